@@ -1,0 +1,26 @@
+package com.elririo.ask.componentservice.component.editor;
+
+import androidx.fragment.app.Fragment;
+
+import org.belveto.framework.controller.rx_nohttp.interfa.IApiLibMethodListener;
+
+/**
+ *文章公共组件
+ */
+
+public interface EditorComponentService extends IApiLibMethodListener {
+
+
+    /**
+     * 获得发布类入口
+     * 获得发布方法
+     * @param title
+     * @param content
+     * @param bundleKey
+     * @param publishType
+     * @param isSaveContent
+     * @return
+     */
+    Fragment getEditorFragment(String title, String content,
+                               String bundleKey, String publishType, boolean isSaveContent);
+}

@@ -1,0 +1,155 @@
+package com.elririo.ask.exam.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elririo.ask.exam.R;
+import com.elririo.ask.exam.adapter.GapFillingEndAdapter;
+import com.elririo.ask.exam.model.QuestionAnswerModel;
+import com.elririo.ask.exam.model.QuestionModel;
+import com.elririo.ask.exam.ui.UIExamRightGapFillingLayout;
+import com.elririo.ask.exam.util.ParseQuestionType;
+import com.lorvenix.framework.ui.pullrefresh.SuperSwipeRefreshLayout2;
+import com.lorvenix.framework.ui.recyclerview.BaseRecyclerView;
+import com.lorvenix.framework.ui.recyclerview.recycleritem.FocusNoScrollLayoutManager;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.belveto.framework.util.StringUtil;
+
+// 帮助分析页面 填空
+public class QuestionGapFillingEndFragment extends QuestionBaseFragment {
+
+    private WebView mQuestionTitle;
+    SuperSwipeRefreshLayout2 refreshLayout;
+    private BaseRecyclerView mRecyclerView;
+
+    private GapFillingEndAdapter mAnswerAdapter;
+
+    private String is_check_answer; // 是否查答案
+    private String check_analysis; // 查解析
+    UIExamRightGapFillingLayout uiExamRightGapFillingLayout;
+
+    private List<QuestionModel.QuestionMapBean.OptionListBean> mData1 = new ArrayList<>();
+    private List<QuestionModel.QuestionMapBean.StandardAnswerBean> mData2 = new ArrayList<>();
+    private List<QuestionModel.QuestionMapBean.UserAnswerBean> mData3 = new ArrayList<>();
+    List<QuestionAnswerModel> mAnswers = new ArrayList<>();
+
+
+    StringBuffer sAnswer = new StringBuffer(); // 正确答案
+    StringBuffer uAnswer = new StringBuffer(); // 用户答案
+    private RecyclerView rv;
+    QuestionModel.QuestionMapBean questionMapBean;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.exam_layout_gap_filling_end;
+    }
+
+    @Override
+    public void initView(View view, Bundle savedInstanceState) {
+        findView(view);
+        initData();
+    }
+
+
+    /**
+     * Views are looked up by id here, so every one of these ids must exist in
+     * exam_layout_gap_filling_end.
+     */
+    private void findView(View view) {
+        mQuestionTitle = view.findViewById(R.id.mQuestionTitle);
+        refreshLayout = view.findViewById(R.id.refreshLayout);
+        rv = view.findViewById(R.id.rv);
+        mRecyclerView = view.findViewById(R.id.mRecyclerView);
+    }
+
+    private void initData() {
+        mData1.clear();
+        mData2.clear();
+        mData3.clear();
+        is_check_answer = getArguments().getString("is_check_answer"); // 是否查答案
+        check_analysis = getArguments().getString("check_analysis"); // 是否查解析
+
+        refreshLayout.setEnabled(false);
+
+        uiExamRightGapFillingLayout = new UIExamRightGapFillingLayout(getActivity());
+        refreshLayout.addFooterView(uiExamRightGapFillingLayout);
+
+        // The adapter only gets mData1. Filled-in user values reach it through the option beans
+        // that setData updates.
+        mAnswerAdapter = new GapFillingEndAdapter(getActivity(), mData1);
+        mRecyclerView.setLayoutManager(new FocusNoScrollLayoutManager(getActivity()));
+        mRecyclerView.setHasFixedSize(true);
+        mRecyclerView.setAdapter(mAnswerAdapter);
+
+        // mQuestionTitle
+        questionMapBean = (QuestionModel.QuestionMapBean) getArguments().get("get_bean");
+        String toType = ParseQuestionType.getQtype(questionMapBean.getType());
+        String score = questionMapBean.getScore();
+        String s = "(" + toType + ", " + score + "分)";
+
+        // 加载题目
+        StringUtil.loadDataWithNumberAndRating(mQuestionTitle, questionMapBean.getSort() + ". " + questionMapBean.getTitle(), s, questionMapBean.getSort() + ". ");
+
+        setData(questionMapBean);
+
+        rv.setLayoutManager(new LinearLayoutManager(getActivity()));
+        // rv shares the adapter with mRecyclerView.
+        rv.setAdapter(mAnswerAdapter);
+    }
+
+    private void setData(QuestionModel.QuestionMapBean o) {
+        // The option list is not null-checked here.
+        mData1.addAll(o.getOptionList()); // 标准选项
+        if (o.getStandardAnswer() != null) mData2.addAll(o.getStandardAnswer());
+        if (o.getUserAnswer() != null) mData3.addAll(o.getUserAnswer()); // 用户答案
+
+
+        // 把用户填写的内容写回对应选项
+        for (int i = 0; i < mData1.size() && !mData1.isEmpty(); i++) {
+            QuestionModel.QuestionMapBean.OptionListBean type = mData1.get(i);
+            if (StringUtil.isEmptyObject(type)) continue;
+            for (int i1 = 0; i1 < mData3.size() && !mData3.isEmpty(); i1++) {
+                QuestionModel.QuestionMapBean.UserAnswerBean o1 = mData3.get(i1);
+
+                if (StringUtil.isEmptyObject(o1)) continue;
+                String optionId = o1.getOptionId();
+                // The option id must be non-null, or equals throws.
+                if (type.getOptionId().equals(optionId)) {
+                    type.setValue(o1.getValue());
+                }
+            }
+        }
+
+        mAnswerAdapter.notifyDataSetChanged();
+
+        // 拼接正确答案, 每个空一行
+        sAnswer = new StringBuffer();
+        for (int i = 0; i < mData2.size() && mData2.size() > 0; i++) {
+            QuestionModel.QuestionMapBean.StandardAnswerBean standardAnswerBean = mData2.get(i);
+            if (StringUtil.isEmptyObject(standardAnswerBean)) return;
+            sAnswer.append(standardAnswerBean.getValue());
+            sAnswer.append("\n");
+        }
+
+        // Only "1" loads the panel. Unlike the choice page, no user answer goes into the map.
+        if ("1".equals(is_check_answer)) {
+            HashMap<String, String> map = new HashMap();
+            map.put("score",o.getUserScore()); // 分值
+            map.put("answer",sAnswer.toString()); // 正确答案
+            map.put("explain",o.getAnalysis()); // 解析
+            map.put("check_analysis", check_analysis);
+            uiExamRightGapFillingLayout.loadData(map);
+        }else {
+            uiExamRightGapFillingLayout.setVisibility(View.GONE);
+        }
+
+    }
+}

@@ -1,0 +1,74 @@
+package com.elririo.ask.group.home.holder;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.elririo.ask.componentservice.util.ArticleType;
+import com.elririo.ask.group.R;
+import com.elririo.ask.group.bean.HomeBean;
+
+import java.util.HashMap;
+
+import org.belveto.framework.util.LoginType;
+import org.belveto.framework.util.StringUtil;
+import org.belveto.framework.view.glidle.GlideUtil;
+
+/**
+ * Binds one research course item. A click opens the local video page for logged-in users only.
+ */
+public class HomeResearchCourseItemHolder extends RecyclerView.ViewHolder {
+
+    private Context context;
+    //照片
+    public ImageView img;
+    //名字
+    public TextView tvName;
+    //学习人数
+    public TextView tvPersonNumber;
+    //容器
+    private RelativeLayout rlContainer;
+
+
+    public HomeResearchCourseItemHolder(@NonNull View itemView) {
+        super(itemView);
+        context = itemView.getContext();
+        img = itemView.findViewById(R.id.img);
+        tvName = itemView.findViewById(R.id.tvName);
+        tvPersonNumber = itemView.findViewById(R.id.tvPersonNumber);
+        rlContainer = itemView.findViewById(R.id.rlContainer);
+    }
+
+    public void bind(HomeBean.ClassItemBean classItemBean){
+        // A null item returns early and clears nothing, so a reused holder keeps its previous
+        // item.
+        if(classItemBean==null) return;
+        tvName.setText(classItemBean.course_name);
+        GlideUtil.sharedInstance().displayRound(context,img,classItemBean.course_img,R.color.gray_f5_bg_yw,6);
+        tvPersonNumber.setText(String.valueOf(classItemBean.study_person_num));
+        rlContainer.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Navigation happens only when isLogin returns true. All three keys carry the same
+                // course id.
+                if (StringUtil.isLogin(context, LoginType.LoginType_Back, 1000)) {
+                    HashMap<String, String> params = new HashMap<>();
+                    params.put("get_article_id", String.valueOf(classItemBean.course_id));
+                    params.put("GET_ID", String.valueOf(classItemBean.course_id));
+                    params.put("get_group_id", String.valueOf(classItemBean.course_id));
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable("get_map_params", params);
+                    bundle.putSerializable("getEnum", ArticleType.Article_Type_Local_Video);
+                    ARouter.getInstance().build("/article/video/works_new").with(bundle).navigation();
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package com.elririo.map.gd;
+
+public final class R {
+    private R() {}
+}

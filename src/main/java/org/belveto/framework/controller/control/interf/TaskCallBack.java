@@ -1,0 +1,15 @@
+package org.belveto.framework.controller.control.interf;
+
+/**
+ * 任务结果回调
+  *
+ */
+
+public interface TaskCallBack {
+    /**
+     * callBack 接口
+     * @param flag 任务返回结果，成功或失败
+     * @param entity 任务返回结果对象，可以为String 等
+     */
+    void taskCallBack(boolean flag,Object entity);
+}

@@ -1,0 +1,405 @@
+package org.belveto.framework.globle.yl1001;
+
+/**
+ * Every field in an interface is implicitly public static final, so the explicit modifiers on some
+ * lines change nothing. These are compile-time constants that Java inlines into each class that
+ * reads them, so a changed value only reaches classes that are compiled again. Fields are not
+ * declared in value order. Before adding a type, check every offset in use; the largest shown here
+ * is 307.
+ */
+public interface NotifyType {
+    /**
+     * 0x2710 is 10000, so an offset of 1 gives 10001 and the largest offset here, 307, gives
+     * 10307.
+     */
+    int TYPE_BASE = 0x2710;
+    /**
+     * 简历详情广播刷新tag
+     */
+    int TYPE_REFRESH_TAG = TYPE_BASE + 1;
+    /**
+     * 添加图片，文字
+     */
+    int TYPE_SHOWDONGTAI_EDITTEXT = TYPE_BASE + 2;
+
+    /**
+     * 转发简历成功
+     */
+    int TYPE_ZHUANFA_RESUME = TYPE_BASE + 11;
+
+    /**
+     * 回答Hr
+     */
+    int TYPE_ANSWER_HR = TYPE_BASE + 17;
+
+    /**
+     * 邀请面试
+     */
+    int TYPE_OFFER_MIANSHI = TYPE_BASE + 123;
+
+    /**
+     * This is 10124. Offset 125, between this and TYPE_OFFER_MIANSHI_CLOSE_MUSIC at 10126, is
+     * taken by TYPE_OFFER_ACCESS_INVITE further down.
+     */
+    int TYPE_OFFER_MIANSHI_CLOSE = TYPE_BASE + 124;
+
+    int TYPE_OFFER_MIANSHI_CLOSE_MUSIC = TYPE_BASE + 126;
+
+    /**
+     * 主页 未读邮件
+     */
+    int TYPE_OFFER_TJ_READ_NEWMAIL = TYPE_BASE + 68;
+
+    //添加职位搜索 职位热词和小词汇搜索
+    int TYPE_JOB_ZW_SMALL_TYPE_CHILD_CHOOSEN = TYPE_BASE + 37;
+
+    int TYPE_JOB_ZW_HOT_SMALL_TYPE_CHILD_CHOOSEN = TYPE_BASE + 38;
+
+    int TYPE_APPLY_RESUME_PUSH_SUCCESS = TYPE_BASE + 40;
+
+    int TYPE_EDIT_VISIT = TYPE_BASE + 15;
+
+    int TYPE_UPDATE_RESUME_PERSON_INFO = TYPE_BASE + 16;
+
+    int TYPE_AUTHENTIC_STATE = TYPE_BASE + 78;
+
+    int TYPE_SEARCH_NEAR_JOB_HISTORY = TYPE_BASE + 69;
+
+    int TYPE_SEARCH_NEAR_JOB_NAME = TYPE_BASE + 70;
+
+    //附近的职位 传递数据条数
+    int TYPE_SEARCH_NEAR_LIST_NUM = TYPE_BASE + 71;
+
+    int TYPE_KQJ_DATA_HAS = TYPE_BASE + 72;
+
+    int TYPE_KQJ_DATA_NO = TYPE_BASE + 73;
+
+    int TYPE_JOB_GUIDE_SUCCESS = TYPE_BASE + 79;
+
+    /**
+     * This has no TYPE_ prefix but is built on the same base, giving 10075.
+     */
+    int JUMP_LOGIN_FROM_FLAGS = TYPE_BASE + 75;
+
+    int TYPE_DOWNLOAD_RESUME_CONTRACT_SUCCESS = TYPE_BASE + 43;
+
+    int TYPE_RECOMMAND_PERSON_SUCCESS = TYPE_BASE + 42;
+
+    public static final int TYPE_UN_BIND_JOB_DO_LOGIN = TYPE_BASE + 41;
+
+    public static final int TYPE_CLICK_BACK = TYPE_BASE + 32;
+
+    public static final int TYPE_GUANPAY_DIAN_ZAN = TYPE_BASE + 36;
+
+    public static final int TYPE_PUSH_ZHIFU = TYPE_BASE + 87;
+
+    //支付
+    public static final int TYPE_PUSH_ZHIFU_WEIXIN = TYPE_BASE + 222;
+
+    public static final int TYPE_SALERY_SELECT_NUMS_AND_ORDERS_NUMBER = TYPE_BASE + 33;
+
+    public static final int TYPE_CHOESS_CITY = TYPE_BASE + 66;
+
+    public static final int TYPE_LAYOUT_DISMISS = TYPE_BASE + 67;
+
+    public static final int TYPE_ADD_ACTIVITY_SUCCESS = TYPE_BASE + 39;
+
+    //顾问搜索 搜索关键字
+    public static final int TYPE_GUWEN_SEARCH_RESUME_KEYWORDS = TYPE_BASE + 104;
+
+    public static final int TYPE_COMPANY_SEARCH_RESUME_KEYWORDS = TYPE_BASE + 50;
+
+    public static final int TYPE_RESUME_TJ_SUCCESS = TYPE_BASE + 49;
+
+    public static final int TYPE_REFRESH_DELETE_PHOTO = TYPE_BASE + 59;
+
+    public static final int TYPE_REFRESH_EDIT_PERSON_INFO = TYPE_BASE + 58;
+
+    //刷新搜索简历的条件
+    public static final int TYPE_REFRESH_JOB_SEARCH_CONDITION = TYPE_BASE + 113;
+
+    public static final int TYPE_REFRESH_TRADE_TAG = TYPE_BASE + 114;
+
+    public static final int TYPE_SEND_MSG_TO_CLOSE_APPLY_EXPERT = TYPE_BASE + 109;
+
+    public static final int TYPE_SHARE_YI_LAN_FRIEND = TYPE_BASE + 117;
+
+    //邀请链接点击加入
+    public static final int TYPE_INVITE_JOIN_ACTION = TYPE_BASE + 118;
+
+    //邀请链接点击加入自定义
+    public static final int TYPE_INVITE_JOIN_MEACTION = TYPE_BASE + 119;
+
+    public static final int TYPE_SEND_MSG_TO_GRELLERY_LIST = TYPE_BASE + 116;
+
+    public static final int TYPE_UPLOAD_FINSH = TYPE_BASE + 139;
+
+    public static final int TYPE_REGISTER_BACK_FINISH = TYPE_BASE + 83;
+
+    public static final int TYPE_REFRESH_GROUPS_LIST = TYPE_BASE + 84;
+
+    //推送消息
+    public static final int TYPE_RECEIVER_MSG = TYPE_BASE + 95;
+
+    public static final int TYPE_LOGIN_THIRD_BINDING_A_LOOK = TYPE_BASE + 135;
+
+    //H5内容区域加载完成
+    public static final int TYPE_WEBVIEW_CONTENT_LOAD_FINSH = TYPE_BASE + 136;
+
+    //H5内容区域删除文章
+    public static final int TYPE_WEBVIEW_CONTENT_ARTICLE_DELETE = TYPE_BASE + 137;
+
+    public static final int TYPE_WEBVIEW_CONTENT_ARTICLE_DISABLE = TYPE_BASE + 138;
+
+    //邀请其他人上传头像
+    public static final int TYPE_INVITE_OTHER_UPLOAD_PHOTO = TYPE_BASE + 81;
+
+    //刷新audio icon
+    public static final int TYPE_REFRESH_VOICE = TYPE_BASE + 80;
+
+    public static final int TYPE_MSG_MORE_TO_CONTACT = TYPE_BASE + 93;
+
+    public static final int TYPE_RESUME_CENTER = TYPE_BASE + 88;
+
+    public static final int SHARE_RESUME_SUCCESS = TYPE_BASE + 61;
+
+    public static final int TYPE_PUSH_MESSAGE_TO_ACTIVITY = TYPE_BASE + 6;
+
+    public static final int TYPE_REFRESH_GROUP_TOPIC_LIST = TYPE_BASE + 205;
+
+    public static final int TYPE_TONGHANG_MSG_CNT = TYPE_BASE + 200;
+
+    public static final int TYPE_TONGHANG_MSG_CNT2 = TYPE_BASE + 201;
+
+    public static final int TYPE_REFRESH_TUTOR_LIST = TYPE_BASE + 203;
+
+    public static final int TYPE_REFRESH_TUTOR_ATTENTION = TYPE_BASE + 202;
+
+    public static final int TYPE_UPDATE_OFFER_LIST = TYPE_BASE + 199;
+
+    //更新权限
+    public static final int TYPE_UPDATE_GROUP_QUAN_XIAN = TYPE_BASE + 192;
+
+    public static final int TYPE_OFFER_UN_ANSWER = TYPE_BASE + 128;
+
+    public static final int TYPE_RESUME_PEIXUN_UPDATE = TYPE_BASE + 127;
+
+    public static final int TYPE_OFFER_ACCESS_INVITE = TYPE_BASE + 125;
+
+    int TYPE_MSG_MORE_GUAN_ZHU = TYPE_BASE + 92;
+
+    int TYPE_MSG_MORE = TYPE_BASE + 91;
+
+    int TYPE_PUSH_MY_LIKE_ARTICLE = TYPE_BASE + 85;
+
+    /**
+     * This uses the literal 0x2710 rather than TYPE_BASE. The value is the same, 10288, but this
+     * and the other literal-based fields would keep their old values if TYPE_BASE were changed.
+     */
+    int TYPE_CHANGE_SEARCH_PAGE = 0x2710 + 288;
+
+    int TYPE_CHOOSE_LIVE_TIME_FILTER = 0x2710 + 286;
+
+    int TYPE_NOTIFY_LIVE_LIST = 0x2710 + 287;
+    //点击今日直播
+    int TYPE_CLICK_TODAY_LIVE_EVENT = 0x2710 + 292;
+    //话题详情页  已支付
+    int TYPE_TOPIC_DETAIL_PAY = 0x2710 + 213;
+    //刷新我关注的数据
+    int TYPE_REFRESH_FOLLOWS_LIST = 0x2710 + 289;
+
+    int TYPE_PUSH_MY_MAIN_TAB = 0x2710 + 86;
+
+    int TYPE_REFRESH_DYNAMIC = 0x2710 + 25;
+
+    int TYPE_UPDATE_TONG_HANG_STATE = 0x2710 + 220;
+
+    int TYPE_UPDATE_JOB_OFFER_NUMBER = 0x2710 + 100;
+
+    /**
+     * Success and cancel use adjacent offsets 194 and 195, giving 10194 and 10195.
+     */
+    int TYPE_REFRESH_PAY_ENTRUST_SUCCESS_STATE = 0x2710 + 194;
+    int TYPE_REFRESH_PAY_ENTRUST_CANCEL_STATE = 0x2710 + 195;
+    /**
+     * 长按文章
+     */
+    public static final int TYPE_PERSON_DELETE_ARTICLE_ITEM = TYPE_BASE + 294;
+
+    public static final int TYPE_HOME_PAGE_SHIELD = TYPE_BASE + 293;
+
+    int TYPE_ADD_CHUI_TI_GUAN_SUCCESS = TYPE_BASE + 46;
+
+    int TYPE_ADD_HUI_FAN_SUCCESS = TYPE_BASE + 44;
+    /**
+     * 推荐职位成功
+     */
+    int TYPE_RECOMMEND_JOB_SUCCESS = TYPE_BASE + 196;
+
+    int TYPE_RECOMMEND_JOB_LIST = TYPE_BASE + 167;
+    /**
+     * 推荐职位取消
+     */
+    int TYPE_RECOMMEND_JOB_CANCEL = TYPE_BASE + 197;
+
+    //刷新我的简历刷新按钮
+    public static final int TYPE_RESUME_REFRESH_BUTTON = TYPE_BASE + 262;
+
+    public static final int TYPE_CHANGE_TO_PEER = TYPE_BASE + 244;
+
+    /**
+     * These four use the same literal base, giving 10218, 10217, 10215 and 10214.
+     */
+    int TYPE_CHECK_JOB_INTENTION_STATE_SUCCESS = 0x2710 + 218;
+    int TYPE_SEND_MSG_APPLY_JOB_SUCCESS = 0x2710 + 217;
+    int TYPE_COLLECTION_JOB = 0x2710 + 215;
+    int TYPE_GET_SHARE_CONTENT_RESULT = 0x2710 + 214;
+
+    public static final int TYPE_GET_LOCAL_AUDIO = TYPE_BASE + 209;
+    /**
+     * 0x2710 + 208 is 10208, one below TYPE_GET_LOCAL_AUDIO (TYPE_BASE + 209, 10209) declared just
+     * above, even though the two are written with different bases.
+     */
+    int TYPE_CHANGE_TO_JOB = 0x2710 + 208;
+    int TYPE_BROKER_PID_RESULT = 0x2710 + 207;
+
+    int TYPE_REFRESH_GROUP_SHIELD_STATE = 0x2710 + 183;
+
+    int TYPE_REFRESH_GROUP_NAME = 0x2710 + 182;
+
+    int TYPE_REFRESH_TOPIC_SETTTING_TOP = 0x2710 + 22;
+
+    int TYPE_REFRESH_CHOOSEN_JOB_CONDITION = 0x2710 + 24;
+
+    int TYPE_REFRESH_COMPANY_RESUME_DOWNLOAD = 0x2710 + 23;
+
+    int TYPE_MSG_TIAN_JIA = TYPE_BASE + 94;
+
+    int TYPE_REFRESH_ADD_GROUP_STATE = 0x2710 + 186;
+    /**
+     * 滚到群公告
+     */
+    int TYPE_GET_GROUP_INFO_PUBLIC_VIEW = 0x2710 + 228;
+
+    int TYPE_ACCOUNT_BIND_THIRD_LOGIN = TYPE_BASE + 237;
+    int TYPE_ADD_CHUI_TI_SUCCESS = TYPE_BASE + 45;
+    int TYPE_ADD_MEETING = TYPE_BASE + 249;
+    int TYPE_APPLY_JOIN_GROUP = TYPE_BASE + 27;
+    int TYPE_ARTICLE_COMMENT_SUCCESS = TYPE_BASE + 163;
+    int TYPE_ARTICLE_DETAIL_CHAT_BEAN_FLAG = TYPE_BASE + 171;
+    int TYPE_ARTICLE_DETAIL_COMMEND_LIST_SCROLL_BOTTOM = TYPE_BASE + 290;
+    int TYPE_ARTICLE_DETAIL_EXCEPTION_STATUS = TYPE_BASE + 298;
+    int TYPE_ARTICLE_DETAIL_STATE_FLAG = TYPE_BASE + 170;
+    int TYPE_CHAT_GET_ZW_INFO = TYPE_BASE + 242;
+    int TYPE_CHAT_ITEM_EX_PHONE_STATE = TYPE_BASE + 243;
+    int TYPE_CHAT_MODULE_MSG_SIGNLE = TYPE_BASE + 221;
+    int TYPE_CLEAR_RED_MESSAGE = TYPE_BASE + 171;
+    int TYPE_COMPANY_BOSS_RESUME_SHOW_REFRESH = TYPE_BASE + 156;
+    int TYPE_COMPANY_BOSS_TJ = TYPE_BASE + 239;
+    int TYPE_COMPANY_DELIVERY_CONDITION_MORE = TYPE_BASE + 132;
+    int TYPE_COMPANY_DELIVERY_CONDITION_MORE_NEW = TYPE_BASE + 133;
+    int TYPE_COMPANY_MIANSHI_LIST = TYPE_BASE + 238;
+    int TYPE_COMPANY_OFFER_PERSON_MIANSHI_STATE = TYPE_BASE + 246;
+    int TYPE_COMPANY_RESUME_GET_PHONE = TYPE_BASE + 187;
+    int TYPE_COMPANY_SERVICE_ME_CNT = TYPE_BASE + 231;
+    int TYPE_DELETE_JOB_SUCCESS = TYPE_BASE + 130;
+    int TYPE_DOWNLOAD_RESUME_STATE_FLAG = TYPE_BASE + 168;
+    int TYPE_EDIT_COMPANY_INFO = TYPE_BASE + 155;
+    int TYPE_EDIT_COMPANY_TAG = TYPE_BASE + 154;
+    int TYPE_EXPANDABLE_ZW_NOTI = TYPE_BASE + 62;
+    /**
+     * The TYPE_FRAME_* group covers offsets 251 to 255 (10251 to 10255), but it is declared in a
+     * different order from its values.
+     */
+    int TYPE_FRAME_JOB_ABLE = TYPE_BASE + 254;
+    int TYPE_FRAME_JOB_ENABLE = TYPE_BASE + 255;
+    int TYPE_FRAME_REFRESH_LIST = TYPE_BASE + 253;
+    int TYPE_FRAME_SALARY = TYPE_BASE + 251;
+    int TYPE_FRAME_SALARY_SMALL = TYPE_BASE + 252;
+    int TYPE_FRAME_UN_READ_SUCCESS = TYPE_BASE + 241;
+    int TYPE_GET_GROUP_INFO = TYPE_BASE + 226;
+    int TYPE_GET_GROUP_INFO_SEARCH_TITLE_VIEW = TYPE_BASE + 227;
+    int TYPE_GRADUATE_NO_DATA_NOTI = TYPE_BASE + 64;
+    int TYPE_GRADUATE_ZY_NOTI = TYPE_BASE + 63;
+    int TYPE_H5_RATING_SUCCESS = TYPE_BASE + 225;
+    int TYPE_INVITATION_MODE_SHOW = TYPE_BASE + 189;
+    int TYPE_LIVE_JOB_FAIR_COUNT_OVER = TYPE_BASE + 259;
+    int TYPE_LOAD_DB_MSG_CNT = TYPE_BASE + 174;
+    int TYPE_LOGIN_OUT_GROUP = TYPE_BASE + 26;
+    int TYPE_MSG_INVITE = TYPE_BASE + 90;
+    int TYPE_MY_JOB_FLAG = TYPE_BASE + 177;
+    int TYPE_NOTIFY_CHAT_MSG_BACK = TYPE_BASE + 264;
+    //不带 TYPE_BASE 偏移的绝对值
+    int TYPE_NOTIFY_COLLECTION_SHORT_VIDEO_SUCCESS = 284;
+    int TYPE_NOTIFY_DELETE_ARTICLE = TYPE_BASE + 275;
+    int TYPE_NOTIFY_GET_LIBRARY_PAGE_ID = TYPE_BASE + 304;
+    int TYPE_NOTIFY_H5_GET_TASK_SUCCESS = TYPE_BASE + 270;
+    int TYPE_NOTIFY_H5_REPORT_DETAILS_PAY_STATUS = TYPE_BASE + 280;
+    int TYPE_NOTIFY_H5_REPORT_DETAILS_SHARE_SUCCESS = TYPE_BASE + 279;
+    int TYPE_NOTIFY_LIVE_CENTER_LIST = TYPE_BASE + 277;
+    int TYPE_NOTIFY_LIVE_CHAT_ROOM = TYPE_BASE + 276;
+    int TYPE_NOTIFY_LIVE_ROOM_REPORT_GOODS_LIST = TYPE_BASE + 278;
+    int TYPE_NOTIFY_MSG_POST_COURIER_BACK = TYPE_BASE + 266;
+    int TYPE_NOTIFY_MSG_THIRD_PARTY_LOGIN_NOT_PROTOCOL = TYPE_BASE + 267;
+    int TYPE_NOTIFY_PROFESSIONAL_MODULE_TAB = TYPE_BASE + 291;
+    //不带 TYPE_BASE 偏移的绝对值
+    int TYPE_NOTIFY_PUBLISH_ARTICLE_SUCCESS = 283;
+    int TYPE_NOTIFY_REFRESH_ACTIVITY_LIST = TYPE_BASE + 268;
+    int TYPE_NOTIFY_REFRESH_INVOICE_ORDER_LIST = TYPE_BASE + 271;
+    int TYPE_NOTIFY_REFRESH_JOB_REPORT_LIST = TYPE_BASE + 272;
+    int TYPE_NOTIFY_REFRESH_LANGUAGE_LIST = TYPE_BASE + 305;
+    int TYPE_NOTIFY_REFRESH_MAJOR_ID = TYPE_BASE + 297;
+    int TYPE_NOTIFY_REFRESH_OFFICER_TASK_LIST = TYPE_BASE + 269;
+    int TYPE_NOTIFY_REFRESH_SEARCH_INDUSTRY = TYPE_BASE + 306;
+    int TYPE_NOTIFY_REFRESH_SHORT_VIDEO_LIST = TYPE_BASE + 281;
+    int TYPE_NOTIFY_REFRESH_SHORT_VIDEO_PRAISE = TYPE_BASE + 282;
+    int TYPE_NOTIFY_REFRESH_SPECIAL_ISSUE_LIST = TYPE_BASE + 307;
+    int TYPE_NOTIFY_REFRESH_TOPIC_LIST = TYPE_BASE + 273;
+    //不带 TYPE_BASE 偏移的绝对值
+    int TYPE_NOTIFY_SHARE_SHORT_VIDEO_SUCCESS = 285;
+    int TYPE_NOTIFY_UPDATE_MATERIAL_INFO = TYPE_BASE + 274;
+    int TYPE_NOTIFY_WX_MINI_PROGRAM_BACK = TYPE_BASE + 265;
+    int TYPE_NOTIFY_YI_LAN_TONG_MEMBER_PAY_STATUS = TYPE_BASE + 303;
+    int TYPE_OFFER_COMPANY_QUEUE_REFRESH = TYPE_BASE + 152;
+    int TYPE_OFFER_COMPANY_QUEUE_UPDATE = TYPE_BASE + 153;
+    int TYPE_ON_CLICK_MAP_MARKER_EVENT = TYPE_BASE + 235;
+    int TYPE_ON_CLICK_MAP_MARKER_WINDOW = TYPE_BASE + 236;
+    int TYPE_PAY_ENTRUST_SERVICE_SUCCESS = TYPE_BASE + 240;
+    int TYPE_PAY_SUCCESS = TYPE_BASE + 31;
+    int TYPE_PERSON_COMPANY_TYPE_SWITCH_BANNER = TYPE_BASE + 296;
+    int TYPE_PLAY_COMPLETED = TYPE_BASE + 250;
+    int TYPE_PLV_JOB_LIST_APPLY_JOB = TYPE_BASE + 300;
+    int TYPE_PLV_JOB_LIST_CLOSE = TYPE_BASE + 301;
+    int TYPE_PRAISE_PERSON_ARTICLE_ITEM = TYPE_BASE + 295;
+    int TYPE_PUSH_ZHIFU_YWT = TYPE_BASE + 233;
+    int TYPE_PUSH_ZHIFU_ZFB = TYPE_BASE + 223;
+    int TYPE_QUESTION_COMMENT_SUCCESS = TYPE_BASE + 164;
+    int TYPE_QUESTION_DETAIL_MODEL = TYPE_BASE + 162;
+    int TYPE_RCTYPEID_CHANGE = TYPE_BASE + 263;
+    int TYPE_REFRESH_COUNSELOR_JOB_PAY_MESSAGE = TYPE_BASE + 224;
+    int TYPE_REFRESH_GROUP_MESSAGE_LIST = TYPE_BASE + 188;
+    int TYPE_REFRESH_JOBTARGET = TYPE_BASE + 256;
+    int TYPE_REFRESH_MEMBER_MANAGER_LIST = TYPE_BASE + 229;
+    int TYPE_REFRESH_RESUME_TOOLBAR = TYPE_BASE + 247;
+    int TYPE_REFRSH_RECOMMEND_JOB_LIST = TYPE_BASE + 230;
+    int TYPE_SALARY_CITY = TYPE_BASE + 257;
+    int TYPE_SALARY_MODEL = TYPE_BASE + 161;
+    int TYPE_SEND_JOB_NAME = TYPE_BASE + 248;
+    int TYPE_SHARE_URL = TYPE_BASE + 232;
+    int TYPE_SHORT_VIDEO_COMMENT_SUCCESS = TYPE_BASE + 299;
+    int TYPE_SHORT_VIDEO_FOLLOW_REFRESH = TYPE_BASE + 302;
+    int TYPE_SHOW_RESUME_FEEDBACK_DIALOG = TYPE_BASE + 260;
+    int TYPE_SHOW_UNCOMPLETE_ITEM = TYPE_BASE + 261;
+    int TYPE_SOCKET_RESULT = TYPE_BASE + 175;
+    int TYPE_SOCKET_SEND = TYPE_BASE + 176;
+    int TYPE_UM_SEARCH_JOB_SUMS = TYPE_BASE + 245;
+    int TYPE_UPDATE_RESUME_INFO = TYPE_BASE + 28;
+    int TYPE_UPDATE_WILL_HOLD_OFFER_LIST = TYPE_BASE + 102;
+    int TYPE_VIDEO_INTERVIEW_OFF_LINE = TYPE_BASE + 258;
+    int TYPE_WEBVIEW_ARTICLE_NET_ERROR = TYPE_BASE + 165;
+    int TYPE_WEBVIEW_CONTENT_ARTICLE_APPLY_JOIN = TYPE_BASE + 158;
+    int TYPE_WEBVIEW_CONTENT_ARTICLE_LOGIN_SUCCESS = TYPE_BASE + 160;
+    int TYPE_WEBVIEW_CONTENT_ARTICLE_WAIT_SURE = TYPE_BASE + 159;
+    int TYPE_WEBVIEW_CONTENT_FREE_GROUP = TYPE_BASE + 210;
+    int TYPE_WEBVIEW_RELOAD_ARTICLE = TYPE_BASE + 166;
+}

@@ -1,0 +1,209 @@
+package org.belveto.framework.globle.yw;
+
+/**
+ * Holds the string keys for commands and their results. Fields of an interface are implicitly
+ * public static final, and these are compile-time constants that get inlined into callers, so any
+ * code that uses them must be recompiled after a value changes. Each value is matched as a plain
+ * string, so two constants sharing one value cannot be told apart.
+ */
+public interface YWCmd {
+    String CMD_LOAD_NET_MSG_LIST = "CMD_LOAD_NET_MSG_LIST";
+    String CMD_MSG_CONTACT_LIST = "CMD_MSG_CONTACT_LIST";
+    String CMD_GET_MSG_LIST = "CMD_GET_MSG_LIST";
+    String CMD_GET_NEW_FRIEND_LIST = "CMD_GET_NEW_FRIEND_LIST";
+    String CMD_GET_FANS_LIST = "CMD_GET_FANS_LIST";
+    String CMD_GET_DIAN_ZAN_LIST = "CMD_GET_DIAN_ZAN_LIST";
+    String CMD_GET_COMMENT_LIST = "CMD_GET_COMMENT_LIST";
+    String CMD_GET_PERSON_COMMENT_LIST = "CMD_GET_PERSON_COMMENT_LIST";        //分享进入详情获取人的评论
+    String CMD_GET_PAY_NEW_COMMENT_LIST = "CMD_GET_PAY_NEW_COMMENT_LIST";  //哪人打赏和评论我
+    String CMD_SYSTEM_NOTIFICATION = "CMD_SYSTEM_NOTIFICATION";//系统通知
+    String CMD_MY_PUBLISH_ARCILE = "CMD_MY_PUBLISH_ARCILE";//我发布的
+    String CMD_MY_SHARE_ARCILE = "CMD_MY_SHARE_ARCILE";//我收藏的
+    String CMD_COLLECTION_ARTICLE_LIST = "CMD_COLLECTION_ARTICLE_LIST";
+    String CMD_MY_ATT_LIST = "CMD_MY_ATT_LIST";//我关注的
+    String CMD_MY_LISTENER_LIST = "CMD_MY_LISTENER_LIST";//我的听众
+    String CMD_MY_GROUP_TRAND = "CMD_MY_GROUP_TRAND";//获得圈子动态
+    String CMD_COLLEGE_TRAIN_LIST = "CMD_COLLEGE_TRAIN_LIST";//get college list
+    String CMD_VIDEO_LIST = "CMD_VIDEO_LIST";
+    String CMD_CATEGORY_LIST = "CMD_CATEGORY_LIST";
+    String CMD_DOCUMENT_LIST = "CMD_DOCUMENT_LIST";
+    String CMD_OPERATION_LIST = "CMD_OPERATION_LIST";
+    String CMD_PLAY_RECODER_LIST = "CMD_PLAY_RECODER_LIST";
+    String CMD_TUTOR_LIST = "CMD_TUTOR_LIST";
+    String CMD_GET_COURSE_LIST = "CMD_GET_COURSE_LIST";
+    String CMD_GROUP_MARKET_COURSE_LIST = "CMD_GROUP_MARKET_COURSE_LIST";
+    String CMD_GROUP_MARKET_COMMENT_LIST = "CMD_GROUP_MARKET_COMMENT_LIST";
+    /**
+     * This has the same value as CMD_VIDEO_LIST. Any code that dispatches on the string treats the
+     * two names as one command, and changing either value breaks that sharing.
+     */
+    String CMD_GROUP_TRAIN_COURSE_LIST = "CMD_VIDEO_LIST";      //非商店课程列表
+    /**
+     * This constant and the _TWO, _THREE and _FOUR variants below share one comment but have
+     * distinct values. They therefore stay separate keys, and each needs its own matching RES_
+     * constant.
+     */
+    String CMD_GROUP_ONLINE_ALL_COURSE = "CMD_GROUP_ONLINE_ALL_COURSE"; //线上所有带价格的课程
+    String CMD_GROUP_ONLINE_ALL_COURSE_THREE = "CMD_GROUP_ONLINE_ALL_COURSE_THREE"; //线上所有带价格的课程
+    String CMD_GROUP_ONLINE_ALL_COURSE_FOUR = "CMD_GROUP_ONLINE_ALL_COURSE_FOUR"; //线上所有带价格的课程
+    String CMD_GROUP_ONLINE_ALL_COURSE_TWO = "CMD_GROUP_ONLINE_ALL_COURSE_TWO"; //线上所有带价格的课程
+    String CMD_GET_MY_CERTIFICATE_LIST = "CMD_GET_MY_CERTIFICATE_LIST";
+    String CMD_GET_MY_HOMEWORK_LIST = "CMD_GET_MY_HOMEWORK_LIST";
+    String CMD_GET_MY_HOMEWORK_CHECKLIST = "CMD_GET_MY_HOMEWORK_CHECKLIST";
+    String CMD_SEARCH_GROUP = "CMD_SEARCH_GROUP";
+    String CMD_SEARCH_WORK = "CMD_SEARCH_WORK";
+    String CMD_SEARCH_ACTIVITY = "CMD_SEARCH_ACTIVITY";
+    String CMD_FIND_HE = "CMD_FIND_HE";
+    String CMD_SEARCH_FIND_HE = "CMD_SEARCH_FIND_HE";
+    String CMD_GROUP_TOPIC_LIST = "CMD_GROUP_TOPIC_LIST";
+    String CMD_GET_GROUP_TOPIC_LIST = "CMD_GET_GROUP_TOPIC_LIST";
+    String CMD_GROUP_ARTICLE_LIST = "CMD_GROUP_ARTICLE_LIST";
+    String CMD_GET_GROUP_TOPIC_COMMENT_SET = "CMD_GET_GROUP_TOPIC_COMMENT_SET";
+    String CMD_GROUP_EXAM_LIST_ING = "CMD_GROUP_EXAM_LIST_ING";
+    String CMD_GROUP_LIVE_LIST_NOW = "CMD_GROUP_LIVE_LIST_NOW";
+    String CMD_GET_NEW_PUB_LIST = "CMD_GET_NEW_PUB_LIST";
+    String CMD_GET_YW_LIVE_LIST = "CMD_GET_YW_LIVE_LIST";
+    String CMD_GET_YW_LESSON_LIST = "CMD_GET_YW_LESSON_LIST";
+    String CMD_GET_YW_PROFESSION_LIST = "CMD_GET_YW_PROFESSION_LIST";
+    String CMD_GET_REWARD_GIVE_LIST = "CMD_GET_REWARD_GIVE_LIST";
+    String CMD_GET_SEARCH_GROUP_MEMBER = "CMD_GET_SEARCH_GROUP_MEMBER";
+    String CMD_GET_GROUP_MEMBER = "CMD_GET_GROUP_MEMBER";
+    String CMD_ADD_GROUP_MEMBER = "CMD_ADD_GROUP_MEMBER";
+    String CMD_INSERT_PHONE_CONTACT = "CMD_INSERT_PHONE_CONTACT";
+    String CMD_GET_RELATION_USER = "CMD_GET_RELATION_USER";
+    String CMD_WHO_COMMENT_CRITLE = "CMD_WHO_COMMENT_CRITLE";
+    String CMD_GROUP_LIVE_LIST_COLLEGE = "CMD_GROUP_LIVE_LIST_COLLEGE";            //听说分类
+    String CMD_GROUP_LIVE_SUB_LIST_COLLEGE = "CMD_GROUP_LIVE_SUB_LIST_COLLEGE";    //听大课
+    String CMD_YE_WEN_ACTION_LIST = "CMD_YE_WEN_ACTION_LIST";//商家活动
+    String CMD_GET_YW_COLLEGE_HOME = "CMD_GET_YW_COLLEGE_HOME";                    //商学院主页-列表
+    String CMD_GET_YW_COLLEGE_TRAINLIST = "CMD_GET_YW_COLLEGE_TRAINLIST";          //商学院首页-培训列表
+    String CMD_GET_YW_COLLEGE_KNOWLIST = "CMD_GET_YW_COLLEGE_KNOWLIST";            //商学院首页-最新知识列表
+    String CMD_GET_YW_COLLEGE_PLAYRECORD = "CMD_GET_YW_COLLEGE_PLAYRECORD";        //播放记录
+    String CMD_GET_YW_COLLEGE_DAYLIST = "CMD_GET_YW_COLLEGE_DAYLIST";              //学习计划-每日任务-【一级列表】
+    String CMD_SUBJECT_LIST = "CMD_SUBJECT_LIST";             //主页阅读 -课题列表
+    String CMD_GET_PROFESSION_LESSON_LIST = "CMD_GET_PROFESSION_LESSON_LIST";      //专业-课程列表
+    String CMD_STUDENT_STUDY_LEVEL = "CMD_STUDENT_STUDY_LEVEL";                        //专业-课程列表-获取课程级别
+    String CMD_STUDENT_STUDY_PLAN_DETAIL = "CMD_STUDENT_STUDY_PLAN_DETAIL";        //获取学生学习计划详情
+    String CMD_VIDEO_RECOMMEND_LIST = "CMD_VIDEO_RECOMMEND_LIST";           //商学院-听说-听--推荐列表
+    String CMD_GET_ORDER_BY_PERSON_ID = "CMD_GET_ORDER_BY_PERSON_ID";//获取该好友多少订单
+    String CMD_GET_YW_SERVICE_LIST = "CMD_GET_YW_SERVICE_LIST";//获取服务列表
+    String CMD_GET_TICKET_LIST = "CMD_GET_TICKET_LIST";//获取赠送月票列表成情况
+    String CMD_GET_YW_GROUP_INCOME_LIST = "CMD_GET_YW_GROUP_INCOME_LIST";//获取圈友的收益列表
+    String CMD_GET_QR_CODE = "CMD_GET_QR_CODE";//获取mi二维码
+    String CMD_GET_ALREADY_BUY_TEACHER_LIST = "CMD_GET_ALREADY_BUY_TEACHER_LIST";//获取已购买的文章作者列表
+    String CMD_GET_CHECK_LIST = "CMD_GET_CHECK_LIST";//批改作业
+    String CMD_GET_MY_FRIEND_LIST = "CMD_GET_MY_FRIEND_LIST";//我的通讯录
+    String CMD_GET_MY_RUNNING_WATER_RECORD_LIST = "CMD_GET_MY_RUNNING_WATER_RECORD_LIST";
+
+    String CMD_GET_COLLEGE_HOMEWORK_RECORD = "CMD_GET_COLLEGE_HOMEWORK_RECORD";//商学院开课记录-点击作业
+    String CMD_GET_COLLEGE_STUDY_TIME_LIST = "CMD_GET_COLLEGE_STUDY_TIME_LIST";//商学院学习时间
+    String CMD_GET_MEDIA_LIST = "CMD_GET_MEDIA_LIST";
+
+    //获取参加和历史考试
+    String CMD_GET_EXAM_RECORD = "CMD_GET_EXAM_RECORD";
+    //获取考试排名
+    String CMD_GET_EXAM_RANKING = "CMD_GET_EXAM_RANKING";
+    /**
+     * The result keys begin here and mirror the CMD_ names above with a RES_ prefix. Apart from
+     * one noted exception, each value equals its own field name. A new command should get a RES_
+     * entry here whose value does not collide with any existing one.
+     */
+    String RES_LOAD_NET_MSG_LIST = "RES_LOAD_NET_MSG_LIST";
+    String RES_MSG_CONTACT_LIST = "RES_MSG_CONTACT_LIST";
+    String RES_GET_MSG_LIST = "RES_GET_MSG_LIST";
+    String RES_GET_NEW_FRIEND_LIST = "RES_GET_NEW_FRIEND_LIST";
+    String RES_GET_FANS_LIST = "RES_GET_FANS_LIST";
+    String RES_GET_DIAN_ZAN_LIST = "RES_GET_DIAN_ZAN_LIST";
+    String RES_GET_COMMENT_LIST = "RES_GET_COMMENT_LIST";
+    String RES_GET_PERSON_COMMENT_LIST = "RES_GET_PERSON_COMMENT_LIST";//分享进入详情获取人的评论
+    String RES_GET_PAY_NEW_COMMENT_LIST = "RES_GET_PAY_NEW_COMMENT_LIST";//获取最新赏金和评论
+    String RES_SYSTEM_NOTIFICATION = "RES_SYSTEM_NOTIFICATION";//系统通知
+    String RES_MY_PUBLISH_ARCILE = "RES_MY_PUBLISH_ARCILE";//我发布的
+    String RES_MY_SHARE_ARCILE = "RES_MY_SHARE_ARCILE";//我收藏的
+    String RES_COLLECTION_ARTICLE_LIST = "RES_COLLECTION_ARTICLE_LIST";
+    String RES_MY_ATT_LIST = "RES_MY_ATT_LIST";//我关注的
+    String RES_MY_LISTENER_LIST = "RES_MY_LISTENER_LIST";//我的听众
+    String RES_MY_GROUP_TRAND = "RES_MY_GROUP_TRAND";//获得圈子动态
+    String RES_COLLEGE_TRAIN_LIST = "RES_COLLEGE_TRAIN_LIST";//get college list
+    String RES_VIDEO_LIST = "RES_VIDEO_LIST";
+    String RES_CATEGORY_LIST = "RES_CATEGORY_LIST";
+    String RES_DOCUMENT_LIST = "RES_DOCUMENT_LIST";
+    String RES_OPERATION_LIST = "RES_OPERATION_LIST";
+    String RES_PLAY_RECODER_LIST = "RES_PLAY_RECODER_LIST";
+    String RES_TUTOR_LIST = "RES_TUTOR_LIST";
+    String RES_GET_COURSE_LIST = "RES_GET_COURSE_LIST";
+    String RES_GROUP_MARKET_COURSE_LIST = "RES_GROUP_MARKET_COURSE_LIST";
+    String RES_GROUP_MARKET_COMMENT_LIST = "RES_GROUP_MARKET_COMMENT_LIST";
+    /**
+     * Unlike its CMD_ counterpart, this value follows its own name. The request key is shared with
+     * the video list, but this result key is distinct from RES_VIDEO_LIST, so the two results can
+     * still be told apart.
+     */
+    String RES_GROUP_TRAIN_COURSE_LIST = "RES_GROUP_TRAIN_COURSE_LIST";   //非商店课程列表
+    String RES_GROUP_ONLINE_ALL_COURSE = "RES_GROUP_ONLINE_ALL_COURSE";
+    String RES_GROUP_ONLINE_ALL_COURSE_THREE = "RES_GROUP_ONLINE_ALL_COURSE_THREE";
+    String RES_GROUP_ONLINE_ALL_COURSE_FOUR = "RES_GROUP_ONLINE_ALL_COURSE_FOUR";
+    String RES_GROUP_ONLINE_ALL_COURSE_TWO = "RES_GROUP_ONLINE_ALL_COURSE_TWO";
+    String RES_GET_MY_CERTIFICATE_LIST = "RES_GET_MY_CERTIFICATE_LIST";
+    String RES_GET_MY_HOMEWORK_LIST = "RES_GET_MY_HOMEWORK_LIST";
+    String RES_GET_MY_HOMEWORK_CHECKLIST = "RES_GET_MY_HOMEWORK_CHECKLIST";
+    String RES_SEARCH_GROUP = "RES_SEARCH_GROUP";
+    String RES_SEARCH_WORK = "RES_SEARCH_WORK";
+    String RES_SEARCH_ACTIVITY = "RES_SEARCH_ACTIVITY";
+    String RES_FIND_HE = "RES_FIND_HE";
+    String RES_GROUP_TOPIC_LIST = "RES_GROUP_TOPIC_LIST";
+    String RES_GET_GROUP_TOPIC_LIST = "RES_GET_GROUP_TOPIC_LIST";
+    String RES_GROUP_ARTICLE_LIST = "RES_GROUP_ARTICLE_LIST";
+    String RES_GET_GROUP_TOPIC_COMMENT_SET = "RES_GET_GROUP_TOPIC_COMMENT_SET";
+    String RES_GROUP_EXAM_LIST_ING = "RES_GROUP_EXAM_LIST_ING";
+    String RES_GROUP_LIVE_LIST_NOW = "RES_GROUP_LIVE_LIST_NOW";
+    String RES_GET_NEW_PUB_LIST = "RES_GET_NEW_PUB_LIST";
+    String RES_GET_YW_LIVE_LIST = "RES_GET_YW_LIVE_LIST";
+    String RES_GET_YW_LESSON_LIST = "RES_GET_YW_LESSON_LIST";
+    String RES_GET_YW_PROFESSION_LIST = "RES_GET_YW_PROFESSION_LIST";
+    String RES_GET_REWARD_GIVE_LIST = "RES_GET_REWARD_GIVE_LIST";
+    String RES_GET_SEARCH_GROUP_MEMBER = "RES_GET_SEARCH_GROUP_MEMBER";
+    String RES_GET_GROUP_MEMBER = "RES_GET_GROUP_MEMBER";
+    String RES_ADD_GROUP_MEMBER = "RES_ADD_GROUP_MEMBER";
+    String RES_INSERT_PHONE_CONTACT = "RES_INSERT_PHONE_CONTACT";
+    /**
+     * The value here differs from the field name. Code that matches on the literal string must use
+     * "RES_SHOW_TALENT_CONTACT", not the name. Renaming the value breaks every place that uses the
+     * literal rather than this constant.
+     */
+    String RES_GET_RELATION_USER = "RES_SHOW_TALENT_CONTACT";
+    String RES_SEARCH_FIND_HE = "RES_SEARCH_FIND_HE";
+    String RES_WHO_COMMENT_CRITLE = "RES_WHO_COMMENT_CRITLE";
+    String RES_GROUP_LIVE_LIST_COLLEGE = "RES_GROUP_LIVE_LIST_COLLEGE";           //听说分类
+    String RES_GROUP_LIVE_SUB_LIST_COLLEGE = "RES_GROUP_LIVE_SUB_LIST_COLLEGE";   //听大课
+    String RES_YE_WEN_ACTION_LIST = "RES_YE_WEN_ACTION_LIST";//商家活动
+    String RES_GET_YW_COLLEGE_HOME = "RES_GET_YW_COLLEGE_HOME";             //商学院主页-列表
+    String RES_GET_YW_COLLEGE_TRAINLIST = "RES_GET_YW_COLLEGE_TRAINLIST";   //商学院首页-培训列表
+    String RES_GET_YW_COLLEGE_KNOWLIST = "RES_GET_YW_COLLEGE_KNOWLIST";     //商学院首页-最新知识列表
+    String RES_GET_YW_COLLEGE_PLAYRECORD = "RES_GET_YW_COLLEGE_PLAYRECORD";       //播放记录
+    String RES_GET_YW_COLLEGE_DAYLIST = "RES_GET_YW_COLLEGE_DAYLIST";       //学习计划-每日任务-【一级列表】
+    String RES_SUBJECT_LIST = "RES_SUBJECT_LIST";//主页阅读 -课题列表
+    String RES_GET_PROFESSION_LESSON_LIST = "RES_GET_PROFESSION_LESSON_LIST";       //专业-课程列表
+    String RES_STUDENT_STUDY_LEVEL = "RES_STUDENT_STUDY_LEVEL";                        //专业-课程列表-获取课程级别
+    String RES_STUDENT_STUDY_PLAN_DETAIL = "RES_STUDENT_STUDY_PLAN_DETAIL";        //获取学生学习计划详情
+    String RES_VIDEO_RECOMMEND_LIST = "RES_VIDEO_RECOMMEND_LIST";           //商学院-听说-听--推荐列表
+    String RES_GET_ORDER_BY_PERSON_ID = "RES_GET_ORDER_BY_PERSON_ID";//获取该好友多少订单
+    String RES_GET_YW_SERVICE_LIST = "RES_GET_YW_SERVICE_LIST";//获取服务列表
+    String RES_GET_TICKET_LIST = "RES_GET_TICKET_LIST";//获取赠送月票列表成情况
+    String RES_GET_YW_GROUP_INCOME_LIST = "RES_GET_YW_GROUP_INCOME_LIST";//获取圈友的收益列表
+    String RES_GET_QR_CODE = "RES_GET_QR_CODE";//获取mi二维码
+    String RES_GET_ALREADY_BUY_TEACHER_LIST = "RES_GET_ALREADY_BUY_TEACHER_LIST";//获取已购买的文章作者列表
+    String RES_GET_CHECK_LIST = "RES_GET_CHECK_LIST";//批改作业
+    String RES_GET_MY_FRIEND_LIST = "RES_GET_MY_FRIEND_LIST";//我的通讯录
+    String RES_GET_MY_RUNNING_WATER_RECORD_LIST = "RES_GET_MY_RUNNING_WATER_RECORD_LIST";
+
+    String RES_GET_COLLEGE_HOMEWORK_RECORD = "RES_GET_COLLEGE_HOMEWORK_RECORD";//商学院点击作业记录
+    String RES_GET_COLLEGE_STUDY_TIME_LIST = "RES_GET_COLLEGE_STUDY_TIME_LIST";//商学院 学习时间
+    String RES_GET_MEDIA_LIST = "RES_GET_MEDIA_LIST";//商学院下载接口状态修改
+    //	获取考试记录
+    String RES_GET_EXAM_RECORD = "RES_GET_EXAM_RECORD";
+    //  获取排名
+    String RES_GET_EXAM_RANKING = "RES_GET_EXAM_RANKING";
+
+
+}

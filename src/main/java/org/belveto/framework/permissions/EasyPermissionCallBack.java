@@ -1,0 +1,5 @@
+package org.belveto.framework.permissions;
+
+public interface EasyPermissionCallBack {
+    void resultPermission(int requestCode, boolean isAll_ok, Object data);
+}
