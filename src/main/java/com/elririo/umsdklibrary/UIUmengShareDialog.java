@@ -28,7 +28,7 @@ import org.belveto.framework.view.ToastHelper;
  * Wraps the share sheet view, feeds it share data and routes each tapped item to the clipboard, to
  * the caller's IShareCallBack or to error toasts.
  */
-public class ELanUIShareDialog implements SocialUMShareListener.UMShareCallBack {
+public class UIUmengShareDialog implements SocialUMShareListener.UMShareCallBack {
 
     private ELanSimpleShareView dialogView;
     private Context mContext;
@@ -36,7 +36,7 @@ public class ELanUIShareDialog implements SocialUMShareListener.UMShareCallBack 
     private IShareCallBack mShareCallBack;
     private ArrayList<SHARE_MEDIA_CUSTOM> notDismissDialogWhenShareCallItems;
 
-    public ELanUIShareDialog(Context context) {
+    public UIUmengShareDialog(Context context) {
         mContext = context;
         this.dataHelp = new UmengShareDataHandler(mContext);
         this.dialogView = new ELanSimpleShareView(context, this);
@@ -48,7 +48,7 @@ public class ELanUIShareDialog implements SocialUMShareListener.UMShareCallBack 
         clearAndSetNewData(2, SOCIAL_DATA_PROVIDE.BASE);
     }
 
-    public ELanUIShareDialog(Context context, IShareCallBack callBack) {
+    public UIUmengShareDialog(Context context, IShareCallBack callBack) {
         // Runs the full setup first, then attaches the callback.
         this(context);
         mShareCallBack = callBack;
@@ -107,6 +107,22 @@ public class ELanUIShareDialog implements SocialUMShareListener.UMShareCallBack 
         this.dialogView.setObject(getDataHelp().getObject());
 
         this.dialogView.setShareType(getDataHelp().getShareType());
+    }
+
+    /**
+     * 面板只显示该类型的平台：第一行换成该类型，第二行清空
+     */
+    public void setBoardDialog(SOCIAL_DATA_PROVIDE type) {
+        clearAndSetNewData(1, type);
+        clearAndSetNewData(2, new ArrayList<SnsPlatform>());
+    }
+
+    /**
+     * 不弹出面板，直接分享到微信朋友圈
+     */
+    public void toCircle() {
+        setShareData();
+        this.dialogView.onActionItemClick(SHARE_MEDIA.WEIXIN_CIRCLE.toSnsPlatform());
     }
 
     public void clearAndSetNewData(int layoutOrientation, SOCIAL_DATA_PROVIDE name) {

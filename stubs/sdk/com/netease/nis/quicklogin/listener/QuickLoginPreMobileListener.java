@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the NetEase Yidun SDK (com.netease.nis), which no registry serves.
+ * Only the members this project calls; sign-in is not rebuilt.
+ */
+package com.netease.nis.quicklogin.listener;
+
+public interface QuickLoginPreMobileListener {
+    void onGetMobileNumberSuccess(String YDToken, String mobileNumber);
+    void onGetMobileNumberError(String YDToken, String msg);
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the WordPress Aztec editor (org.wordpress.aztec), which no registry serves: only the
+ * members this project calls, as a plain stand-in: the markup this
+ * plugin would convert is left as it is.
+ */
+package org.wordpress.aztec.plugins.shortcodes;
+
+import org.wordpress.aztec.plugins.IAztecPlugin;
+
+public class VideoShortcodePlugin implements IAztecPlugin {
+}
