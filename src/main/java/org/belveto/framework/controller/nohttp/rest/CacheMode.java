@@ -1,0 +1,19 @@
+package org.belveto.framework.controller.nohttp.rest;
+
+/**
+ * 请求的缓存模式。
+ */
+public enum CacheMode {
+    /**
+     * 只请求网络，不读也不写缓存。
+     */
+    DEFAULT,
+    /**
+     * 请求网络，成功时写缓存；网络失败时读缓存。
+     */
+    REQUEST_NETWORK_FAILED_READ_CACHE,
+    /**
+     * 只读缓存，没有缓存时失败（NotFoundCacheError）。
+     */
+    ONLY_READ_CACHE
+}
