@@ -1,5 +1,6 @@
 package org.belveto.framework.controller.nohttp;
 
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.Map;
@@ -20,7 +21,7 @@ public class Headers {
     /**
      * 读取连接的响应码与响应头；一个头有多个值时以逗号连接。
      */
-    public Headers(HttpURLConnection connection) throws java.io.IOException {
+    public Headers(HttpURLConnection connection) throws IOException {
         this(connection.getResponseCode());
         for (Map.Entry<String, List<String>> entry : connection.getHeaderFields().entrySet()) {
             if (entry.getKey() != null && entry.getValue() != null) {

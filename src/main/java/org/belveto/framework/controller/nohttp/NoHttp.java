@@ -86,12 +86,11 @@ public class NoHttp {
 
     /**
      * 在当前线程执行请求。失败时重试getRetryCount()次；异常放在Response里，不抛出。
+     * 缓存模式为REQUEST_NETWORK_FAILED_READ_CACHE时，200的响应写进缓存，网络失败时读缓存。
      */
     public static <T> Response<T> startRequestSync(IProtocolRequest<T> request) {
         CacheMode cacheMode = request.getCacheMode();
         String cacheKey = request.getCacheKey();
-        if (cacheMode == CacheMode.ONLY_READ_CACHE)
-            return readCache(request, cacheKey);
         request.onPreExecute();
         Exception exception = new IOException("The request is canceled: " + request.url());
         for (int i = 0; i <= request.getRetryCount() && !request.isCanceled(); i++) {

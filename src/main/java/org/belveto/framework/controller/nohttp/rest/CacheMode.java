@@ -11,9 +11,5 @@ public enum CacheMode {
     /**
      * 请求网络，成功时写缓存；网络失败时读缓存。
      */
-    REQUEST_NETWORK_FAILED_READ_CACHE,
-    /**
-     * 只读缓存，没有缓存时失败（NotFoundCacheError）。
-     */
-    ONLY_READ_CACHE
+    REQUEST_NETWORK_FAILED_READ_CACHE
 }
