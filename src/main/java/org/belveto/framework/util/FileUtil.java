@@ -1,0 +1,159 @@
+package org.belveto.framework.util;
+
+import android.content.Context;
+import android.media.MediaMetadataRetriever;
+import android.os.Environment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+/**
+ * 文件工具类
+ */
+public class FileUtil {
+
+    public static boolean checkSDcard() {
+        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+    }
+
+    public static boolean copyFile(String fromPath, String toPath) {
+        try {
+            return copyFile(new FileInputStream(fromPath), toPath);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    /**
+     * Copies the stream into toPath and closes it.
+     */
+    public static boolean copyFile(InputStream in, String toPath) {
+        FileOutputStream out = null;
+        try {
+            File to = new File(toPath);
+            if (to.getParentFile() != null) {
+                to.getParentFile().mkdirs();
+            }
+            out = new FileOutputStream(to);
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        } finally {
+            try {
+                in.close();
+                if (out != null) out.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /**
+     * Deletes a file, or a folder with everything in it.
+     */
+    public static void deleteFiles(File file) {
+        if (file == null || !file.exists()) {
+            return;
+        }
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteFiles(child);
+            }
+        }
+        file.delete();
+    }
+
+    /**
+     * 删除拍照目录下的临时图片
+     */
+    public static void deletePhoto(String fileName) {
+        new File(PathUtil.getInstance().getCameraPath() + fileName).delete();
+    }
+
+    /**
+     * 音频时长（秒），读不到时为0
+     */
+    public static int getAudioFileDuring(Context context, File file) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(file.getAbsolutePath());
+            return StringUtil.formatNum(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION), 0) / 1000;
+        } catch (Exception e) {
+            return 0;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /**
+     * 文件或文件夹的大小（字节）
+     */
+    public static long getSizeWithFile(File file) {
+        if (file == null || !file.exists()) {
+            return 0;
+        }
+        File[] children = file.listFiles();
+        if (children == null) {
+            return file.length();
+        }
+        long size = 0;
+        for (File child : children) {
+            size += getSizeWithFile(child);
+        }
+        return size;
+    }
+
+    /**
+     * 读出文件的文字内容，失败时为""
+     */
+    public static String readDataWithFile(File file) {
+        try {
+            FileInputStream in = new FileInputStream(file);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            in.close();
+            return out.toString("UTF-8");
+        } catch (Exception e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+
+    /**
+     * 按ID保存数据到HTTP缓存目录（ID.dat），CacheManager由同一路径读回
+     */
+    public static void saveDataWithUrl(String id, byte[] data) {
+        FileOutputStream out = null;
+        try {
+            out = new FileOutputStream(PathUtil.getInstance().getHttpCachePath() + id + ".dat");
+            out.write(data);
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            try {
+                if (out != null) out.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}
