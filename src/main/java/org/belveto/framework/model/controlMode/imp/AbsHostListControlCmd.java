@@ -326,19 +326,20 @@ public abstract class AbsHostListControlCmd<T> extends AbsDataListControlCmd<T> 
 			requestState = RequestListState.Request_State_Loading;
 		}
 		// With no bound context, the request runs on a single thread without lifecycle binding.
+		// The command is handed on raw: it takes the raw Response whatever its own type argument.
 		if(getBindToActivity() == null){
 			//在不依赖生命周期调用
 			RxNoHttpUtils.rxNoHttpRequest().post().setParameterMap(getCommonFenYe(sendCmdName, getJsonParams(),
 					pageIndex)).setRequestLibClass(StringUtil.formatString(mRequestLibClassName, "")).setWebType(webType)
 					.setApiFun(func).setOptFun(op)
 					.setRequestState(requestState).setOpenCache(isOpenCache())
-					.builder(Response.class, this).requestRxHttpNoLifeSingleThread();
+					.builder(Response.class, (AbsHostListControlCmd) this).requestRxHttpNoLifeSingleThread();
 		}else{
 			//页面需要进行生命周期管理
 			RxNoHttpUtils.rxNoHttpRequest().post().setParameterMap(getCommonFenYe(sendCmdName, getJsonParams(),
 					pageIndex)).setRequestLibClass(StringUtil.formatString(mRequestLibClassName, "")).setWebType(webType)
 					.setApiFun(func).setOptFun(op).setRequestState(requestState).setOpenCache(isOpenCache())
-					.builder(Response.class, this).requestRxNoHttp(getBindToActivity());
+					.builder(Response.class, (AbsHostListControlCmd) this).requestRxNoHttp(getBindToActivity());
 		}		
 	}
 	/**
