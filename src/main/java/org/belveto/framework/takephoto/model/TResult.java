@@ -1,0 +1,18 @@
+package org.belveto.framework.takephoto.model;
+
+/**
+ * 拍照结果
+ */
+public class TResult {
+    private TImage image;
+
+    public static TResult of(TImage image) {
+        TResult result = new TResult();
+        result.image = image;
+        return result;
+    }
+
+    public TImage getImage() {
+        return image;
+    }
+}
