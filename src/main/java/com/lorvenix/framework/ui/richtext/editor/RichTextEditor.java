@@ -389,7 +389,7 @@ public class RichTextEditor extends ScrollView {
         // Glide decodes at most at screen size. The final view size is set in ImageTargetBitmap
         // once the bitmap arrives.
         int[] screens = DevicesUtils.getDeviceWidthAndHeight(photoView.getContext());
-        Glide.with(getContext())
+        Glide.with(getContext()).asBitmap()
                 .load(iUpload.getPath())
                 .into(new ImageTargetBitmap(photoView, screens[0], screens[1]));
 
