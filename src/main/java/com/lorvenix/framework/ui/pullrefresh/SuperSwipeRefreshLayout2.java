@@ -32,8 +32,8 @@ public class SuperSwipeRefreshLayout2 extends SwipeRefreshLayout implements Base
     @Override
     public void onLoadMoreRequested() {
         BaseQuickAdapter adapter = getQuickAdapter();
-        if (mHasMore && mRefreshListener != null && !isRefreshing()) {
-            mRefreshListener.onLoadMore();
+        if (mHasMore && mOnRefreshListener != null && !isRefreshing()) {
+            mOnRefreshListener.onLoadMore();
         } else if (adapter != null) {
             if (mHasMore) {
                 adapter.loadMoreComplete();

@@ -8,8 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
 
-import org.belveto.framework.view.util.OnRefreshListener;
-
 /**
  * Pull-to-refresh around one list. A pull calls the listener's onRefresh; the list command then
  * reports through setHasMore whether further pages exist, which the list's BaseQuickAdapter shows on
@@ -17,7 +15,7 @@ import org.belveto.framework.view.util.OnRefreshListener;
  */
 public class SwipeRefreshLayout extends androidx.swiperefreshlayout.widget.SwipeRefreshLayout {
 
-    protected OnRefreshListener mRefreshListener;
+    protected org.belveto.framework.view.util.OnRefreshListener mOnRefreshListener;
     protected boolean mHasMore = true;
     private View mEmptyView;
 
@@ -29,9 +27,10 @@ public class SwipeRefreshLayout extends androidx.swiperefreshlayout.widget.Swipe
         super(context, attrs);
     }
 
-    public void setOnRefreshListener(final OnRefreshListener listener) {
-        this.mRefreshListener = listener;
-        super.setOnRefreshListener(listener == null ? null : new OnRefreshListener2() {
+    /** The list command's listener: a pull calls its onRefresh (its name is the framework's own). */
+    public void setOnRefreshListener(final org.belveto.framework.view.util.OnRefreshListener listener) {
+        this.mOnRefreshListener = listener;
+        super.setOnRefreshListener(listener == null ? null : new OnRefreshListener() {
             @Override
             public void onRefresh() {
                 listener.onRefresh();
@@ -90,8 +89,5 @@ public class SwipeRefreshLayout extends androidx.swiperefreshlayout.widget.Swipe
             return (BaseQuickAdapter) recyclerView.getAdapter();
         }
         return null;
-    }
-
-    private interface OnRefreshListener2 extends androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
     }
 }

@@ -113,6 +113,15 @@ public class MessageListStyle extends Style {
         return avatarHeight;
     }
 
+    /** Animation drawable of a playing voice message sent by this side. */
+    public int getPlaySendVoiceAnim() {
+        return R.drawable.aurora_anim_send_voice;
+    }
+
+    public int getPlayReceiveVoiceAnim() {
+        return R.drawable.aurora_anim_receive_voice;
+    }
+
     public Drawable getSendingProgressDrawable() {
         return null;
     }

@@ -25,22 +25,24 @@ import java.util.List;
 public abstract class BaseMessageViewHolder<MESSAGE extends IMessage> extends RecyclerView.ViewHolder {
 
     protected Context mContext;
+    protected float mDensity;
     protected List<MESSAGE> mDataList;
     protected ImageLoader mImageLoader;
     /** Settings of the chat (for example "IM_" + type texts), or null. */
     protected HashMap<String, Object> getMapParams;
 
-    protected OnMsgClickListener<MESSAGE> mMsgClickListener;
-    protected OnMsgLongClickListener<MESSAGE> mMsgLongClickListener;
-    protected OnAvatarClickListener<MESSAGE> mAvatarClickListener;
-    protected OnMsgResendListener<MESSAGE> mMsgResendListener;
-    protected OnMsgVoiceClickListener<MESSAGE> mMsgVoiceClickListener;
-    protected OnMsgReceiveListener<MESSAGE> mMsgReceiveListener;
-    protected OnMsgEventItemButtomListener<MESSAGE> mMsgEventItemButtomListener;
+    protected OnMsgClickListener mMsgClickListener;
+    protected OnMsgLongClickListener mMsgLongClickListener;
+    protected OnAvatarClickListener mAvatarClickListener;
+    protected OnMsgResendListener mMsgResendListener;
+    protected OnMsgVoiceClickListener mMsgVoiceClickListener;
+    protected OnMsgReceiveListener mMsgReceiveListener;
+    protected OnMsgEventItemButtomListener mMsgEventItemButtomListener;
 
     public BaseMessageViewHolder(View itemView) {
         super(itemView);
         mContext = itemView.getContext();
+        mDensity = mContext.getResources().getDisplayMetrics().density;
     }
 
     public abstract void onBind(MESSAGE message);
