@@ -28,14 +28,9 @@ public class SwipeRefreshLayout extends androidx.swiperefreshlayout.widget.Swipe
     }
 
     /** The list command's listener: a pull calls its onRefresh (its name is the framework's own). */
-    public void setOnRefreshListener(final org.belveto.framework.view.util.OnRefreshListener listener) {
+    public void setOnRefreshListener(org.belveto.framework.view.util.OnRefreshListener listener) {
         this.mOnRefreshListener = listener;
-        super.setOnRefreshListener(listener == null ? null : new OnRefreshListener() {
-            @Override
-            public void onRefresh() {
-                listener.onRefresh();
-            }
-        });
+        super.setOnRefreshListener(listener);
     }
 
     /** Whether another page can be loaded; the list's load-more row follows it. */

@@ -4,7 +4,7 @@ package org.belveto.framework.view.util;
  * 刷新监听
  *
  */
-public interface OnRefreshListener {
+public interface OnRefreshListener extends androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
     /**
      * 加载更多数据
      */

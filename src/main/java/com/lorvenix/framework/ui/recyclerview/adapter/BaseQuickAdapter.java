@@ -17,7 +17,6 @@ import com.lorvenix.framework.ui.R;
 import com.lorvenix.framework.ui.recyclerview.adapter.entity.IExpandable;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -45,6 +44,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private FrameLayout mEmptyLayout;
     private boolean mIsUseEmpty = true;
     private boolean mHeadAndEmptyEnable;
+    private boolean mFootAndEmptyEnable;
 
     private RequestLoadMoreListener mRequestLoadMoreListener;
     private boolean mLoadMoreEnable;
@@ -95,16 +95,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
         mLoadMoreStatus = LOAD_MORE_DEFAULT;
         notifyDataSetChanged();
-    }
-
-    public void addData(T data) {
-        mData.add(data);
-        notifyItemInserted(mData.size() + getHeaderLayoutCount());
-    }
-
-    public void addData(Collection<? extends T> newData) {
-        mData.addAll(newData);
-        notifyItemRangeInserted(mData.size() - newData.size() + getHeaderLayoutCount(), newData.size());
     }
 
     /** Removes the item at that data index. */
@@ -284,7 +274,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     /** Whether the header row stays above the empty view. */
     public void setHeaderEmpty(boolean isHeadAndEmpty) {
+        setHeaderFooterEmpty(isHeadAndEmpty, mFootAndEmptyEnable);
+    }
+
+    /** Whether the header row stays above, and the footer row below, the empty view. */
+    public void setHeaderFooterEmpty(boolean isHeadAndEmpty, boolean isFootAndEmpty) {
         this.mHeadAndEmptyEnable = isHeadAndEmpty;
+        this.mFootAndEmptyEnable = isFootAndEmpty;
     }
 
     public int getEmptyViewCount() {
@@ -423,7 +419,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public int getItemCount() {
         if (getEmptyViewCount() == 1) {
-            return 1 + (mHeadAndEmptyEnable ? getHeaderLayoutCount() : 0);
+            return 1 + (mHeadAndEmptyEnable ? getHeaderLayoutCount() : 0) + (mFootAndEmptyEnable ? getFooterLayoutCount() : 0);
         }
         return getHeaderLayoutCount() + mData.size() + getFooterLayoutCount() + getLoadMoreViewCount();
     }
@@ -432,7 +428,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public int getItemViewType(int position) {
         if (getEmptyViewCount() == 1) {
             boolean header = mHeadAndEmptyEnable && getHeaderLayoutCount() != 0;
-            return header && position == 0 ? HEADER_VIEW : EMPTY_VIEW;
+            if (header && position == 0) {
+                return HEADER_VIEW;
+            }
+            return position == (header ? 1 : 0) ? EMPTY_VIEW : FOOTER_VIEW;
         }
         int numHeaders = getHeaderLayoutCount();
         if (position < numHeaders) {

@@ -19,9 +19,12 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     private final SparseArray<View> views = new SparseArray<>();
     private BaseQuickAdapter adapter;
+    /** The row's root view, the same as itemView. */
+    public View convertView;
 
     public BaseViewHolder(View view) {
         super(view);
+        this.convertView = view;
     }
 
     public Context getContext() {
