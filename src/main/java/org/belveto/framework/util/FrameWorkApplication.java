@@ -7,8 +7,10 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.view.View;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -104,10 +106,28 @@ public class FrameWorkApplication extends Application {
 
 
     private void initARouter() {
+        // ARouter finds its route tables by scanning the installed dex, which finds none here, so
+        // they are registered first as its register plugin does (LogisticsCenter.register).
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String table : ROUTE_TABLES) {
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+            }
+        } catch (Exception e) {
+            Log.e("application", "router tables", e);
+        }
         ARouter.init(this); // 尽可能早，推荐在Application中初始化
         Log.e("application", "router_init");
     }
 
+
+    /** The route tables of every module: roots (group name to group class) and providers. */
+    private static final String[] ROUTE_TABLES = {"Root$$arouterapi", "Providers$$arouterapi",
+            "Root$$Framework30", "Providers$$Framework30", "Root$$componentservice", "Root$$app",
+            "Root$$articlecomponent", "Providers$$articlecomponent", "Root$$chatcomponent",
+            "Providers$$chatcomponent", "Root$$groupcomponent", "Root$$mediacomponent",
+            "Root$$examcomponent", "Root$$paycomponent", "Root$$photocomponent", "Root$$peercomponent"};
 
     private void initLogs() {
         // Both adapters below are registered, so every Logger call goes to logcat and to disk

@@ -1,0 +1,18 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Route groups of the media module (com.elririo.ask.media), in the form ARouter's compiler writes
+ * (FrameWorkApplication registers it: no dex is scanned here).
+ */
+public class ARouter$$Root$$mediacomponent implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("media", ARouter$$Group$$media.class);
+    routes.put("video", ARouter$$Group$$video.class);
+  }
+}

@@ -1,0 +1,17 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Route groups of the pay module (com.elririo.ask.pay), in the form ARouter's compiler writes
+ * (FrameWorkApplication registers it: no dex is scanned here).
+ */
+public class ARouter$$Root$$paycomponent implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("pay", ARouter$$Group$$pay.class);
+  }
+}
