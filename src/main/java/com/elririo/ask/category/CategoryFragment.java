@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.R;
 import com.elririo.ask.componentservice.base.ElanBaseFragment;
 import com.elririo.ask.componentservice.bean.CategoryBean;
+import com.elririo.ask.componentservice.broadcast.NetBroadcastReceiver;
 import com.elririo.ask.componentservice.util.EventUtil;
 import com.elririo.ask.ui.UICategoryAdvLayout;
 import com.elririo.ask.util.RxHttpUtil;
