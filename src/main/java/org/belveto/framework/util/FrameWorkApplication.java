@@ -124,10 +124,11 @@ public class FrameWorkApplication extends Application {
 
     /** The route tables of every module: roots (group name to group class) and providers. */
     private static final String[] ROUTE_TABLES = {"Root$$arouterapi", "Providers$$arouterapi",
-            "Root$$Framework30", "Providers$$Framework30", "Root$$componentservice", "Root$$app",
-            "Root$$articlecomponent", "Providers$$articlecomponent", "Root$$chatcomponent",
-            "Providers$$chatcomponent", "Root$$groupcomponent", "Root$$mediacomponent",
-            "Root$$examcomponent", "Root$$paycomponent", "Root$$photocomponent", "Root$$peercomponent"};
+            "Root$$Framework30", "Providers$$Framework30", "Root$$componentservice",
+            "Providers$$componentservice", "Root$$app", "Root$$articlecomponent",
+            "Providers$$articlecomponent", "Root$$chatcomponent", "Providers$$chatcomponent",
+            "Root$$groupcomponent", "Root$$mediacomponent", "Root$$examcomponent",
+            "Root$$paycomponent", "Root$$photocomponent", "Root$$peercomponent"};
 
     private void initLogs() {
         // Both adapters below are registered, so every Logger call goes to logcat and to disk
