@@ -3,6 +3,8 @@ package com.elririo.ask.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.elririo.ask.peer.bean.DynamicBean;
+
 /**
  * Person entry in a follow or fan list, passed between components as a Parcelable. It carries one
  * nested DynamicBean.

@@ -3,6 +3,8 @@ package com.elririo.ask.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.elririo.ask.peer.bean.DynamicBean;
+
 /**
  * 关注功能新json转实体类
  * 有动态

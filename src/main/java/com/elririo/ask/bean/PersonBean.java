@@ -3,6 +3,8 @@ package com.elririo.ask.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.elririo.ask.peer.bean.DynamicBean;
+
 /**
  * Profile data for one person, passed between Android components as a Parcelable. Only the fields
  * declared here go into the parcel. writeToParcel does not call into ElanEntity, so nothing held
