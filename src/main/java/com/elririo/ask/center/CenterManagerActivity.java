@@ -51,7 +51,7 @@ import com.elririo.ask.network.group.NewQrCreatorCmd;
 import com.elririo.ask.network.photo.RxUploadAvadarCmd;
 import com.elririo.ask.qr.ui.UIQRCodeShowDialog;
 import com.elririo.ask.util.YWApplication;
-import com.elririo.ask.widget.UIMoneyView;
+import com.elririo.ask.ui.UIMoneyView;
 import com.elririo.ask.widget.dialog.UIListIOSDialog;
 import com.elririo.ask.widget.popupwindows.PopupWindowCenter;
 import com.elririo.umsdklibrary.UIUmengShareDialog;

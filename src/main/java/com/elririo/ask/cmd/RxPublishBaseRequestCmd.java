@@ -17,7 +17,7 @@ public abstract class RxPublishBaseRequestCmd<S> extends OnIsRequestSuccessListe
   @Override
   public void onNext(S o) {
     if (o instanceof Response) {
-      Map<String, Object> result = new HashMap<>();
+      HashMap<String, Object> result = new HashMap<>();
       boolean is_success = false;
       String status_desc = "";
       String publicId = "";

@@ -2442,4 +2442,44 @@ public final class R2 {
      * fields can also be used where Java requires a constant expression, such as annotation element
      * values and switch case labels.
      */
+
+    /**
+     * The view ids that @BindView names in this package. The first commit has no id class here;
+     * these numbers follow the last one above. Binding itself goes through the _ViewBinding
+     * classes, which read R.id.
+     */
+    public static final class id {
+        public static final int baseRecyclerView = 7500;
+        public static final int comment = 7501;
+        public static final int componentGroup = 7502;
+        public static final int etContent = 7503;
+        public static final int flowHotLesson = 7504;
+        public static final int flowTopLayout = 7505;
+        public static final int iv_thumb = 7506;
+        public static final int ivClose = 7507;
+        public static final int ll_lesson = 7508;
+        public static final int llTjTitle = 7509;
+        public static final int mAudioLayout = 7510;
+        public static final int mToolBar = 7511;
+        public static final int mTvError = 7512;
+        public static final int photoView = 7513;
+        public static final int praise = 7514;
+        public static final int progressBar = 7515;
+        public static final int rl_video_layout = 7516;
+        public static final int screenShot = 7517;
+        public static final int tv_during = 7518;
+        public static final int tv_video_status = 7519;
+        public static final int tv_video_type = 7520;
+        public static final int tvContinue = 7521;
+        public static final int tvDesc = 7522;
+        public static final int tvFeedBack = 7523;
+        public static final int tvFeedFinish = 7524;
+        public static final int tvHotTitle = 7525;
+        public static final int tvProgress = 7526;
+        public static final int tvShare = 7527;
+        public static final int tvSummary = 7528;
+        public static final int tvTip = 7529;
+        public static final int tvTitle = 7530;
+        public static final int vLeft = 7531;
+    }
 }

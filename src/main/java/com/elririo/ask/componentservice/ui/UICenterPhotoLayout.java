@@ -513,6 +513,12 @@ public class UICenterPhotoLayout extends ElanBaseLinearLayout implements View.On
         }
     }
 
+    /** The items the photo grid shows now. */
+    @SuppressWarnings("unchecked")
+    private ArrayList<AlbumModel> getDataSource() {
+        return photoView.getDataSource();
+    }
+
     /**
      * Only non-placeholder paths are returned, each with size 0 and status Upload_Init.
      */

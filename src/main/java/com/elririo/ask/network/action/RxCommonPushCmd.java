@@ -18,7 +18,7 @@ public abstract class RxCommonPushCmd<T> extends OnIsRequestSuccessListener<T> {
 	public void onNext(T t) {
 		if (t instanceof Response) {
 			JSONObject infoObj;
-			Map<String, Object> hashMap = new HashMap<>();
+			HashMap<String, Object> hashMap = new HashMap<>();
 			Map<String, Object> backMapArr = new HashMap<>();
 			boolean isSuccess = false;
 

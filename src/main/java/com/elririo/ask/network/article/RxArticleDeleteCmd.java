@@ -17,7 +17,7 @@ public abstract class RxArticleDeleteCmd<T> extends OnIsRequestSuccessListener<T
 	public final void onNext(T t) {
 		if (t instanceof Response) {
 			boolean ret = false;
-			Map<String, Object> hashMap = new HashMap<>();
+			HashMap<String, Object> hashMap = new HashMap<>();
 			String dec_status = "";
 			try {
 				Response response = (Response) t;

@@ -20,7 +20,7 @@ public abstract class RxArticleGetAnswerCmd<T> extends OnIsRequestSuccessListene
 		if (t instanceof Response) {
 			boolean isSuccess = false;
 			boolean showComment = false;
-			Map<String, Object> hashMap = new HashMap<>();
+			HashMap<String, Object> hashMap = new HashMap<>();
 			try {
 //判断是否存在发表回复
 				Response response = (Response) t;

@@ -18,7 +18,7 @@ public abstract class RxArticleGetCommentCmd<T> extends OnIsRequestSuccessListen
 		if (t instanceof Response) {
 			boolean isSuccess = false;
 			String dec_status = "";
-			Map<String, Object> hashMap = new HashMap<>();
+			HashMap<String, Object> hashMap = new HashMap<>();
 
 			try {
 //判断是否存在评论

@@ -17,7 +17,7 @@ public abstract class RxArticleGetOperationCmd<T> extends OnIsRequestSuccessList
 		if (t instanceof Response) {
 			boolean isSuccess = false;
 			String dec_status = "";
-			Map<String, Object> hashMap = new HashMap<>();
+			HashMap<String, Object> hashMap = new HashMap<>();
 
 			try {
 //判断是否存在操作

@@ -22,11 +22,11 @@ public abstract class RxArticleListCmd<T> extends OnIsRequestSuccessListener<T> 
     public void onNext(T t) {
         if (t instanceof Response) {
             Response response = (Response) t;
-            List<Object> list = new ArrayList<>();
+            ArrayList<Object> list = new ArrayList<>();
             boolean success = false;
             EXCEPTION_TYPE result =null;
 
-            Map<String,Object> hashMap = new HashMap<>();
+            HashMap<String, Object> hashMap = new HashMap<>();
             try {
                 if (StringUtil.isEmptyObject(response.get())) {
 

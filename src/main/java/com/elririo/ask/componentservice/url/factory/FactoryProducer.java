@@ -6,18 +6,19 @@ public class FactoryProducer {
      * Matches on class name. Only the five listed classes map to themselves; any other class falls
      * back to FactoryUrlWithNormalEncry. A null className throws.
      */
-    public static AbstractUrlFactory getFactory(Class className) {
+    @SuppressWarnings("unchecked")
+    public static <T extends AbstractUrlFactory> T getFactory(Class<T> className) {
         if (FactoryUrlWithPayEntrust.class.getName().equals(className.getName())) {
-            return new FactoryUrlWithPayEntrust();
+            return (T) new FactoryUrlWithPayEntrust();
         } else if (FactoryUrlWithOuterEncry.class.getName().equals(className.getName())) {
-            return new FactoryUrlWithOuterEncry();
+            return (T) new FactoryUrlWithOuterEncry();
         } else if (FactoryUrlWithNeedLogin.class.getName().equals(className.getName())) {
-            return new FactoryUrlWithNeedLogin();
+            return (T) new FactoryUrlWithNeedLogin();
         } else if (FactoryUrlWithSacnEncry.class.getName().equals(className.getName())) {
-            return new FactoryUrlWithSacnEncry();
+            return (T) new FactoryUrlWithSacnEncry();
         } else if (FactoryUrlWithTreeGood.class.getName().equals(className.getName())) {
-            return new FactoryUrlWithTreeGood();
+            return (T) new FactoryUrlWithTreeGood();
         }
-        return new FactoryUrlWithNormalEncry();
+        return (T) new FactoryUrlWithNormalEncry();
     }
 }
