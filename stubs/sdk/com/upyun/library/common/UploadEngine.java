@@ -1,0 +1,93 @@
+/* Stand-in for the Upyun Android SDK (com.upyun.library), which no registry serves here: only the members the app calls. */
+package com.upyun.library.common;
+
+import com.upyun.library.listener.UpCompleteListener;
+import com.upyun.library.listener.UpProgressListener;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Source;
+
+/**
+ * Form upload of one file to the storage service, on a background thread: the file and the
+ * parameters go as a multipart form to {host}/{bucket}, where host is the system property
+ * "upyun.api.host" (the service's own address when unset).
+ */
+public class UploadEngine {
+
+    private static final UploadEngine INSTANCE = new UploadEngine();
+    private final OkHttpClient client = new OkHttpClient();
+
+    public static UploadEngine getInstance() {
+        return INSTANCE;
+    }
+
+    public void formUpload(final File file, final Map<String, Object> params, final String operator, final String passwordMd5,
+                           final UpCompleteListener completeListener, final UpProgressListener progressListener) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    MultipartBody.Builder form = new MultipartBody.Builder().setType(MultipartBody.FORM);
+                    for (Map.Entry<String, Object> entry : params.entrySet()) {
+                        form.addFormDataPart(entry.getKey(), String.valueOf(entry.getValue()));
+                    }
+                    form.addFormDataPart("file", file.getName(), new ProgressBody(file, progressListener));
+                    String host = System.getProperty("upyun.api.host", "http://v0.api.upyun.com");
+                    Request request = new Request.Builder().url(host + "/" + params.get("bucket"))
+                            .header("Authorization", "UPYUN " + operator + ":" + passwordMd5)
+                            .post(form.build()).build();
+                    Response response = client.newCall(request).execute();
+                    completeListener.onComplete(response.isSuccessful(), response, null);
+                } catch (Exception e) {
+                    completeListener.onComplete(false, null, e);
+                }
+            }
+        }).start();
+    }
+
+    private static class ProgressBody extends RequestBody {
+        private final File file;
+        private final UpProgressListener listener;
+
+        ProgressBody(File file, UpProgressListener listener) {
+            this.file = file;
+            this.listener = listener;
+        }
+
+        @Override
+        public MediaType contentType() {
+            return MediaType.parse("application/octet-stream");
+        }
+
+        @Override
+        public long contentLength() {
+            return file.length();
+        }
+
+        @Override
+        public void writeTo(BufferedSink sink) throws IOException {
+            try (Source source = Okio.source(file)) {
+                long written = 0;
+                long read;
+                while ((read = source.read(sink.buffer(), 8192)) != -1) {
+                    written += read;
+                    sink.flush();
+                    if (listener != null) {
+                        listener.onRequestProgress(written, contentLength());
+                    }
+                }
+            }
+        }
+    }
+}
