@@ -9,7 +9,6 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
-import com.contrarywind.listener.OnItemSelectedListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +19,7 @@ import java.util.List;
  */
 public class WheelView extends ListView {
 
-    private OnItemSelectedListener listener;
+    private com.contrarywind.listener.OnItemSelectedListener listener;
     private int currentItem;
 
     public WheelView(Context context) {
@@ -60,7 +59,8 @@ public class WheelView extends ListView {
         setCurrentItem(currentItem);
     }
 
-    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
+    /** The wheel's own listener type; AdapterView's nested type of the same simple name would shadow an import. */
+    public void setOnItemSelectedListener(com.contrarywind.listener.OnItemSelectedListener listener) {
         this.listener = listener;
     }
 }
