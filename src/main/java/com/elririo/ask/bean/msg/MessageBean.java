@@ -38,10 +38,14 @@ public class MessageBean {
         this.updateTime = updateTime;
     }
 
-    /* FinalDb reads every column through its getter. */
+    /* FinalDb reads every column through its getter and sets a number column through its setter. */
 
     public int getId() {
         return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
     }
 
     public String getPersonId() {
@@ -52,8 +56,16 @@ public class MessageBean {
         return infoId;
     }
 
+    public void setInfoId(int infoId) {
+        this.infoId = infoId;
+    }
+
     public int getIsShow() {
         return isShow;
+    }
+
+    public void setIsShow(int isShow) {
+        this.isShow = isShow;
     }
 
     public String getType() {
