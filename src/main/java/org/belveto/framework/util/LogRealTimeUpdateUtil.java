@@ -25,6 +25,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import org.belveto.framework.controller.util.imp.WebTypeUrl;
 import org.belveto.framework.controller.util.imp.log.Logs;
 import org.belveto.framework.model.baseModel.ConfigUtil;
 import org.json.JSONObject;
@@ -38,9 +39,9 @@ public class LogRealTimeUpdateUtil {
     //用于判断是否查询过实时日志是否开启的，只需要查询一次即可
     private boolean appHaveCheck = false;
     //实时日志检测是否开启的连接
-    private String loginLogUrl = "http://203.0.113.10:8090/api/user/login?";
+    private String loginLogUrl = WebTypeUrl.route("http://203.0.113.10:8090/api/user/login?");
     //日志实时上传的连接
-    private String updateUrl = "http://203.0.113.10:8090/api/log/addlog2";
+    private String updateUrl = WebTypeUrl.route("http://203.0.113.10:8090/api/log/addlog2");
     //失败次数，最大50次（统计日志上传失败的次数，超过50次则不再继续上传日志，本次使用期间不再上传日志）
     private int failCount = 0;
     //okhttpclient

@@ -24,6 +24,7 @@ import org.belveto.framework.controller.nohttp.tools.MultiValueMap;
 import org.belveto.framework.controller.rx_nohttp.nohttp.RxRequestConfig;
 import org.belveto.framework.controller.util.imp.HttpDES;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.controller.util.imp.WebTypeUrl;
 import org.belveto.framework.controller.util.imp.log.Logs;
 import org.belveto.framework.model.controlMode.imp.AccessTokenBean;
 import org.belveto.framework.model.controlMode.imp.BaseComplexCmd;
@@ -65,9 +66,11 @@ public class RxAccessTokenTool {
 					tokenBean.setAccess_token(RxAccessTokenTool.createAccessToken(config, secret));
 					return Observable.just(tokenBean);
 				} else {
-					// If no token is cached, Observable.just(null) throws, so the stream ends in
-					// an error.
+					// With no valid token stored, one is fetched from the server first.
 					AccessTokenBean tokenBean = AccessTokenUtils.getTokenFromDisk(webType.name());
+					if (!AccessTokenUtils.isValid(tokenBean)) {
+						tokenBean = RxAccessTokenTool.getAccessToken(webType);
+					}
 					Logs.logPint("token获取成功了:" + webType);
 					return Observable.just(tokenBean);
 				}
@@ -115,7 +118,7 @@ public class RxAccessTokenTool {
 					url = debugUrl + "?op=token&func=getTokenSecret";
 				}
 			}
-			StringRequest request = new StringRequest(url, RequestMethod.POST);
+			StringRequest request = new StringRequest(WebTypeUrl.route(url), RequestMethod.POST);
 			request.setSupportEncryption(true);//成功启用多加密配置。
 			request.setWebType(webType);
 			request.add(BaseComplexCmd.getParams(RxAccessTokenTool.getTokenSecret()));
@@ -152,6 +155,32 @@ public class RxAccessTokenTool {
 			e.printStackTrace();
 		}
 		return "";
+	}
+
+	/**
+	 * Asks the server of webType for a token (op init_log, func getAccessToken, with the params of
+	 * WorkURIBaseConfig.getHttpToken) and stores it; an empty bean when that fails.
+	 */
+	private static AccessTokenBean getAccessToken(WEB_TYPE webType) {
+		AccessTokenBean tokenBean = new AccessTokenBean();
+		try {
+			String url = WebTypeUrl.getInstance().getUrlWithWebType(webType) + "&op=init_log&func=getAccessToken";
+			StringRequest request = new StringRequest(url, RequestMethod.POST);
+			request.setSupportEncryption(true);
+			request.setWebType(webType);
+			request.add("user", webType.getUser());
+			request.add("pwd", webType.getPwd());
+			request.add("time", String.valueOf(System.currentTimeMillis()));
+			request.add("vflag", "1");
+			Response<String> response = NoHttp.startRequestSync(request);
+			if (response.isSucceed() && !StringUtil.isEmpty(response.get())) {
+				tokenBean.decode(HttpDES.decrypt(response.get(), webType));
+				AccessTokenUtils.saveAccessToken(tokenBean, webType.name());
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return tokenBean;
 	}
 
 	public static boolean isValid(AccessTokenBean entity) {

@@ -14,6 +14,7 @@ import de.tavendo.autobahn.WebSocketOptions;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import org.belveto.framework.controller.util.imp.WebTypeUrl;
 import org.belveto.framework.controller.util.imp.log.Logs;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
@@ -156,7 +157,7 @@ public class ServiceWebSocket extends BaseService {
         WebSocketOptions option = new WebSocketOptions();
         option.setSocketConnectTimeout(15 * 1000);
         option.setSocketReceiveTimeout(15 * 1000);
-        mConnection.connect("ws://im.example:7272", new ServiceWebSocket.WebSocketEvent(), option);
+        mConnection.connect(WebTypeUrl.route("ws://im.example:7272"), new ServiceWebSocket.WebSocketEvent(), option);
     }
 
     private class WebSocketEvent extends WebSocketHandler {

@@ -17,6 +17,7 @@ import org.belveto.framework.controller.nohttp.NoHttpClient;
 import org.belveto.framework.controller.nohttp.OnUploadListener;
 import org.belveto.framework.controller.nohttp.RequestMethod;
 import org.belveto.framework.controller.nohttp.rest.Request;
+import org.belveto.framework.controller.util.imp.WebTypeUrl;
 import org.belveto.framework.controller.util.imp.log.Logs;
 import org.belveto.framework.controller.util.interf.IUpload;
 import org.belveto.framework.util.BitmapUtils;
@@ -100,7 +101,7 @@ public class UploadCommonTool {
             }
 
             //检查request,参数封装
-            Request<String> request = NoHttp.createStringRequest(uploadUrl, RequestMethod.POST);
+            Request<String> request = NoHttp.createStringRequest(WebTypeUrl.route(uploadUrl), RequestMethod.POST);
             // The field names depend on the image type. Without one, the file goes as "Filedata".
             // With one, it goes as "file" plus an "images_type" field.
             if (TextUtils.isEmpty(suffixName)) {
@@ -152,7 +153,7 @@ public class UploadCommonTool {
             }
 
             //检查request,参数封装
-            Request<String> request = NoHttp.createStringRequest(uploadUrl, RequestMethod.POST);
+            Request<String> request = NoHttp.createStringRequest(WebTypeUrl.route(uploadUrl), RequestMethod.POST);
             request.add("file", binary);
             if (params != null && params.size() > 0) {
                 for (Map.Entry<String, String> entry : params.entrySet()) {

@@ -8,6 +8,7 @@ import com.elririo.ask.componentservice.interf.FileProgressListener;
 import java.io.File;
 import java.io.FileInputStream;
 
+import org.belveto.framework.controller.util.imp.WebTypeUrl;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -85,7 +86,7 @@ public class AudioUpload{
             e.printStackTrace();
             return;
         }
-        postFile.uploadFile("http://img.audio-upload.example/save_audio.php", file.getName(), inputStream, new FileProgressListener() {
+        postFile.uploadFile(WebTypeUrl.route("http://img.audio-upload.example/save_audio.php"), file.getName(), inputStream, new FileProgressListener() {
             @Override
             public void serverFileProcess(String process) {
 

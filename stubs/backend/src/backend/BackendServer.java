@@ -1,0 +1,147 @@
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+/**
+ * Backend replacement: a small stand-in, on 127.0.0.1, for the servers the app calls (the API of
+ * every web type, token, uploads). It speaks the app's protocol (stubs/backend/PROTOCOL.md) and
+ * answers from its Store, seeded from one plain data file. Each area registers its calls in its
+ * own class (StartCalls, AccountCalls, UploadCalls, ...): add yours to AREAS.
+ * Run alone: java -cp target/test-classes backend.BackendServer [port] [seed.json]
+ */
+public class BackendServer {
+
+    /** One call: returns the answer as a JSON value (Map, List) or a String sent as it is. */
+    public interface Handler {
+        Object handle(Call call) throws Exception;
+    }
+
+    /** The areas whose calls the server answers; each has a static register(BackendServer). */
+    private static final List<Class<?>> AREAS = List.of(StartCalls.class, AccountCalls.class, UploadCalls.class);
+
+    private final HttpServer http;
+    private final Store store;
+    private final Map<String, Handler> calls = new HashMap<>();
+    private final Map<String, Handler> paths = new LinkedHashMap<>();
+
+    private BackendServer(int port, Path seed) throws Exception {
+        store = new Store(seed);
+        for (Class<?> area : AREAS) area.getMethod("register", BackendServer.class).invoke(null, this);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.setExecutor(Executors.newCachedThreadPool());
+        http.createContext("/", this::serve);
+        http.start();
+    }
+
+    /** Starts on the port (0: a free one) with the store seeded from the file. */
+    public static BackendServer start(int port, Path seed) throws Exception {
+        return new BackendServer(port, seed);
+    }
+
+    /** Answers API calls of op/func (any web type). */
+    public void on(String op, String func, Handler handler) {
+        calls.put(op + "/" + func, handler);
+    }
+
+    /** Answers plain requests (no op) whose path matches the pattern (uploads, files), in clear. */
+    public void onPath(String pattern, Handler handler) {
+        paths.put(pattern, handler);
+    }
+
+    public Store store() {
+        return store;
+    }
+
+    /** host:port, the value of the app's setting "ask.host". */
+    public String host() {
+        return "127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        int status = 200;
+        String body;
+        try {
+            Call call = new Call(exchange, this);
+            if (!call.op.isEmpty()) {
+                Handler handler = calls.get(call.op + "/" + call.func);
+                Object answer = tokenFailure(call);
+                if (answer == null && handler == null) answer = unknown(call);
+                if (answer == null) answer = handler.handle(call);
+                String text = answer instanceof String ? (String) answer : Json.write(answer);
+                body = Call.encrypt(text);
+            } else {
+                Handler handler = null;
+                for (Map.Entry<String, Handler> e : paths.entrySet()) if (call.path.matches(e.getKey())) handler = e.getValue();
+                Object answer = handler == null ? null : handler.handle(call);
+                if (answer instanceof byte[]) {
+                    send(exchange, 200, (byte[]) answer);
+                    return;
+                }
+                if (answer == null) {
+                    status = 404;
+                    answer = unknown(call);
+                }
+                body = answer instanceof String ? (String) answer : Json.write(answer);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            status = 500;
+            body = Json.write(fail("500", String.valueOf(e)));
+        }
+        send(exchange, status, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /**
+     * Web types with a stored token (every type but the signed ones) must send an access_token and
+     * secret that init_log/getAccessToken gave out; null when the call may go on.
+     */
+    private Object tokenFailure(Call call) {
+        boolean signed = call.webType.startsWith("NORMAL_JAVA") || call.webType.equals("CUSTOM_COMPANY") || call.webType.equals("YW_COLLEGE");
+        if (call.webType.isEmpty() || signed || call.op.equals("init_log") || call.op.equals("token")) return null;
+        Map<String, Object> token = store.find("tokens", "access_token", call.query.get("access_token"));
+        if (token != null && token.get("secret").equals(call.query.get("secret"))) return null;
+        return fail("403", "access_token invalid");
+    }
+
+    private static Object unknown(Call call) {
+        System.err.println("[backend] unknown call " + call.method + " " + call.path + " wt=" + call.webType + " op=" + call.op + " func=" + call.func + " " + call.params);
+        return fail("404", "unknown call " + call.op + "/" + call.func);
+    }
+
+    /** The protocol's failure status. */
+    public static Map<String, Object> fail(String code, String desc) {
+        return Json.obj("status", "FAIL", "code", code, "status_desc", desc);
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        Path seed = Paths.get(args.length > 1 ? args[1] : "stubs/backend/data/seed.json");
+        BackendServer server = start(port, seed);
+        System.out.println("Backend replacement on " + server.host() + "; point the app at it with -Dask.host=" + server.host());
+    }
+}

@@ -1,0 +1,73 @@
+package backend;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Backend replacement: its store. One JSON tree, seeded from the plain data file: top-level arrays
+ * are tables of rows (users, sessions, tokens, sms_codes, files, ...), top-level objects are
+ * settings. Everything lives in memory; what a call writes a later call reads.
+ */
+public class Store {
+    private static final SecureRandom RANDOM = new SecureRandom();
+    private final Map<String, Object> root;
+
+    @SuppressWarnings("unchecked")
+    public Store(Path seed) throws IOException {
+        root = (Map<String, Object>) Json.parse(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8));
+    }
+
+    /** The rows of a table, created empty on first use. */
+    @SuppressWarnings("unchecked")
+    public synchronized List<Map<String, Object>> table(String name) {
+        return (List<Map<String, Object>>) root.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    /** A settings object of the seed, e.g. "config". */
+    @SuppressWarnings("unchecked")
+    public synchronized Map<String, Object> settings(String name) {
+        return (Map<String, Object>) root.get(name);
+    }
+
+    /** The last row whose field, as text, equals value; null if none. */
+    public synchronized Map<String, Object> find(String table, String field, Object value) {
+        List<Map<String, Object>> rows = table(table);
+        for (int k = rows.size() - 1; k >= 0; k--) {
+            if (value != null && String.valueOf(value).equals(String.valueOf(rows.get(k).get(field)))) return rows.get(k);
+        }
+        return null;
+    }
+
+    /** Adds a row; a row without "id" gets the next number of its table. */
+    public synchronized Map<String, Object> insert(String table, Map<String, Object> row) {
+        if (!row.containsKey("id")) {
+            long max = 0;
+            for (Map<String, Object> r : table(table)) max = Math.max(max, Long.parseLong(String.valueOf(r.get("id"))));
+            row.put("id", String.valueOf(max + 1));
+        }
+        table(table).add(row);
+        return row;
+    }
+
+    /** A random token of hex digits. */
+    public static String token(int bytes) {
+        byte[] b = new byte[bytes];
+        RANDOM.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) sb.append(String.format("%02x", x & 0xff));
+        return sb.toString();
+    }
+
+    /** A random code of the given number of digits. */
+    public static String digits(int count) {
+        StringBuilder sb = new StringBuilder();
+        for (int k = 0; k < count; k++) sb.append(RANDOM.nextInt(10));
+        return sb.toString();
+    }
+}
