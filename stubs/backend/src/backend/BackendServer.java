@@ -20,7 +20,8 @@ import java.util.concurrent.Executors;
  * every web type, token, uploads). It speaks the app's protocol (stubs/backend/PROTOCOL.md) and
  * answers from its Store, seeded from one plain data file. Each area registers its calls in its
  * own class (StartCalls, AccountCalls, UploadCalls, ...): add yours to AREAS.
- * Run alone: java -cp target/test-classes backend.BackendServer [port] [seed.json]
+ * Run alone: javac -d target/backend stubs/backend/src/backend/*.java &&
+ * java -cp target/backend backend.BackendServer [port] [seed.json]
  */
 public class BackendServer {
 

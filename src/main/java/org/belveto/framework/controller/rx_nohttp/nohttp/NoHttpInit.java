@@ -2,21 +2,21 @@ package org.belveto.framework.controller.rx_nohttp.nohttp;
 
 import android.content.Context;
 
+import org.belveto.framework.controller.nohttp.NoHttp;
 import org.belveto.framework.controller.rx_nohttp.interfa.DialogGetListener;
 
 /**
- * The request settings made once at start (RxNoHttpUtils.rxNoHttpInit(context)...startInit()), read
- * by every request that RxRequestOperate sends.
+ * The request settings made once at start (RxNoHttpUtils.rxNoHttpInit(context)...startInit()).
+ * The timeouts apply to every request RxRequestOperate sends. NoHttp here keeps no cookies, caches
+ * responses in files, logs through Logs and sizes its own queues, so the other settings are taken
+ * as given and change nothing.
  */
 public class NoHttpInit {
 
     private static NoHttpInit noHttpInit;
 
     private Context mContext;
-    private boolean isCookieEnable, isDbEnable, isDebug;
-    private String mDebugName;
-    private int mConnectTimeout = 15000, mReadTimeout = 30000;
-    private int mRxRequestUtilsWhy, mThreadPoolSize, mRunRequestSize;
+    private int mConnectTimeout = NoHttp.DEFAULT_CONNECT_TIMEOUT, mReadTimeout = NoHttp.DEFAULT_READ_TIMEOUT;
 
     public static synchronized NoHttpInit getNoHttpInit() {
         if (noHttpInit == null) {
@@ -34,22 +34,18 @@ public class NoHttpInit {
     }
 
     public NoHttpInit setCookieEnable(boolean cookieEnable) {
-        isCookieEnable = cookieEnable;
         return this;
     }
 
     public NoHttpInit setDbEnable(boolean dbEnable) {
-        isDbEnable = dbEnable;
         return this;
     }
 
     public NoHttpInit isDebug(boolean debug) {
-        isDebug = debug;
         return this;
     }
 
     public NoHttpInit setDebugName(String debugName) {
-        mDebugName = debugName;
         return this;
     }
 
@@ -64,26 +60,27 @@ public class NoHttpInit {
     }
 
     public NoHttpInit setRxRequestUtilsWhy(int rxRequestUtilsWhy) {
-        mRxRequestUtilsWhy = rxRequestUtilsWhy;
         return this;
     }
 
     public NoHttpInit setThreadPoolSize(int threadPoolSize) {
-        mThreadPoolSize = threadPoolSize;
         return this;
     }
 
     public NoHttpInit setRunRequestSize(int runRequestSize) {
-        mRunRequestSize = runRequestSize;
         return this;
     }
 
+    /**
+     * Hands the context to NoHttp (network state, response cache).
+     */
     public void startInit() {
+        NoHttp.initialize(mContext);
     }
 
     /**
-     * 全局的进度条 for requests that set none of their own: the app sets none, so requests show no
-     * dialog unless they ask for one.
+     * 全局的进度条 for requests that set none of their own: the app sets none, so a request shows
+     * no dialog unless it asks for one.
      */
     public DialogGetListener getDialogGetListener() {
         return null;

@@ -91,9 +91,8 @@ public class RxRequestOperate<T> {
             request.add(mConfig.getParameterMap());
         }
         if (mConfig.isOpenCache()) {
-            // 网络失败时读缓存; the key leaves out the token, which changes between requests.
+            // 网络失败时读缓存
             request.setCacheMode(CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
-            request.setCacheKey(mConfig.getWebType() + "/" + mConfig.getOptFunc() + "/" + mConfig.getApiFunc() + mConfig.getParameterMap());
         }
         // Https as NoHttpClient sets it: when the request allows it and the server's config says "1".
         if (mConfig.isSupportHttps() && "1".equals(StringUtil.getDefaultConfigWithKey("is_support_https"))) {
