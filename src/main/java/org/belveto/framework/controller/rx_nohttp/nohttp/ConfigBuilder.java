@@ -324,9 +324,10 @@ public class ConfigBuilder {
     }
 
     /**
-     * 构造请求操作对象
+     * 构造请求操作对象. clazz is raw so that generic list commands (AbsHostListControlCmd&lt;T&gt;)
+     * can pass Response.class with themselves as the listener.
      */
-    public <T> RxRequestOperate builder(Class<T> clazz, OnIsRequestListener<T> isRequestListener) {
+    public <T> RxRequestOperate builder(Class clazz, OnIsRequestListener<T> isRequestListener) {
         // Every setting is read when this runs; changing the builder later does not affect the
         // returned object.
         RxRequestConfig<T> config = new RxRequestConfig<T>(clazz, isRequestListener);

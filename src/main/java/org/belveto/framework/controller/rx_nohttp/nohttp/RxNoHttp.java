@@ -64,6 +64,9 @@ class RxNoHttp {
         return rxNoHttp;
     }
 
+    /**
+     * The listener gets the Response itself: callers build with Response.class, so T is Response.
+     */
     <T> void request(Object object, final RxRequestConfig<T> rxRequestConfig, final IProtocolRequest<T> request, DialogGetListener mDialogGetListener, final OnIsRequestListener<T> responseInterfa) {
 
         // With no listener, dialog keeps whatever an earlier request left in it.
@@ -181,11 +184,11 @@ class RxNoHttp {
                                                // listener then gets neither onNext nor onError.
                                                AccessTokenUtils.saveAccessSecret("", web_type.name());
                                            } else {
-                                               responseInterfa.onNext(tResponse);
+                                               responseInterfa.onNext((T) tResponse);
                                            }
 
                                        } else {
-                                           responseInterfa.onNext(tResponse);
+                                           responseInterfa.onNext((T) tResponse);
                                        }
 
                                    } else if (responseInterfa != null) {
@@ -335,11 +338,11 @@ class RxNoHttp {
                                            if ("403".equals(code)) {
                                                AccessTokenUtils.saveAccessSecret("", web_type.name());
                                            } else {
-                                               responseInterfa.onNext(tResponse);
+                                               responseInterfa.onNext((T) tResponse);
                                            }
 
                                        } else {
-                                           responseInterfa.onNext(tResponse);
+                                           responseInterfa.onNext((T) tResponse);
                                        }
 
                                    } else if (responseInterfa != null) {
