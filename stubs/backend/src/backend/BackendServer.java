@@ -3,15 +3,16 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -19,7 +20,8 @@ import java.util.concurrent.Executors;
  * Backend replacement: a small stand-in, on 127.0.0.1, for the servers the app calls (the API of
  * every web type, token, uploads). It speaks the app's protocol (stubs/backend/PROTOCOL.md) and
  * answers from its Store, seeded from one plain data file. Each area registers its calls in its
- * own class (StartCalls, AccountCalls, UploadCalls, ...): add yours to AREAS.
+ * own class of this package named *Calls (StartCalls, AccountCalls, UploadCalls, ...), which has a
+ * static register(BackendServer); the server finds them by name.
  * Run alone: javac -d target/backend stubs/backend/src/backend/*.java &&
  * java -cp target/backend backend.BackendServer [port] [seed.json]
  */
@@ -30,9 +32,6 @@ public class BackendServer {
         Object handle(Call call) throws Exception;
     }
 
-    /** The areas whose calls the server answers; each has a static register(BackendServer). */
-    private static final List<Class<?>> AREAS = List.of(StartCalls.class, AccountCalls.class, UploadCalls.class);
-
     private final HttpServer http;
     private final Store store;
     private final Map<String, Handler> calls = new HashMap<>();
@@ -40,7 +39,12 @@ public class BackendServer {
 
     private BackendServer(int port, Path seed) throws Exception {
         store = new Store(seed);
-        for (Class<?> area : AREAS) area.getMethod("register", BackendServer.class).invoke(null, this);
+        File dir = new File(BackendServer.class.getResource("BackendServer.class").toURI()).getParentFile();
+        String[] areas = dir.list((d, name) -> name.endsWith("Calls.class"));
+        Arrays.sort(areas);
+        for (String area : areas) {
+            Class.forName("backend." + area.replace(".class", "")).getMethod("register", BackendServer.class).invoke(null, this);
+        }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/", this::serve);
