@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -33,6 +34,7 @@ public class BackendServer {
     }
 
     private final HttpServer http;
+    private final ExecutorService executor = Executors.newCachedThreadPool();
     private final Store store;
     private final Map<String, Handler> calls = new HashMap<>();
     private final Map<String, Handler> paths = new LinkedHashMap<>();
@@ -46,7 +48,7 @@ public class BackendServer {
             Class.forName("backend." + area.replace(".class", "")).getMethod("register", BackendServer.class).invoke(null, this);
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.setExecutor(Executors.newCachedThreadPool());
+        http.setExecutor(executor);
         http.createContext("/", this::serve);
         http.start();
     }
@@ -77,6 +79,7 @@ public class BackendServer {
 
     public void stop() {
         http.stop(0);
+        executor.shutdown();
     }
 
     private void serve(HttpExchange exchange) throws IOException {
