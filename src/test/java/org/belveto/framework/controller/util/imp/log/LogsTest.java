@@ -28,13 +28,23 @@ public class LogsTest {
         Logs.logError("[首页]", "hash: {a=1}");
         Logs.logE(new IllegalStateException("boom"));
 
+        // other tests' applications may have added adapters too: find the lines by content
         List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
-        assertEquals("ElanProject-[首页]", logs.get(1).tag);
-        assertEquals("│ hash: {a=1}", logs.get(1).msg);
-        assertEquals(Log.ERROR, logs.get(1).type);
-        assertTrue(logs.get(2).msg.startsWith("└"));
+        int hash = indexOf(logs, "│ hash: {a=1}");
+        assertEquals("ElanProject-[首页]", logs.get(hash).tag);
+        assertEquals(Log.ERROR, logs.get(hash).type);
+        assertTrue(logs.get(hash + 1).msg.startsWith("└"));
         // the exception comes with its stack trace, one line an entry
-        assertEquals("│ java.lang.IllegalStateException: boom", logs.get(4).msg);
-        assertTrue(logs.get(5).msg.contains("LogsTest.logsReachLogcat"));
+        int boom = indexOf(logs, "│ java.lang.IllegalStateException: boom");
+        assertTrue(logs.get(boom + 1).msg.contains("LogsTest.logsReachLogcat"));
+    }
+
+    private static int indexOf(List<ShadowLog.LogItem> logs, String msg) {
+        for (int i = 0; i < logs.size(); i++) {
+            if (msg.equals(logs.get(i).msg)) {
+                return i;
+            }
+        }
+        throw new AssertionError("not logged: " + msg);
     }
 }
