@@ -114,4 +114,17 @@ public class WorkModelBean implements Serializable {
     public void setSection_id(int section_id) {
         this.section_id = section_id;
     }
+
+    /**
+     * "0" while the work of a college course is not done yet.
+     */
+    private String is_complete;
+
+    public String getIs_complete() {
+        return is_complete;
+    }
+
+    public void setIs_complete(String is_complete) {
+        this.is_complete = is_complete;
+    }
 }

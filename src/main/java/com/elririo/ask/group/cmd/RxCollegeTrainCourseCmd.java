@@ -1,7 +1,7 @@
 package com.elririo.ask.group.cmd;
 
-import com.elririo.ask.group.model.WorkArrayBean;
-import com.elririo.ask.group.model.WorkModelBean;
+import com.elririo.ask.model.WorkArrayBean;
+import com.elririo.ask.model.WorkModelBean;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,14 +64,14 @@ public abstract class RxCollegeTrainCourseCmd<T> extends OnIsRequestSuccessListe
                                 for (int j = 0; j <works_listArray.length() ; j++) {
                                     JSONObject objects=works_listArray.optJSONObject(j);
                                     WorkModelBean workModelBean=new WorkModelBean();
-                                    workModelBean.setWorksId(objects.optString("works_id"));
-                                    workModelBean.setCourseId(objects.optString("course_id"));
+                                    workModelBean.setWorks_id(objects.optString("works_id"));
+                                    workModelBean.setCourse_id(objects.optString("course_id"));
                                     workModelBean.setTitle(objects.optString("title"));
                                     // Each work repeats its section name and id alongside those of
                                     // the section entry.
-                                    workModelBean.setSectionName(objects.optString("section_name"));
-                                    workModelBean.setSectionId(objects.optString("section_id"));
-                                    workModelBean.setIsComplete(objects.optString("is_complete"));
+                                    workModelBean.setSection_name(objects.optString("section_name"));
+                                    workModelBean.setSection_id(objects.optInt("section_id"));
+                                    workModelBean.setIs_complete(objects.optString("is_complete"));
                                     workModelBeans.add(workModelBean);
                                 }
                                 workArrayBean.setWork_list(workModelBeans);

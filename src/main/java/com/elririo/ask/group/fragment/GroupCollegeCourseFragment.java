@@ -13,8 +13,8 @@ import com.elririo.ask.componentservice.base.ElanBaseFragment;
 import com.elririo.ask.group.R;
 import com.elririo.ask.group.R2;
 import com.elririo.ask.group.adapter.holder.ExpandableListviewWorkAdapter;
-import com.elririo.ask.group.model.WorkArrayBean;
-import com.elririo.ask.group.model.WorkModelBean;
+import com.elririo.ask.model.WorkArrayBean;
+import com.elririo.ask.model.WorkModelBean;
 import com.elririo.ask.group.util.GroupJumpUtil;
 import com.elririo.ask.group.util.JSONGroupParams;
 import com.elririo.ask.group.util.RxGroupUtil;
@@ -134,9 +134,9 @@ public class GroupCollegeCourseFragment extends ElanBaseFragment implements Scro
                         @Override
                         public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
                             WorkModelBean workModelBean = (WorkModelBean) dataList.get(groupPosition).getWork_list().get(childPosition);
-                            GroupCollegeCourseFragment.this.map.put("course_id", workModelBean.getCourseId());
-                            GroupCollegeCourseFragment.this.map.put("works_id", workModelBean.getWorksId());
-                            GroupCollegeCourseFragment.this.map.put("section_id",workModelBean.getSectionId());
+                            GroupCollegeCourseFragment.this.map.put("course_id", workModelBean.getCourse_id());
+                            GroupCollegeCourseFragment.this.map.put("works_id", workModelBean.getWorks_id());
+                            GroupCollegeCourseFragment.this.map.put("section_id",String.valueOf(workModelBean.getSection_id()));
                             GroupJumpUtil.jumpToCollegeArticleDetail(getActivity(), GroupCollegeCourseFragment.this.map);
 
                             return true;

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.view.animation.Animation;
-import android.view.animation.AnimationSet;
-import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,6 +15,7 @@ import com.elririo.ask.componentservice.util.EventUtil;
 import com.elririo.ask.componentservice.util.SubjectType;
 import com.elririo.ask.group.R;
 import com.elririo.ask.group.model.GroupTutorCourseModel;
+import com.elririo.ask.group.util.AnimationGroupUtil;
 
 import java.util.HashMap;
 
@@ -77,16 +75,7 @@ public class UIGroupControlViewItemLayout extends ElanBaseLinearLayout implement
     }
 
     public static void scaleAndAlphaAnim(Context mContext, View view) {
-        Animation scaleAnim = AnimationUtils.loadAnimation(mContext, R.anim.anim_scale_close_to_open);
-        Animation alpAnim = AnimationUtils.loadAnimation(mContext, R.anim.anim_alph_close_to_open);
-        // Passing true makes both animations share the interpolator set below, so scale and fade
-        // move in step.
-        AnimationSet animationSet = new AnimationSet(true);
-        animationSet.addAnimation(alpAnim);
-        animationSet.addAnimation(scaleAnim);
-        animationSet.setInterpolator(mContext, android.R.anim.anticipate_overshoot_interpolator);
-        if (scaleAnim != null && alpAnim != null)
-            view.startAnimation(animationSet);
+        AnimationGroupUtil.scaleAndAlphaAnim(mContext, view);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.elririo.ask.group.R;
-import com.elririo.ask.group.model.WorkModelBean;
+import com.elririo.ask.model.WorkModelBean;
 
 import java.util.ArrayList;
 
@@ -112,7 +112,7 @@ public class ExpandableListviewWorkAdapter extends BaseExpandableListAdapter {
         // Every work item is labelled "视频", whatever its contents.
         childViewHolder.tvType.setText("视频");
         // isComplete is a string here. Only the exact value "0" counts as not done.
-        String stat=childs.get(groupPosition).get(childPosition).getIsComplete();
+        String stat=childs.get(groupPosition).get(childPosition).getIs_complete();
         // Non-"0" values show "已完成". "0" sets an empty string so a recycled row loses its old
         // status.
         childViewHolder.tvStat.setText(stat.equals("0")?"":"已完成");
