@@ -1814,6 +1814,37 @@ public final class R2 {
         public static final int ucrop = 4949;
         public static final int ucrop_frame = 4950;
         public static final int ucrop_photobox = 4951;
+        /**
+         * Ids that @BindView names in the group pages of the start and the first commit left out;
+         * they follow the highest number of this file (9038). Binding itself reads R.id.
+         */
+        public static final int college_banner_layout = 9039;
+        public static final int college_pulldown_view = 9040;
+        public static final int college_recyclerview = 9041;
+        public static final int company_change = 9042;
+        public static final int fl_contain = 9043;
+        public static final int group_textview = 9044;
+        public static final int guide_know = 9045;
+        public static final int homepage_pulldownView = 9046;
+        public static final int iv_company_icon = 9047;
+        public static final int iv_content = 9048;
+        public static final int iv_expand = 9049;
+        public static final int iv_message = 9050;
+        public static final int iv_msg_icon = 9051;
+        public static final int iv_scan = 9052;
+        public static final int line = 9053;
+        public static final int mBaseRecyclerView = 9054;
+        public static final int mGridView = 9055;
+        public static final int mRecyclerView = 9056;
+        public static final int mRefreshLayout = 9057;
+        public static final int rl_search = 9058;
+        public static final int rl_top_search = 9059;
+        public static final int rlExpand = 9060;
+        public static final int sib_the_most_comlex_usage = 9061;
+        public static final int tv_down_load_num = 9062;
+        public static final int tv_msg_count = 9063;
+        public static final int tvPlayProgress = 9064;
+        public static final int tvTitle = 9065;
     }
 
     /**

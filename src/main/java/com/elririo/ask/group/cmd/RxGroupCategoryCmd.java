@@ -38,7 +38,7 @@ public abstract class RxGroupCategoryCmd<T> extends OnIsRequestSuccessListener<T
                                 GroupCateModel groupModel = new GroupCateModel();
                                 groupModel.setGroupCateName(jobj.optString("title"));
                                 groupModel.setTag(jobj.optString("type"));
-                                List<GroupCateModel> childlist = new ArrayList<>();
+                                ArrayList<GroupCateModel> childlist = new ArrayList<>();
                                 JSONArray cjarr = jobj.optJSONArray("child");
                                 // A missing child key leaves the category with an empty child
                                 // list, not null.

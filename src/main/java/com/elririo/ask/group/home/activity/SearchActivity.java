@@ -225,7 +225,7 @@ public class SearchActivity extends ElanBaseActivity implements View.OnClickList
     }
 
     private void initRecommendSearch() {
-        FlexboxLayoutManager recommendManager = new FlexboxLayoutManager();
+        FlexboxLayoutManager recommendManager = new FlexboxLayoutManager(this);
         recommendManager.setFlexWrap(FlexWrap.WRAP);
         recommendManager.setFlexDirection(FlexDirection.ROW);
         recommendManager.setAlignItems(AlignItems.STRETCH);
@@ -299,7 +299,7 @@ public class SearchActivity extends ElanBaseActivity implements View.OnClickList
 
     @SuppressLint("SetTextI18n")
     private void initSearchHistory() {
-        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager();
+        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
         flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
         flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
         //包含标签是同一行时内容的对齐方式 拉伸
