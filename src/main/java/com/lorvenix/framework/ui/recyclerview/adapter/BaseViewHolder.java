@@ -99,9 +99,9 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    /** Shows the view, or hides it keeping its space (INVISIBLE). */
-    public BaseViewHolder setInvisible(@IdRes int viewId, boolean visible) {
-        getView(viewId).setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+    /** Hides the view, keeping its space (INVISIBLE). */
+    public BaseViewHolder setInvisible(@IdRes int viewId) {
+        getView(viewId).setVisibility(View.INVISIBLE);
         return this;
     }
 
