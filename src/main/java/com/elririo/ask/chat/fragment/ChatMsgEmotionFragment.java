@@ -26,7 +26,7 @@ import com.elririo.ask.chat.cmd.RxChatAction;
 import com.elririo.ask.chat.cmd.RxChatResultSimple;
 import com.elririo.ask.chat.json.JSONChatParams;
 import com.elririo.ask.chat.util.ChatMsgBeanUtil;
-import com.elririo.ask.chat.util.SimplChatTextWatcher;
+import com.lorvenix.framework.ui.widget.UIControllerTextWatcher;
 import com.elririo.ask.componentservice.base.ElanBaseFragment;
 import com.elririo.ask.componentservice.ui.RecoderLayout;
 import com.elririo.ask.componentservice.util.RecoderVoiceImpl;
@@ -199,7 +199,7 @@ public class ChatMsgEmotionFragment extends ElanBaseFragment implements View.OnC
         ivVoice.setTag(R.drawable.chat_btn_change_voice_bg);
         ivFace.setTag(R.drawable.chat_icon_chat_face);
 
-        etContent.addTextChangedListener(new SimplChatTextWatcher() {
+        etContent.addTextChangedListener(new UIControllerTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Non-empty text shows the send button in place of the more button. Clearing the
