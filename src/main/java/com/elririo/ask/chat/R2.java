@@ -1737,4 +1737,22 @@ public final class R2 {
      * annotation arguments and switch case labels. Changing a number here does not reach
      * already-compiled users until those classes are rebuilt.
      */
+    public static final class id {
+        public static final int am_error_alermView = 7598;
+        public static final int btnAddVoice = 7599;
+        public static final int btnSend = 7600;
+        public static final int etContent = 7601;
+        public static final int expressView = 7602;
+        public static final int fragment_base_refresh_layout = 7603;
+        public static final int ivFace = 7604;
+        public static final int ivMore = 7605;
+        public static final int ivVoice = 7606;
+        public static final int kps_panel_root = 7607;
+        public static final int layoutChatModule = 7608;
+        public static final int layoutEmotion = 7609;
+        public static final int layout_msg_job = 7610;
+        public static final int mBaseRecyclerView = 7611;
+        public static final int message_RecyclerView = 7612;
+        public static final int toolbar = 7613;
+    }
 }

@@ -1723,6 +1723,17 @@ public final class R2 {
         public static final int zero_corner_chip = 3602;
         public static final int zoomin = 3603;
         public static final int zoomout = 3604;
+        public static final int baseRecyclerView = 3605;
+        public static final int down_load_delegate = 3606;
+        public static final int homepage_myListView = 3607;
+        public static final int homepage_pulldownView = 3608;
+        public static final int ivBack = 3609;
+        public static final int iv_del = 3610;
+        public static final int iv_pic = 3611;
+        public static final int layoutTitle = 3612;
+        public static final int mRecyclerView = 3613;
+        public static final int rl_download_bottom_layout = 3614;
+        public static final int toolbar = 3615;
     }
 
   /**

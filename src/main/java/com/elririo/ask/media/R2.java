@@ -4116,6 +4116,28 @@ public final class R2 {
          * entry inserted anywhere earlier shifts this value and every value between.
          */
         public static final int zoomout=4219;
+        public static final int button_play_last = 4220;
+        public static final int button_play_next = 4221;
+        public static final int button_play_toggle = 4222;
+        public static final int image_view_album = 4223;
+        public static final int ivGlobalClose = 4224;
+        public static final int ivMultipleSpeed = 4225;
+        public static final int ivProgressPlay = 4226;
+        public static final int iv_bg = 4227;
+        public static final int iv_center = 4228;
+        public static final int iv_play = 4229;
+        public static final int layoutGlobal = 4230;
+        public static final int musicPlayBottomView = 4231;
+        public static final int niceVideoPlayer = 4232;
+        public static final int progressBar = 4233;
+        public static final int progressBarLayout = 4234;
+        public static final int progressBottomLayout = 4235;
+        public static final int progressButton = 4236;
+        public static final int rl_article = 4237;
+        public static final int rl_center = 4238;
+        public static final int rl_tips = 4239;
+        public static final int sb_progress = 4240;
+        public static final int seek_bar = 4241;
     }
   /**
    * Every constant in this class is a literal static final int, which makes it a compile-time

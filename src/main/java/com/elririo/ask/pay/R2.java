@@ -2935,6 +2935,13 @@ public final class R2 {
      * take 3959 to keep the sequence unbroken.
      */
     public static final int zoomout = 3958;
+        public static final int layoutCoupon = 3959;
+        public static final int layoutOriginPrice = 3960;
+        public static final int layoutPromotion = 3961;
+        public static final int radioGroupPayAll = 3962;
+        public static final int rbButtonAccount = 3963;
+        public static final int rbButtonAli = 3964;
+        public static final int rbButtonTencent = 3965;
   }
 
   /**

@@ -1767,6 +1767,11 @@ public final class R2 {
          * and every id after that position moves up by one.
          */
         public static final int automatic = 3260;
+        public static final int homepage_myListView = 3261;
+        public static final int homepage_pulldownView = 3262;
+        public static final int letterListView = 3263;
+        public static final int toolbar = 3264;
+        public static final int tvTips = 3265;
     }
 
     /**
