@@ -118,7 +118,7 @@ public class DownloadListFragment extends ElanBaseFragment implements BaseQuickA
         // Pull-to-refresh is turned off. The layout is used only to host the header view.
         mPullDownView.setEnabled(false);
         mQuickAdapter = new DownloadListAdapter(mDataList);
-        mQuickAdapter.setHeaderEmpty(true);
+        mQuickAdapter.setHeaderAndEmpty(true);
         mBaseRecycleView.setLayoutManager(new FoucsLinearLayoutManager(getActivity()));
         RecycleViewDivider itemDecoration = new RecycleViewDivider(getActivity(), RecyclerView.VERTICAL);
         mBaseRecycleView.addItemDecoration(itemDecoration);

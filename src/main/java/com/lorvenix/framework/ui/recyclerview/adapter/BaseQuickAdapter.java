@@ -17,6 +17,7 @@ import com.lorvenix.framework.ui.R;
 import com.lorvenix.framework.ui.recyclerview.adapter.entity.IExpandable;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -95,6 +96,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
         mLoadMoreStatus = LOAD_MORE_DEFAULT;
         notifyDataSetChanged();
+    }
+
+    /** Appends the items after the current data. */
+    public void addData(Collection<? extends T> newData) {
+        mData.addAll(newData);
+        notifyItemRangeInserted(mData.size() - newData.size() + getHeaderLayoutCount(), newData.size());
     }
 
     /** Removes the item at that data index. */
@@ -273,8 +280,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     /** Whether the header row stays above the empty view. */
-    public void setHeaderEmpty(boolean isHeadAndEmpty) {
+    public void setHeaderAndEmpty(boolean isHeadAndEmpty) {
         setHeaderFooterEmpty(isHeadAndEmpty, mFootAndEmptyEnable);
+    }
+
+    /** The same as setHeaderAndEmpty, under the name other callers use. */
+    public void setHeaderEmpty(boolean isHeadAndEmpty) {
+        setHeaderAndEmpty(isHeadAndEmpty);
     }
 
     /** Whether the header row stays above, and the footer row below, the empty view. */
