@@ -82,13 +82,12 @@ public class MenuMeFragment extends ElanBaseFragment implements View.OnClickList
         menuItemManager = new MenuItemManager(getActivity(), mItemListView);
         my_works.setOnClickListener(this);
         my_wallet.setOnClickListener(this);
-        refresh();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (menuItemManager != null && !isHidden()) {
+        if (!isHidden()) {
             refresh();
         }
     }

@@ -30,7 +30,7 @@ public abstract class RxCenterGetModuleInfoCmd<A> extends OnIsRequestSuccessList
         boolean homework = false;
         if (a instanceof Response) {
             try {
-                Response<JSONObject> response = (Response<JSONObject>) a;
+                Response response = (Response) a;
                 JSONObject get = null;
                 if (!StringUtil.isEmptyObject(response.get())) {
                     // The session is updated before the identity list is read. A later exception
