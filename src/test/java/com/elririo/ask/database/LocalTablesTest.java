@@ -1,70 +1,76 @@
 package com.elririo.ask.database;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.app.Application;
 
 import com.elririo.ask.bean.msg.MessageBean;
 import com.elririo.ask.componentservice.bean.MessageRecoderBean;
+import com.elririo.ask.database.impl.MessageDaoImpl;
+import com.elririo.ask.database.impl.MessageRecoderDaoImpl;
 
 import java.util.List;
 
-import org.belveto.framework.controller.database.FinalDb;
-import org.belveto.framework.controller.database.sqlite.DbModel;
+import org.belveto.framework.model.baseModel.PersonSession;
+import org.belveto.framework.model.viewMode.imp.SearchPortalType;
+import org.belveto.framework.util.SessionUtil;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * The app's local tables, created from the entity classes, answer the queries that
- * MessageDaoImpl and MessageRecoderDaoImpl send.
+ * The app's local tables, created from the entity classes, store and read back what the DAO
+ * classes save (the application from the manifest opens the database).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LocalTablesTest {
 
-    private final FinalDb db = FinalDb.create(RuntimeEnvironment.getApplication(), "app.db", true, 1, null);
+    private String me;
 
-    @Test
-    public void searchHistoryIsReadBackNewestFirst() {
-        db.checkTableExist(MessageRecoderBean.class);
-        db.save(new MessageRecoderBean("r1", "北京", "p1", "java", "Search_Portal_Article", 1000L));
-        db.save(new MessageRecoderBean("r2", "上海", "p1", "android", "Search_Portal_Article", 2000L));
-        db.save(new MessageRecoderBean("r1", "北京", "p2", "other", "Search_Portal_Article", 3000L));
-
-        List<DbModel> rows = db.findDbModelListBySQL("select * from message_recoder_search where personId='p1'"
-                + " and type='Search_Portal_Article' order by updateTime desc limit 10");
-        assertEquals(2, rows.size());
-        assertEquals("android", rows.get(0).getString("keyWords"));
-        assertEquals("上海", rows.get(0).getString("regionName"));
-        assertEquals(2000L, rows.get(0).getLong("updateTime"));
-        assertTrue(rows.get(1).getInt("id") > 0);
-
-        List<MessageRecoderBean> same = db.findAllByWhere(MessageRecoderBean.class, " personId='p1' and keyWords='java' and type='Search_Portal_Article'");
-        MessageRecoderBean found = same.get(0);
-        found.setUpdateTime(5000L);
-        db.update(found);
-        assertEquals("java", db.findDbModelListBySQL("select * from message_recoder_search where personId='p1' order by updateTime desc").get(0).getString("keyWords"));
+    @Before
+    public void logIn() {
+        PersonSession session = new PersonSession();
+        session.setPersonId("p1");
+        SessionUtil.getInstance().setPersonSession(session);
+        me = SessionUtil.getInstance().getPersonId();
     }
 
     @Test
-    public void messagesShowUntilDeletedAndTheirCountsAddUp() {
-        db.checkTableExist(MessageBean.class);
-        db.save(new MessageBean("p1", "sys_msg", "通知", "内容", 7, "{}", 3, 1000L));
-        db.save(new MessageBean("p1", "praise_msg", "赞", "内容", 8, "{}", 2, 2000L));
+    public void searchHistoryKeepsOneRowAKeywordNewestFirst() {
+        MessageRecoderDaoImpl dao = MessageRecoderDaoImpl.sharedInstance();
+        String type = SearchPortalType.Search_Portal_Group.name();
+        assertTrue(dao.insertMessageRecoder(new MessageRecoderBean("r1", "北京", me, "java", type, 1000L)));
+        assertTrue(dao.insertMessageRecoder(new MessageRecoderBean("r2", "上海", me, "android", type, 2000L)));
+        // the same keyword again only moves it to the top; an empty one and the region "不限" are not kept
+        assertFalse(dao.insertMessageRecoder(new MessageRecoderBean("r1", "北京", me, "java", type, 1500L)));
+        assertFalse(dao.insertMessageRecoder(new MessageRecoderBean("r3", "不限", me, "kotlin", type, 3000L)));
+        assertFalse(dao.insertMessageRecoder(new MessageRecoderBean("r3", "北京", me, "", type, 3000L)));
 
-        String shown = " personId='p1' and isShow=1 and (isDelete<>1 or isDelete is null)";
-        List<MessageBean> list = db.findAllByWhere(MessageBean.class, shown, " topNumb desc , updateTime desc");
+        List<MessageRecoderBean> history = dao.getAllMessageRecoderBeanWithId(type);
+        assertEquals(2, history.size());
+        assertEquals("java", history.get(0).getKeyWords());
+        assertEquals("上海", history.get(1).getRegionName());
+
+        dao.clearAllMessageWithId(type);
+        assertTrue(dao.getAllMessageRecoderBeanWithId(type).isEmpty());
+    }
+
+    @Test
+    public void messagesShowUntilDeletedAndTheirUnreadCountsAddUp() {
+        MessageDaoImpl dao = MessageDaoImpl.sharedInstance();
+        dao.insertMessage(new MessageBean(me, "sys_msg", "通知", "内容", 7, "{}", 3, 1000L));
+        dao.insertMessage(new MessageBean(me, "praise_msg", "赞", "内容", 8, "{}", 2, 2000L));
+
+        List<MessageBean> list = dao.getMessageAllList();
         assertEquals(2, list.size());
         assertEquals("praise_msg", list.get(0).getType());
-        assertEquals(5, db.findDbModelBySQL("SELECT *,sum(cnt) as cnt from message_list where" + shown).getInt("cnt"));
+        assertEquals(5, dao.getUnReadCnt());
 
-        MessageBean sys = db.findAllByWhere(MessageBean.class, " type='sys_msg' and personId='p1' and infoId=7").get(0);
+        MessageBean sys = dao.getMessageWithBean("sys_msg", 7);
         sys.setIsDelete(1);
-        db.update(sys);
-        assertEquals(1, db.findAllByWhere(MessageBean.class, shown).size());
+        dao.updateMessage(sys);
+        assertEquals(1, dao.getMessageAllList().size());
+        assertEquals(2, dao.getUnReadCnt());
     }
 }
