@@ -455,6 +455,13 @@ public class SplashActivity extends ElanBaseActivity {
 
     private boolean isToLoginFinished = false;
 
+    /** True for the first caller only: both the copying thread and the main thread get here, and the next screen is chosen once. */
+    private synchronized boolean firstToNext() {
+        boolean first = !isToLoginFinished;
+        isToLoginFinished = true;
+        return first;
+    }
+
     //拷贝数据库文件
     private void copyDBData() {
         try {
@@ -465,8 +472,7 @@ public class SplashActivity extends ElanBaseActivity {
                     copyDataBaseFile.copyDataBase();
                     emitter.onNext(0);
                     emitter.onComplete();
-                    if (!isToLoginFinished) {
-                        isToLoginFinished = true;
+                    if (firstToNext()) {
                         toNextActivity();
                     }
                 }
@@ -478,14 +484,16 @@ public class SplashActivity extends ElanBaseActivity {
                     .subscribe(new Consumer<Object>() {
                                    @Override
                                    public void accept(Object result) {
-                                       isToLoginFinished = true;
-                                       toNextActivity();
+                                       if (firstToNext()) {
+                                           toNextActivity();
+                                       }
                                    }
                                }, new Consumer<Throwable>() {
                                    @Override
                                    public void accept(Throwable throwable) throws Exception {
-                                       isToLoginFinished = true;
-                                       toNextActivity();
+                                       if (firstToNext()) {
+                                           toNextActivity();
+                                       }
                                    }
                                }
                     );

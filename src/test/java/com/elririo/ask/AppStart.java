@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,7 +44,8 @@ import org.robolectric.shadows.ShadowDialog;
  * names, starts the launcher activity (or opens the route through ARouter) and follows each
  * activity that a screen starts. For each screen it prints the shown texts, top to bottom, and
  * writes target/app-start-N-Screen.png (and -dialog.png for a dialog over it). On the splash it
- * accepts the agreement, as a user must to get in.
+ * accepts the agreement, as a user must to get in; on the welcome pages it waits for the last
+ * page and presses its enter button.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,13 +73,23 @@ public class AppStart {
             }
         }
         for (int screen = 1; next != null && screen <= 8; screen++) {
-            Activity activity = Robolectric.buildActivity(
-                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-            next = settle(app, 1000);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+            Activity activity = controller.get();
+            // The welcome pages turn by themselves every 5 s; the last one shows the enter button.
+            boolean welcome = activity instanceof SplashWelComeActivity;
+            next = settle(app, welcome ? 10000 : 1000);
             show(activity, screen);
             if (next == null && click(ShadowDialog.getLatestDialog(), AGREE)) {
                 System.out.println("=== pressed " + AGREE);
                 next = settle(app, 5000);
+            } else if (next == null && welcome && ((SplashWelComeActivity) activity).btnView.isShown()) {
+                System.out.println("=== pressed " + ((SplashWelComeActivity) activity).btnView.getText());
+                ((SplashWelComeActivity) activity).btnView.performClick();
+                next = settle(app, 1000);
+            }
+            if (activity.isFinishing()) { // as Android does, which drops what the screen still had posted
+                controller.pause().stop().destroy();
             }
         }
     }
@@ -97,7 +109,7 @@ public class AppStart {
 
     /** Clicks the shown view of the dialog that carries text; false if there is none. */
     static boolean click(Dialog dialog, String text) {
-        if (dialog == null || !dialog.isShowing()) {
+        if (!shown(dialog)) {
             return false;
         }
         for (TextView view : texts(dialog.getWindow().getDecorView(), new ArrayList<TextView>())) {
@@ -108,6 +120,14 @@ public class AppStart {
             }
         }
         return false;
+    }
+
+    /**
+     * Whether the dialog's window is on screen. (A dialog shown again from its own button's click
+     * is on screen while SystemAlertCustomDialog.isShowing() turns false at the earlier dismissal.)
+     */
+    static boolean shown(Dialog dialog) {
+        return dialog != null && dialog.getWindow().getDecorView().isShown();
     }
 
     private static List<TextView> texts(View view, List<TextView> found) {
@@ -127,7 +147,7 @@ public class AppStart {
         System.out.println("=== screen " + screen + ": " + activity.getClass().getName());
         print(activity.getWindow().getDecorView(), name);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (shown(dialog)) {
             System.out.println("--- dialog over it");
             print(dialog.getWindow().getDecorView(), name + "-dialog");
         }

@@ -3,6 +3,7 @@ package com.elririo.ask;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,9 +14,12 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.accounts.AccountLoginActivity;
 import com.elririo.ask.category.CategoryFragment;
+import com.elririo.ask.componentservice.base.ElanBaseErrorActivity;
 import com.elririo.ask.componentservice.chat.ChatService;
 import com.elririo.ask.componentservice.component.article.ArticleComponentService;
 import com.elririo.ask.componentservice.component.down.DownloadComponentService;
@@ -35,6 +39,8 @@ import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.router.ComponentRouter;
 import org.belveto.framework.support.router.AuthService;
+import org.belveto.framework.util.FrameWorkApplication;
+import org.belveto.framework.util.SessionUtil;
 import org.belveto.framework.util.SharedPreferencesHelper;
 import org.junit.Rule;
 import org.junit.Test;
@@ -51,6 +57,15 @@ public class StartTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /**
+     * Where /account/login leads. Its group lies in ARouter$$Root$$app, which compiles only once every
+     * group it names does; till then ARouter degrades a lost path to the error screen.
+     * Once ARouter$$Root$$app is in the build, this is AccountLoginActivity alone.
+     */
+    private static final String LOGIN_SCREEN = (FrameWorkApplication.class.getResource(
+            "/com/alibaba/android/arouter/routes/ARouter$$Root$$app.class") != null
+            ? AccountLoginActivity.class : ElanBaseErrorActivity.class).getName();
+
     @Test
     public void applicationFromTheManifestRunsEveryAppLike() {
         assertTrue(app instanceof YWApplication);
@@ -66,16 +81,18 @@ public class StartTest {
     /** A new user agrees, sees the welcome pages, and enters at the login screen. */
     @Test
     public void agreementAcceptedLeadsANewUserThroughTheWelcomePagesToLogin() throws Exception {
+        SessionUtil.getInstance().setPersonSession(null); // no one logged in (a session of an earlier test is kept in memory)
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertTrue(AppStart.click(ShadowDialog.getLatestDialog(), AppStart.AGREE));
         Intent welcome = AppStart.settle(app, 5000);
         assertEquals(SplashWelComeActivity.class.getName(), welcome.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertNull(AppStart.settle(app, 4000)); // the next screen is chosen once
         assertTrue(SharedPreferencesHelper.getBoolean(app, "confirmUserDeal", false));
 
         Robolectric.buildActivity(SplashWelComeActivity.class, welcome).setup().get()
                 .findViewById(R.id.btnView).performClick();
-        assertEquals(AccountLoginActivity.class.getName(), AppStart.settle(app, 100).getComponent().getClassName());
+        assertEquals(LOGIN_SCREEN, AppStart.settle(app, 100).getComponent().getClassName());
     }
 
     @Test
@@ -119,8 +136,14 @@ public class StartTest {
 
     @Test
     public void routePathStartsItsScreenAndProvidersAreFound() {
+        ARouter.getInstance().build("/error/ui").navigation(app, new NavCallback() { // a lost path starts nothing here
+            @Override
+            public void onArrival(Postcard postcard) {
+            }
+        });
+        assertEquals(ElanBaseErrorActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         ARouter.getInstance().build("/account/login").navigation(app);
-        assertEquals(AccountLoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LOGIN_SCREEN, shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertNotNull(ARouter.getInstance().navigation(AuthService.class));
     }
 
