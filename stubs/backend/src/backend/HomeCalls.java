@@ -1,0 +1,130 @@
+package backend;
+
+import static backend.Json.obj;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Backend replacement: the calls of the tab frame's first tabs (home, college, category): adverts,
+ * home buttons, the home page's sections, the person services, the college home, the category tree.
+ */
+public class HomeCalls {
+
+    public static void register(BackendServer server) {
+        // The adverts of one place (type, e.g. app_th), as a bare array.
+        server.on("yl_adv_busi", "getTonghangAdv", call -> rows(call.store, "adverts", "type", call.param("type")));
+        // The home page's buttons of one kind (type).
+        server.on("person_service_busi", "getAppHomeButton", call ->
+                obj("status", "OK", "subject_list", rows(call.store, "home_buttons", "type", call.param("type"))));
+        // The home page: banner (its adverts), icons (its buttons) and the course and live sections.
+        server.on("yewen_home_busi", "getYewenHomePageInfo", call -> {
+            Map<String, Object> names = call.store.settings("home");
+            List<Object> banners = new ArrayList<>();
+            for (Map<String, Object> advert : rows(call.store, "adverts", "type", "app_th")) banners.add(obj("src", advert.get("path")));
+            Map<String, Object> data = obj("banner_list", banners, "icon_list", rows(call.store, "home_buttons", "type", "1"),
+                    "free_course_content", obj("topic_name", names.get("free_topic"), "data", rows(call.store, "courses", "kind", "free")),
+                    "lately_live_content", obj("label_text", names.get("live_label"), "data", call.store.table("lives")),
+                    "professtion_course_content", obj("topic_name", names.get("professional_topic"), "label_text", names.get("professional_label"),
+                            "data", rows(call.store, "courses", "kind", "professional")),
+                    "certificate_course_content", obj("data", rows(call.store, "courses", "kind", "certificate")));
+            return obj("status", "OK", "data", data);
+        });
+        // The home index: lives, professional services and the top categories.
+        server.on("person_service_busi", "getYwPersonServiceListNew", call -> {
+            List<Object> lives = new ArrayList<>();
+            for (Map<String, Object> live : call.store.table("lives")) {
+                lives.add(obj("live_id", live.get("live_id"), "article_name", live.get("live_name"), "background", live.get("live_course_img"),
+                        "tutor_name", live.get("lecturer_name"), "begintime", live.get("begin_time"), "status", live.get("status")));
+            }
+            List<Object> categories = new ArrayList<>();
+            for (Map<String, Object> category : rows(call.store, "categories", "parent_id", "0")) {
+                categories.add(obj("cate_id", category.get("cat_id"), "cate_name", category.get("cat_name"), "cate_pic", "",
+                        "cate_num", rows(call.store, "categories", "parent_id", category.get("cat_id")).size()));
+            }
+            return obj("status", "OK", "data", obj("live_list", lives, "hr100", new ArrayList<>(), "group_professional",
+                    services(call.store.table("person_services")), "category_list", categories, "tutor_list", new ArrayList<>(), "popup_window", ""));
+        });
+        // The professional services, one section per kind, paged by section.
+        server.on("person_service_busi", "getHomeGroupProfessionList", call -> {
+            Map<String, Map<String, Object>> sections = new LinkedHashMap<>();
+            for (Map<String, Object> service : call.store.table("person_services")) {
+                Map<String, Object> section = sections.computeIfAbsent(String.valueOf(service.get("section")),
+                        title -> obj("title", title, "type", service.get("type"), "list", new ArrayList<>()));
+                ((List<Object>) section.get("list")).addAll(services(List.of(service)));
+            }
+            return page(call, new ArrayList<Object>(sections.values()));
+        });
+        // The college home of a person outside any company: its adverts, its buttons, the lives.
+        server.on("yewen_college_busi", "getYewenCollegeHomePageInfo", call -> {
+            List<Object> banners = new ArrayList<>();
+            for (Map<String, Object> advert : rows(call.store, "adverts", "type", "app_college")) {
+                banners.add(obj("src", advert.get("path"), "url", advert.get("url"), "title", advert.get("title"), "type", advert.get("type")));
+            }
+            List<Object> lives = new ArrayList<>();
+            for (Map<String, Object> live : call.store.table("lives")) {
+                lives.add(obj("live_id", live.get("live_id"), "training_plan_name", live.get("live_name"), "project_background", live.get("live_course_img"),
+                        "plan_begintime", live.get("begin_time"), "lecturer_name", live.get("lecturer_name"), "lecturer_img", live.get("lecturer_img"), "training_type", "live"));
+            }
+            return obj("status", "OK", "data", obj("control_param", obj("is_training_teacher", 0), "banner_list", banners,
+                    "icon_list", rows(call.store, "home_buttons", "type", "college"), "live_list", lives));
+        });
+        // The top categories with their children, and the children of one (cat_id), as bare arrays.
+        server.on("online_training_busi", "getTopCommCategory", call -> categories(call.store, "0"));
+        server.on("online_training_busi", "getChildCommCategory", call -> categories(call.store, call.param("cat_id")));
+    }
+
+    /** The rows of a table whose field equals value. */
+    private static List<Map<String, Object>> rows(Store store, String table, String field, Object value) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> row : store.table(table)) if (String.valueOf(value).equals(String.valueOf(row.get(field)))) found.add(row);
+        return found;
+    }
+
+    /** Person services in the shape the group parsers read: the group under info.deal_info. */
+    private static List<Object> services(List<Map<String, Object>> rows) {
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> row : rows) {
+            list.add(obj("title", row.get("title"), "service_pic", row.get("service_pic"), "type", row.get("type"), "service_intro", row.get("service_intro"),
+                    "info", obj("deal_info", obj("group_id", row.get("group_id"), "group_name", row.get("group_name")),
+                            "pingjunfen", row.get("pingjunfen"), "service_price", row.get("service_price"), "article_count", row.get("article_count"))));
+        }
+        return list;
+    }
+
+    /** The page of condition_arr {page, page_size} with the list's pageparam. */
+    private static Object page(Call call, List<Object> all) {
+        Map<String, Object> condition = call.json("condition_arr");
+        int page = Integer.parseInt(String.valueOf(condition.getOrDefault("page", "0")));
+        int size = Math.max(1, Integer.parseInt(String.valueOf(condition.getOrDefault("page_size", "20"))));
+        int pages = (all.size() + size - 1) / size;
+        List<Object> data = all.subList(Math.min(all.size(), page * size), Math.min(all.size(), (page + 1) * size));
+        return obj("status", "OK", "pageparam", obj("page", page, "page_size", size, "pages", pages, "sums", all.size()), "data", data);
+    }
+
+    /** The categories under parent, each with its own children, level and emptiness. */
+    private static List<Object> categories(Store store, String parent) {
+        Map<String, Object> parentRow = store.find("categories", "cat_id", parent);
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> row : rows(store, "categories", "parent_id", parent)) {
+            List<Object> children = new ArrayList<>();
+            for (Map<String, Object> child : rows(store, "categories", "parent_id", row.get("cat_id"))) {
+                children.add(obj("top_id", top(store, child), "parent_id", row.get("cat_id"), "parent_name", row.get("cat_name"),
+                        "cat_id", child.get("cat_id"), "cat_name", child.get("cat_name"), "cat_level", child.get("cat_level"),
+                        "is_empty", rows(store, "categories", "parent_id", child.get("cat_id")).isEmpty() ? 1 : 0));
+            }
+            list.add(obj("top_id", top(store, row), "parent_id", parent, "parent_name", parentRow == null ? "" : parentRow.get("cat_name"),
+                    "cat_id", row.get("cat_id"), "cat_name", row.get("cat_name"), "cat_level", row.get("cat_level"),
+                    "is_empty", children.isEmpty() ? 1 : 0, "child", children));
+        }
+        return list;
+    }
+
+    /** The id of the top category a category lies under (its own id at the top). */
+    private static Object top(Store store, Map<String, Object> row) {
+        while (!"0".equals(String.valueOf(row.get("parent_id")))) row = store.find("categories", "cat_id", row.get("parent_id"));
+        return row.get("cat_id");
+    }
+}
