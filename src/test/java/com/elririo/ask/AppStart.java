@@ -23,6 +23,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.belveto.framework.util.SharedPreferencesHelper;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,10 +62,14 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("=== " + app.getClass().getName() + ", backend at " + backend.server().host());
         String route = System.getProperty("route", "");
-        Intent next;
-        if (route.isEmpty()) {
-            next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        } else {
+        Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (!route.isEmpty()) {
+            // Every start passes the splash, which sets up the SDKs (here for a user who accepted the
+            // agreement before); then a screen of the program opens the route.
+            SharedPreferencesHelper.putBoolean(app, "confirmUserDeal", true);
+            ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, next).setup();
+            settle(app, 5000);
+            splash.pause().stop().destroy();
             Object found = ARouter.getInstance().build(route).navigation(app);
             next = shadowOf(app).getNextStartedActivity();
             if (next == null) {
