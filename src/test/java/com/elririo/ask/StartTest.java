@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
@@ -118,6 +119,16 @@ public class StartTest {
         frame.category_layout.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shownFragment(frame) instanceof CategoryFragment);
+    }
+
+    @Test
+    public void homeTabShowsTheHomePageOfTheBackend() throws Exception {
+        YWFrameActivity frame = Robolectric.buildActivity(YWFrameActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView sections = shownFragment(frame).getView().findViewById(R.id.rv);
+        Backend.await(() -> sections.getAdapter() != null);
+        // banner, buttons, free courses, lives, professional and certificate courses of the seed
+        assertEquals(6, sections.getAdapter().getItemCount());
     }
 
     @Test
