@@ -49,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -123,12 +124,14 @@ public class StartTest {
 
     @Test
     public void homeTabShowsTheHomePageOfTheBackend() throws Exception {
-        YWFrameActivity frame = Robolectric.buildActivity(YWFrameActivity.class).setup().get();
+        ActivityController<YWFrameActivity> controller = Robolectric.buildActivity(YWFrameActivity.class).setup();
+        YWFrameActivity frame = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView sections = shownFragment(frame).getView().findViewById(R.id.rv);
         Backend.await(() -> sections.getAdapter() != null);
         // banner, buttons, free courses, lives, professional and certificate courses of the seed
         assertEquals(6, sections.getAdapter().getItemCount());
+        controller.pause().stop().destroy();
     }
 
     @Test
