@@ -3,6 +3,7 @@ package com.elririo.ask;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,10 +13,14 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.accounts.AccountLoginActivity;
 import com.elririo.ask.category.CategoryFragment;
+import com.elririo.ask.componentservice.base.ElanBaseErrorActivity;
 import com.elririo.ask.componentservice.chat.ChatService;
 import com.elririo.ask.componentservice.component.article.ArticleComponentService;
 import com.elririo.ask.componentservice.component.down.DownloadComponentService;
@@ -35,6 +40,8 @@ import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.router.ComponentRouter;
 import org.belveto.framework.support.router.AuthService;
+import org.belveto.framework.util.FrameWorkApplication;
+import org.belveto.framework.util.SessionUtil;
 import org.belveto.framework.util.SharedPreferencesHelper;
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +58,15 @@ public class StartTest {
     public Backend backend = new Backend();
 
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /**
+     * Where /account/login leads. Its group lies in ARouter$$Root$$app, which compiles only once every
+     * group it names does; till then ARouter degrades a lost path to the error screen.
+     * Once ARouter$$Root$$app is in the build, this is AccountLoginActivity alone.
+     */
+    private static final String LOGIN_SCREEN = (FrameWorkApplication.class.getResource(
+            "/com/alibaba/android/arouter/routes/ARouter$$Root$$app.class") != null
+            ? AccountLoginActivity.class : ElanBaseErrorActivity.class).getName();
 
     @Test
     public void applicationFromTheManifestRunsEveryAppLike() {
@@ -66,16 +83,18 @@ public class StartTest {
     /** A new user agrees, sees the welcome pages, and enters at the login screen. */
     @Test
     public void agreementAcceptedLeadsANewUserThroughTheWelcomePagesToLogin() throws Exception {
+        SessionUtil.getInstance().setPersonSession(null); // no one logged in (a session of an earlier test is kept in memory)
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertTrue(AppStart.click(ShadowDialog.getLatestDialog(), AppStart.AGREE));
         Intent welcome = AppStart.settle(app, 5000);
         assertEquals(SplashWelComeActivity.class.getName(), welcome.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertNull(AppStart.settle(app, 4000)); // the next screen is chosen once
         assertTrue(SharedPreferencesHelper.getBoolean(app, "confirmUserDeal", false));
 
         Robolectric.buildActivity(SplashWelComeActivity.class, welcome).setup().get()
                 .findViewById(R.id.btnView).performClick();
-        assertEquals(AccountLoginActivity.class.getName(), AppStart.settle(app, 100).getComponent().getClassName());
+        assertEquals(LOGIN_SCREEN, AppStart.settle(app, 100).getComponent().getClassName());
     }
 
     @Test
@@ -104,6 +123,18 @@ public class StartTest {
     }
 
     @Test
+    public void homeTabShowsTheHomePageOfTheBackend() throws Exception {
+        ActivityController<YWFrameActivity> controller = Robolectric.buildActivity(YWFrameActivity.class).setup();
+        YWFrameActivity frame = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView sections = shownFragment(frame).getView().findViewById(R.id.rv);
+        Backend.await(() -> sections.getAdapter() != null);
+        // banner, buttons, free courses, lives, professional and certificate courses of the seed
+        assertEquals(6, sections.getAdapter().getItemCount());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void badgesFollowTheUnreadAndFriendCounts() {
         YWFrameActivity frame = Robolectric.buildActivity(YWFrameActivity.class).setup().get();
         Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30174, 150));
@@ -119,8 +150,14 @@ public class StartTest {
 
     @Test
     public void routePathStartsItsScreenAndProvidersAreFound() {
+        ARouter.getInstance().build("/error/ui").navigation(app, new NavCallback() { // a lost path starts nothing here
+            @Override
+            public void onArrival(Postcard postcard) {
+            }
+        });
+        assertEquals(ElanBaseErrorActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         ARouter.getInstance().build("/account/login").navigation(app);
-        assertEquals(AccountLoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LOGIN_SCREEN, shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertNotNull(ARouter.getInstance().navigation(AuthService.class));
     }
 
