@@ -12,4 +12,12 @@ public class SnsPlatform {
     public String mKeyword;
     public String mIcon;
     public SHARE_MEDIA mPlatform;
+
+    public SnsPlatform() {
+    }
+
+    /** An item named by its keyword only (e.g. a SHARE_MEDIA constant's name). */
+    public SnsPlatform(String keyword) {
+        this.mKeyword = keyword;
+    }
 }

@@ -28,6 +28,12 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
         return mItemLists.size();
     }
 
+    /** Shows the given list instead of the current one. */
+    public void setItemLists(List<T> itemLists) {
+        this.mItemLists = itemLists == null ? new ArrayList<T>() : itemLists;
+        notifyDataSetChanged();
+    }
+
     public void setOnRecyclerViewItemClickListener(OnRecyclerViewItemClickListener listener) {
         this.mOnRecyclerViewItemClickListener = listener;
     }

@@ -1,0 +1,33 @@
+package com.elririo.ask.job.resume;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.elririo.ask.R;
+
+public class ResumeAreaChooseOneActivity_ViewBinding implements Unbinder {
+    private ResumeAreaChooseOneActivity target;
+
+    public ResumeAreaChooseOneActivity_ViewBinding(ResumeAreaChooseOneActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    public ResumeAreaChooseOneActivity_ViewBinding(ResumeAreaChooseOneActivity target, View source) {
+        this.target = target;
+
+        target.mToolBar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolBar'", Toolbar.class);
+    }
+
+    @Override
+    public void unbind() {
+        ResumeAreaChooseOneActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mToolBar = null;
+    }
+}
