@@ -1,0 +1,65 @@
+package com.elririo.ask.setting;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.elririo.ask.testing.Backend;
+
+import java.time.Duration;
+
+import org.belveto.framework.model.baseModel.PersonSession;
+import org.belveto.framework.util.SessionUtil;
+import org.belveto.framework.util.StringUtil;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingPagesTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    /** The seed's demo user is logged in. */
+    @Before
+    public void logIn() {
+        PersonSession session = new PersonSession();
+        session.setPersonId("1001");
+        session.setCheckCode(StringUtil.makeCode("1001"));
+        SessionUtil.getInstance().setPersonSession(session);
+    }
+
+    @Test
+    public void theAddFriendSwitchIsStoredAndReadBack() throws Exception {
+        SettingAddFriendActivity page = Robolectric.buildActivity(SettingAddFriendActivity.class).setup().get();
+        Backend.await(() -> page.check_message.isEnabled());
+        assertTrue(page.check_message.isChecked());
+
+        page.check_message.performClick();
+        Backend.await(() -> page.check_message.isEnabled());
+        SettingAddFriendActivity again = Robolectric.buildActivity(SettingAddFriendActivity.class).setup().get();
+        Backend.await(() -> again.check_message.isEnabled());
+        assertFalse(again.check_message.isChecked());
+    }
+
+    @Test
+    public void aPushSwitchIsStoredAndReadBack() throws Exception {
+        SettingNewPushSettingNewActivity page = Robolectric.buildActivity(SettingNewPushSettingNewActivity.class).setup().get();
+        Backend.await(() -> page.cbAnswer.isChecked());
+
+        page.cbAnswer.performClick();
+        Backend.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return page.cbAnswer.isEnabled();
+        });
+        SettingNewPushSettingNewActivity again = Robolectric.buildActivity(SettingNewPushSettingNewActivity.class).setup().get();
+        Backend.await(() -> again.cbSwitch.isChecked());
+        assertFalse(again.cbAnswer.isChecked());
+        assertTrue(again.cbGroup.isChecked());
+    }
+}

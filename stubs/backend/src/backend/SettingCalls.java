@@ -1,0 +1,194 @@
+package backend;
+
+import static backend.Json.obj;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Backend replacement: the calls of the settings, feedback, message lists, action zone, search and
+ * category pages (part P9, second half).
+ */
+public class SettingCalls {
+
+    public static void register(BackendServer server) {
+        // Feedback: stored as sent (the fields of its "data" object).
+        server.on("user_feedback_busi", "addFeedback", call -> {
+            Map<String, Object> data = call.json("data");
+            if (String.valueOf(data.getOrDefault("content", "")).trim().isEmpty()) return BackendServer.fail("400", "content missing");
+            data.put("idatetime", now());
+            call.store.insert("feedbacks", data);
+            return obj("status", "OK", "code", "200", "status_desc", "提交成功");
+        });
+
+        // A person's named setting (e.g. FRIEND_VERIFY): "1" on, "2" off; unset answers no value.
+        server.on("yl_person_set_busi", "getPersonSetInstallByPersonId", call -> {
+            Map<String, Object> row = personSetting(call);
+            return obj("status", "OK", "on_status", row == null ? "" : row.get("set_value"));
+        });
+        server.on("yl_person_set_busi", "setPersonInstallByPersonId", call -> {
+            if (call.param("personId").isEmpty()) return BackendServer.fail("401", "not logged in");
+            Map<String, Object> row = personSetting(call);
+            if (row == null) row = call.store.insert("person_settings", obj("person_id", call.param("personId"), "set_name", call.param("setName")));
+            row.put("set_value", call.param("setValue"));
+            return obj("status", "OK", "status_desc", "设置成功");
+        });
+
+        // Push switches by message type ("180", "181", "190", "201", ...): "1" on, "0" off; on until set.
+        server.on("person_sub_busi", "getPushSettingByPerson", call -> {
+            Map<String, Object> answer = obj("status", "OK", "180", "1", "181", "1", "190", "1", "201", "1");
+            for (Map<String, Object> row : call.store.table("push_settings")) {
+                if (row.get("person_id").equals(call.param("person_id"))) answer.put(String.valueOf(row.get("msg_type")), row.get("msg_val"));
+            }
+            return answer;
+        });
+        server.on("yl_app_push_setting", "addOrUpdatePushSettings", call -> {
+            String person = call.param("person_id");
+            if (person.isEmpty()) return BackendServer.fail("401", "not logged in");
+            Map<String, Object> setting = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> e : call.json("settingArr").entrySet()) {
+                Map<String, Object> row = null;
+                for (Map<String, Object> r : call.store.table("push_settings")) {
+                    if (r.get("person_id").equals(person) && r.get("msg_type").equals(e.getKey())) row = r;
+                }
+                if (row == null) row = call.store.insert("push_settings", obj("person_id", person, "msg_type", e.getKey()));
+                row.put("msg_val", String.valueOf(e.getValue()));
+                setting = obj("yaps_id", row.get("id"), "yaps_person_id", person, "yaps_msg_type", e.getKey(), "yaps_msg_val", row.get("msg_val"));
+            }
+            return obj("status", "OK", "code", "200", "status_desc", "设置成功", "info", obj("setting", setting));
+        });
+
+        // The page that "recommend to friends" shares.
+        server.on("distribution_activity_busi", "getActivityUrl", call -> obj("status", "OK", "info", call.store.settings("recommend_app")));
+
+        // The person's system notices, newest first.
+        server.on("yl_app_push_busi", "getSysNoticeList", call -> {
+            String person = String.valueOf(call.json("searchArr").getOrDefault("person_id", ""));
+            return page(call, newestFirst(rows(call, "sys_notices", "person_id", person)));
+        });
+        // Likes of the person's articles and comments, newest first.
+        server.on("yl_praise_busi", "getPraiseList", call -> {
+            String person = String.valueOf(call.json("searchArr").getOrDefault("product_person_id", ""));
+            return page(call, newestFirst(rows(call, "praises", "product_person_id", person)));
+        });
+
+        // Activities: all, or those whose title or address holds the keyword.
+        server.on("o2o_activity", "getActivityAppList", call -> page(call, call.store.table("activities")));
+        server.on("o2o_activity", "searchActivityAppList", call -> {
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> row : call.store.table("activities")) {
+                if (holds(row, call.param("keyword"), "title", "address")) found.add(row);
+            }
+            return page(call, found);
+        });
+
+        // Category articles: grouped by category (one category, optionally by keyword), or one page.
+        server.on("online_training_busi", "getCommCategoryArticleList", call -> {
+            String keyword = String.valueOf(call.json("condition_arr").getOrDefault("keyword", ""));
+            Map<String, Map<String, Object>> groups = new LinkedHashMap<>();
+            for (Map<String, Object> row : categoryArticles(call)) {
+                if (!holds(row, keyword, "title")) continue;
+                Map<String, Object> group = groups.computeIfAbsent(String.valueOf(row.get("cat_id")),
+                        k -> obj("cat_id", row.get("cat_id"), "cat_name", row.get("cat_name"), "article_list", new ArrayList<>()));
+                list(group.get("article_list")).add(row);
+            }
+            return new ArrayList<>(groups.values());
+        });
+        server.on("online_training_busi", "getCommCategoryArticleListByPage", call -> page(call, categoryArticles(call)));
+
+        // Home search: recommended words are the most searched ones; courses match by name.
+        server.on("yewen_home_busi", "getSearchRecommendKeywords", call -> {
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (Map<String, Object> row : call.store.table("searches")) counts.merge(String.valueOf(row.get("keyword")), 1, Integer::sum);
+            List<String> words = new ArrayList<>(counts.keySet());
+            words.sort(Comparator.comparing(w -> -counts.get(w)));
+            List<Object> data = new ArrayList<>();
+            for (String w : words.subList(0, Math.min(8, words.size()))) data.add(obj("keyword", w));
+            return obj("status", "OK", "data", data);
+        });
+        server.on("yewen_home_busi", "searchCategoryLiveCourse", call -> {
+            String keyword = call.param("keyword");
+            if (!keyword.isEmpty()) call.store.insert("searches", obj("person_id", call.param("person_id"), "keyword", keyword));
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> row : call.store.table("live_courses")) if (holds(row, keyword, "live_name", "lecturer_name")) found.add(row);
+            return obj("status", "OK", "data", found);
+        });
+        server.on("yewen_home_busi", "searchCategoryCourse", call -> {
+            Map<String, Object> condition = call.json("condition_arr");
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> row : call.store.table("courses")) if (holds(row, call.param("keyword"), "course_name", "cate_name")) found.add(row);
+            // order_type: 0 as stored, 1 most studied first, 2 newest first.
+            String order = String.valueOf(condition.getOrDefault("order_type", "0"));
+            if ("1".equals(order)) found.sort(Comparator.comparing(r -> -Long.parseLong(String.valueOf(r.get("study_person_num")))));
+            if ("2".equals(order)) found.sort(Comparator.comparing(r -> String.valueOf(r.get("create_time")), Comparator.reverseOrder()));
+            return page(found, number(condition.get("page")), number(condition.getOrDefault("page_size", 20)));
+        });
+    }
+
+    private static Map<String, Object> personSetting(Call call) {
+        for (Map<String, Object> row : call.store.table("person_settings")) {
+            if (row.get("person_id").equals(call.param("personId")) && row.get("set_name").equals(call.param("setName"))) return row;
+        }
+        return null;
+    }
+
+    private static List<Map<String, Object>> categoryArticles(Call call) {
+        return rows(call, "category_articles", "cat_id", call.param("cat_id"));
+    }
+
+    private static List<Map<String, Object>> rows(Call call, String table, String field, String value) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> row : call.store.table(table)) if (String.valueOf(row.get(field)).equals(value)) found.add(row);
+        return found;
+    }
+
+    private static List<Map<String, Object>> newestFirst(List<Map<String, Object>> rows) {
+        rows.sort(Comparator.comparing(r -> String.valueOf(r.get("idatetime")), Comparator.reverseOrder()));
+        return rows;
+    }
+
+    /** True when the keyword is empty or one of the fields holds it. */
+    private static boolean holds(Map<String, Object> row, String keyword, String... fields) {
+        if (keyword == null || keyword.isEmpty()) return true;
+        for (String f : fields) if (String.valueOf(row.getOrDefault(f, "")).contains(keyword)) return true;
+        return false;
+    }
+
+    /** One page of a list command: page and page_size from conditionArr, condition_arr or the top level. */
+    private static Map<String, Object> page(Call call, List<Map<String, Object>> rows) {
+        Map<String, Object> c = call.json("conditionArr");
+        if (c.isEmpty()) c = call.json("condition_arr");
+        Object page = c.containsKey("page") ? c.get("page") : call.param("page");
+        Object size = c.containsKey("page_size") ? c.get("page_size") : call.param("page_size");
+        return page(rows, number(page), number(size) > 0 ? number(size) : 20);
+    }
+
+    private static Map<String, Object> page(List<Map<String, Object>> rows, int page, int size) {
+        int pages = (rows.size() + size - 1) / size;
+        List<Map<String, Object>> data = rows.subList(Math.min(rows.size(), page * size), Math.min(rows.size(), (page + 1) * size));
+        return obj("status", "OK", "code", "200", "data", new ArrayList<>(data),
+                "pageparam", obj("page", page, "page_size", size, "pages", pages, "sums", rows.size()));
+    }
+
+    private static int number(Object v) {
+        try {
+            return (int) Double.parseDouble(String.valueOf(v));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> list(Object v) {
+        return (List<Object>) v;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+}
