@@ -1,0 +1,65 @@
+package com.elririo.ask.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.elririo.ask.R;
+import com.elririo.ask.testing.Backend;
+
+import java.time.Duration;
+
+import org.belveto.framework.model.baseModel.PersonSession;
+import org.belveto.framework.util.SessionUtil;
+import org.belveto.framework.util.StringUtil;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MessageListsTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    @Before
+    public void logIn() {
+        PersonSession session = new PersonSession();
+        session.setPersonId("1001");
+        session.setCheckCode(StringUtil.makeCode("1001"));
+        SessionUtil.getInstance().setPersonSession(session);
+    }
+
+    /** List commands start loading 100 ms after the page asks. */
+    private static void startLoading() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theUsersSystemNoticesAreListedNewestFirst() throws Exception {
+        MessageSysNoticifyActivity page = Robolectric.buildActivity(MessageSysNoticifyActivity.class).setup().get();
+        startLoading();
+        Backend.await(() -> page.mRecyclerView.getChildCount() == 2);
+        assertEquals("您的帖子已通过审核", text(page.mRecyclerView.getChildAt(0), R.id.userNameText));
+        assertEquals("欢迎加入业问", text(page.mRecyclerView.getChildAt(1), R.id.userNameText));
+        assertEquals("完善资料，开始学习", text(page.mRecyclerView.getChildAt(1), R.id.tvGrName));
+    }
+
+    @Test
+    public void whoLikedTheUsersArticleIsListed() throws Exception {
+        MessagePraiseActivity page = Robolectric.buildActivity(MessagePraiseActivity.class).setup().get();
+        startLoading();
+        Backend.await(() -> page.mListView.getChildCount() > 0);
+        assertEquals("李同学", text(page.mListView.getChildAt(0), R.id.tvUserName));
+        assertEquals("赞了文章:如何做好绩效面谈", text(page.mListView.getChildAt(0), R.id.tvSumm));
+    }
+}
