@@ -8,6 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.elririo.ask.R;
+import com.lorvenix.framework.ui.recyclerview.WrapRecyclerView;
 
 public class ResumeAreaChooseOneActivity_ViewBinding implements Unbinder {
     private ResumeAreaChooseOneActivity target;
@@ -20,6 +21,8 @@ public class ResumeAreaChooseOneActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.mToolBar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolBar'", Toolbar.class);
+        target.mParentRecyclerView = Utils.findRequiredViewAsType(source, R.id.parent_recycler_view, "field 'mParentRecyclerView'", WrapRecyclerView.class);
+        target.mChildRecyclerView = Utils.findRequiredViewAsType(source, R.id.child_recycler_view, "field 'mChildRecyclerView'", WrapRecyclerView.class);
     }
 
     @Override
@@ -29,5 +32,7 @@ public class ResumeAreaChooseOneActivity_ViewBinding implements Unbinder {
         this.target = null;
 
         target.mToolBar = null;
+        target.mParentRecyclerView = null;
+        target.mChildRecyclerView = null;
     }
 }
