@@ -1,0 +1,48 @@
+package com.elririo.ask.group.home.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elririo.ask.R;
+import com.elririo.ask.testing.Backend;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    /** Every text shown under the view, joined. */
+    private static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "|";
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) sb.append(texts(((ViewGroup) view).getChildAt(i)));
+        return sb.toString();
+    }
+
+    @Test
+    public void aRecommendedWordFindsTheMatchingLiveAndRecordedCourses() throws Exception {
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        RecyclerView words = page.findViewById(R.id.rvRecommendSearch);
+        Backend.await(() -> words.getChildCount() > 0);
+        assertEquals("招聘|", texts(words.getChildAt(0)));
+
+        words.getChildAt(0).performClick();
+        RecyclerView recorded = page.findViewById(R.id.rvCompetitiveCourse);
+        Backend.await(() -> recorded.getChildCount() > 0);
+        assertTrue(texts(page.findViewById(R.id.rvLiveCourse)).contains("招聘面试直播答疑"));
+        assertEquals(1, recorded.getChildCount());
+        assertTrue(texts(recorded).contains("招聘面试实战"));
+    }
+}
