@@ -87,6 +87,26 @@ public class SettingCalls {
             return page(call, found);
         });
 
+        // An activity's materials (answerId is the activity's id).
+        server.on("zd_ask_answer_media", "getMediaListByAnswerId", call -> page(call, rows(call, "activity_media", "answer_id", call.param("answerId"))));
+
+        // Private letters: the person's contacts, the latest first; reading clears their new marks.
+        server.on("zd_person_msg_busi", "busi_get_contact_list", call -> {
+            Map<String, Object> c = call.json("condition_arr");
+            List<Map<String, Object>> contacts = rows(call, "private_contacts", "owner_id", String.valueOf(c.getOrDefault("visitor_pid", "")));
+            contacts.sort(Comparator.comparing(r -> String.valueOf(r.get("last_datetime")), Comparator.reverseOrder()));
+            return page(contacts, number(c.get("pageindex")), number(c.getOrDefault("pagesize", 20)));
+        });
+        server.on("zd_person_msg_busi", "setMsgSelectTime", call -> {
+            for (Map<String, Object> row : rows(call, "private_contacts", "owner_id", call.param("person_id"))) row.put("is_new", "0");
+            return obj("status", "OK", "code", "200");
+        });
+        server.on("zd_person_msg_busi", "deleteMsgByPerson", call -> {
+            boolean removed = call.store.table("private_contacts").removeIf(r -> r.get("owner_id").equals(call.param("person_id"))
+                    && r.get("person_id").equals(call.param("receive_id")));
+            return removed ? obj("status", "OK", "code", "200", "status_desc", "删除成功") : BackendServer.fail("404", "没有该会话");
+        });
+
         // Category articles: grouped by category (one category, optionally by keyword), or one page.
         server.on("online_training_busi", "getCommCategoryArticleList", call -> {
             String keyword = String.valueOf(call.json("condition_arr").getOrDefault("keyword", ""));

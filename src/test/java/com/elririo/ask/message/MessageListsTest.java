@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.elririo.ask.R;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageListsTest {
@@ -61,5 +63,23 @@ public class MessageListsTest {
         Backend.await(() -> page.mListView.getChildCount() > 0);
         assertEquals("李同学", text(page.mListView.getChildAt(0), R.id.tvUserName));
         assertEquals("赞了文章:如何做好绩效面谈", text(page.mListView.getChildAt(0), R.id.tvSumm));
+    }
+
+    @Test
+    public void privateLetterContactsAreListedAndALongPressDeletesOne() throws Exception {
+        MessagePrivateListAct page = Robolectric.buildActivity(MessagePrivateListAct.class).setup().get();
+        startLoading();
+        Backend.await(() -> page.mWrapRecyclerView.getChildCount() > 0);
+        View row = page.mWrapRecyclerView.getChildAt(0);
+        assertEquals("李同学", text(row, R.id.tvUserName));
+        assertEquals("周末的沙龙一起去吗？", text(row, R.id.tvAction));
+
+        row.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView actions = ShadowDialog.getLatestDialog().findViewById(R.id.llListView);
+        actions.performItemClick(actions.getChildAt(0), 0, 0);
+        Backend.await(() -> backend.server().store().table("private_contacts").isEmpty());
+        Backend.await(() -> page.mWrapRecyclerView.getChildCount() == 0);
+        assertEquals(0, page.mWrapRecyclerView.getChildCount());
     }
 }
