@@ -80,9 +80,11 @@ public class SettingCalls {
         // Activities: all, or those whose title or address holds the keyword.
         server.on("o2o_activity", "getActivityAppList", call -> page(call, call.store.table("activities")));
         server.on("o2o_activity", "searchActivityAppList", call -> {
+            String keyword = call.param("keyword");
+            if (!keyword.isEmpty()) call.store.insert("searches", obj("info_type", "activity", "keyword", keyword));
             List<Map<String, Object>> found = new ArrayList<>();
             for (Map<String, Object> row : call.store.table("activities")) {
-                if (holds(row, call.param("keyword"), "title", "address")) found.add(row);
+                if (holds(row, keyword, "title", "address")) found.add(row);
             }
             return page(call, found);
         });
@@ -121,19 +123,22 @@ public class SettingCalls {
         });
         server.on("online_training_busi", "getCommCategoryArticleListByPage", call -> page(call, categoryArticles(call)));
 
+        // The search pages' hot words of a kind (activity, group, ...): its most searched keywords.
+        server.on("groups_busi", "getHotWords", call -> {
+            Map<String, Object> key = new LinkedHashMap<>();
+            for (String w : mostSearched(call, call.param("info_type"))) key.put(String.valueOf(key.size() + 1), w);
+            return key.isEmpty() ? obj("status", "OK") : obj("status", "OK", "key", key);
+        });
+
         // Home search: recommended words are the most searched ones; courses match by name.
         server.on("yewen_home_busi", "getSearchRecommendKeywords", call -> {
-            Map<String, Integer> counts = new LinkedHashMap<>();
-            for (Map<String, Object> row : call.store.table("searches")) counts.merge(String.valueOf(row.get("keyword")), 1, Integer::sum);
-            List<String> words = new ArrayList<>(counts.keySet());
-            words.sort(Comparator.comparing(w -> -counts.get(w)));
             List<Object> data = new ArrayList<>();
-            for (String w : words.subList(0, Math.min(8, words.size()))) data.add(obj("keyword", w));
+            for (String w : mostSearched(call, "course")) data.add(obj("keyword", w));
             return obj("status", "OK", "data", data);
         });
         server.on("yewen_home_busi", "searchCategoryLiveCourse", call -> {
             String keyword = call.param("keyword");
-            if (!keyword.isEmpty()) call.store.insert("searches", obj("person_id", call.param("person_id"), "keyword", keyword));
+            if (!keyword.isEmpty()) call.store.insert("searches", obj("person_id", call.param("person_id"), "info_type", "course", "keyword", keyword));
             List<Map<String, Object>> found = new ArrayList<>();
             for (Map<String, Object> row : call.store.table("live_courses")) if (holds(row, keyword, "live_name", "lecturer_name")) found.add(row);
             return obj("status", "OK", "data", found);
@@ -148,6 +153,15 @@ public class SettingCalls {
             if ("2".equals(order)) found.sort(Comparator.comparing(r -> String.valueOf(r.get("create_time")), Comparator.reverseOrder()));
             return page(found, number(condition.get("page")), number(condition.getOrDefault("page_size", 20)));
         });
+    }
+
+    /** The keywords searched most often for a kind of search, at most eight. */
+    private static List<String> mostSearched(Call call, String infoType) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (Map<String, Object> row : rows(call, "searches", "info_type", infoType)) counts.merge(String.valueOf(row.get("keyword")), 1, Integer::sum);
+        List<String> words = new ArrayList<>(counts.keySet());
+        words.sort(Comparator.comparing(w -> -counts.get(w)));
+        return words.subList(0, Math.min(8, words.size()));
     }
 
     private static Map<String, Object> personSetting(Call call) {
@@ -188,8 +202,9 @@ public class SettingCalls {
         return page(rows, number(page), number(size) > 0 ? number(size) : 20);
     }
 
+    /** "pages" is the last page's index: the list commands ask for more while pages > the page they hold. */
     private static Map<String, Object> page(List<Map<String, Object>> rows, int page, int size) {
-        int pages = (rows.size() + size - 1) / size;
+        int pages = Math.max(0, (rows.size() + size - 1) / size - 1);
         List<Map<String, Object>> data = rows.subList(Math.min(rows.size(), page * size), Math.min(rows.size(), (page + 1) * size));
         return obj("status", "OK", "code", "200", "data", new ArrayList<>(data),
                 "pageparam", obj("page", page, "page_size", size, "pages", pages, "sums", rows.size()));

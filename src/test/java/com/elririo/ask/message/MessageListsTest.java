@@ -16,6 +16,7 @@ import java.time.Duration;
 import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.util.SessionUtil;
 import org.belveto.framework.util.StringUtil;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,6 +36,12 @@ public class MessageListsTest {
         session.setPersonId("1001");
         session.setCheckCode(StringUtil.makeCode("1001"));
         SessionUtil.getInstance().setPersonSession(session);
+    }
+
+    /** The session lives on in the process: later tests start logged out. */
+    @After
+    public void logOut() {
+        SessionUtil.getInstance().setPersonSession(new PersonSession());
     }
 
     /** List commands start loading 100 ms after the page asks. */

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,11 +31,23 @@ public class SearchPortalActTest {
     @Rule
     public Backend backend = new Backend();
 
+    private static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "|";
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) sb.append(texts(((ViewGroup) view).getChildAt(i)));
+        return sb.toString();
+    }
+
+    /** The hot words are the most searched ones; a search lists the matching stored activities. */
     @Test
     public void searchingActivitiesListsTheStoredOnesThatMatch() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchPortalAct.class)
                 .putExtra("getEnum", SearchPortalType.Search_Portal_Activity);
         SearchPortalAct<?> page = Robolectric.buildActivity(SearchPortalAct.class, intent).setup().get();
+        View history = page.getResultCurrentFragment(page.viewPagerHistory.getCurrentItem(), page.viewPagerHistory).getView();
+        Backend.await(() -> texts(history).contains("沙龙"));
+        assertTrue(texts(history).contains("沙龙"));
+
         page.mEtContent.setText("沙龙");
         page.tvCancel.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));

@@ -13,6 +13,7 @@ import java.time.Duration;
 import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.util.SessionUtil;
 import org.belveto.framework.util.StringUtil;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,6 +33,12 @@ public class SettingPagesTest {
         session.setPersonId("1001");
         session.setCheckCode(StringUtil.makeCode("1001"));
         SessionUtil.getInstance().setPersonSession(session);
+    }
+
+    /** The session lives on in the process: later tests start logged out. */
+    @After
+    public void logOut() {
+        SessionUtil.getInstance().setPersonSession(new PersonSession());
     }
 
     @Test
