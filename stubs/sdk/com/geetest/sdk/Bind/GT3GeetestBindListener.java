@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Geetest captcha SDK (com.geetest.sdk.Bind), which no registry serves:
+ * the listener of a captcha check, with the one callback this project overrides.
+ */
+package com.geetest.sdk.Bind;
+
+public abstract class GT3GeetestBindListener {
+    /** The check's result as JSON text ({"status":"success",...}); empty when not passed. */
+    public abstract void gt3DialogSuccessResult(String result);
+}
