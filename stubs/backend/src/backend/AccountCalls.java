@@ -5,10 +5,15 @@ import static backend.Json.obj;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
-/** Backend replacement: logging in (password, SMS code) and registering. */
+/**
+ * Backend replacement: logging in (password, SMS code), registering, finding and changing the
+ * password, binding a mobile, email or third-party account, the trade and the QR login.
+ */
 public class AccountCalls {
 
     private static final long CODE_LIFE_MS = 10 * 60 * 1000;
@@ -21,7 +26,7 @@ public class AccountCalls {
             if (!call.param("pwd").equalsIgnoreCase(String.valueOf(user.get("pwd_md5")))) return refused("用户名或密码错误");
             return loggedIn(call, user);
         });
-        server.on("person_busi", "sendLoginCodeToMobile", call -> sendCode(call, "login"));
+        server.on("person_busi", "sendLoginCodeToMobile", call -> sendCode(call.store, call.param("mobile"), "login"));
         // SMS login; an unregistered mobile gets code 600 with the code back, to register with.
         server.on("person_busi", "checkCodeAndLogin", call -> {
             String mobile = call.param("mobile");
@@ -35,11 +40,51 @@ public class AccountCalls {
             useCode(call.store, mobile);
             return loggedIn(call, user);
         });
-        // A registered mobile answers code 3: log in instead.
+        // A registered mobile answers code 3: log in instead; relating a phone (fromType 1) may name one.
         server.on("common_reg_auth", "sendRegCodeToMobile", call -> user(call.store, call.param("mobile")) != null
-                ? BackendServer.fail("3", "该手机号已注册，请直接登录") : sendCode(call, "register"));
+                && !"1".equals(call.json("conditionArr").get("fromType"))
+                ? BackendServer.fail("3", "该手机号已注册，请直接登录") : sendCode(call.store, call.param("mobile"), "register"));
+        server.on("common_reg_auth", "checkMobileCode", call -> codeValid(call.store, call.param("mobile"), call.param("code"))
+                ? obj("status", "OK", "code", "200", "status_desc", "验证成功") : BackendServer.fail("401", "验证码错误或已过期"));
         server.on("person_busi", "ylDoReg2014", AccountCalls::register);
         server.on("person_busi", "ylDoRegByLoginCode", AccountCalls::register);
+        // The second factor: a code to the person's mobile, then its check.
+        server.on("person_busi", "sendCode", call -> {
+            Map<String, Object> user = call.store.find("users", "id", call.param("person_id"));
+            if (user == null || bindState(user).equals("1")) return BackendServer.fail("401", "未绑定手机号");
+            return sendCode(call.store, String.valueOf(user.get("mobile")), "tfa");
+        });
+        server.on("person_busi", "validateCode", call -> {
+            Map<String, Object> user = call.store.find("users", "id", call.param("person_id"));
+            if (user == null || !codeValid(call.store, String.valueOf(user.get("mobile")), call.param("code"))) return BackendServer.fail("401", "验证码错误或已过期");
+            useCode(call.store, String.valueOf(user.get("mobile")));
+            return obj("status", "OK", "code", "200", "status_desc", "验证成功");
+        });
+        passwordCalls(server);
+        bindCalls(server);
+        // The trades to choose from (a bare array of {id: name}), and a person's choice.
+        server.on("salarycheck_all", "getChooseTrade", call -> {
+            List<Object> trades = new ArrayList<>();
+            for (Map<String, Object> t : call.store.table("trades")) trades.add(obj(String.valueOf(t.get("id")), t.get("name")));
+            return trades;
+        });
+        server.on("person_info_api", "edit_card", call -> {
+            Map<String, Object> data = call.json("data");
+            Map<String, Object> user = call.store.find("users", "id", data.get("person_id"));
+            Map<String, Object> trade = call.store.find("trades", "id", data.get("tradeid"));
+            if (user == null) return BackendServer.fail("401", "请先登录");
+            if (trade == null || !md5(user.get("id") + "ChooseTrade" + trade.get("id")).equals(data.get("cks"))) return BackendServer.fail("400", "行业无效");
+            user.put("tradeid", trade.get("id"));
+            user.put("tradeName", trade.get("name"));
+            return obj("status", "OK", "code", "200", "status_desc", "修改成功");
+        });
+        // A logged-in person confirms the login of the PC page the scanned code names.
+        server.on("person_qr_login_busi", "addqrcode", call -> {
+            if (call.store.find("users", "id", call.param("person_id")) == null) return BackendServer.fail("401", "请先登录");
+            if (call.param("qrurl").isEmpty()) return BackendServer.fail("400", "二维码无效");
+            call.store.insert("qr_logins", obj("qrurl", call.param("qrurl"), "person_id", call.param("person_id"), "created", System.currentTimeMillis()));
+            return obj("status", "OK", "code", 200, "status_desc", "登录成功");
+        });
         server.on("person_info_busi", "checkUnameExists", call -> user(call.store, call.param("uname")) != null
                 ? obj("status", "OK", "code", "200", "status_desc", "账号已注册") : BackendServer.fail("404", "账号未注册"));
     }
@@ -55,11 +100,10 @@ public class AccountCalls {
         return user != null ? user : store.find("users", "mobile", name);
     }
 
-    private static Object sendCode(Call call, String purpose) {
-        String mobile = call.param("mobile");
+    private static Map<String, Object> sendCode(Store store, String mobile, String purpose) {
         if (!mobile.matches("1\\d{10}")) return BackendServer.fail("400", "手机号格式不正确");
         String code = Store.digits(6);
-        call.store.insert("sms_codes", obj("mobile", mobile, "code", code, "purpose", purpose, "created", System.currentTimeMillis(), "used", false));
+        store.insert("sms_codes", obj("mobile", mobile, "code", code, "purpose", purpose, "created", System.currentTimeMillis(), "used", false));
         System.err.println("[backend] SMS to " + mobile + ": " + code);
         return obj("status", "OK", "code", "200", "status_desc", "验证码已发送");
     }
@@ -74,7 +118,136 @@ public class AccountCalls {
         store.find("sms_codes", "mobile", mobile).put("used", true);
     }
 
-    private static Object register(Call call) throws Exception {
+    /** Finding a password again by mobile (a code, then its check, then the new password) or by email; changing it. */
+    private static void passwordCalls(BackendServer server) {
+        server.on("Job1001user_findpassword", "sendPasswordCode", call -> {
+            Map<String, Object> user = user(call.store, call.param("mobile"));
+            if (user == null) return BackendServer.fail("20", "该用户不存在");
+            Map<String, Object> sent = sendCode(call.store, call.param("mobile"), "findpwd");
+            if (!"200".equals(sent.get("code"))) return sent;
+            Map<String, Object> row = call.store.insert("findpwd", obj("mobile", call.param("mobile"), "person_id", user.get("id"), "checked", false));
+            return obj("status", "OK", "code", "200", "status_desc", "验证码已发送", "findpwd_id", row.get("id"));
+        });
+        server.on("Job1001user_findpassword", "checkAuthcodeMobile", call -> {
+            Map<String, Object> row = call.store.find("findpwd", "id", call.param("findpwd_id"));
+            if (row == null || !codeValid(call.store, String.valueOf(row.get("mobile")), call.param("authcode"))) return BackendServer.fail("401", "验证码错误或已过期");
+            useCode(call.store, String.valueOf(row.get("mobile")));
+            row.put("checked", true);
+            return obj("status", "OK", "code", "200", "status_desc", "验证成功");
+        });
+        server.on("Job1001user_findpassword", "resetpassword", call -> {
+            Map<String, Object> row = call.store.find("findpwd", "id", call.param("findpwd_id"));
+            if (row == null || !Boolean.TRUE.equals(row.get("checked")) || !call.param("person_uname").equals(row.get("mobile"))) return BackendServer.fail("401", "请先验证手机号");
+            if (call.param("password_new").length() < 8) return BackendServer.fail("400", "密码为8到20位");
+            call.store.find("users", "id", row.get("person_id")).put("pwd_md5", md5(call.param("password_new")));
+            row.put("checked", false);
+            return obj("status", "OK", "code", "200", "status_desc", "密码重置成功，请重新登录");
+        });
+        server.on("persondeal", "getPassAction", call -> {
+            Map<String, Object> user = call.store.find("users", "email", call.param("email"));
+            if (user == null) return BackendServer.fail("404", "该邮箱未注册");
+            call.store.insert("mails", obj("to", call.param("email"), "person_id", user.get("id"), "subject", "找回密码", "created", System.currentTimeMillis()));
+            return obj("status", "OK", "code", "200", "status_desc", "找回密码的邮件已发送至 " + call.param("email"));
+        });
+        // With the old password, or (the mobile checked before) without it.
+        server.on("persondeal", "updatePassword", call -> {
+            Map<String, Object> user = call.store.find("users", "id", call.param("person_id"));
+            if (user == null) return BackendServer.fail("401", "请先登录");
+            if (!md5(call.param("oldpassword")).equals(user.get("pwd_md5"))) return BackendServer.fail("402", "当前密码错误");
+            user.put("pwd_md5", md5(call.param("newpassword")));
+            return obj("status", "OK", "code", "200", "status_desc", "密码修改成功");
+        });
+        server.on("person_info_busi", "resetpassword", call -> {
+            Map<String, Object> user = call.store.find("users", "id", call.param("person_id"));
+            if (user == null) return BackendServer.fail("401", "请先登录");
+            user.put("pwd_md5", md5(call.param("password_new")));
+            return obj("status", "OK", "code", "200", "status_desc", "修改成功");
+        });
+    }
+
+    /**
+     * A person's bound mobile and email (a code sent to the new one, then checked) and third-party
+     * accounts: relating a mobile to a third-party login registers it or binds an account.
+     */
+    private static void bindCalls(BackendServer server) {
+        server.on("job1001user_person_bind_busi", "checkCanBind", call -> user(call.store, call.param("bindContent")) != null
+                || call.store.find("users", "email", call.param("bindContent")) != null
+                ? obj("status", "FAIL", "code", "30", "status_desc", "该账号已存在") : obj("status", "OK", "code", "200", "status_desc", ""));
+        server.on("job1001user_person_bind_busi", "sendBindCode", call -> {
+            Map<String, Object> user = call.store.find("users", "id", call.param("person_id"));
+            if (user == null) return BackendServer.fail("401", "请先登录");
+            String content = call.param("content");
+            if (!"updatepwd".equals(call.param("type"))) {
+                Map<String, Object> other = "email".equals(call.param("type")) ? call.store.find("users", "email", content) : user(call.store, content);
+                if (other != null && other != user) return BackendServer.fail("30", "该账号已经注册");
+            }
+            String code = Store.digits(6);
+            call.store.insert("bind_codes", obj("person_id", user.get("id"), "type", call.param("type"), "content", content, "code", code, "created", System.currentTimeMillis()));
+            System.err.println("[backend] bind code to " + content + ": " + code);
+            return obj("status", "OK", "code", "200", "status_desc", "验证码已发送");
+        });
+        server.on("job1001user_person_bind_busi", "checkCode", call -> {
+            Map<String, Object> row = call.store.find("bind_codes", "person_id", call.param("person_id"));
+            if (row == null || !row.get("type").equals(call.param("type")) || !row.get("code").equals(call.param("authCode"))
+                    || System.currentTimeMillis() - (Long) row.get("created") > CODE_LIFE_MS) return BackendServer.fail("401", "验证码错误或已过期");
+            row.put("created", 0L);
+            Map<String, Object> user = call.store.find("users", "id", row.get("person_id"));
+            if ("email".equals(row.get("type"))) user.put("email", row.get("content"));
+            if ("mobile".equals(row.get("type"))) user.put("mobile", row.get("content"));
+            return obj("status", "OK", "code", "200", "status_desc", "updatepwd".equals(row.get("type")) ? "验证成功" : "绑定成功");
+        });
+        server.on("job1001user_person_bind_busi", "getBindInfo", call -> {
+            Map<String, Object> user = call.store.find("users", "id", call.param("person_id"));
+            if (user == null) return BackendServer.fail("401", "请先登录");
+            Map<String, Object> answer = obj("status", "OK",
+                    "email", bound(user, "email", obj("email", user.getOrDefault("email", ""))),
+                    "mobile", bound(user, "mobile", obj("shouji", user.getOrDefault("mobile", ""))));
+            for (String source : new String[]{"wechat", "qq", "sina_weibo", "baidu"}) {
+                Map<String, Object> bind = thirdBind(call.store, user.get("id"), source);
+                answer.put(source, bind == null ? obj("status", "FAIL") : obj("status", "OK", "open_id", bind.get("open_id")));
+            }
+            return answer;
+        });
+        // 2001: the mobile isn't registered (register and bind), 2002: it is (bind with its password).
+        server.on("job1001user_person_bind_busi", "checkMobileByThird", call -> {
+            Map<String, Object> user = user(call.store, call.param("mobile"));
+            if (user == null) return obj("status", "OK", "code", "2001", "status_desc", "手机号未注册");
+            if (thirdBind(call.store, user.get("id"), call.param("thirdType")) != null) return BackendServer.fail("2003", "该手机号已绑定其他同类账号");
+            return obj("status", "OK", "code", "2002", "status_desc", "手机号已注册");
+        });
+        server.on("job1001user_person_bind_busi", "bindAndRegister", call -> {
+            Map<String, Object> answer = register(call);
+            Map<String, Object> third = call.json("thirdArr");
+            Map<String, Object> user = user(call.store, String.valueOf(call.json("userInfo").get("mobile")));
+            if (user != null && "OK".equals(answer.get("status"))) {
+                call.store.insert("third_binds", obj("person_id", user.get("id"), "source", third.get("connect_source"), "open_id", third.get("open_id")));
+                answer.put("personArr", Json.write(obj("personId", user.get("id"), "uname", user.get("uname"))));
+            }
+            return answer;
+        });
+        server.on("job1001user_person_bind_busi", "accountBindThird", call -> {
+            Map<String, Object> info = call.json("userInfo");
+            Map<String, Object> third = call.json("thirdArr");
+            Map<String, Object> user = user(call.store, String.valueOf(info.getOrDefault("uname", "")));
+            if (user == null) return BackendServer.fail("40001", "账号不存在");
+            if (!md5(String.valueOf(info.getOrDefault("password", ""))).equals(user.get("pwd_md5"))) return BackendServer.fail("6001", "密码错误");
+            call.store.insert("third_binds", obj("person_id", user.get("id"), "source", third.get("thirdType"), "open_id", third.get("open_id")));
+            return obj("status", "OK", "code", "2001", "status_desc", "绑定成功");
+        });
+    }
+
+    private static Map<String, Object> bound(Map<String, Object> user, String field, Map<String, Object> info) {
+        return String.valueOf(user.getOrDefault(field, "")).isEmpty() ? obj("status", "FAIL") : obj("status", "OK", "status_info", info);
+    }
+
+    private static Map<String, Object> thirdBind(Store store, Object personId, String source) {
+        for (Map<String, Object> row : store.table("third_binds")) {
+            if (String.valueOf(personId).equals(String.valueOf(row.get("person_id"))) && String.valueOf(source).equals(String.valueOf(row.get("source")))) return row;
+        }
+        return null;
+    }
+
+    private static Map<String, Object> register(Call call) throws Exception {
         Map<String, Object> info = call.json("userInfo");
         String mobile = String.valueOf(info.getOrDefault("mobile", ""));
         String uname = String.valueOf(info.getOrDefault("uname", mobile));

@@ -1,0 +1,67 @@
+package com.elririo.ask.accounts;
+
+import static org.junit.Assert.assertEquals;
+
+import com.elririo.ask.network.account.RxAccountLoginCmdTest;
+import com.elririo.ask.testing.Backend;
+
+import java.util.Map;
+
+import org.belveto.framework.util.SessionUtil;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountRegisterActivityTest {
+    private static final String MOBILE = "13912345678";
+
+    @Rule
+    public Backend backend = new Backend();
+
+    private AccountRegisterActivity register;
+
+    /** The code the backend replacement sent to the mobile, once it has. */
+    static String smsCode(Backend backend, String mobile) throws InterruptedException {
+        Backend.await(() -> backend.server().store().find("sms_codes", "mobile", mobile) != null);
+        Map<String, Object> row = backend.server().store().find("sms_codes", "mobile", mobile);
+        return row == null ? "" : String.valueOf(row.get("code"));
+    }
+
+    @Before
+    public void open() {
+        register = Robolectric.buildActivity(AccountRegisterActivity.class).setup().get();
+        register.etPhone.setText(MOBILE);
+        register.tvSendCode.performClick();
+    }
+
+    @Test
+    public void registeredAccountThenLogsInWithItsPassword() throws Exception {
+        register.etCode.setText(smsCode(backend, MOBILE));
+        register.etPwd.setText("abc12345");
+        register.checkBox.setChecked(true);
+        register.bRegister.performClick();
+        Backend.await(() -> MOBILE.equals(SessionUtil.getInstance().getPersonSession().getBindingmobile()));
+        String personId = SessionUtil.getInstance().getPersonId();
+        assertEquals(backend.server().store().find("users", "mobile", MOBILE).get("id"), personId);
+
+        SessionUtil.getInstance().getPersonSession().clearPersonSession();
+        assertEquals(true, RxAccountLoginCmdTest.login(MOBILE, "abc12345").get("success"));
+        assertEquals(personId, SessionUtil.getInstance().getPersonId());
+    }
+
+    @Test
+    public void wrongCodeRegistersNobody() throws Exception {
+        smsCode(backend, MOBILE);
+        register.etCode.setText("000000x");
+        register.etPwd.setText("abc12345");
+        register.checkBox.setChecked(true);
+        register.bRegister.performClick();
+        Backend.await(() -> register.getCustomProgressDialog() != null && !register.getCustomProgressDialog().isShowing());
+        assertEquals("验证码错误或已过期", AccountLoginActivityTest.toast());
+        assertEquals(null, backend.server().store().find("users", "mobile", MOBILE));
+    }
+}
