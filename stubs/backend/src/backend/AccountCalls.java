@@ -254,7 +254,8 @@ public class AccountCalls {
         String password = String.valueOf(info.getOrDefault("password", ""));
         if (!codeValid(call.store, mobile, call.param("mobile_code"))) return BackendServer.fail("401", "验证码错误或已过期");
         if (user(call.store, uname) != null || user(call.store, mobile) != null) return BackendServer.fail("402", "该手机号已注册");
-        useCode(call.store, mobile);
+        // Registering with a login code (after code 600) logs in with the same code next.
+        if (!"ylDoRegByLoginCode".equals(call.func)) useCode(call.store, mobile);
         Map<String, Object> user = call.store.insert("users", obj("uname", uname, "mobile", mobile, "pwd_md5", md5(password),
                 "iname", String.valueOf(info.getOrDefault("iname", "")), "nickname", uname,
                 "tradeid", String.valueOf(info.getOrDefault("tradeid", "")), "totalid", String.valueOf(info.getOrDefault("tradeTotalid", "")),

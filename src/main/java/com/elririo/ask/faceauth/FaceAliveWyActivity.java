@@ -41,7 +41,19 @@ public class FaceAliveWyActivity extends ElanBaseActivity implements IFaceRecogn
         recogniseFragment = new FaceRecogniseFragment(LICENSE_ID, TIME_OUT);
         recogniseFragment.setRecogniseListener(this);
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_face, recogniseFragment).commitNow();
+    }
+
+    /** The check runs while the screen shows (the detector exists once the fragment's view does). */
+    @Override
+    protected void onResume() {
+        super.onResume();
         recogniseFragment.startRecognise();
+    }
+
+    @Override
+    protected void onPause() {
+        recogniseFragment.stopRecognise();
+        super.onPause();
     }
 
     @Override

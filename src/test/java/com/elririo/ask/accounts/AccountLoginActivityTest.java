@@ -34,7 +34,7 @@ public class AccountLoginActivityTest {
     }
 
     /** The text of the latest toast (ToastHelper shows its own view). */
-    static String toast() {
+    public static String toast() {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tvToast)).getText().toString();
     }
 

@@ -1,0 +1,46 @@
+package com.elririo.ask.accounts;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.elririo.ask.R;
+
+/**
+ * Fills AccountCompareActivity's annotated view fields; unbind() clears them again.
+ */
+public class AccountCompareActivity_ViewBinding implements Unbinder {
+  private AccountCompareActivity target;
+
+  public AccountCompareActivity_ViewBinding(AccountCompareActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public AccountCompareActivity_ViewBinding(AccountCompareActivity target, View source) {
+    this.target = target;
+
+    target.mToolBar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolBar'", Toolbar.class);
+    target.etSub = Utils.findRequiredViewAsType(source, R.id.etSub, "field 'etSub'", EditText.class);
+    target.btnSub = Utils.findRequiredViewAsType(source, R.id.btnSub, "field 'btnSub'", TextView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.tv_tishi = Utils.findRequiredViewAsType(source, R.id.tv_tishi, "field 'tv_tishi'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    AccountCompareActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mToolBar = null;
+    target.etSub = null;
+    target.btnSub = null;
+    target.tv_name = null;
+    target.tv_tishi = null;
+  }
+}
