@@ -62,6 +62,7 @@ public class AccountCalls {
         });
         passwordCalls(server);
         bindCalls(server);
+        identityCalls(server);
         // The trades to choose from (a bare array of {id: name}), and a person's choice.
         server.on("salarycheck_all", "getChooseTrade", call -> {
             List<Object> trades = new ArrayList<>();
@@ -233,6 +234,37 @@ public class AccountCalls {
             if (!md5(String.valueOf(info.getOrDefault("password", ""))).equals(user.get("pwd_md5"))) return BackendServer.fail("6001", "密码错误");
             call.store.insert("third_binds", obj("person_id", user.get("id"), "source", third.get("thirdType"), "open_id", third.get("open_id")));
             return obj("status", "OK", "code", "2001", "status_desc", "绑定成功");
+        });
+    }
+
+    /**
+     * Real-name authentication: a verified mobile (a code to it), then name, ID number and photo,
+     * kept for review. Its state: 300 none, 600 in review (200 done, 500 refused, by a reviewer).
+     */
+    private static void identityCalls(BackendServer server) {
+        server.on("yl_bill_record_busi", "isVerifyMobile", call -> {
+            Map<String, Object> user = call.store.find("users", "id", call.param("person_id"));
+            if (user == null) return BackendServer.fail("401", "请先登录");
+            return bindState(user).equals("2") ? obj("status", "OK", "code", 200, "info", obj("person_mobile", user.get("mobile")))
+                    : obj("status", "OK", "code", 300, "status_desc", "未验证手机号");
+        });
+        server.on("yl_verify_code_busi", "sendShimingCode", call -> sendCode(call.store, call.param("mobile"), "shiming"));
+        server.on("yl_verify_code_busi", "verifyShimingCode", call -> {
+            if (!codeValid(call.store, call.param("mobile"), call.param("code"))) return BackendServer.fail("401", "验证码错误或已过期");
+            useCode(call.store, call.param("mobile"));
+            return obj("status", "OK", "code", "200", "status_desc", "验证成功");
+        });
+        server.on("person_info_busi", "add_shiming_sumibt", call -> {
+            Map<String, Object> arr = call.json("arr");
+            if (call.store.find("users", "id", call.param("person_id")) == null) return BackendServer.fail("401", "请先登录");
+            if (String.valueOf(arr.getOrDefault("sl_name", "")).isEmpty() || String.valueOf(arr.getOrDefault("sl_code", "")).isEmpty()) return BackendServer.fail("400", "请填写姓名和证件号");
+            call.store.insert("shiming", obj("person_id", call.param("person_id"), "sl_name", arr.get("sl_name"), "sl_code", arr.get("sl_code"),
+                    "sl_pic", arr.getOrDefault("sl_pic", ""), "state", "600", "reason", ""));
+            return obj("status", "OK", "code", "200", "status_desc", "提交成功，请等待审核");
+        });
+        server.on("person_info_busi", "get_shiming_info", call -> {
+            Map<String, Object> row = call.store.find("shiming", "person_id", call.param("person_id"));
+            return obj("status", "OK", "code", row == null ? "300" : row.get("state"), "reason", row == null ? "" : row.get("reason"), "status_desc", "");
         });
     }
 
