@@ -29,6 +29,7 @@ public class AccountLoginActivityTest {
     /** The splash sets up the one-pass login before a user lands here. */
     @Before
     public void openAfterTheSplash() {
+        SessionUtil.getInstance().getPersonSession().clearPersonSession();
         YWOnePassLogin.getInstance().init(RuntimeEnvironment.getApplication());
         login = Robolectric.buildActivity(AccountLoginActivity.class).setup().get();
     }

@@ -27,7 +27,7 @@ public class AccountNewFindPassWordActivityTest {
         find.etPhone.setText("13800000000");
         find.tvSendCode.performClick();
         Backend.await(() -> ShadowToast.shownToastCount() > 0);
-        find.etCode.setText(AccountRegisterActivityTest.smsCode(backend, "13800000000"));
+        find.etCode.setText(AccountVerifyCodeActivityTest.smsCode(backend, "13800000000"));
         find.btnNext.performClick();
         Backend.await(() -> !find.getDefaultValue("findPwd_id").isEmpty());
 

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import com.elririo.ask.network.account.RxAccountLoginCmdTest;
 import com.elririo.ask.testing.Backend;
 
-import java.util.Map;
-
 import org.belveto.framework.util.SessionUtil;
 import org.junit.Before;
 import org.junit.Rule;
@@ -14,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountRegisterActivityTest {
@@ -24,23 +23,17 @@ public class AccountRegisterActivityTest {
 
     private AccountRegisterActivity register;
 
-    /** The code the backend replacement sent to the mobile, once it has. */
-    static String smsCode(Backend backend, String mobile) throws InterruptedException {
-        Backend.await(() -> backend.server().store().find("sms_codes", "mobile", mobile) != null);
-        Map<String, Object> row = backend.server().store().find("sms_codes", "mobile", mobile);
-        return row == null ? "" : String.valueOf(row.get("code"));
-    }
-
     @Before
-    public void open() {
+    public void open() throws InterruptedException {
         register = Robolectric.buildActivity(AccountRegisterActivity.class).setup().get();
         register.etPhone.setText(MOBILE);
         register.tvSendCode.performClick();
+        Backend.await(() -> ShadowToast.shownToastCount() == 1);
     }
 
     @Test
     public void registeredAccountThenLogsInWithItsPassword() throws Exception {
-        register.etCode.setText(smsCode(backend, MOBILE));
+        register.etCode.setText(AccountVerifyCodeActivityTest.smsCode(backend, MOBILE));
         register.etPwd.setText("abc12345");
         register.checkBox.setChecked(true);
         register.bRegister.performClick();
@@ -55,12 +48,12 @@ public class AccountRegisterActivityTest {
 
     @Test
     public void wrongCodeRegistersNobody() throws Exception {
-        smsCode(backend, MOBILE);
+        AccountVerifyCodeActivityTest.smsCode(backend, MOBILE);
         register.etCode.setText("000000x");
         register.etPwd.setText("abc12345");
         register.checkBox.setChecked(true);
         register.bRegister.performClick();
-        Backend.await(() -> register.getCustomProgressDialog() != null && !register.getCustomProgressDialog().isShowing());
+        Backend.await(() -> ShadowToast.shownToastCount() == 2);
         assertEquals("验证码错误或已过期", AccountLoginActivityTest.toast());
         assertEquals(null, backend.server().store().find("users", "mobile", MOBILE));
     }

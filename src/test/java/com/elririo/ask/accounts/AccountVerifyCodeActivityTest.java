@@ -13,6 +13,7 @@ import com.elririo.ask.accounts.verifycode.VerifyEditText;
 import com.elririo.ask.testing.Backend;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import org.belveto.framework.util.SessionUtil;
 import org.junit.Rule;
@@ -35,7 +36,14 @@ public class AccountVerifyCodeActivityTest {
         params.put("person_uname", mobile);
         Intent intent = new Intent().putExtra("get_map_params", params);
         AccountVerifyCodeActivity screen = Robolectric.buildActivity(AccountVerifyCodeActivity.class, intent).setup().get();
-        type(screen.verifyEditText, AccountRegisterActivityTest.smsCode(backend, mobile));
+        type(screen.verifyEditText, smsCode(backend, mobile));
+    }
+
+    /** The code the backend replacement sent to the mobile, once it has. */
+    public static String smsCode(Backend backend, String mobile) throws InterruptedException {
+        Backend.await(() -> backend.server().store().find("sms_codes", "mobile", mobile) != null);
+        Map<String, Object> row = backend.server().store().find("sms_codes", "mobile", mobile);
+        return row == null ? "" : String.valueOf(row.get("code"));
     }
 
     /** Types the code into the code box, one digit a field. */

@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import com.elririo.ask.R;
 import com.elririo.ask.accounts.AccountLoginActivityTest;
+import com.elririo.ask.accounts.AccountRelateMobileActivityTest;
 import com.elririo.ask.network.account.RxAccountLoginCmdTest;
 import com.elririo.ask.testing.Backend;
 
@@ -31,7 +32,7 @@ public class QRLoginActivityTest {
         HashMap<String, String> params = new HashMap<>();
         params.put("get_url", CODE);
         QRLoginActivity screen = Robolectric.buildActivity(QRLoginActivity.class, new Intent().putExtra("get_map_params", params)).setup().get();
-        screen.findViewById(R.id.tvLogin).performClick();
+        AccountRelateMobileActivityTest.tap(screen.findViewById(R.id.tvLogin));
         Backend.await(screen::isFinishing);
 
         assertEquals("登录成功", AccountLoginActivityTest.toast());
