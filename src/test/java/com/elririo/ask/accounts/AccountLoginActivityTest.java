@@ -29,12 +29,13 @@ public class AccountLoginActivityTest {
     /** The splash sets up the one-pass login before a user lands here. */
     @Before
     public void openAfterTheSplash() {
+        SessionUtil.getInstance().getPersonSession().clearPersonSession();
         YWOnePassLogin.getInstance().init(RuntimeEnvironment.getApplication());
         login = Robolectric.buildActivity(AccountLoginActivity.class).setup().get();
     }
 
     /** The text of the latest toast (ToastHelper shows its own view). */
-    static String toast() {
+    public static String toast() {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tvToast)).getText().toString();
     }
 
