@@ -42,7 +42,18 @@ public class MenuItemManager implements AdapterView.OnItemClickListener {
     private UnreadMessageBean unReadMessageBean;
 
     public MenuItemManager(Context context, ListView listView) {
-        initMenuBean();
+        this(context, listView, null);
+    }
+
+    /**
+     * Lists the given entries instead of the me tab's own (the "more" screen), with the same jumps.
+     */
+    public MenuItemManager(Context context, ListView listView, ArrayList<MenuBean> beans) {
+        if (beans == null) {
+            initMenuBean();
+        } else {
+            dataList.addAll(beans);
+        }
         activity = (Activity) context;
         listView.setDividerHeight(0);
         listView.setOnItemClickListener(this);

@@ -21,7 +21,7 @@ public abstract class RxCenterGetAboutInfoCmd<T> extends OnIsRequestSuccessListe
         NewPersonInfoBean get_bean = null;
         if (t instanceof Response) {
             try {
-                Response<JSONObject> response = (Response<JSONObject>) t;
+                Response response = (Response) t;
                 JSONObject get = null;
                 if (!StringUtil.isEmptyObject(response.get())) {
                     get = new JSONObject();

@@ -20,7 +20,7 @@ public abstract class RxCenterGetDynamicInfoCmd<R> extends OnIsRequestSuccessLis
         PersonalDynamicBean bean = new PersonalDynamicBean();
         if (r instanceof Response) {
             try {
-                Response<JSONObject> response = (Response<JSONObject>) r;
+                Response response = (Response) r;
                 JSONObject json;
                 if (!StringUtil.isEmptyObject(response.get())) {
                     json = new JSONObject(response.get().toString());

@@ -20,7 +20,7 @@ public abstract class RxCenterGetInviteUrlCmd<D> extends OnIsRequestSuccessListe
         String get_content="";
         if (d instanceof Response) {
             try {
-                Response<JSONObject> response = (Response<JSONObject>) d;
+                Response response = (Response) d;
                 JSONObject get = null;
                 if (!StringUtil.isEmptyObject(response.get())) {
                     get = new JSONObject(response.get().toString());

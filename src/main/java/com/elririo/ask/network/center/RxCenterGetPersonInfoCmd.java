@@ -20,7 +20,7 @@ public abstract class RxCenterGetPersonInfoCmd<A> extends OnIsRequestSuccessList
         NewPersonInfoBean get_bean = null;
         if (a instanceof Response) {
             try {
-                Response<JSONObject> response = (Response<JSONObject>) a;
+                Response response = (Response) a;
                 JSONObject get = null;
                 if (!StringUtil.isEmptyObject(response.get())) {
                     get = new JSONObject(response.get().toString());

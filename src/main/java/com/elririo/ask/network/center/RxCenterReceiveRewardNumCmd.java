@@ -15,7 +15,7 @@ public abstract class RxCenterReceiveRewardNumCmd<D> extends OnIsRequestSuccessL
         boolean isSuccess = false;
         if (d instanceof Response) {
             // There is no try block here, so an exception from these calls leaves onNext uncaught.
-            Response<JSONObject> response = (Response<JSONObject>) d;
+            Response response = (Response) d;
             if (!StringUtil.isEmptyObject(response.get())) {
                 Logs.logError(RxCenterReceiveRewardNumCmd.class.getSimpleName(), "res: " + response.get().toString());
                 // The raw body string is the count, with "0" as fallback.

@@ -14,7 +14,7 @@ public abstract class RxCenterUploadPhotoToServerCmd<G> extends OnIsRequestSucce
         String photoId = "";
         if (g instanceof Response) {
             try {
-                Response<JSONObject> response = (Response<JSONObject>) g;
+                Response response = (Response) g;
                 JSONObject get = null;
                 if (!StringUtil.isEmptyObject(response.get())) {
                     get = new JSONObject(response.get().toString());

@@ -52,7 +52,7 @@ import org.json.JSONObject;
  * then broadcasts notification 30028.
  */
 @ELayout(Layout = R.layout.activity_person_basic_info)
-public class MenuCenterBasicActivity extends ElanBaseActivity implements View.OnClickListener, ResumeDialogCallbackListener {
+public class MenuCenterMeActivity extends ElanBaseActivity implements View.OnClickListener, ResumeDialogCallbackListener {
 
     @BindView(R.id.tvSex)
     TextView tvSex;
@@ -581,7 +581,7 @@ public class MenuCenterBasicActivity extends ElanBaseActivity implements View.On
             personSession.setIs_expert(baseInfoBean.getIs_expert());
             personSession.setPerson_bday(baseInfoBean.getPerson_bday());
             personSession.setPerson_job_now(baseInfoBean.getPerson_job_now());
-            SharedPreferencesHelper.putObject(MenuCenterBasicActivity.this, "personSession", personSession);
+            SharedPreferencesHelper.putObject(MenuCenterMeActivity.this, "personSession", personSession);
 
             // initData also seeds provinceId and cityId (from regionid), which the area picker
             // receives.
@@ -645,11 +645,11 @@ public class MenuCenterBasicActivity extends ElanBaseActivity implements View.On
                         dismissDialog(getCustomProgressDialog());
                         // "success" is unboxed directly, so the response map must contain it.
                         if ((boolean) hashMap.get("success")) {
-                            ToastHelper.showMsgShort(MenuCenterBasicActivity.this, "编辑成功...");
+                            ToastHelper.showMsgShort(MenuCenterMeActivity.this, "编辑成功...");
                         } else {
                             // Falls back to "编辑失败!" when StringUtil.formatString yields no usable
                             // status_desc.
-                            ToastHelper.showMsgShort(MenuCenterBasicActivity.this, StringUtil.formatString(hashMap.get("status_desc").toString(), "编辑失败!"));
+                            ToastHelper.showMsgShort(MenuCenterMeActivity.this, StringUtil.formatString(hashMap.get("status_desc").toString(), "编辑失败!"));
                         }
                     }
                 }).requestRxNoHttp(this);

@@ -13,19 +13,19 @@ import butterknife.internal.Utils;
 import com.elririo.ask.R;
 
 /**
- * Binds every view field of MenuCenterBasicActivity by id and clears the same fields in unbind. A
+ * Binds every view field of MenuCenterMeActivity by id and clears the same fields in unbind. A
  * field added to one list must be added to the other.
  */
-public class MenuCenterBasicActivity_ViewBinding implements Unbinder {
-  private MenuCenterBasicActivity target;
+public class MenuCenterMeActivity_ViewBinding implements Unbinder {
+  private MenuCenterMeActivity target;
 
-  public MenuCenterBasicActivity_ViewBinding(MenuCenterBasicActivity target) {
+  public MenuCenterMeActivity_ViewBinding(MenuCenterMeActivity target) {
     // Binds against the window's decor view, so it must run after the content view is set, or the
     // required lookups throw.
     this(target, target.getWindow().getDecorView());
   }
 
-  public MenuCenterBasicActivity_ViewBinding(MenuCenterBasicActivity target, View source) {
+  public MenuCenterMeActivity_ViewBinding(MenuCenterMeActivity target, View source) {
     this.target = target;
 
     // Each lookup is required: a missing id or a view of another type throws, and the message
@@ -49,7 +49,7 @@ public class MenuCenterBasicActivity_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    MenuCenterBasicActivity target = this.target;
+    MenuCenterMeActivity target = this.target;
     // unbind works only once; a second call throws because target is already null.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
