@@ -49,7 +49,7 @@ public class CenterPersonalEvaluationAdapter extends BaseQuickAdapter<Object, Ba
         if (StringUtil.isEmpty(bean.getItime())) {
             helper.setText(R.id.tvTime, "");
         } else {
-            String date = TimeUtil.formatTime(bean.getItime(), "yyyy-MM-dd HH:mm:ss");
+            long date = TimeUtil.formatTime(bean.getItime(), "yyyy-MM-dd HH:mm:ss");
             String formatDate = TimeUtil.formatMillToYear(date);
             helper.setText(R.id.tvTime, formatDate);
         }

@@ -265,7 +265,7 @@ public class MenuArticleCollectionFragment extends ElanBaseFragment implements B
         CommonBean deleteBean = dataList.get(position);
         // A single-entry menu. The tapped entry is recognised by its text, so the entry and the
         // comparison below must use the same string resource.
-        final List<NewDataBean> mList = new ArrayList<>();
+        final ArrayList<NewDataBean> mList = new ArrayList<>();
         mList.add(new NewDataBean("",getResources().getString(R.string.article_tips)));
         final UIListOnClickDialog onClickDialog = new UIListOnClickDialog(getActivity(), mList);
         onClickDialog.setTaskCall(new TaskCallBack() {
