@@ -1,0 +1,234 @@
+package backend;
+
+import static backend.Json.obj;
+
+import java.time.LocalDate;
+import java.time.Period;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Backend replacement: the person centre and the me menu (basic info and its edits, tags, cover,
+ * rewards, follows, comments, favourites, the centre's pages). A person's profile is their row in
+ * "users"; the rest lives in the center_* tables of the seed.
+ */
+public class CenterCalls {
+
+    /** edit_card fields and the users columns they write. */
+    private static final String[][] EDITS = {{"person_iname", "iname"}, {"person_sex", "person_sex"}, {"person_pic", "pic"},
+            {"pic", "pic"}, {"bday", "bday"}, {"regionid", "regionid"}, {"person_gznum", "gznum"}, {"person_job_now", "job_now"},
+            {"person_zw", "job"}, {"person_company", "company"}, {"person_nickname", "nickname"},
+            {"person_signature", "signature"}, {"grzz", "intro"}, {"tradeid", "tradeid"}, {"good_at_trade", "good_at_trade"}};
+    private static final String[][] TAG_LISTS = {{"PERSON_LABEL", "tag_label_list"}, {"PERSON_SKILL", "tag_skill_list"},
+            {"PERSON_FIELD", "tag_field_list"}};
+
+    public static void register(BackendServer server) {
+        // The basic info screen: the profile fields, flat.
+        server.on("salarycheck_all_busi", "getPersonUserzoneBaseInfo", call -> {
+            Map<String, Object> user = person(call, call.json("searchArr").get("user_id"));
+            return user == null ? BackendServer.fail("404", "用户不存在") : profile(call.store, user);
+        });
+        server.on("person_info_api", "edit_card", call -> {
+            Map<String, Object> data = call.json("data");
+            Map<String, Object> user = person(call, data.get("person_id"));
+            if (user == null) return BackendServer.fail("404", "用户不存在");
+            for (String[] edit : EDITS) {
+                if (data.containsKey(edit[0])) user.put(edit[1], String.valueOf(data.get(edit[0])).trim());
+            }
+            return obj("status", "OK", "code", "200", "status_desc", "编辑成功");
+        });
+        // The centre page and its about tab: profile, tags, rewards received.
+        server.on("salarycheck_all_new_busi", "getPersonUserzoneInfoNew1", call -> centre(call));
+        server.on("salarycheck_all_new_busi", "getUserzoneAbout", call -> centre(call));
+        // The dynamic tab: who visited (the viewer is recorded) and nothing else yet.
+        server.on("salarycheck_all_new_busi", "getUserzoneDynamic", call -> {
+            Map<String, Object> search = call.json("searchArr");
+            String pid = String.valueOf(search.get("user_id")), viewer = String.valueOf(search.get("login_person_id"));
+            if (!viewer.isEmpty() && !viewer.equals(pid) && person(call, viewer) != null) {
+                call.store.insert("center_visits", obj("person_id", pid, "visitor_id", viewer));
+            }
+            List<Object> visits = new ArrayList<>();
+            for (Map<String, Object> row : rows(call.store, "center_visits", "person_id", pid)) {
+                Map<String, Object> visitor = person(call, row.get("visitor_id"));
+                if (visitor != null) visits.add(obj("person_id", visitor.get("id"), "person_pic", visitor.getOrDefault("pic", "")));
+            }
+            return obj("status", "OK", "data", obj("visit_list", visits, "group_list", new ArrayList<>()));
+        });
+        // Platform tags of one kind, and a person's own tags of one kind, replaced as a whole.
+        server.on("yl_tag_platform_rel", "get_platform_tag_list", call -> obj("status", "OK",
+                "data", rows(call.store, "center_platform_tags", "belongs", call.json("condition_arr").get("yltpr_belongs"))));
+        server.on("yl_tag_rel", "update_tag_rel", call -> {
+            String pid = call.param("product_id"), code = call.param("yltr_product_code");
+            if (person(call, pid) == null || code.isEmpty()) return BackendServer.fail("400", "参数错误");
+            call.store.table("center_person_tags").removeIf(r -> pid.equals(r.get("person_id")) && code.equals(r.get("code")));
+            for (String name : call.param("tag_str").replace('，', ',').split(",")) {
+                if (!name.trim().isEmpty()) call.store.insert("center_person_tags", obj("person_id", pid, "code", code, "ylt_name", name.trim()));
+            }
+            return obj("status", "OK", "status_desc", "保存成功");
+        });
+        // Covers of the centre page, and the one chosen.
+        server.on("person_info_busi", "getCoverList", call -> obj("status", "OK", "data", call.store.table("center_covers")));
+        server.on("person_info_busi", "setPersonCover", call -> {
+            Map<String, Object> user = person(call, call.param("person_id"));
+            if (user == null || call.param("cover_path").isEmpty()) return BackendServer.fail("400", "参数错误");
+            user.put("backphoto", call.param("cover_path"));
+            return obj("status", "OK", "status_desc", "设置成功");
+        });
+        // Rewards: the count given to a person (a bare number) and the list of them.
+        server.on("dashang_busi", "getPersonDsTotalCnt", call -> String.valueOf(rewardsTo(call, call.param("person_id")).size()));
+        server.on("dashang_busi", "getDashangCntToMe", call -> String.valueOf(rewardsTo(call, call.param("person_id")).size()));
+        server.on("dashang_busi", "getDashangList", call -> {
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> row : rewardsTo(call, call.json("searchArr").get("target_person_id"))) {
+                Map<String, Object> item = new LinkedHashMap<>(row);
+                item.put("_person_detail", detail(person(call, row.get("person_id"))));
+                list.add(item);
+            }
+            return page(list, call.json("conditionArr"));
+        });
+        // Follows: follow_type 1 lists whom the person follows, 2 who follows them.
+        server.on("zd_person_follow_rel", "addPersonFollow", call -> follow(call, true));
+        server.on("zd_person_follow_rel", "delPersonFollow", call -> follow(call, false));
+        server.on("zd_person_follow_rel_busi", "getFollowList", call -> {
+            Map<String, Object> search = call.json("searchArr");
+            boolean fans = "2".equals(String.valueOf(search.get("follow_type")));
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> row : rows(call.store, "center_follows", fans ? "follow_id" : "person_id", search.get("person_id"))) {
+                Map<String, Object> other = person(call, row.get(fans ? "person_id" : "follow_id"));
+                if (other != null) list.add(profile(call.store, other));
+            }
+            return page(list, call.json("conditionArr"));
+        });
+        // Comments on the person's articles, newest first.
+        server.on("comm_comment_busi", "getCommentListByRelated", call -> {
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> row : rows(call.store, "center_comments", "owner_id", call.json("searchArr").get("person_id"))) {
+                Map<String, Object> item = new LinkedHashMap<>(row);
+                item.put("_person_detail", detail(person(call, row.get("person_id"))));
+                list.add(0, item);
+            }
+            return page(list, call.json("conditionArr"));
+        });
+        // Favourites: type 1 articles, type 4 attachments; "cancel" removes one.
+        server.on("yl_favorite_busi", "getFavoriteList", call -> {
+            Map<String, Object> search = call.json("searchArr");
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> row : rows(call.store, "center_favorites", "person_id", search.get("person_id"))) {
+                if (String.valueOf(search.get("type")).equals(String.valueOf(row.get("type")))) list.add(row);
+            }
+            return page(list, call.json("conditionArr"));
+        });
+        server.on("yl_favorite_busi", "addArticleFavorite", call -> favourite(call, "1", "article_id"));
+        server.on("yl_favorite_busi", "addMediaFavorite", call -> favourite(call, "4", "media_id"));
+    }
+
+    private static Map<String, Object> person(Call call, Object id) {
+        return id == null ? null : call.store.find("users", "id", id);
+    }
+
+    private static List<Map<String, Object>> rows(Store store, String table, String field, Object value) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> row : store.table(table)) {
+            if (String.valueOf(value).equals(String.valueOf(row.get(field)))) found.add(row);
+        }
+        return found;
+    }
+
+    /** A person as the app's person beans read them. */
+    static Map<String, Object> profile(Store store, Map<String, Object> user) {
+        String id = String.valueOf(user.get("id"));
+        String sex = String.valueOf(user.getOrDefault("person_sex", ""));
+        if (sex.isEmpty()) sex = "1".equals(user.get("sex")) ? "男" : "2".equals(user.get("sex")) ? "女" : "";
+        String bday = String.valueOf(user.getOrDefault("bday", ""));
+        String age = "";
+        try {
+            if (!bday.isEmpty()) age = String.valueOf(Period.between(LocalDate.parse(bday), LocalDate.now()).getYears());
+        } catch (RuntimeException ignored) {
+        }
+        Map<String, Object> p = obj("personId", id, "person_id", id, "person_iname", user.getOrDefault("iname", ""),
+                "person_nickname", user.getOrDefault("nickname", ""), "person_sex", sex, "person_age", age, "age", age,
+                "person_bday", bday, "person_pic", user.getOrDefault("pic", ""), "person_zw", user.getOrDefault("job", ""),
+                "person_job_now", user.getOrDefault("job_now", ""), "person_gznum", user.getOrDefault("gznum", ""),
+                "regionid", user.getOrDefault("regionid", ""), "person_region_name", user.getOrDefault("region_name", ""),
+                "person_signature", user.getOrDefault("signature", ""), "person_intro", user.getOrDefault("intro", ""),
+                "trade_name", user.getOrDefault("tradeName", ""), "tradeid", user.getOrDefault("tradeid", ""),
+                "is_expert", user.getOrDefault("is_expert", "0"), "is_jjr", user.getOrDefault("is_jjr", "0"),
+                "backphoto", user.getOrDefault("backphoto", ""));
+        p.put("fans_count", String.valueOf(rows(store, "center_follows", "follow_id", id).size()));
+        p.put("follow_count", String.valueOf(rows(store, "center_follows", "person_id", id).size()));
+        p.put("dashang_cnt", String.valueOf(rows(store, "center_rewards", "target_person_id", id).size()));
+        return p;
+    }
+
+    private static Map<String, Object> detail(Map<String, Object> user) {
+        if (user == null) return obj();
+        return obj("personId", user.get("id"), "person_id", user.get("id"), "person_iname", user.getOrDefault("iname", ""),
+                "person_pic", user.getOrDefault("pic", ""));
+    }
+
+    private static Object centre(Call call) {
+        Map<String, Object> search = call.json("searchArr");
+        Map<String, Object> user = person(call, search.get("user_id"));
+        if (user == null) return BackendServer.fail("404", "用户不存在");
+        String id = String.valueOf(user.get("id"));
+        Map<String, Object> answer = obj("person_info", profile(call.store, user));
+        for (String[] kind : TAG_LISTS) {
+            List<Object> tags = new ArrayList<>();
+            for (Map<String, Object> row : rows(call.store, "center_person_tags", "person_id", id)) {
+                if (kind[0].equals(row.get("code"))) tags.add(obj("ylt_id", row.get("id"), "ylt_name", row.get("ylt_name")));
+            }
+            answer.put(kind[1], tags);
+        }
+        List<Object> rewards = new ArrayList<>();
+        for (Map<String, Object> row : rewardsTo(call, id)) rewards.add(detail(person(call, row.get("person_id"))));
+        answer.put("dashang_list", rewards);
+        return answer;
+    }
+
+    private static List<Map<String, Object>> rewardsTo(Call call, Object pid) {
+        return rows(call.store, "center_rewards", "target_person_id", pid);
+    }
+
+    private static Object follow(Call call, boolean add) {
+        String pid = call.param("uid"), other = call.param("follow_uid");
+        if (person(call, pid) == null || person(call, other) == null) return BackendServer.fail("404", "用户不存在");
+        call.store.table("center_follows").removeIf(r -> pid.equals(r.get("person_id")) && other.equals(r.get("follow_id")));
+        if (add) call.store.insert("center_follows", obj("person_id", pid, "follow_id", other));
+        return obj("status", "OK", "status_desc", add ? "关注成功" : "已取消关注");
+    }
+
+    private static Object favourite(Call call, String type, String idField) {
+        String pid = call.param("person_id"), id = call.param(idField);
+        Iterator<Map<String, Object>> it = call.store.table("center_favorites").iterator();
+        boolean found = false;
+        while (it.hasNext()) {
+            Map<String, Object> row = it.next();
+            if (pid.equals(row.get("person_id")) && type.equals(String.valueOf(row.get("type"))) && id.equals(row.get("object_id"))) {
+                it.remove();
+                found = true;
+            }
+        }
+        if ("cancel".equals(call.param("type"))) {
+            return found ? obj("status", "OK", "status_desc", "已取消收藏") : BackendServer.fail("404", "未收藏");
+        }
+        Map<String, Object> info = obj(idField, id);
+        call.store.insert("center_favorites", obj("person_id", pid, "type", type, "object_id", id, "_article_status", "1",
+                "1".equals(type) ? "_article_info" : "_media_info", info));
+        return obj("status", "OK", "status_desc", "收藏成功");
+    }
+
+    /** A list answer, one page of 20 (conditionArr page from 0) and its page counts. */
+    private static Object page(List<Object> list, Map<String, Object> condition) {
+        int size = 20, page = 0;
+        try {
+            page = Integer.parseInt(String.valueOf(condition.getOrDefault("page", "0")));
+        } catch (NumberFormatException ignored) {
+        }
+        int from = Math.min(list.size(), page * size), to = Math.min(list.size(), from + size);
+        return obj("status", "OK", "data", new ArrayList<>(list.subList(from, to)),
+                "pageparam", obj("pages", (list.size() + size - 1) / size, "sums", list.size()));
+    }
+}
