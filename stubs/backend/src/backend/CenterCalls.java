@@ -79,7 +79,14 @@ public class CenterCalls {
         });
         // Rewards: the count given to a person (a bare number) and the list of them.
         server.on("dashang_busi", "getPersonDsTotalCnt", call -> String.valueOf(rewardsTo(call, call.param("person_id")).size()));
-        server.on("dashang_busi", "getDashangCntToMe", call -> String.valueOf(rewardsTo(call, call.param("person_id")).size()));
+        // Rewards not yet seen by the person; asking marks them seen.
+        server.on("dashang_busi", "getDashangCntToMe", call -> {
+            int unseen = 0;
+            for (Map<String, Object> row : rewardsTo(call, call.param("person_id"))) {
+                if (!"1".equals(row.put("seen", "1"))) unseen++;
+            }
+            return String.valueOf(unseen);
+        });
         server.on("dashang_busi", "getDashangList", call -> {
             List<Object> list = new ArrayList<>();
             for (Map<String, Object> row : rewardsTo(call, call.json("searchArr").get("target_person_id"))) {

@@ -1,0 +1,118 @@
+package com.elririo.ask.center;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.elririo.ask.R;
+import com.elririo.ask.bean.DashangBean;
+import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteGroups;
+import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.belveto.framework.model.baseModel.PersonSession;
+import org.belveto.framework.util.SessionUtil;
+import org.belveto.framework.util.StringUtil;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class CenterScreensTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    @Before
+    public void logIn() throws Exception {
+        PersonSession session = new PersonSession();
+        session.setPersonId("1001");
+        session.setCheckCode(StringUtil.makeCode("1001"));
+        SessionUtil.getInstance().setPersonSession(session);
+        RouteGroups.register("center");
+    }
+
+    static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tvToast)).getText().toString();
+    }
+
+    private <T extends Activity> T open(String path, Bundle extras, Class<T> screen) {
+        ARouter.getInstance().build(path).with(extras).navigation(RuntimeEnvironment.getApplication());
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    @Test
+    public void aGoodAtTagPickedFromThePlatformTagsIsStored() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putParcelableArrayList("tags", new ArrayList<>());
+        extras.putInt("type", 3);
+        CenterGoodAtTagActivity tags = open("/center/person_skill", extras, CenterGoodAtTagActivity.class);
+        Backend.await(() -> tags.grideView.getCount() == 3);
+
+        tags.grideView.performItemClick(null, 1, 1);
+        assertEquals("培训,", tags.et_change.getText().toString());
+        shadowOf(tags).clickMenuItem(R.id.actionSure);
+        Backend.await(tags::isFinishing);
+
+        Map<String, Object> stored = backend.server().store().find("center_person_tags", "person_id", "1001");
+        assertEquals("PERSON_FIELD", stored.get("code"));
+        assertEquals("培训", stored.get("ylt_name"));
+    }
+
+    @Test
+    public void moreThanSixTagsAreRefused() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putInt("type", 1);
+        CenterLikeStudyTagActivity tags = open("/center/person_skill_tag", extras, CenterLikeStudyTagActivity.class);
+        tags.et_change.setText("a,b,c,d,e,f,g");
+        shadowOf(tags).clickMenuItem(R.id.actionSure);
+        assertEquals("最多可设置6个标签", toast());
+        assertTrue(backend.server().store().table("center_person_tags").isEmpty());
+    }
+
+    @Test
+    public void theCoverPickedBecomesThePersonsBackground() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putSerializable("get_map_params", new HashMap<String, Object>());
+        CenterSetBackgroundActivity cover = open("/center/choose_background", extras, CenterSetBackgroundActivity.class);
+        Backend.await(() -> cover.gridView.getCount() == 2);
+
+        cover.gridView.performItemClick(null, 1, 1);
+        shadowOf(cover).clickMenuItem(R.id.actionSure);
+        Backend.await(cover::isFinishing);
+
+        String path = "http://127.0.0.1/files/cover-2.png";
+        assertEquals(path, shadowOf(cover).getResultIntent().getStringExtra("url"));
+        assertEquals(path, backend.server().store().find("users", "id", "1001").get("backphoto"));
+    }
+
+    @Test
+    public void theRewardListShowsTheCountAndWhoGave() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("GET_ID", "1001");
+        CenterRewardGiveActivity rewards = open("/center/reward_list", extras, CenterRewardGiveActivity.class);
+        BaseQuickAdapter list = (BaseQuickAdapter) rewards.homepage_myListView.getAdapter();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Backend.await(() -> list.getData().size() == 1 && rewards.tvRewardNum.length() > 0);
+
+        assertEquals("累计被打赏了1次", rewards.tvRewardNum.getText().toString());
+        assertEquals("Peer User", ((DashangBean) list.getItem(0)).get_person_detail().getPerson_iname());
+    }
+}
