@@ -1,0 +1,73 @@
+package com.elririo.ask.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.elririo.ask.R;
+import com.elririo.ask.bean.LastCommentBean;
+import com.elririo.ask.bean.MenuBean;
+import com.elririo.ask.qr.QRCaptureActivity;
+import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteGroups;
+import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
+
+import java.time.Duration;
+
+import org.belveto.framework.model.baseModel.PersonSession;
+import org.belveto.framework.util.SessionUtil;
+import org.belveto.framework.util.StringUtil;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuScreensTest {
+    @Rule
+    public Backend backend = new Backend();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void logIn() throws Exception {
+        PersonSession session = new PersonSession();
+        session.setPersonId("1001");
+        session.setCheckCode(StringUtil.makeCode("1001"));
+        SessionUtil.getInstance().setPersonSession(session);
+        RouteGroups.register("menu", "qr");
+    }
+
+    @Test
+    public void theMoreScreenOpensTheScanner() {
+        ARouter.getInstance().build("/menu/more_function").navigation(app);
+        MenuMoreProgramAct more = Robolectric.buildActivity(MenuMoreProgramAct.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ListView list = more.findViewById(R.id.menu_more_listview);
+        assertEquals("扫一扫", ((MenuBean) list.getItemAtPosition(0)).getTitle());
+        assertEquals("我的票券", ((MenuBean) list.getItemAtPosition(1)).getTitle());
+
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        assertEquals(QRCaptureActivity.class.getName(), shadowOf(more).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theCommentsOnMyArticlesAreListed() throws Exception {
+        MenuCommentActivity comments = Robolectric.buildActivity(MenuCommentActivity.class,
+                new Intent(app, MenuCommentActivity.class)).setup().get();
+        BaseQuickAdapter list = (BaseQuickAdapter) comments.mListView.getAdapter();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Backend.await(() -> list.getData().size() == 1);
+
+        LastCommentBean comment = (LastCommentBean) list.getItem(0);
+        assertEquals("写得很好", comment.getContent());
+        assertEquals("Peer User", comment.get_person_detail().getPerson_iname());
+    }
+}
