@@ -221,7 +221,7 @@ public class CenterCalls {
         if ("cancel".equals(call.param("type"))) {
             return found ? obj("status", "OK", "status_desc", "已取消收藏") : BackendServer.fail("404", "未收藏");
         }
-        Map<String, Object> info = obj(idField, id);
+        Map<String, Object> info = obj("1".equals(type) ? "article_id" : "id", id);
         call.store.insert("center_favorites", obj("person_id", pid, "type", type, "object_id", id, "_article_status", "1",
                 "1".equals(type) ? "_article_info" : "_media_info", info));
         return obj("status", "OK", "status_desc", "收藏成功");

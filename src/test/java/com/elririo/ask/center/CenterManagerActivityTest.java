@@ -1,0 +1,49 @@
+package com.elririo.ask.center;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.widget.TextView;
+
+import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteGroups;
+import com.elririo.ask.util.ActivityJumpUtil;
+
+import org.belveto.framework.model.baseModel.PersonSession;
+import org.belveto.framework.util.SessionUtil;
+import org.belveto.framework.util.StringUtil;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CenterManagerActivityTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    @Test
+    public void anotherPersonsCentreShowsThemAndRecordsTheVisit() throws Exception {
+        PersonSession session = new PersonSession();
+        session.setPersonId("1001");
+        session.setCheckCode(StringUtil.makeCode("1001"));
+        SessionUtil.getInstance().setPersonSession(session);
+        RouteGroups.register("person", "center");
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityJumpUtil.jumpToCenterManager(app, "1002");
+        CenterManagerActivity centre = Robolectric.buildActivity(CenterManagerActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        Backend.await(() -> centre.tvUname.length() > 0
+                && backend.server().store().find("center_visits", "person_id", "1002") != null);
+
+        assertEquals("Peer User", centre.tvUname.getText().toString());
+        assertEquals("HR经理", centre.tvHonor.getText().toString());
+        assertEquals("动态", ((TextView) centre.id_stickynavlayout_indicator.getChildAt(0)).getText().toString());
+        assertEquals("关于TA", ((TextView) centre.id_stickynavlayout_indicator.getChildAt(1)).getText().toString());
+        assertNotNull(backend.server().store().find("center_visits", "visitor_id", "1001"));
+    }
+}

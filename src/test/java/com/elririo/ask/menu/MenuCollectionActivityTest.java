@@ -1,0 +1,84 @@
+package com.elririo.ask.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.elririo.ask.R;
+import com.elririo.ask.bean.CommonBean;
+import com.elririo.ask.menu.fragment.MenuAnnexCollectionFragment;
+import com.elririo.ask.menu.fragment.MenuArticleCollectionFragment;
+import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteGroups;
+import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
+
+import java.time.Duration;
+import java.util.Map;
+
+import org.belveto.framework.model.baseModel.PersonSession;
+import org.belveto.framework.util.SessionUtil;
+import org.belveto.framework.util.StringUtil;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuCollectionActivityTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    @Test
+    public void anArticleCollectedIsSentToTheChatAndAnAttachmentCanBeUncollected() throws Exception {
+        PersonSession session = new PersonSession();
+        session.setPersonId("1001");
+        session.setCheckCode(StringUtil.makeCode("1001"));
+        SessionUtil.getInstance().setPersonSession(session);
+        RouteGroups.register("my");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/my/collection").withString("what", "send").navigation(app);
+        MenuCollectionActivity collection = Robolectric.buildActivity(MenuCollectionActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        collection.mViewPager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        MenuArticleCollectionFragment articles = (MenuArticleCollectionFragment) fragment(collection, 0);
+        MenuAnnexCollectionFragment annexes = (MenuAnnexCollectionFragment) fragment(collection, 1);
+        BaseQuickAdapter articleList = list(articles);
+        BaseQuickAdapter annexList = list(annexes);
+        Backend.await(() -> articleList.getData().size() == 1 && annexList.getData().size() == 1);
+        assertEquals("面试评分表.xls", ((CommonBean) annexList.getItem(0)).get_media_info().getTitle());
+
+        annexes.onItemLongClick(annexList, null, 0);
+        ListView menu = ShadowDialog.getLatestDialog().findViewById(R.id.llListView);
+        menu.performItemClick(menu.getAdapter().getView(0, null, menu), 0, 0);
+        Backend.await(() -> annexList.getData().isEmpty());
+        assertNull(backend.server().store().find("center_favorites", "object_id", "701"));
+
+        articles.onItemClick(articleList, null, 0);
+        assertEquals(Activity.RESULT_OK, shadowOf(collection).getResultCode());
+        Map<?, ?> sent = (Map<?, ?>) shadowOf(collection).getResultIntent().getSerializableExtra("get_map");
+        assertEquals("招聘面试技巧", sent.get("title"));
+        assertEquals("article", sent.get("type"));
+    }
+
+    private static BaseQuickAdapter list(Fragment fragment) {
+        return (BaseQuickAdapter) ((RecyclerView) fragment.getView().findViewById(R.id.mRecyclerView)).getAdapter();
+    }
+
+    private static Object fragment(MenuCollectionActivity collection, int position) {
+        return ((androidx.fragment.app.FragmentStatePagerAdapter) collection.mViewPager.getAdapter())
+                .instantiateItem(collection.mViewPager, position);
+    }
+}
