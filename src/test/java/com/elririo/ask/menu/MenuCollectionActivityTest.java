@@ -51,16 +51,18 @@ public class MenuCollectionActivityTest {
         ARouter.getInstance().build("/my/collection").withString("what", "send").navigation(app);
         MenuCollectionActivity collection = Robolectric.buildActivity(MenuCollectionActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
-        collection.mViewPager.setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         MenuArticleCollectionFragment articles = (MenuArticleCollectionFragment) fragment(collection, 0);
-        MenuAnnexCollectionFragment annexes = (MenuAnnexCollectionFragment) fragment(collection, 1);
         BaseQuickAdapter articleList = list(articles);
+        Backend.await(() -> articleList.getData().size() == 1);
+        collection.mViewPager.setCurrentItem(1);
+        MenuAnnexCollectionFragment annexes = (MenuAnnexCollectionFragment) fragment(collection, 1);
         BaseQuickAdapter annexList = list(annexes);
-        Backend.await(() -> articleList.getData().size() == 1 && annexList.getData().size() == 1);
+        Backend.await(() -> annexList.getData().size() == 1);
         assertEquals("面试评分表.xls", ((CommonBean) annexList.getItem(0)).get_media_info().getTitle());
 
         annexes.onItemLongClick(annexList, null, 0);
+        shadowOf(Looper.getMainLooper()).idle();
         ListView menu = ShadowDialog.getLatestDialog().findViewById(R.id.llListView);
         menu.performItemClick(menu.getAdapter().getView(0, null, menu), 0, 0);
         Backend.await(() -> annexList.getData().isEmpty());
