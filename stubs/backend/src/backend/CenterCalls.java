@@ -128,6 +128,32 @@ public class CenterCalls {
             }
             return page(list, call.json("conditionArr"));
         });
+        // My company: its people ranked by study time (optionally by name), and one person's study.
+        server.on("person_service_busi", "getArticleMediaPlayLog", call -> {
+            String company = call.param("company_id"), name = String.valueOf(call.json("conditionArr").getOrDefault("person_name", ""));
+            Map<String, Integer> minutes = new LinkedHashMap<>();
+            for (Map<String, Object> row : rows(call.store, "center_study_logs", "company_id", company)) {
+                minutes.merge(String.valueOf(row.get("person_id")), Integer.parseInt(String.valueOf(row.get("play_time"))), Integer::sum);
+            }
+            List<Map.Entry<String, Integer>> ranked = new ArrayList<>(minutes.entrySet());
+            ranked.sort((a, b) -> b.getValue() - a.getValue());
+            List<Object> list = new ArrayList<>();
+            for (Map.Entry<String, Integer> entry : ranked) {
+                Map<String, Object> user = person(call, entry.getKey());
+                String iname = user == null ? "" : String.valueOf(user.getOrDefault("iname", ""));
+                if (iname.contains(name)) list.add(obj("num", String.valueOf(list.size() + 1), "name", iname,
+                        "count_time", entry.getValue() + "分钟", "person_id", entry.getKey()));
+            }
+            return page(list, obj());
+        });
+        server.on("person_service_busi", "getEmployeeStudyDetail", call -> {
+            Map<String, Object> user = person(call, call.param("person_id"));
+            if (user == null) return BackendServer.fail("404", "用户不存在");
+            List<Map<String, Object>> study = rows(call.store, "center_study_logs", "person_id", user.get("id"));
+            return obj("status", "OK", "data", obj("person_info", obj("name", user.getOrDefault("iname", ""), "pic",
+                    user.getOrDefault("pic", ""), "count", String.valueOf(study.size())), "study_list", study),
+                    "pageparam", obj("pages", 0, "sums", study.size()));
+        });
         server.on("yl_favorite_busi", "addArticleFavorite", call -> favourite(call, "1", "article_id"));
         server.on("yl_favorite_busi", "addMediaFavorite", call -> favourite(call, "4", "media_id"));
     }

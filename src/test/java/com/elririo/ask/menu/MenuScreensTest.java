@@ -12,12 +12,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.R;
 import com.elririo.ask.bean.LastCommentBean;
 import com.elririo.ask.bean.MenuBean;
+import com.elririo.ask.bean.StudyBean;
 import com.elririo.ask.qr.QRCaptureActivity;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteGroups;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
 
 import java.time.Duration;
+import java.util.HashMap;
 
 import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.util.SessionUtil;
@@ -56,6 +58,30 @@ public class MenuScreensTest {
 
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         assertEquals(QRCaptureActivity.class.getName(), shadowOf(more).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void myCompanyRanksItsPeopleByStudyTimeAndOpensOnesStudy() throws Exception {
+        HashMap<String, Object> company = new HashMap<>();
+        company.put("GET_ID", "c1");
+        company.put("name", "演示公司");
+        ARouter.getInstance().build("/menu/my_company").withSerializable("get_map_params", company).navigation(app);
+        MenuMyCompanyStudentStudyLevelAct staff = Robolectric.buildActivity(MenuMyCompanyStudentStudyLevelAct.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        BaseQuickAdapter list = (BaseQuickAdapter) staff.listView.getAdapter();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Backend.await(() -> list.getData().size() == 2);
+        assertEquals("Peer User", ((StudyBean) list.getItem(0)).getPersonName());
+        assertEquals("65分钟", ((StudyBean) list.getItem(0)).getStudyTime());
+
+        staff.onItemClick(list, null, 0);
+        MenuStudyDetailAct study = Robolectric.buildActivity(MenuStudyDetailAct.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        BaseQuickAdapter rows = (BaseQuickAdapter) study.mRecycleView.getAdapter();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Backend.await(() -> rows.getData().size() == 3);
+        assertEquals("2", ((StudyBean) rows.getItem(0)).getNum());
+        assertEquals("背景调查", ((StudyBean) rows.getItem(2)).getArticleName());
     }
 
     @Test
