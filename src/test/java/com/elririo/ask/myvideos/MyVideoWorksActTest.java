@@ -1,0 +1,60 @@
+package com.elririo.ask.myvideos;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elririo.ask.R;
+import com.elririo.ask.testing.Backend;
+import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
+
+import java.time.Duration;
+
+import org.belveto.framework.model.baseModel.PersonSession;
+import org.belveto.framework.util.SessionUtil;
+import org.belveto.framework.util.StringUtil;
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyVideoWorksActTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    @Test
+    public void allMyWorksAndThoseUnderReviewAreListed() throws Exception {
+        PersonSession session = new PersonSession();
+        session.setPersonId("1001");
+        session.setCheckCode(StringUtil.makeCode("1001"));
+        SessionUtil.getInstance().setPersonSession(session);
+        MyVideoWorksAct works = Robolectric.buildActivity(MyVideoWorksAct.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyVideoWorksAct.class)).setup().get();
+        BaseQuickAdapter all = list(works, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Backend.await(() -> all.getData().size() == 2);
+        assertEquals("我的面试经验", ((JSONObject) all.getItem(0)).optString("title"));
+
+        works.myViewPager.setCurrentItem(1);
+        BaseQuickAdapter checking = list(works, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Backend.await(() -> checking.getData().size() == 1);
+        assertEquals("招聘小技巧", ((JSONObject) checking.getItem(0)).optString("title"));
+    }
+
+    private static BaseQuickAdapter list(MyVideoWorksAct works, int page) {
+        Fragment fragment = (Fragment) ((FragmentStatePagerAdapter) works.myViewPager.getAdapter())
+                .instantiateItem(works.myViewPager, page);
+        return (BaseQuickAdapter) ((RecyclerView) fragment.getView().findViewById(R.id.homepage_myListView)).getAdapter();
+    }
+}
