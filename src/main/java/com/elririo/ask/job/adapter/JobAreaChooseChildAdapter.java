@@ -29,14 +29,6 @@ public class JobAreaChooseChildAdapter extends BaseRecyclerAdapter<NewDataBean, 
         super(context, itemsLists);
     }
 
-    /**
-     * Shows the given areas in place of the current ones.
-     */
-    public void setItemLists(ArrayList<NewDataBean> itemLists) {
-        mItemLists = itemLists;
-        notifyDataSetChanged();
-    }
-
     @Override
     public JobAreaChooseChildAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Uses the same row layout as JobAreaChooseParentAdapter.
