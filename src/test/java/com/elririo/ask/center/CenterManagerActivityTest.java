@@ -34,11 +34,11 @@ public class CenterManagerActivityTest {
         SessionUtil.getInstance().setPersonSession(session);
         RouteGroups.register("person", "center");
         Application app = RuntimeEnvironment.getApplication();
-        ActivityJumpUtil.jumpToCenterManager(app, "1002");
+        ActivityJumpUtil.jumpToCenterManager(app, "1901");
         CenterManagerActivity centre = Robolectric.buildActivity(CenterManagerActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         Backend.await(() -> centre.tvUname.length() > 0
-                && backend.server().store().find("center_visits", "person_id", "1002") != null);
+                && backend.server().store().find("center_visits", "person_id", "1901") != null);
 
         assertEquals("Peer User", centre.tvUname.getText().toString());
         assertEquals("HR经理", centre.tvHonor.getText().toString());
