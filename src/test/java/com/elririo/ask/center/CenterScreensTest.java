@@ -7,17 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.R;
 import com.elririo.ask.bean.DashangBean;
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.Lists;
 import com.elririo.ask.testing.RouteGroups;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -109,8 +108,7 @@ public class CenterScreensTest {
         extras.putString("GET_ID", "1001");
         CenterRewardGiveActivity rewards = open("/center/reward_list", extras, CenterRewardGiveActivity.class);
         BaseQuickAdapter list = (BaseQuickAdapter) rewards.homepage_myListView.getAdapter();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        Backend.await(() -> list.getData().size() == 1 && rewards.tvRewardNum.length() > 0);
+        Lists.await(() -> list.getData().size() == 1 && rewards.tvRewardNum.length() > 0);
 
         assertEquals("累计被打赏了1次", rewards.tvRewardNum.getText().toString());
         assertEquals("Peer User", ((DashangBean) list.getItem(0)).get_person_detail().getPerson_iname());

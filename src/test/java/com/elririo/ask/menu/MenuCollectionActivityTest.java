@@ -18,10 +18,10 @@ import com.elririo.ask.bean.CommonBean;
 import com.elririo.ask.menu.fragment.MenuAnnexCollectionFragment;
 import com.elririo.ask.menu.fragment.MenuArticleCollectionFragment;
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.Lists;
 import com.elririo.ask.testing.RouteGroups;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
 
-import java.time.Duration;
 import java.util.Map;
 
 import org.belveto.framework.model.baseModel.PersonSession;
@@ -51,21 +51,20 @@ public class MenuCollectionActivityTest {
         ARouter.getInstance().build("/my/collection").withString("what", "send").navigation(app);
         MenuCollectionActivity collection = Robolectric.buildActivity(MenuCollectionActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         MenuArticleCollectionFragment articles = (MenuArticleCollectionFragment) fragment(collection, 0);
         BaseQuickAdapter articleList = list(articles);
-        Backend.await(() -> articleList.getData().size() == 1);
+        Lists.await(() -> articleList.getData().size() == 1);
         collection.mViewPager.setCurrentItem(1);
         MenuAnnexCollectionFragment annexes = (MenuAnnexCollectionFragment) fragment(collection, 1);
         BaseQuickAdapter annexList = list(annexes);
-        Backend.await(() -> annexList.getData().size() == 1);
+        Lists.await(() -> annexList.getData().size() == 1);
         assertEquals("面试评分表.xls", ((CommonBean) annexList.getItem(0)).get_media_info().getTitle());
 
         annexes.onItemLongClick(annexList, null, 0);
         shadowOf(Looper.getMainLooper()).idle();
         ListView menu = ShadowDialog.getLatestDialog().findViewById(R.id.llListView);
         menu.performItemClick(menu.getAdapter().getView(0, null, menu), 0, 0);
-        Backend.await(() -> annexList.getData().isEmpty());
+        Lists.await(() -> annexList.getData().isEmpty());
         assertNull(backend.server().store().find("center_favorites", "object_id", "701"));
 
         articles.onItemClick(articleList, null, 0);

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ListView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -15,10 +14,10 @@ import com.elririo.ask.bean.MenuBean;
 import com.elririo.ask.bean.StudyBean;
 import com.elririo.ask.qr.QRCaptureActivity;
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.Lists;
 import com.elririo.ask.testing.RouteGroups;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
 
-import java.time.Duration;
 import java.util.HashMap;
 
 import org.belveto.framework.model.baseModel.PersonSession;
@@ -69,8 +68,7 @@ public class MenuScreensTest {
         MenuMyCompanyStudentStudyLevelAct staff = Robolectric.buildActivity(MenuMyCompanyStudentStudyLevelAct.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         BaseQuickAdapter list = (BaseQuickAdapter) staff.listView.getAdapter();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        Backend.await(() -> list.getData().size() == 2);
+        Lists.await(() -> list.getData().size() == 2);
         assertEquals("Peer User", ((StudyBean) list.getItem(0)).getPersonName());
         assertEquals("65分钟", ((StudyBean) list.getItem(0)).getStudyTime());
 
@@ -78,8 +76,7 @@ public class MenuScreensTest {
         MenuStudyDetailAct study = Robolectric.buildActivity(MenuStudyDetailAct.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         BaseQuickAdapter rows = (BaseQuickAdapter) study.mRecycleView.getAdapter();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        Backend.await(() -> rows.getData().size() == 3);
+        Lists.await(() -> rows.getData().size() == 3);
         assertEquals("2", ((StudyBean) rows.getItem(0)).getNum());
         assertEquals("背景调查", ((StudyBean) rows.getItem(2)).getArticleName());
     }
@@ -89,8 +86,7 @@ public class MenuScreensTest {
         MenuCommentActivity comments = Robolectric.buildActivity(MenuCommentActivity.class,
                 new Intent(app, MenuCommentActivity.class)).setup().get();
         BaseQuickAdapter list = (BaseQuickAdapter) comments.mListView.getAdapter();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        Backend.await(() -> list.getData().size() == 1);
+        Lists.await(() -> list.getData().size() == 1);
 
         LastCommentBean comment = (LastCommentBean) list.getItem(0);
         assertEquals("写得很好", comment.getContent());

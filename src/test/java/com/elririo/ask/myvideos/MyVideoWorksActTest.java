@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -12,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elririo.ask.R;
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.Lists;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
 
-import java.time.Duration;
 
 import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.util.SessionUtil;
@@ -41,14 +40,12 @@ public class MyVideoWorksActTest {
         MyVideoWorksAct works = Robolectric.buildActivity(MyVideoWorksAct.class,
                 new Intent(RuntimeEnvironment.getApplication(), MyVideoWorksAct.class)).setup().get();
         BaseQuickAdapter all = list(works, 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        Backend.await(() -> all.getData().size() == 2);
+        Lists.await(() -> all.getData().size() == 2);
         assertEquals("我的面试经验", ((JSONObject) all.getItem(0)).optString("title"));
 
         works.myViewPager.setCurrentItem(1);
         BaseQuickAdapter checking = list(works, 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        Backend.await(() -> checking.getData().size() == 1);
+        Lists.await(() -> checking.getData().size() == 1);
         assertEquals("招聘小技巧", ((JSONObject) checking.getItem(0)).optString("title"));
     }
 
