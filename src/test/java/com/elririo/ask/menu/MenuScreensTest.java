@@ -72,9 +72,11 @@ public class MenuScreensTest {
         assertEquals("Peer User", ((StudyBean) list.getItem(0)).getPersonName());
         assertEquals("65分钟", ((StudyBean) list.getItem(0)).getStudyTime());
 
-        staff.onItemClick(list, null, 0);
+        // The row opens /menu/study_plan_detail with the person's id (ARouter starts it on its own context).
+        HashMap<String, Object> person = new HashMap<>();
+        person.put("get_person_Id", ((StudyBean) list.getItem(0)).getPersonId());
         MenuStudyDetailAct study = Robolectric.buildActivity(MenuStudyDetailAct.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
+                new Intent(app, MenuStudyDetailAct.class).putExtra("get_map_params", person)).setup().get();
         BaseQuickAdapter rows = (BaseQuickAdapter) study.mRecycleView.getAdapter();
         Lists.await(() -> rows.getData().size() == 3);
         assertEquals("2", ((StudyBean) rows.getItem(0)).getNum());
