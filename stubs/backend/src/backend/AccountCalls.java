@@ -69,16 +69,6 @@ public class AccountCalls {
             for (Map<String, Object> t : call.store.table("trades")) trades.add(obj(String.valueOf(t.get("id")), t.get("name")));
             return trades;
         });
-        server.on("person_info_api", "edit_card", call -> {
-            Map<String, Object> data = call.json("data");
-            Map<String, Object> user = call.store.find("users", "id", data.get("person_id"));
-            Map<String, Object> trade = call.store.find("trades", "id", data.get("tradeid"));
-            if (user == null) return BackendServer.fail("401", "请先登录");
-            if (trade == null || !md5(user.get("id") + "ChooseTrade" + trade.get("id")).equals(data.get("cks"))) return BackendServer.fail("400", "行业无效");
-            user.put("tradeid", trade.get("id"));
-            user.put("tradeName", trade.get("name"));
-            return obj("status", "OK", "code", "200", "status_desc", "修改成功");
-        });
         // A logged-in person confirms the login of the PC page the scanned code names.
         server.on("person_qr_login_busi", "addqrcode", call -> {
             if (call.store.find("users", "id", call.param("person_id")) == null) return BackendServer.fail("401", "请先登录");
