@@ -12,4 +12,17 @@ public class SnsPlatform {
     public String mKeyword;
     public String mIcon;
     public SHARE_MEDIA mPlatform;
+
+    public SnsPlatform() {
+    }
+
+    /** A board item for the platform of that name (e.g. "WEIXIN"); another name is only a keyword. */
+    public SnsPlatform(String keyword) {
+        mKeyword = keyword;
+        for (SHARE_MEDIA media : SHARE_MEDIA.values()) {
+            if (media.name().equals(keyword)) {
+                mPlatform = media;
+            }
+        }
+    }
 }

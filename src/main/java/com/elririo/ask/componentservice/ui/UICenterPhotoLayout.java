@@ -515,7 +515,7 @@ public class UICenterPhotoLayout extends ElanBaseLinearLayout implements View.On
 
     /** The items the photo grid shows now. */
     @SuppressWarnings("unchecked")
-    private ArrayList<AlbumModel> getDataSource() {
+    public ArrayList<AlbumModel> getDataSource() {
         return photoView.getDataSource();
     }
 

@@ -16,6 +16,7 @@ import com.elririo.ask.group.util.JSONGroupParams;
 import com.elririo.ask.group.util.RxGroupUtil;
 import com.lorvenix.framework.ui.diaglog.SystemAlertDialog;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
+import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter.OnItemClickListener;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseViewHolder;
 import com.lorvenix.framework.ui.widget.ProgressButton;
 
