@@ -21,7 +21,6 @@ import com.elririo.ask.group.activity.GroupCreateTagAct;
 import com.elririo.ask.group.activity.GroupCrouseListActivity;
 import com.elririo.ask.group.activity.GroupDataActivity;
 import com.elririo.ask.group.activity.GroupDownLessonAct;
-import com.elririo.ask.group.activity.GroupEditInfoActivity;
 import com.elririo.ask.group.activity.GroupFansListActivity;
 import com.elririo.ask.group.activity.GroupFansSearchAct;
 import com.elririo.ask.group.activity.GroupFreeActivity;
@@ -38,7 +37,6 @@ import com.elririo.ask.group.activity.GroupInviteFriendsActivity;
 import com.elririo.ask.group.activity.GroupLiveListActivity;
 import com.elririo.ask.group.activity.GroupMarketAct;
 import com.elririo.ask.group.activity.GroupMeListActivity;
-import com.elririo.ask.group.activity.GroupMemberQuitAct;
 import com.elririo.ask.group.activity.GroupMyCommentActivity;
 import com.elririo.ask.group.activity.GroupMyExamActivity;
 import com.elririo.ask.group.activity.GroupMyPlcActivity;
@@ -97,9 +95,9 @@ public class ARouter$$Group$$group implements IRouteGroup {
     atlas.put("/group/data", RouteMeta.build(RouteType.ACTIVITY, GroupDataActivity.class, "/group/data", "group", null, -1, Integer.MIN_VALUE));
     atlas.put("/group/down_lesson", RouteMeta.build(RouteType.ACTIVITY, GroupDownLessonAct.class, "/group/down_lesson", "group", null, -1, Integer.MIN_VALUE));
     atlas.put("/group/down_manager", RouteMeta.build(RouteType.ACTIVITY, GroupVideoDownManagerAct.class, "/group/down_manager", "group", null, -1, Integer.MIN_VALUE));
-    // Deeper paths such as "/group/edit/intro" still belong to this group. Only the first segment
-    // picks the group, and the rest is just part of the key.
-    atlas.put("/group/edit/intro", RouteMeta.build(RouteType.ACTIVITY, GroupEditInfoActivity.class, "/group/edit/intro", "group", null, -1, Integer.MIN_VALUE));
+    // "/group/edit/intro" (GroupEditInfoActivity) and "/group/quit" (GroupMemberQuitAct) are left
+    // out: no file holds those screens and nothing opens the paths (the intro is edited through
+    // /center/edit_person_info).
     atlas.put("/group/fans_list", RouteMeta.build(RouteType.ACTIVITY, GroupFansListActivity.class, "/group/fans_list", "group", null, -1, Integer.MIN_VALUE));
     atlas.put("/group/fans_search", RouteMeta.build(RouteType.ACTIVITY, GroupFansSearchAct.class, "/group/fans_search", "group", null, -1, Integer.MIN_VALUE));
     atlas.put("/group/free_setting", RouteMeta.build(RouteType.ACTIVITY, GroupFreeActivity.class, "/group/free_setting", "group", null, -1, Integer.MIN_VALUE));
@@ -136,7 +134,6 @@ public class ARouter$$Group$$group implements IRouteGroup {
     atlas.put("/group/plc/list", RouteMeta.build(RouteType.ACTIVITY, GroupMyPlcActivity.class, "/group/plc/list", "group", null, -1, Integer.MIN_VALUE));
     atlas.put("/group/progress", RouteMeta.build(RouteType.ACTIVITY, GroupStudyProgressActivity.class, "/group/progress", "group", null, -1, Integer.MIN_VALUE));
     atlas.put("/group/qr_code", RouteMeta.build(RouteType.ACTIVITY, GroupCodeActivity.class, "/group/qr_code", "group", null, -1, Integer.MIN_VALUE));
-    atlas.put("/group/quit", RouteMeta.build(RouteType.ACTIVITY, GroupMemberQuitAct.class, "/group/quit", "group", null, -1, Integer.MIN_VALUE));
     atlas.put("/group/record/list", RouteMeta.build(RouteType.ACTIVITY, GroupPlayRecordListActivity.class, "/group/record/list", "group", null, -1, Integer.MIN_VALUE));
     atlas.put("/group/set_top", RouteMeta.build(RouteType.ACTIVITY, GroupSetTopActivity.class, "/group/set_top", "group", null, -1, Integer.MIN_VALUE));
     atlas.put("/group/subject/list", RouteMeta.build(RouteType.ACTIVITY, GroupCrouseListActivity.class, "/group/subject/list", "group", null, -1, Integer.MIN_VALUE));

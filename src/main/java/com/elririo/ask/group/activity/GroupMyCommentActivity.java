@@ -55,7 +55,7 @@ public class GroupMyCommentActivity extends ElanBaseActivity {
      */
     private void commitFragment() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        HashMap<String, Object> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("comment_type", "my_comment");
         Bundle fragmentBundle = new Bundle();
         fragmentBundle.putSerializable("get_map_params", map);

@@ -1925,6 +1925,25 @@ public class JSONGroupParams {
     }
 
     /**
+     * 某人的社群（含动态）: person_id is whose groups, login_person_id the viewer; paging under
+     * conditionArr (CMD_MY_GROUP_TRAND).
+     */
+    public static JSONObject getMyGroupsTrend(String personId) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("person_id", personId);
+            json.put("login_person_id", SessionUtil.getInstance().getPersonId());
+            JSONObject jsonCondition = new JSONObject();
+            jsonCondition.put("page", 0);
+            jsonCondition.put("page_size", 20);
+            json.put("conditionArr", jsonCondition);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return json;
+    }
+
+    /**
      * 获取用户常用权限和分页
      */
     public static JSONObject getCommonPersonAndFenYe() {
