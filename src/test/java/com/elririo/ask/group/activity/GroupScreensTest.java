@@ -1,0 +1,191 @@
+package com.elririo.ask.group.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.elririo.ask.group.R;
+import com.elririo.ask.group.model.GroupStudyModel;
+import com.elririo.ask.testing.Backend;
+import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.belveto.framework.model.baseModel.PersonSession;
+import org.belveto.framework.util.SessionUtil;
+import org.belveto.framework.util.StringUtil;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class GroupScreensTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    /** The seed's demo user (1001) is logged in. */
+    @Before
+    public void logIn() {
+        PersonSession session = new PersonSession();
+        session.setPersonId("1001");
+        session.setCheckCode(StringUtil.makeCode("1001"));
+        SessionUtil.getInstance().setPersonSession(session);
+    }
+
+    /** Opens a route path as the program does and starts the screen ARouter asked for. */
+    static <T extends Activity> T open(Class<T> screen, String path, Bundle extras) {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build(path).with(extras).navigation(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    static Bundle params(String... kv) {
+        HashMap<String, String> map = new HashMap<>();
+        for (int k = 0; k < kv.length; k += 2) {
+            map.put(kv[k], kv[k + 1]);
+        }
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("get_map_params", map);
+        return bundle;
+    }
+
+    @Test
+    public void aCreatedGroupIsListedInMyGroups() throws Exception {
+        GroupCreateTagAct create = open(GroupCreateTagAct.class, "/group/create_label",
+                params("group_name", "测试社群", "get_group_info", "小组简介", "get_article_permission", "100"));
+        ((EditText) create.findViewById(R.id.etAddGrTag)).setText("HR");
+        create.findViewById(R.id.ivAddGrTag).performClick();
+        shadowOf(create).clickMenuItem(R.id.actionSure);
+        settle(create::isFinishing);
+        assertTrue(create.isFinishing());
+
+        Bundle bundle = new Bundle();
+        bundle.putString("pid", "1001");
+        GroupMeListActivity mine = open(GroupMeListActivity.class, "/group/my", bundle);
+        BaseQuickAdapter adapter = (BaseQuickAdapter) ((RecyclerView) mine.findViewById(R.id.baseRecyclerView)).getAdapter();
+        settle(() -> adapter.getData().size() > 0);
+        assertEquals("测试社群", shownText(mine, R.id.baseRecyclerView, 0, R.id.group_name));
+    }
+
+    @Test
+    public void joiningAnOpenGroupMakesTheUserAMember() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("get_group_id", "201");
+        GroupApplyForAddActivity apply = open(GroupApplyForAddActivity.class, "/group/apply_join", bundle);
+        ((EditText) apply.findViewById(R.id.etInputContent)).setText("想加入学习");
+        shadowOf(apply).clickMenuItem(R.id.actionSure);
+        settle(apply::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(apply).getResultCode());
+        assertEquals("201", shadowOf(apply).getResultIntent().getStringExtra("get_group_id"));
+        assertEquals("1", member("201", "1001").get("status"));
+
+        // A group that checks who joins (open_status 1) only records the application.
+        bundle.putString("get_group_id", "203");
+        GroupApplyForAddActivity applyPrivate = open(GroupApplyForAddActivity.class, "/group/apply_join", bundle);
+        shadowOf(applyPrivate).clickMenuItem(R.id.actionSure);
+        settle(applyPrivate::isFinishing);
+        assertEquals("0", member("203", "1001").get("status"));
+    }
+
+    @Test
+    public void aGroupWithoutIntroIsNotCreated() {
+        GroupCreateNameAct name = open(GroupCreateNameAct.class, "/group/create_name", new Bundle());
+        ((EditText) name.findViewById(R.id.create_group_name_edit)).setText("测试社群");
+        shadowOf(name).clickMenuItem(R.id.actionSure);
+        assertEquals("社群简介不能为空", ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.elririo.ask.R.id.tvToast)).getText().toString());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aGroupShowsItsTopicsPinnedFirst() throws Exception {
+        GroupInfoTopicAndChatActivity group = open(GroupInfoTopicAndChatActivity.class, "/group/list", params("get_group_id", "201"));
+        
+        settle(() -> topicCount(group) >= 2);
+        assertEquals("如何做好面试评估", shownText(group, R.id.homepage_myListView, 0, R.id.tvTopTitle));
+    }
+
+    @Test
+    public void aCourseShowsItsCatalogue() throws Exception {
+        GroupStudyModel course = new GroupStudyModel();
+        course.setGroupId("301");
+        course.setGroupName("招聘入门");
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("getEnum", course);
+        GroupCourseDetailActivity detail = open(GroupCourseDetailActivity.class, "/group/course", bundle);
+        ExpandableListView catalogue = detail.findViewById(R.id.mRecyclerView);
+        settle(() -> catalogue.getExpandableListAdapter() != null);
+        assertEquals(2, catalogue.getExpandableListAdapter().getGroupCount());
+        assertEquals("第一章 招聘基础", ((TextView) catalogue.getExpandableListAdapter().getGroupView(0, true, null, catalogue)
+                .findViewById(R.id.tvGrouptitle)).getText().toString());
+    }
+
+    /** Lets the screens' delayed posts run (the clock moves on) until done holds; at most 10 s. */
+    static void settle(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    private Map<String, Object> member(String groupId, String personId) {
+        for (Map<String, Object> row : backend.server().store().table("group_members")) {
+            if (groupId.equals(row.get("group_id")) && personId.equals(row.get("person_id"))) {
+                return row;
+            }
+        }
+        return new HashMap<>();
+    }
+
+    private static int topicCount(Activity activity) {
+        RecyclerView list = shownList(activity.getWindow().getDecorView(), R.id.homepage_myListView);
+        return list == null ? 0 : ((BaseQuickAdapter) list.getAdapter()).getData().size();
+    }
+
+    /** The list of that id that shows data (a pager may hold more than one). */
+    static RecyclerView shownList(View view, int listId) {
+        if (view.getId() == listId && view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof BaseQuickAdapter
+                && !((BaseQuickAdapter) ((RecyclerView) view).getAdapter()).getData().isEmpty()) {
+            return (RecyclerView) view;
+        }
+        for (int k = 0; view instanceof android.view.ViewGroup && k < ((android.view.ViewGroup) view).getChildCount(); k++) {
+            RecyclerView found = shownList(((android.view.ViewGroup) view).getChildAt(k), listId);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The text a row of a list shows, once the list is laid out. */
+    static String shownText(Activity activity, int listId, int row, int textId) {
+        RecyclerView list = shownList(activity.getWindow().getDecorView(), listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View item = list.findViewHolderForAdapterPosition(row).itemView;
+        return ((TextView) item.findViewById(textId)).getText().toString();
+    }
+}
