@@ -16,8 +16,13 @@ public class SnsPlatform {
     public SnsPlatform() {
     }
 
-    /** An item named by its keyword only (e.g. a SHARE_MEDIA constant's name). */
+    /** A board item for the platform of that name (e.g. "WEIXIN"); another name is only a keyword. */
     public SnsPlatform(String keyword) {
-        this.mKeyword = keyword;
+        mKeyword = keyword;
+        for (SHARE_MEDIA media : SHARE_MEDIA.values()) {
+            if (media.name().equals(keyword)) {
+                mPlatform = media;
+            }
+        }
     }
 }
