@@ -17,6 +17,8 @@ import com.elririo.ask.componentservice.component.media.MediaComponentService;
 import com.elririo.ask.util.JSONArticleUtil;
 import com.elririo.ask.util.RxArticleUtil;
 
+import com.elririo.ask.componentservice.bean.Clarity;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -186,7 +188,11 @@ public class ArticleCollegeLiveDetailActivity extends ElanBaseActivity {
         }
 
         if (liveFragment != null) {
-            liveFragment.initVideoParams(videoType, urls, getMapParam(), true, isCanFinish);
+            ArrayList<Clarity> clarities = new ArrayList<>();
+            for (String url : urls) {
+                clarities.add(new Clarity("", "", url, ""));
+            }
+            liveFragment.initVideoParams(videoType, clarities, getMapParam(), true, isCanFinish);
         }
     }
 }

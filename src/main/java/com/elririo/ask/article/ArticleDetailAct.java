@@ -73,6 +73,7 @@ import org.belveto.framework.util.StringUtil;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONObject;
 
 public class ArticleDetailAct extends ElanBaseActivity implements IPayMethodResultListener {
 
@@ -394,7 +395,7 @@ public class ArticleDetailAct extends ElanBaseActivity implements IPayMethodResu
             // The action bar is shown while a network load is in progress.
             showOrHiddenActionBar(false);
             removeGlobalLayoutWithView();
-            String params = JSONArticleUtil.getArticleDetail(getDefaultValue("GET_ID"));
+            JSONObject params = JSONArticleUtil.getArticleDetail(getDefaultValue("GET_ID"));
             RxArticleUtil.getArticleDetail(this, params, new IRxResultListener() {
                 @Override
                 public void rxHttpResult(HashMap<String, Object> map) {
@@ -494,7 +495,7 @@ public class ArticleDetailAct extends ElanBaseActivity implements IPayMethodResu
         // 30165.
         ArticleContentModel articleContentBean = ArticleContentBeanUtil.sharedInstance().getArticleContentBean();
         if (articleContentBean != null) {
-            HashMap<String, Object> map = (HashMap<String, Object>) hashMap.get("get_map");
+            HashMap<String, String> map = (HashMap<String, String>) hashMap.get("get_map");
 
             getMapParam().put("app_share_title", (String) hashMap.get("app_share_title"));
             getMapParam().put("app_share_desc", (String) hashMap.get("app_share_desc"));

@@ -147,7 +147,7 @@ public class ArticleOperationListAct extends ElanBaseActivity implements BaseQui
     @Override
     public boolean onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         HashMap<String, Object> map = (HashMap<String, Object>) adapter.getItem(position);
-        if (view.getId() == R.id.profile_picture) {
+        if (view.getId() == R.id.ivAvatar) {
             // Nothing opens when "get_person_Id" is empty or absent.
             if (!StringUtil.isEmpty((String) map.get("get_person_Id"))) {
                 Bundle bundle = new Bundle();
@@ -156,7 +156,7 @@ public class ArticleOperationListAct extends ElanBaseActivity implements BaseQui
                 bundle.putInt("per_MeOrTa", 1);
                 ARouter.getInstance().build("/person/center").with(bundle).navigation(this);
             }
-        } else if (view.getId() == R.id.more_see_textview) {
+        } else if (view.getId() == R.id.tvAttachFile) {
             // The attachment bean comes from the clicked view's tag, not from the row map.
             MedialBean getMedialBean = (MedialBean) view.getTag();
             //判断是否是文档类型的

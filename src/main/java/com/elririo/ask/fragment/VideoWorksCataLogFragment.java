@@ -94,7 +94,7 @@ public class VideoWorksCataLogFragment extends ElanBaseFragment {
      */
     private void getDetail(List<WorkModel> dataList) {
         String ItemsData[] = new String[dataList.size()];
-        ArrayList<List<WorkListModel>> ItemsDataList = new ArrayList<List<WorkListModel>>();
+        ArrayList<ArrayList<WorkListModel>> ItemsDataList = new ArrayList<ArrayList<WorkListModel>>();
         for (int i = 0; i < dataList.size(); i++) {
             ItemsData[i] = dataList.get(i).getSection_name();
             ArrayList<WorkListModel> workListModels = dataList.get(i).getWork_list();

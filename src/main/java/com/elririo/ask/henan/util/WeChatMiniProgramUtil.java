@@ -26,7 +26,7 @@ public class WeChatMiniProgramUtil {
             req.userName = "YOUR_MINI_PROGRAM_USER_NAME";
             req.path = url;
 
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
             msgApi.sendReq(req);
         }else{
             ToastHelper.showMsgShort(context,"未安装微信，请安装后再重试！");
@@ -48,7 +48,7 @@ public class WeChatMiniProgramUtil {
             req.userName = "YOUR_HENAN_MINI_PROGRAM_USER_NAME";
             req.path = info.miniAppPath;
             Log.d("zhangsan","url:"+info.miniAppPath);
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
             msgApi.sendReq(req);
         }else{
             ToastHelper.showMsgShort(context,"未安装微信，请安装后再重试！");

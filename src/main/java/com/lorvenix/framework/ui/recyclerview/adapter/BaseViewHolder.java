@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
 import android.view.View;
+import android.widget.Adapter;
+import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -142,6 +144,13 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public BaseViewHolder setAdapter(@IdRes int viewId, RecyclerView.Adapter recyclerAdapter) {
         RecyclerView view = getView(viewId);
         view.setAdapter(recyclerAdapter);
+        return this;
+    }
+
+    /** Sets the adapter of a list-style AdapterView child. */
+    public BaseViewHolder setAdapter(@IdRes int viewId, Adapter adapter) {
+        AdapterView view = getView(viewId);
+        view.setAdapter(adapter);
         return this;
     }
 
