@@ -112,6 +112,13 @@ public class FrameWorkApplication extends Application {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
             for (String table : ROUTE_TABLES) {
+                // A table that isn't in the build is skipped; ARouter's logger, which would
+                // report it, exists only after init.
+                try {
+                    Class.forName("com.alibaba.android.arouter.routes.ARouter$$" + table);
+                } catch (ClassNotFoundException e) {
+                    continue;
+                }
                 register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
             }
         } catch (Exception e) {

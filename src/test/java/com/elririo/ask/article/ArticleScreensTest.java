@@ -1,0 +1,114 @@
+package com.elririo.ask.article;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.elririo.ask.testing.Backend;
+import com.elririo.ask.util.ActivityJumpUtil;
+
+import java.time.Duration;
+
+import org.belveto.framework.model.baseModel.PersonSession;
+import org.belveto.framework.util.SessionUtil;
+import org.belveto.framework.util.StringUtil;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** The article pages against the backend replacement, logged in as the seed user (1001) with a bound mobile. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp") // tall enough to lay out every row
+public class ArticleScreensTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void logIn() {
+        PersonSession session = new PersonSession();
+        session.setPersonId("1001");
+        session.setCheckCode(StringUtil.makeCode("1001"));
+        SessionUtil.getInstance().setPersonSession(session);
+        StringUtil.writeDefaultConfigKey("is_bindshouji", "2"); // as the login stores it for a bound mobile
+    }
+
+    @Test
+    public void articleDetailShowsTheArticleAndItsComments() throws Exception {
+        Activity detail = openArticle("5001");
+        String shown = texts(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("如何写好一份简历 | Li Lei | 2024-03-01 | 浏览量 13"));
+        assertTrue(shown, shown.contains("Demo User | 2024-03-01 10:00:00 | 0 | 写得很实用"));
+    }
+
+    @Test
+    public void aPostedCommentIsListedUnderTheArticle() throws Exception {
+        Activity detail = openArticle("5001");
+        View send = detail.findViewById(R.id.btnComm);
+        send.performClick();
+        assertEquals("请输入内容", toast());
+
+        ((EditText) detail.findViewById(R.id.etInputContent)).setText("第二条评论");
+        send.performClick();
+        settle();
+        assertEquals("评论成功", toast());
+        String shown = texts(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("0 | 第二条评论"));
+    }
+
+    /** Opens the article as the program does, and finishes its page load as a browser would. */
+    private Activity openArticle(String id) throws Exception {
+        ActivityJumpUtil.jumpToArticleDetail(app, id);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        Activity detail = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
+        settle();
+        WebView content = detail.findViewById(R.id.tvTopicContent);
+        shadowOf(content).getWebViewClient().onPageFinished(content, "about:blank");
+        shadowOf(content).getLastEvaluatedJavascriptCallback().onReceiveValue("\"complete\"");
+        settle();
+        return detail;
+    }
+
+    /** The text of the latest toast (ToastHelper shows its own view). */
+    static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tvToast)).getText().toString();
+    }
+
+    /** Runs the main looper for 3 s of its clock while the backend's answers arrive. */
+    static void settle() throws InterruptedException {
+        for (int t = 0; t < 30; t++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    /** The shown texts, top to bottom, joined by " | ". */
+    static String texts(View view) {
+        StringBuilder shown = new StringBuilder();
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            shown.append(((TextView) view).getText()).append(" | ");
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            shown.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return shown.toString();
+    }
+}

@@ -1,0 +1,151 @@
+package backend;
+
+import static backend.Json.obj;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Backend replacement: the calls of the article pages. Articles (table "articles": own_id, title,
+ * content, type article | share | topic, group_id, counts) are written by the publish calls and
+ * read by the detail and the lists; comments ("article_comments") by the comment calls.
+ */
+public class ArticleCalls {
+    private static final int PAGE_SIZE = 20;
+
+    public static void register(BackendServer server) {
+        // The detail of one article; change_v_cnt "1" counts the view.
+        server.on("comm_article_busi", "getArtContent", call -> {
+            Map<String, Object> condition = call.json("conditionArr");
+            Map<String, Object> article = call.store.find("articles", "id", call.param("art_id"));
+            if (article == null) return BackendServer.fail("404", "文章不存在");
+            if ("1".equals(String.valueOf(condition.get("change_v_cnt")))) article.put("v_cnt", count(article, "v_cnt") + 1);
+            Map<String, Object> data = listRow(call.store, article);
+            data.put("content", article.get("content"));
+            data.put("share_info", obj("app_share_title", article.get("title"), "app_share_desc", article.get("summary"),
+                    "app_share_image", "", "app_share_url", call.base() + "/article/" + article.get("id")));
+            data.put("person_detail", data.remove("_person_detail"));
+            return obj("status", "OK", "data", data);
+        });
+        // Comments of an article, oldest first, with their writer and the comment they answer.
+        server.on("salarycheck_all_busi", "getArticleCommentList", call -> {
+            Map<String, Object> condition = call.json("condition");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> c : call.store.table("article_comments")) {
+                if (String.valueOf(c.get("article_id")).equals(String.valueOf(condition.get("article_id")))) {
+                    Map<String, Object> row = obj("id", c.get("id"), "article_id", c.get("article_id"), "content", c.get("content"),
+                            "ctime", c.get("ctime"), "parent_id", c.get("parent_id"), "agree", "0",
+                            "_person_detail", person(call.store, c.get("user_id"), ""));
+                    Map<String, Object> parent = call.store.find("article_comments", "id", c.get("parent_id"));
+                    if (parent != null) {
+                        row.put("_parent_comment", obj("content", parent.get("content")));
+                        row.put("_parent_person_detail", person(call.store, parent.get("user_id"), ""));
+                    }
+                    rows.add(row);
+                }
+            }
+            return page(rows, condition.get("page"));
+        });
+        server.on("comm_comment", "addArticleComment", ArticleCalls::addComment);
+        server.on("comm_comment_busi", "addArticleComment", ArticleCalls::addComment);
+        // Publishing: a shared article of the person, and a topic in a group.
+        server.on("salarycheck_all", "shareArticle", call -> publish(call, "share", ""));
+        server.on("groups_busi", "addArticle", call -> publish(call, "topic", call.param("group_id")));
+        // The person's published (or shared) articles, newest first.
+        server.on("comm_article_busi", "getMyArticleList", call -> ownList(call, false));
+        server.on("comm_article_busi", "getMyShareList", call -> ownList(call, true));
+        // The new articles of the others, newest first; unread until the person opened them.
+        server.on("comm_article_busi", "getArtListByRelated", call -> {
+            String person = String.valueOf(call.json("searchArr").get("person_id"));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> a : newestFirst(call.store)) {
+                if (!person.equals(String.valueOf(a.get("own_id")))) rows.add(listRow(call.store, a));
+            }
+            return page(rows, call.json("conditionArr").get("page"));
+        });
+    }
+
+    private static Object addComment(Call call) {
+        Map<String, Object> insert = call.json("insertArr");
+        String text = String.valueOf(insert.getOrDefault("content", "")).trim();
+        Map<String, Object> article = call.store.find("articles", "id", insert.get("article_id"));
+        if (article == null) return BackendServer.fail("404", "文章不存在");
+        if (text.isEmpty()) return BackendServer.fail("400", "评论内容不能为空");
+        Map<String, Object> row = call.store.insert("article_comments", obj("article_id", article.get("id"),
+                "user_id", insert.get("user_id"), "content", text, "parent_id", insert.getOrDefault("parent_id", ""), "ctime", now()));
+        article.put("c_cnt", count(article, "c_cnt") + 1);
+        return obj("status", "OK", "status_desc", "评论成功", "info", obj("id", row.get("id")));
+    }
+
+    private static Object publish(Call call, String type, String groupId) {
+        Map<String, Object> insert = call.json("insertArr");
+        Map<String, Object> base = map(insert.get("base"));
+        String title = String.valueOf(base.getOrDefault("title", "")).trim();
+        if (title.isEmpty()) return BackendServer.fail("400", "标题不能为空");
+        if (call.store.find("users", "id", base.get("own_id")) == null) return BackendServer.fail("401", "请先登录");
+        String content = String.valueOf(map(insert.get("content")).getOrDefault("content", ""));
+        Map<String, Object> row = call.store.insert("articles", obj("own_id", base.get("own_id"), "own_name", base.getOrDefault("own_name", ""), "title", title, "content", content,
+                "summary", content.replaceAll("<[^>]*>", ""), "thumb", base.getOrDefault("thumb", ""), "type", type,
+                "group_id", groupId, "ctime", String.valueOf(System.currentTimeMillis() / 1000), "v_cnt", 0, "like_cnt", 0, "c_cnt", 0, "status", "1"));
+        return obj("status", "OK", "status_desc", "发表成功", "info", obj("article_id", row.get("id")));
+    }
+
+    private static Object ownList(Call call, boolean shared) {
+        String owner = String.valueOf(call.json("searchArr").get("own_id"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> a : newestFirst(call.store)) {
+            if (owner.equals(String.valueOf(a.get("own_id"))) && shared == "share".equals(a.get("type"))) rows.add(listRow(call.store, a));
+        }
+        return page(rows, call.json("conditionArr").get("page"));
+    }
+
+    /** An article as the lists show it (the fields CommonBean reads). */
+    private static Map<String, Object> listRow(Store store, Map<String, Object> a) {
+        Map<String, Object> row = obj("article_id", a.get("id"), "title", a.get("title"), "summary", a.get("summary"),
+                "thumb", a.get("thumb"), "own_id", a.get("own_id"), "status", a.get("status"), "ctime", a.get("ctime"),
+                "v_cnt", String.valueOf(a.get("v_cnt")), "like_cnt", String.valueOf(a.get("like_cnt")),
+                "c_cnt", String.valueOf(a.get("c_cnt")), "free_flag", "1", "_is_new", "1",
+                "_person_detail", person(store, a.get("own_id"), a.get("own_name")));
+        Map<String, Object> group = store.find("groups", "id", a.get("group_id"));
+        if (group != null) row.put("_group_info", obj("group_id", group.get("id"), "group_name", group.get("name")));
+        return row;
+    }
+
+    /** A person's detail; name is the one kept with the row when the person has no user row. */
+    private static Map<String, Object> person(Store store, Object id, Object name) {
+        Map<String, Object> user = store.find("users", "id", id);
+        if (user == null) return obj("personId", String.valueOf(id), "person_iname", String.valueOf(name), "person_pic", "");
+        return obj("personId", user.get("id"), "person_id", user.get("id"), "person_iname", user.get("iname"), "person_pic", user.get("pic"));
+    }
+
+    private static List<Map<String, Object>> newestFirst(Store store) {
+        List<Map<String, Object>> rows = new ArrayList<>(store.table("articles"));
+        rows.sort((x, y) -> Long.compare(Long.parseLong(String.valueOf(y.get("id"))), Long.parseLong(String.valueOf(x.get("id")))));
+        return rows;
+    }
+
+    /** One page (0-based) of rows, with the page counts the app's list commands read. */
+    private static Map<String, Object> page(List<Map<String, Object>> rows, Object pageField) {
+        int page = pageField == null ? 0 : (int) Double.parseDouble(String.valueOf(pageField));
+        int from = Math.min(rows.size(), Math.max(page, 0) * PAGE_SIZE);
+        int pages = (rows.size() + PAGE_SIZE - 1) / PAGE_SIZE;
+        return obj("status", "OK", "data", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + PAGE_SIZE))),
+                "pageparam", obj("pages", pages, "sums", rows.size()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> map(Object v) {
+        return v instanceof Map ? (Map<String, Object>) v : obj();
+    }
+
+    private static long count(Map<String, Object> row, String field) {
+        return (long) Double.parseDouble(String.valueOf(row.getOrDefault(field, "0")));
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+}
