@@ -23,6 +23,7 @@ public class ArticleCalls {
             Map<String, Object> article = call.store.find("articles", "id", call.param("art_id"));
             if (article == null) return BackendServer.fail("404", "文章不存在");
             if ("1".equals(String.valueOf(condition.get("change_v_cnt")))) article.put("v_cnt", count(article, "v_cnt") + 1);
+            call.store.insert("article_reads", obj("article_id", article.get("id"), "person_id", condition.get("login_person_id")));
             Map<String, Object> data = listRow(call.store, article);
             data.put("content", article.get("content"));
             data.put("share_info", obj("app_share_title", article.get("title"), "app_share_desc", article.get("summary"),
@@ -62,7 +63,10 @@ public class ArticleCalls {
             String person = String.valueOf(call.json("searchArr").get("person_id"));
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> a : newestFirst(call.store)) {
-                if (!person.equals(String.valueOf(a.get("own_id")))) rows.add(listRow(call.store, a));
+                if (person.equals(String.valueOf(a.get("own_id")))) continue;
+                Map<String, Object> row = listRow(call.store, a);
+                row.put("_is_new", read(call.store, a.get("id"), person) ? "0" : "1");
+                rows.add(row);
             }
             return page(rows, call.json("conditionArr").get("page"));
         });
@@ -107,7 +111,7 @@ public class ArticleCalls {
         Map<String, Object> row = obj("article_id", a.get("id"), "title", a.get("title"), "summary", a.get("summary"),
                 "thumb", a.get("thumb"), "own_id", a.get("own_id"), "status", a.get("status"), "ctime", a.get("ctime"),
                 "v_cnt", String.valueOf(a.get("v_cnt")), "like_cnt", String.valueOf(a.get("like_cnt")),
-                "c_cnt", String.valueOf(a.get("c_cnt")), "free_flag", "1", "_is_new", "1",
+                "c_cnt", String.valueOf(a.get("c_cnt")), "free_flag", "1",
                 "_person_detail", person(store, a.get("own_id"), a.get("own_name")));
         Map<String, Object> group = store.find("groups", "id", a.get("group_id"));
         if (group != null) row.put("_group_info", obj("group_id", group.get("id"), "group_name", group.get("name")));
@@ -115,6 +119,13 @@ public class ArticleCalls {
     }
 
     /** A person's detail; name is the one kept with the row when the person has no user row. */
+    private static boolean read(Store store, Object article, String person) {
+        for (Map<String, Object> r : store.table("article_reads")) {
+            if (String.valueOf(article).equals(String.valueOf(r.get("article_id"))) && person.equals(String.valueOf(r.get("person_id")))) return true;
+        }
+        return false;
+    }
+
     private static Map<String, Object> person(Store store, Object id, Object name) {
         Map<String, Object> user = store.find("users", "id", id);
         if (user == null) return obj("personId", String.valueOf(id), "person_iname", String.valueOf(name), "person_pic", "");
@@ -131,7 +142,9 @@ public class ArticleCalls {
     private static Map<String, Object> page(List<Map<String, Object>> rows, Object pageField) {
         int page = pageField == null ? 0 : (int) Double.parseDouble(String.valueOf(pageField));
         int from = Math.min(rows.size(), Math.max(page, 0) * PAGE_SIZE);
-        int pages = (rows.size() + PAGE_SIZE - 1) / PAGE_SIZE;
+        // "pages" is the index of the last page: the list commands load more while it is above
+        // the page they have.
+        int pages = Math.max(0, (rows.size() + PAGE_SIZE - 1) / PAGE_SIZE - 1);
         return obj("status", "OK", "data", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + PAGE_SIZE))),
                 "pageparam", obj("pages", pages, "sums", rows.size()));
     }

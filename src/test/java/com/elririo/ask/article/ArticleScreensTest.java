@@ -7,17 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.elririo.ask.componentservice.component.media.PublishType;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.util.ActivityJumpUtil;
 
 import java.time.Duration;
+import java.util.HashMap;
 
 import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.util.SessionUtil;
@@ -30,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
 /** The article pages against the backend replacement, logged in as the seed user (1001) with a bound mobile. */
@@ -71,6 +77,49 @@ public class ArticleScreensTest {
         assertEquals("评论成功", toast());
         String shown = texts(detail.getWindow().getDecorView());
         assertTrue(shown, shown.contains("0 | 第二条评论"));
+    }
+
+    @Test
+    public void aPublishedArticleIsListedWithTheSharedArticles() throws Exception {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("title_placeholder_param", "标题");
+        params.put("content_placeholder_param", "内容");
+        Bundle extras = new Bundle();
+        extras.putSerializable("getEnum", PublishType.Publish_Article);
+        extras.putSerializable("get_map_params", params);
+        ARouter.getInstance().build("/article/publish").with(extras).navigation(app);
+        PublishArticleAct publish = Robolectric.buildActivity(PublishArticleAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        MenuItem send = new RoboMenuItem(R.id.actionSure);
+        publish.onOptionsItemSelected(send);
+        assertEquals(app.getString(R.string.article_new_topic_releas_article_title_no_empty), toast());
+
+        ((EditText) publish.findViewById(R.id.etTitle)).setText("三分钟自我介绍");
+        ((EditText) publish.findViewById(R.id.aztec)).setText("先说做过什么");
+        publish.onOptionsItemSelected(send);
+        settle();
+        assertTrue(publish.isFinishing());
+        Intent list = shadowOf(app).getNextStartedActivity();
+        assertEquals(1, list.getIntExtra("show", 0));
+        Activity shared = Robolectric.buildActivity(PublishOrShareArticleActivity.class, list).setup().get();
+        settle();
+        String shown = texts(shared.getWindow().getDecorView());
+        assertTrue(shown, shown.startsWith("我的分享 | "));
+        assertTrue(shown, shown.indexOf("三分钟自我介绍 | 先说做过什么") < shown.indexOf("面试前的准备"));
+    }
+
+    @Test
+    public void theArticleMessageListShowsTheOthersUnreadArticlesAndOpensThem() throws Exception {
+        ARouter.getInstance().build("/publish/article/new_publish").with(new Bundle()).navigation(app);
+        PublishArticleListActivity list = Robolectric.buildActivity(PublishArticleListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        settle();
+        String shown = texts(list.getWindow().getDecorView());
+        assertTrue(shown, shown.startsWith("文章消息 | 未阅 | ") && shown.contains("如何写好一份简历"));
+        assertTrue(shown, !shown.contains("面试前的准备"));
+
+        list.mWrapRecyclerView.getChildAt(0).performClick();
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(ArticleDetailAct.class.getName(), detail.getComponent().getClassName());
+        assertEquals("5001", ((HashMap<?, ?>) detail.getSerializableExtra("get_map_params")).get("GET_ID"));
     }
 
     /** Opens the article as the program does, and finishes its page load as a browser would. */
