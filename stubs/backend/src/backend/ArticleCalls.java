@@ -11,7 +11,8 @@ import java.util.Map;
 /**
  * Backend replacement: the calls of the article pages. Articles (table "articles": own_id, title,
  * content, type article | share | topic, group_id, counts) are written by the publish calls and
- * read by the detail and the lists; comments ("article_comments") by the comment calls.
+ * read by the detail and the lists; comments ("article_comments") by the comment calls; homeworks
+ * ("homeworks", one per article) by the homework calls.
  */
 public class ArticleCalls {
     private static final int PAGE_SIZE = 20;
@@ -51,6 +52,7 @@ public class ArticleCalls {
             return page(rows, condition.get("page"));
         });
         server.on("comm_comment", "addArticleComment", ArticleCalls::addComment);
+        homework(server);
         server.on("comm_comment_busi", "addArticleComment", ArticleCalls::addComment);
         // Publishing: a shared article of the person, and a topic in a group.
         server.on("salarycheck_all", "shareArticle", call -> publish(call, "share", ""));
@@ -70,6 +72,68 @@ public class ArticleCalls {
             }
             return page(rows, call.json("conditionArr").get("page"));
         });
+    }
+
+    /** The homework of an article: answers ("homework_answers") and teachers' comments on them. */
+    private static void homework(BackendServer server) {
+        // The homework of the article, with the person's own answer when there is one.
+        server.on("zd_ask_homework_busi", "getHomeWorkDetail", call -> {
+            Map<String, Object> work = call.store.find("homeworks", "article_id", call.param("article_id"));
+            if (work == null) return obj("code", 4002, "status_desc", "没有作业");
+            Map<String, Object> answer = answerOf(call.store, work.get("id"), call.param("person_id"));
+            return obj("code", 2000, "info", obj("question_id", work.get("id"), "question_title", work.get("title"),
+                    "question_content", work.get("content"), "question_status", answer == null ? "0" : "1",
+                    "answer_id", answer == null ? "" : answer.get("id"),
+                    "person_user", call.param("person_id").equals(String.valueOf(work.get("own_id"))) ? "creater" : "student"));
+        });
+        // A person's answer; a second one replaces the first.
+        server.on("zd_ask_homework_busi", "completeHomeWork", call -> {
+            if (call.store.find("homeworks", "id", call.param("id")) == null) return BackendServer.fail("404", "作业不存在");
+            if (call.param("content").trim().isEmpty()) return BackendServer.fail("400", "请输入内容后再提交");
+            Map<String, Object> answer = answerOf(call.store, call.param("id"), call.param("person_id"));
+            if (answer == null) answer = call.store.insert("homework_answers", obj("homework_id", call.param("id"), "uid", call.param("person_id")));
+            answer.put("content", call.param("content"));
+            answer.put("time", now());
+            return obj("status", "OK", "status_desc", "提交成功", "info", obj("article_id", answer.get("id")));
+        });
+        server.on("zd_ask_homework_busi", "getHomeWorkAllPersonDetail", call -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> a : call.store.table("homework_answers")) {
+                if (!String.valueOf(a.get("homework_id")).equals(call.param("homeworkId"))) continue;
+                Map<String, Object> who = person(call.store, a.get("uid"), "");
+                rows.add(obj("answer_id", a.get("id"), "uid", a.get("uid"), "sysUpdatetime", a.get("time"), "person_iname", who.get("person_iname"),
+                        "person_pic", who.get("person_pic"), "comment_staus", a.containsKey("comment") ? "1" : "0",
+                        "excellent", a.getOrDefault("excellent", "2"), "answer_content", a.get("content")));
+            }
+            return page(rows, call.json("conditionArr").get("page"));
+        });
+        server.on("zd_ask_homework_busi", "getAnswerDetailInfo", call -> {
+            Map<String, Object> a = call.store.find("homework_answers", "id", call.param("answerId"));
+            if (a == null) return obj("status", "OK", "mediaInfo", new ArrayList<>());
+            Map<String, Object> who = person(call.store, a.get("uid"), "");
+            Map<String, Object> answer = obj("answer", obj("answer_id", a.get("id"), "question_id", a.get("homework_id"), "uid", a.get("uid"),
+                    "person_iname", who.get("person_iname"), "person_pic", who.get("person_pic"), "answer_updatetime", a.get("time"),
+                    "answer_content", a.get("content"), "excellent", a.getOrDefault("excellent", "2")), "mediaInfo", new ArrayList<>());
+            if (a.containsKey("comment")) answer.put("answerCommon", obj("comment_content", a.get("comment"), "comment_idate", a.get("comment_time"),
+                    "_person_detail", person(call.store, a.get("comment_uid"), "")));
+            return answer;
+        });
+        // A teacher's comment on an answer (relative_id).
+        server.on("zd_ask_homework_busi", "addHomeworkComment", call -> {
+            Map<String, Object> a = call.store.find("homework_answers", "id", call.param("relative_id"));
+            if (a == null) return BackendServer.fail("404", "作业答案不存在");
+            a.put("comment", call.param("content"));
+            a.put("comment_uid", call.param("uid"));
+            a.put("comment_time", now());
+            return obj("status", "OK", "status_desc", "点评成功");
+        });
+    }
+
+    private static Map<String, Object> answerOf(Store store, Object homework, Object person) {
+        for (Map<String, Object> a : store.table("homework_answers")) {
+            if (String.valueOf(homework).equals(String.valueOf(a.get("homework_id"))) && String.valueOf(person).equals(String.valueOf(a.get("uid")))) return a;
+        }
+        return null;
     }
 
     private static Object addComment(Call call) {

@@ -122,6 +122,33 @@ public class ArticleScreensTest {
         assertEquals("5001", ((HashMap<?, ?>) detail.getSerializableExtra("get_map_params")).get("GET_ID"));
     }
 
+    @Test
+    public void aHomeworkAnswerIsListedAndOpensItsDetail() throws Exception {
+        HashMap<String, String> params = new HashMap<>(); // as the homework bar of an article hands them on
+        params.put("get_article_id", "5001");
+        params.put("homework_id", "7001");
+        Bundle extras = new Bundle();
+        extras.putSerializable("getEnum", PublishType.Publish_Operation_Complete);
+        extras.putSerializable("get_map_params", params);
+        ARouter.getInstance().build("/article/publish").with(extras).navigation(app);
+        PublishArticleAct answer = Robolectric.buildActivity(PublishArticleAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals(View.GONE, answer.findViewById(R.id.etTitle).getVisibility());
+        ((EditText) answer.findViewById(R.id.aztec)).setText("我叫小王");
+        answer.onOptionsItemSelected(new RoboMenuItem(R.id.actionSure));
+        settle();
+        assertTrue(answer.isFinishing());
+
+        extras.remove("getEnum");
+        ARouter.getInstance().build("/article/operation/list").with(extras).navigation(app);
+        ArticleOperationListAct list = Robolectric.buildActivity(ArticleOperationListAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        settle();
+        assertTrue(texts(list.getWindow().getDecorView()).startsWith("全部作业 | Demo User | 我叫小王"));
+        list.mRecyclerView.getChildAt(0).performClick();
+        Activity detail = Robolectric.buildActivity(ArticleOperationDetailAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        settle();
+        assertTrue(texts(detail.getWindow().getDecorView()).startsWith("作业详情 | 修改 | Demo User | "));
+    }
+
     /** Opens the article as the program does, and finishes its page load as a browser would. */
     private Activity openArticle(String id) throws Exception {
         ActivityJumpUtil.jumpToArticleDetail(app, id);
