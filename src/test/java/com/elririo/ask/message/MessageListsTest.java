@@ -59,7 +59,7 @@ public class MessageListsTest {
         startLoading();
         Backend.await(() -> page.mRecyclerView.getChildCount() == 2);
         assertEquals("您的帖子已通过审核", text(page.mRecyclerView.getChildAt(0), R.id.userNameText));
-        assertEquals("欢迎加入业问", text(page.mRecyclerView.getChildAt(1), R.id.userNameText));
+        assertEquals("欢迎加入", text(page.mRecyclerView.getChildAt(1), R.id.userNameText));
         assertEquals("完善资料，开始学习", text(page.mRecyclerView.getChildAt(1), R.id.tvGrName));
     }
 

@@ -1,0 +1,190 @@
+package com.elririo.ask.article;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.elririo.ask.componentservice.component.media.PublishType;
+import com.elririo.ask.testing.Backend;
+import com.elririo.ask.util.ActivityJumpUtil;
+
+import java.time.Duration;
+import java.util.HashMap;
+
+import org.belveto.framework.model.baseModel.PersonSession;
+import org.belveto.framework.util.SessionUtil;
+import org.belveto.framework.util.StringUtil;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
+
+/** The article pages against the backend replacement, logged in as the seed user (1001) with a bound mobile. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp") // tall enough to lay out every row
+public class ArticleScreensTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void logIn() {
+        PersonSession session = new PersonSession();
+        session.setPersonId("1001");
+        session.setCheckCode(StringUtil.makeCode("1001"));
+        SessionUtil.getInstance().setPersonSession(session);
+        StringUtil.writeDefaultConfigKey("is_bindshouji", "2"); // as the login stores it for a bound mobile
+    }
+
+    @Test
+    public void articleDetailShowsTheArticleAndItsComments() throws Exception {
+        Activity detail = openArticle("5001");
+        String shown = texts(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("如何写好一份简历 | Li Lei | 2024-03-01 | 浏览量 13"));
+        assertTrue(shown, shown.contains("Demo User | 2024-03-01 10:00:00 | 0 | 写得很实用"));
+    }
+
+    @Test
+    public void aPostedCommentIsListedUnderTheArticle() throws Exception {
+        Activity detail = openArticle("5001");
+        View send = detail.findViewById(R.id.btnComm);
+        send.performClick();
+        assertEquals("请输入内容", toast());
+
+        ((EditText) detail.findViewById(R.id.etInputContent)).setText("第二条评论");
+        send.performClick();
+        settle();
+        assertEquals("评论成功", toast());
+        String shown = texts(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("0 | 第二条评论"));
+    }
+
+    @Test
+    public void aPublishedArticleIsListedWithTheSharedArticles() throws Exception {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("title_placeholder_param", "标题");
+        params.put("content_placeholder_param", "内容");
+        Bundle extras = new Bundle();
+        extras.putSerializable("getEnum", PublishType.Publish_Article);
+        extras.putSerializable("get_map_params", params);
+        ARouter.getInstance().build("/article/publish").with(extras).navigation(app);
+        PublishArticleAct publish = Robolectric.buildActivity(PublishArticleAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        MenuItem send = new RoboMenuItem(R.id.actionSure);
+        publish.onOptionsItemSelected(send);
+        assertEquals(app.getString(R.string.article_new_topic_releas_article_title_no_empty), toast());
+
+        ((EditText) publish.findViewById(R.id.etTitle)).setText("三分钟自我介绍");
+        ((EditText) publish.findViewById(R.id.aztec)).setText("先说做过什么");
+        publish.onOptionsItemSelected(send);
+        settle();
+        assertTrue(publish.isFinishing());
+        Intent list = shadowOf(app).getNextStartedActivity();
+        assertEquals(1, list.getIntExtra("show", 0));
+        Activity shared = Robolectric.buildActivity(PublishOrShareArticleActivity.class, list).setup().get();
+        settle();
+        String shown = texts(shared.getWindow().getDecorView());
+        assertTrue(shown, shown.startsWith("我的分享 | "));
+        assertTrue(shown, shown.indexOf("三分钟自我介绍 | 先说做过什么") < shown.indexOf("面试前的准备"));
+    }
+
+    @Test
+    public void theArticleMessageListShowsTheOthersUnreadArticlesAndOpensThem() throws Exception {
+        ARouter.getInstance().build("/publish/article/new_publish").with(new Bundle()).navigation(app);
+        PublishArticleListActivity list = Robolectric.buildActivity(PublishArticleListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        settle();
+        String shown = texts(list.getWindow().getDecorView());
+        assertTrue(shown, shown.startsWith("文章消息 | 未阅 | ") && shown.contains("如何写好一份简历"));
+        assertTrue(shown, !shown.contains("面试前的准备"));
+
+        list.mWrapRecyclerView.getChildAt(0).performClick();
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(ArticleDetailAct.class.getName(), detail.getComponent().getClassName());
+        assertEquals("5001", ((HashMap<?, ?>) detail.getSerializableExtra("get_map_params")).get("GET_ID"));
+    }
+
+    @Test
+    public void aHomeworkAnswerIsListedAndOpensItsDetail() throws Exception {
+        HashMap<String, String> params = new HashMap<>(); // as the homework bar of an article hands them on
+        params.put("get_article_id", "5001");
+        params.put("homework_id", "7001");
+        Bundle extras = new Bundle();
+        extras.putSerializable("getEnum", PublishType.Publish_Operation_Complete);
+        extras.putSerializable("get_map_params", params);
+        ARouter.getInstance().build("/article/publish").with(extras).navigation(app);
+        PublishArticleAct answer = Robolectric.buildActivity(PublishArticleAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals(View.GONE, answer.findViewById(R.id.etTitle).getVisibility());
+        ((EditText) answer.findViewById(R.id.aztec)).setText("我叫小王");
+        answer.onOptionsItemSelected(new RoboMenuItem(R.id.actionSure));
+        settle();
+        assertTrue(answer.isFinishing());
+
+        extras.remove("getEnum");
+        ARouter.getInstance().build("/article/operation/list").with(extras).navigation(app);
+        ArticleOperationListAct list = Robolectric.buildActivity(ArticleOperationListAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        settle();
+        assertTrue(texts(list.getWindow().getDecorView()).startsWith("全部作业 | Demo User | 我叫小王"));
+        list.mRecyclerView.getChildAt(0).performClick();
+        Activity detail = Robolectric.buildActivity(ArticleOperationDetailAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        settle();
+        assertTrue(texts(detail.getWindow().getDecorView()).startsWith("作业详情 | 修改 | Demo User | "));
+    }
+
+    /** Opens the article as the program does, and finishes its page load as a browser would. */
+    private Activity openArticle(String id) throws Exception {
+        ActivityJumpUtil.jumpToArticleDetail(app, id);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        Activity detail = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
+        settle();
+        WebView content = detail.findViewById(R.id.tvTopicContent);
+        shadowOf(content).getWebViewClient().onPageFinished(content, "about:blank");
+        shadowOf(content).getLastEvaluatedJavascriptCallback().onReceiveValue("\"complete\"");
+        settle();
+        return detail;
+    }
+
+    /** The text of the latest toast (ToastHelper shows its own view). */
+    static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tvToast)).getText().toString();
+    }
+
+    /** Runs the main looper for 3 s of its clock while the backend's answers arrive. */
+    static void settle() throws InterruptedException {
+        for (int t = 0; t < 30; t++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    /** The shown texts, top to bottom, joined by " | ". */
+    static String texts(View view) {
+        StringBuilder shown = new StringBuilder();
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            shown.append(((TextView) view).getText()).append(" | ");
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            shown.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return shown.toString();
+    }
+}
