@@ -3962,6 +3962,34 @@ public final class R2 {
         * This is the end of the id run, at 0xfdf. A name sorting after zoomout would take 0xfe0.
         */
        public static final int zoomout = 0xfdf;
+        /**
+         * Ids that @BindView names in this module and the first commit left out; they follow the
+         * highest number of this file (7610). Binding itself reads R.id.
+         */
+        public static final int btAgain = 7611;
+        public static final int btCommit = 7612;
+        public static final int btEnter = 7613;
+        public static final int btNext = 7614;
+        public static final int btPrev = 7615;
+        public static final int cbSelect = 7616;
+        public static final int examCompleteLl = 7617;
+        public static final int exam_complete_ll = 7618;
+        public static final int homepage_pulldownView = 7619;
+        public static final int ivBack = 7620;
+        public static final int layout_title_iv_back = 7621;
+        public static final int layout_title_management_tv = 7622;
+        public static final int llCorrect = 7623;
+        public static final int llSelect = 7624;
+        public static final int llUserAnswer = 7625;
+        public static final int ll_certificate = 7626;
+        public static final int loading_expression = 7627;
+        public static final int mQuestionTitle = 7628;
+        public static final int mRecyclerView = 7629;
+        public static final int mToolBar = 7630;
+        public static final int mViewPager = 7631;
+        public static final int mViewpager = 7632;
+        public static final int recordll = 7633;
+        public static final int refreshLayout = 7634;
     }
 
     /**

@@ -3428,4 +3428,35 @@ public final class R2 {
      * value reaches them only when they are recompiled as well. A class built against the old number
      * keeps using the old number.
      */
+    public static final class id {
+        /**
+         * Ids that @BindView names in this module and the first commit left out; they follow the
+         * highest number of this file (7568). Binding itself reads R.id.
+         */
+        public static final int bottomLayout = 7569;
+        public static final int clipTextView = 7570;
+        public static final int deleteTextView = 7571;
+        public static final int goback = 7572;
+        public static final int imageView = 7573;
+        public static final int leftImageView = 7574;
+        public static final int llBiLi = 7575;
+        public static final int mBaseRecyclerView = 7576;
+        public static final int nextStepTextView = 7577;
+        public static final int photoShowBottomLayout = 7578;
+        public static final int preview = 7579;
+        public static final int progressbar = 7580;
+        public static final int recyclerView = 7581;
+        public static final int rightImageView = 7582;
+        public static final int roteImageView = 7583;
+        public static final int shapeRed = 7584;
+        public static final int sure = 7585;
+        public static final int toolbar = 7586;
+        public static final int tv_16_9 = 7587;
+        public static final int tv_1_1 = 7588;
+        public static final int tv_3_4 = 7589;
+        public static final int tv_4_3 = 7590;
+        public static final int tv_9_16 = 7591;
+        public static final int ucrop = 7592;
+        public static final int viewPager = 7593;
+    }
 }

@@ -108,14 +108,15 @@ public class FrameWorkApplication extends Application {
     private void initARouter() {
         // ARouter finds its route tables by scanning the installed dex, which finds none here, so
         // they are registered first as its register plugin does (LogisticsCenter.register).
-        try {
-            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
-            register.setAccessible(true);
-            for (String table : ROUTE_TABLES) {
+        for (String table : ROUTE_TABLES) {
+            try {
+                Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+                register.setAccessible(true);
                 register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+            } catch (Exception e) {
+                // A table of a module not in the build: the others are registered still.
+                Log.e("application", "router table " + table + " not in the build");
             }
-        } catch (Exception e) {
-            Log.e("application", "router tables", e);
         }
         ARouter.init(this); // 尽可能早，推荐在Application中初始化
         Log.e("application", "router_init");

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import com.elririo.ask.componentservice.base.ElanBaseActivity;
 import com.elririo.ask.exam.R;
 import com.elririo.ask.exam.R2;
-import com.elririo.ask.exam.adapter.CommonPagerAdapter;
+import com.elririo.ask.common.adapter.CommonPagerAdapter;
 import com.elririo.ask.exam.adapter.QuestionListAdapter;
 import com.elririo.ask.exam.fragment.QuestionBaseFragment;
 import com.elririo.ask.exam.fragment.QuestionEndFragment;

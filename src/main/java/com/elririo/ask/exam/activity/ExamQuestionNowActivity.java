@@ -23,7 +23,7 @@ import com.elririo.ask.componentservice.base.ElanBaseActivity;
 import com.elririo.ask.componentservice.ui.YwCustomDialog;
 import com.elririo.ask.exam.R;
 import com.elririo.ask.exam.R2;
-import com.elririo.ask.exam.adapter.CommonPagerAdapter;
+import com.elririo.ask.common.adapter.CommonPagerAdapter;
 import com.elririo.ask.exam.adapter.QuestionListAdapter;
 import com.elririo.ask.exam.fragment.QuestionBaseFragment;
 import com.elririo.ask.exam.fragment.QuestionGapFillingFragment;

@@ -35,7 +35,8 @@ public class SuperSwipeRefreshLayout2 extends SwipeRefreshLayout implements Base
         if (mHasMore && mOnRefreshListener != null && !isRefreshing()) {
             mOnRefreshListener.onLoadMore();
         } else if (adapter != null) {
-            if (mHasMore) {
+            // without a refresh listener nothing loads the next page: asking again would loop
+            if (mHasMore && mOnRefreshListener != null) {
                 adapter.loadMoreComplete();
             } else {
                 adapter.loadMoreEnd();

@@ -1,0 +1,114 @@
+package com.elririo.ask.exam.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.elririo.ask.exam.R;
+import com.elririo.ask.exam.fragment.QuestionMultiChoiceFragment;
+import com.elririo.ask.testing.Backend;
+
+import java.time.Duration;
+import java.util.HashMap;
+
+import org.belveto.framework.model.baseModel.PersonSession;
+import org.belveto.framework.util.SessionUtil;
+import org.belveto.framework.util.StringUtil;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExamTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void logIn() {
+        PersonSession session = new PersonSession();
+        session.setPersonId("1001");
+        session.setCheckCode(StringUtil.makeCode("1001"));
+        SessionUtil.getInstance().setPersonSession(session);
+    }
+
+    /** Opens a route with get_map_params as the exam list does; returns the started intent. */
+    private Intent open(String route, String... params) {
+        HashMap<String, Object> map = new HashMap<>();
+        for (int k = 0; k < params.length; k += 2) map.put(params[k], params[k + 1]);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("get_map_params", map);
+        ARouter.getInstance().build(route).with(bundle).navigation(app);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private static void choose(QuestionMultiChoiceFragment page, int option) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView options = page.getView().findViewById(R.id.mRecyclerView);
+        RecyclerView.ViewHolder row = options.findViewHolderForAdapterPosition(option);
+        row.itemView.performClick();
+    }
+
+    @Test
+    public void anExamAnsweredShowsItsScore() throws Exception {
+        ActivityController<ExamDescActivity> controller = Robolectric.buildActivity(ExamDescActivity.class,
+                open("/exam/exam_desc", "exam_id", "1", "title", "安全知识测试", "referer", "2", "project_id", "0")).setup();
+        ExamDescActivity desc = controller.get();
+        Backend.await(() -> "开始考试".contentEquals(desc.btEnter.getText()));
+        assertEquals("60/100分", desc.tvScore.getText().toString());
+
+        desc.btEnter.performClick();
+        Backend.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        ExamQuestionNowActivity exam = Robolectric.buildActivity(ExamQuestionNowActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals("1/2", exam.tvSum.getText().toString());
+        choose((QuestionMultiChoiceFragment) exam.fragments.get(0), 1);
+        exam.btNext.performClick();
+        choose((QuestionMultiChoiceFragment) exam.fragments.get(1), 1);
+        exam.btCommit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView hand = null;
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) if (d.findViewById(R.id.tvRight) != null) hand = d.findViewById(R.id.tvRight);
+        assertEquals("交卷", hand.getText().toString());
+        hand.performClick();
+        Backend.await(() -> exam.tvTimeUse.getText().length() > 0);
+
+        controller.pause().resume();
+        Backend.await(() -> desc.mRecordll.getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("100", ((TextView) desc.mRecyclerView.findViewById(R.id.tvScore)).getText().toString());
+        assertEquals("及格", ((TextView) desc.mRecyclerView.findViewById(R.id.tvPass)).getText().toString());
+        assertEquals("1/3次", desc.tvFrequency.getText().toString());
+    }
+
+    @Test
+    public void theRankingListsBestScoresFirst() throws Exception {
+        ExamRankingActivity rank = Robolectric.buildActivity(ExamRankingActivity.class,
+                open("/exam/exam_rank", "exam_id", "1")).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the list loads 100 ms after the screen
+        Backend.await(() -> rank.mRecyclerView.getAdapter().getItemCount() >= 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        View first = rank.mRecyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("王芳", ((TextView) first.findViewById(R.id.tvName)).getText().toString());
+        assertEquals("100", ((TextView) first.findViewById(R.id.tvScore)).getText().toString());
+        View second = rank.mRecyclerView.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("李雷", ((TextView) second.findViewById(R.id.tvName)).getText().toString());
+        assertEquals("2", ((TextView) second.findViewById(R.id.tvSort)).getText().toString());
+    }
+}
