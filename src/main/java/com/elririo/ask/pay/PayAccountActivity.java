@@ -125,6 +125,7 @@ public class PayAccountActivity extends ElanBaseActivity implements View.OnClick
     @Override
     public void initView(View view, Bundle savedInstanceState) {
         initToolBar();
+        initListView();
         initTemp();
         // The progress dialog is dismissed in the getMyAccountInfo callback.
         showDialog(getCustomProgressDialog());
@@ -140,6 +141,7 @@ public class PayAccountActivity extends ElanBaseActivity implements View.OnClick
         llAccountReal.setOnClickListener(this);
         llCoupon.setOnClickListener(this);
         llAccountRunning.setOnClickListener(this);
+        tvtixian.setOnClickListener(this);
     }
 
     /**

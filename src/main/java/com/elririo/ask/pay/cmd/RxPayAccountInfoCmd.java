@@ -21,7 +21,7 @@ public abstract class RxPayAccountInfoCmd<T> extends OnIsRequestSuccessListener<
         if(tResponse instanceof Response){
             HashMap<String,Object> map = new HashMap<>();
             boolean success = false;
-            Response<JSONObject> response = (Response<JSONObject>) tResponse;
+            Response<String> response = (Response<String>) tResponse;
             try{
                 if(!StringUtil.isEmptyObject(response.get())){
                     // Set before parsing, so any non-empty body counts as success even if the JSON

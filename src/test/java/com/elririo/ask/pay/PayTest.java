@@ -1,0 +1,92 @@
+package com.elririo.ask.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.elririo.ask.testing.Backend;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.belveto.framework.model.baseModel.PersonSession;
+import org.belveto.framework.util.SessionUtil;
+import org.belveto.framework.util.StringUtil;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PayTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void logIn() {
+        PersonSession session = new PersonSession();
+        session.setPersonId("1001");
+        session.setCheckCode(StringUtil.makeCode("1001"));
+        SessionUtil.getInstance().setPersonSession(session);
+    }
+
+    private static String toast() {
+        return ShadowToast.getLatestToast() == null ? "" : ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(R.id.tvToast)).getText().toString();
+    }
+
+    @Test
+    public void aRewardIsOrderedAndLeftUnpaid() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("GET_ID", "2001");
+        extras.putString("param_value", "王芳");
+        extras.putString("product_type", "10");
+        extras.putString("product_id", "88");
+        ARouter.getInstance().build("/pay/reward").with(extras).navigation(app);
+        PayRewardActivity reward = Robolectric.buildActivity(PayRewardActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals("王芳", reward.tvName.getText().toString());
+
+        reward.jia.performClick(); // two of the gift chosen by default (3 yuan)
+        reward.btnCommit.performClick();
+        Backend.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent result = shadowOf(app).getNextStartedActivity();
+        Map<?, ?> params = (HashMap<?, ?>) result.getSerializableExtra("get_map_params");
+        assertEquals("6.00", params.get("pay_sum_price"));
+        Map<String, Object> order = backend.server().store().find("orders", "id", params.get("pay_out_trade_no"));
+        assertEquals("2001", order.get("target"));
+        assertEquals("unpaid", order.get("status"));
+        assertFalse(reward.isFinishing());
+    }
+
+    @Test
+    public void aCoursePaymentIsAnsweredUnpaid() throws Exception {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("id", "501");
+        map.put("pay_subject", "职场沟通课");
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("get_map_params", map);
+        ARouter.getInstance().build("/pay/result").with(bundle).navigation(app);
+        PayComponentAct pay = Robolectric.buildActivity(PayComponentAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        TextView orderNo = pay.findViewById(R.id.tvOrderNo);
+        Backend.await(() -> orderNo.getText().length() > 0);
+        assertEquals("订单编号:职场沟通课", orderNo.getText().toString());
+
+        pay.findViewById(R.id.tvPay).performClick();
+        Backend.await(() -> "支付未完成".equals(toast()));
+        assertEquals("支付未完成", toast());
+        assertEquals("unpaid", backend.server().store().find("orders", "course_id", "501").get("status"));
+        assertFalse(pay.isFinishing());
+    }
+}
