@@ -13,7 +13,10 @@ public class UploadCalls {
             if (call.files.isEmpty()) return BackendServer.fail("400", "no file");
             Map<String, Object> row = call.store.insert("files", obj("field", call.files.keySet().iterator().next(),
                     "images_type", call.param("images_type"), "bytes", call.files.values().iterator().next()));
-            return obj("info", obj("path", call.base() + "/files/" + row.get("id")));
+            String url = call.base() + "/files/" + row.get("id");
+            // The album upload also names the stored sizes (here the one file) and the file's size and type.
+            return obj("info", obj("path", url, "size", String.valueOf(((byte[]) row.get("bytes")).length), "exe", call.param("images_type").isEmpty() ? "jpg" : call.param("images_type")),
+                    "path", obj("2", obj("path", url), "3", obj("path", url)));
         });
         server.onPath("/files/\\d+", call -> {
             Map<String, Object> row = call.store.find("files", "id", call.path.substring("/files/".length()));

@@ -298,7 +298,7 @@ public class PhotoUploadAct extends ElanBaseActivity implements TransformImageVi
 
         mGestureCropImageView.cropAndSaveImage(mCompressFormat, mCompressQuality, new BitmapCropCallback() {
             @Override
-            public void onBitmapCropped(Uri resultUri, int offsetX, int offsetY, int imageWidth, int imageHeight) {
+            public void onBitmapCropped(Uri resultUri, int imageWidth, int imageHeight) {
                 isCliping = false;
                 if (iosDialog == null) {
                     iosDialog = new UIListIOSDialog(PhotoUploadAct.this);

@@ -14,7 +14,7 @@ public abstract class RxCenterUploadPhotoToServerCmd<G> extends OnIsRequestSucce
         String photoId = "";
         if (g instanceof Response) {
             try {
-                Response<JSONObject> response = (Response<JSONObject>) g;
+                Response<String> response = (Response<String>) g;
                 JSONObject get = null;
                 if (!StringUtil.isEmptyObject(response.get())) {
                     get = new JSONObject(response.get().toString());

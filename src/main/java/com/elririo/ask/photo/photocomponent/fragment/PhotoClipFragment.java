@@ -407,7 +407,7 @@ public class PhotoClipFragment extends ElanBaseFragment implements View.OnClickL
         mGestureCropImageView.cropAndSaveImage(mCompressFormat, mCompressQuality, new BitmapCropCallback() {
 
             @Override
-            public void onBitmapCropped(Uri resultUri, int offsetX, int offsetY, int imageWidth, int imageHeight) {
+            public void onBitmapCropped(Uri resultUri, int imageWidth, int imageHeight) {
                 isCliping = false;
                 dismissDialog(getCustomProgressDialog());
                 Logs.logPint("总的裁剪消耗的时间:" + (System.currentTimeMillis() - startTime) + "毫秒,imageWidth:" + imageWidth + ",imageHeight:" + imageHeight);

@@ -1,0 +1,71 @@
+package com.elririo.ask.photo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.elririo.ask.componentservice.upload.PhotoUploadType;
+
+import com.elririo.ask.testing.Backend;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.belveto.framework.model.baseModel.PersonSession;
+import org.belveto.framework.model.baseModel.UploadModel;
+import org.belveto.framework.model.baseModel.UploadStatus;
+import org.belveto.framework.util.SessionUtil;
+import org.belveto.framework.util.StringUtil;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhotoTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    @Test
+    public void aPhotoIsUploadedAndListedDone() throws Exception {
+        PersonSession session = new PersonSession();
+        session.setPersonId("1001");
+        session.setCheckCode(StringUtil.makeCode("1001"));
+        SessionUtil.getInstance().setPersonSession(session);
+        Application app = RuntimeEnvironment.getApplication();
+        File photo = new File(app.getCacheDir(), "me.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+
+        // as the person center's photo strip starts it
+        ArrayList<UploadModel> list = new ArrayList<>();
+        list.add(new UploadModel(photo.getPath(), 0, (int) photo.length(), UploadStatus.Upload_Init.ordinal()));
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("get_list", list);
+        bundle.putSerializable("getEnum", PhotoUploadType.Upload_Person_Photo);
+        ARouter.getInstance().build("/photo/upload_list").with(bundle).navigation(app);
+        PhotoUploadListActivity upload = Robolectric.buildActivity(PhotoUploadListActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+
+        Backend.await(() -> !backend.server().store().table("person_photos").isEmpty() && upload.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView status = upload.mWrapRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.uploadStatus);
+        assertEquals("已完成", status.getText().toString());
+        Map<String, Object> stored = backend.server().store().table("person_photos").get(0);
+        assertEquals("1001", stored.get("person_id"));
+        String id = String.valueOf(stored.get("path")).replaceAll(".*/files/", "");
+        assertTrue(((byte[]) backend.server().store().find("files", "id", id).get("bytes")).length > 0);
+    }
+}
