@@ -95,6 +95,16 @@ public class ExamTest {
         assertEquals("100", ((TextView) desc.mRecyclerView.findViewById(R.id.tvScore)).getText().toString());
         assertEquals("及格", ((TextView) desc.mRecyclerView.findViewById(R.id.tvPass)).getText().toString());
         assertEquals("1/3次", desc.tvFrequency.getText().toString());
+
+        // the attempt's record opens its end screen: each question with both answers
+        ((View) desc.mRecyclerView.findViewById(R.id.tvScore).getParent()).performClick();
+        ExamQuestionEndActivity end = Robolectric.buildActivity(ExamQuestionEndActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        Backend.await(() -> end.tvSum.getText().length() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = end.fragments.get(0).getView();
+        assertEquals("回答正确", ((TextView) page.findViewById(R.id.tvCorrect)).getText().toString());
+        assertEquals("B", ((TextView) page.findViewById(R.id.tvRightAnswer)).getText().toString());
     }
 
     @Test
