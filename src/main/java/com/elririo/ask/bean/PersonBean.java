@@ -4,13 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.elririo.ask.peer.bean.DynamicBean;
+import com.elririo.ask.peer.bean.PeerPersonBean;
 
 /**
  * Profile data for one person, passed between Android components as a Parcelable. Only the fields
  * declared here go into the parcel. writeToParcel does not call into ElanEntity, so nothing held
  * by the superclass reaches the other side.
  */
-public class PersonBean extends ElanEntity implements Parcelable {
+public class PersonBean extends ElanEntity implements Parcelable, PeerPersonBean {
     private String personId;
     private String yl_person_flag;//是否开通面聊（0未开通，1开通）
     private String send_mail_flag;//是否给过专家写过信（0未给专家写过信。 1已经给专家写过信）
@@ -85,6 +86,22 @@ public class PersonBean extends ElanEntity implements Parcelable {
 
     public void setPersonId(String personId) {
         this.personId = personId;
+    }
+
+    /** The card fields of PeerPersonBean: name, picture and current job. */
+    @Override
+    public String getPersonName() {
+        return person_iname;
+    }
+
+    @Override
+    public String getPersonPic() {
+        return person_pic;
+    }
+
+    @Override
+    public String getPersonJob() {
+        return person_job_now;
     }
 
     public String getYl_person_flag() {

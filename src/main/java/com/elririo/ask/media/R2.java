@@ -4138,6 +4138,12 @@ public final class R2 {
         public static final int rl_tips = 4239;
         public static final int sb_progress = 4240;
         public static final int seek_bar = 4241;
+        public static final int bttake = 4242;
+        public static final int btup = 4243;
+        public static final int dtl_webview = 4244;
+        public static final int ftip = 4245;
+        public static final int loadingLiveDetail = 4246;
+        public static final int mface = 4247;
     }
   /**
    * Every constant in this class is a literal static final int, which makes it a compile-time

@@ -1772,6 +1772,20 @@ public final class R2 {
         public static final int letterListView = 3263;
         public static final int toolbar = 3264;
         public static final int tvTips = 3265;
+        public static final int but_upload = 3266;
+        public static final int etContent = 3267;
+        public static final int etSearch = 3268;
+        public static final int ivClose = 3269;
+        public static final int loadView = 3270;
+        public static final int mBaseRecyclerView = 3271;
+        public static final int mRecycleView = 3272;
+        public static final int mRefreshLayout = 3273;
+        public static final int myListView = 3274;
+        public static final int rlProgressDialog = 3275;
+        public static final int rlSearch = 3276;
+        public static final int tvSearch = 3277;
+        public static final int tv_explain = 3278;
+        public static final int tv_read = 3279;
     }
 
     /**

@@ -10,7 +10,7 @@ import com.elririo.ask.componentservice.base.ElanViewHolder;
 import com.elririo.ask.peer.R;
 import com.elririo.ask.peer.bean.MsgContactBean;
 import com.elririo.ask.peer.bean.PrivateMessageBean;
-import com.elririo.ask.peer.db.MsgContactDataDao;
+import com.elririo.ask.database.MsgContactDataDao;
 
 import java.util.ArrayList;
 

@@ -3,11 +3,13 @@ package com.elririo.ask.peer.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
+
 import org.belveto.framework.controller.database.sqlite.AddColumn;
 import org.belveto.framework.controller.database.sqlite.Table;
 
 @Table(name = "fellow_friend_list")
-public class FellowFriendBean implements Parcelable {
+public class FellowFriendBean implements Parcelable, Serializable {
 
     private int id;
     private String person_id;

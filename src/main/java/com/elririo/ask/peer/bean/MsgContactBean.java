@@ -3,7 +3,9 @@ package com.elririo.ask.peer.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class MsgContactBean implements Parcelable {
+import java.io.Serializable;
+
+public class MsgContactBean implements Parcelable, Serializable {
 
     /**
      * The "" defaults only hold for beans built with the no-arg constructor. A null written to a

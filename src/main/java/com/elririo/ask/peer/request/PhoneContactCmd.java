@@ -1,7 +1,7 @@
 package com.elririo.ask.peer.request;
 
 import com.elririo.ask.peer.bean.MsgContactBean;
-import com.elririo.ask.peer.db.MsgContactDataDao;
+import com.elririo.ask.database.MsgContactDataDao;
 
 import java.util.ArrayList;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.elririo.ask.peer.R;
 import com.elririo.ask.peer.bean.MsgContactBean;
 import com.elririo.ask.peer.bean.PrivateMessageBean;
-import com.elririo.ask.peer.db.MsgContactDataDao;
+import com.elririo.ask.database.MsgContactDataDao;
 
 import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.control.interf.SocialCallBack;
