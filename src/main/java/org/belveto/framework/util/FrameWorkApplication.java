@@ -108,14 +108,16 @@ public class FrameWorkApplication extends Application {
     private void initARouter() {
         // ARouter finds its route tables by scanning the installed dex, which finds none here, so
         // they are registered first as its register plugin does (LogisticsCenter.register).
-        try {
-            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
-            register.setAccessible(true);
-            for (String table : ROUTE_TABLES) {
+        // Each table on its own: one that fails (a module left out of the build) doesn't keep the
+        // tables after it from registering.
+        for (String table : ROUTE_TABLES) {
+            try {
+                Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+                register.setAccessible(true);
                 register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+            } catch (Exception e) {
+                Log.e("application", "router table " + table, e);
             }
-        } catch (Exception e) {
-            Log.e("application", "router tables", e);
         }
         ARouter.init(this); // 尽可能早，推荐在Application中初始化
         Log.e("application", "router_init");

@@ -1,0 +1,69 @@
+package com.elririo.ask.peer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elririo.ask.R;
+import com.elririo.ask.peer.view.PeerInterestMemberListAct;
+import com.elririo.ask.peer.view.PeerNewFriendAct;
+import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
+
+import org.belveto.framework.model.viewMode.imp.PeerType;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PeerJobsTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    /** The row of a list that shows the text, or null. */
+    static View row(RecyclerView list, String text) {
+        for (int k = 0; k < list.getChildCount(); k++) {
+            if (shows(list.getChildAt(k), text)) return list.getChildAt(k);
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView) return text.equals(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int k = 0; k < ((ViewGroup) view).getChildCount(); k++) if (shows(((ViewGroup) view).getChildAt(k), text)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void aPeerAskedFromTheListSeesTheRequestAsANewFriendAndAcceptsIt() throws Exception {
+        RouteScreens.loginAs("1001", "Demo User");
+        Bundle extras = new Bundle();
+        extras.putSerializable("source", PeerType.Peer_Normal);
+        PeerInterestMemberListAct peers = RouteScreens.open("/peer/list", extras);
+        Backend.await(() -> row(peers.findViewById(R.id.mRecycleView), "Li Lei") != null);
+        TextView add = row(peers.findViewById(R.id.mRecycleView), "Li Lei").findViewById(R.id.tvIsAtt);
+        assertEquals("加同行", add.getText().toString());
+        add.performClick();
+        Backend.await(() -> "等待验证".equals(add.getText().toString()));
+
+        RouteScreens.loginAs("1002", "Li Lei");
+        PeerNewFriendAct newFriends = RouteScreens.open("/peer/new_friend", new Bundle());
+        RecyclerView requests = newFriends.findViewById(R.id.mBaseRecyclerView);
+        Backend.await(() -> row(requests, "Demo User") != null);
+        View request = row(requests, "Demo User");
+        assertEquals("请求添加你为同行", ((TextView) request.findViewById(R.id.tv_desc)).getText().toString());
+        TextView accept = request.findViewById(R.id.tv_status);
+        accept.performClick();
+        Backend.await(() -> "已添加".equals(accept.getText().toString()));
+        assertNotNull(backend.server().store().find("friends", "friend_person_id", "1001"));
+    }
+}

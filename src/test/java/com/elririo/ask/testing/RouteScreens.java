@@ -1,0 +1,54 @@
+package com.elririo.ask.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import java.time.Duration;
+
+import org.belveto.framework.model.baseModel.PersonSession;
+import org.belveto.framework.util.SessionUtil;
+import org.belveto.framework.util.StringUtil;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Test helper: opens screens by their route path, as the program does, and logs a user in. */
+public final class RouteScreens {
+    private RouteScreens() {
+    }
+
+    /** Navigates to the path through ARouter and creates the activity it starts. */
+    public static <T extends Activity> T open(String path, Bundle extras) {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build(path).with(extras).navigation(app);
+        return start(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** Creates (up to resumed) the activity an intent names, and lets its first second pass. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T start(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            T activity = (T) Robolectric.buildActivity(type, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The session a login leaves: the person's id and name, and its check code. */
+    public static void loginAs(String personId, String name) {
+        PersonSession session = new PersonSession();
+        session.setPersonId(personId);
+        session.setPerson_iname(name);
+        session.setCheckCode(StringUtil.makeCode(personId));
+        SessionUtil.getInstance().setPersonSession(session);
+    }
+}

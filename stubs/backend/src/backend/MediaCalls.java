@@ -1,0 +1,40 @@
+package backend;
+
+import static backend.Json.obj;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Backend replacement: media. A live course's detail (its play addresses, playback list, share
+ * texts) from the table "lives", and the live's intro page the detail screen shows.
+ */
+public class MediaCalls {
+
+    public static void register(BackendServer server) {
+        server.on("yewen_live_busi", "liveDetail", call -> {
+            Map<String, Object> live = call.store.find("lives", "id", call.param("live_id"));
+            if (live == null) return BackendServer.fail("404", "直播不存在");
+            Map<String, Object> data = obj("live_name", live.get("live_name"), "info", PeerCalls.str(live.get("pic")),
+                    "begin_time", live.get("begin_time"), "live_status", live.get("live_status"), "course_code", PeerCalls.str(live.get("id")),
+                    "course_desc", live.get("desc"), "is_first_study", "1", "h5_url", call.base() + "/h5/live/" + live.get("id"),
+                    "is_face_auth", 0, "count_down", 0);
+            for (String quality : new String[]{"smooth", "standard", "hd", "native"}) {
+                data.put("live_url_" + quality, obj("flv", call.base() + "/live/" + live.get("id") + "_" + quality + ".flv"));
+            }
+            List<Object> playback = new ArrayList<>();
+            for (Object path : (List<?>) live.getOrDefault("playback", new ArrayList<>())) playback.add(call.base() + path);
+            if (!playback.isEmpty()) data.put("live_playback_url", playback);
+            data.put("app_share_title", live.get("live_name"));
+            data.put("app_share_content", live.get("desc"));
+            data.put("app_share_image", PeerCalls.str(live.get("pic")));
+            data.put("app_share_url", data.get("h5_url"));
+            return obj("status", "OK", "code", "200", "data", data);
+        });
+        server.onPath("/h5/live/\\d+", call -> {
+            Map<String, Object> live = call.store.find("lives", "id", call.path.substring(call.path.lastIndexOf('/') + 1));
+            return live == null ? null : "<html><body><h3>" + live.get("live_name") + "</h3><p>" + live.get("desc") + "</p></body></html>";
+        });
+    }
+}

@@ -1,0 +1,310 @@
+package backend;
+
+import static backend.Json.obj;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Backend replacement: peers (people lists, friend requests, friends, labels, contacts, follows)
+ * and private messages. Tables: users, friend_applies, friends, friend_tags, contacts, follows,
+ * person_msgs.
+ */
+public class PeerCalls {
+
+    private static final int PAGE_SIZE = 20;
+
+    public static void register(BackendServer server) {
+        // People: everyone but the asker, or those whose name holds the keywords.
+        server.on("yl_es_person_busi", "getTonghangList", call -> {
+            Map<String, Object> cond = call.json("conditionArr");
+            String me = str(cond.get("person_id"));
+            List<Object> people = new ArrayList<>();
+            for (Map<String, Object> u : call.store.table("users")) if (!me.equals(u.get("id"))) people.add(person(call.store, me, u));
+            Map<String, Object> answer = page(people, cond);
+            answer.put("data", obj("person", answer.get("data")));
+            return answer;
+        });
+        server.on("yl_es_person_busi", "searchPersonList", call -> {
+            Map<String, Object> cond = call.json("conditionArr");
+            String me = str(cond.get("person_id")), keywords = str(cond.get("keywords"));
+            List<Object> people = new ArrayList<>();
+            for (Map<String, Object> u : call.store.table("users")) {
+                if (!me.equals(u.get("id")) && str(u.get("iname")).contains(keywords)) people.add(person(call.store, me, u));
+            }
+            return page(people, cond);
+        });
+        // The person's own setting for friend requests: on_status "2" takes a request without a reason.
+        server.on("yl_person_set_busi", "getPersonSetInstallByPersonId", call -> {
+            Map<String, Object> u = call.store.find("users", "id", call.param("personId"));
+            if (u == null) return BackendServer.fail("404", "用户不存在");
+            return obj("status", "OK", "code", "200", "on_status", str(u.getOrDefault("friend_verify", "1")));
+        });
+        // A request to each listed person; code 21 when already peers, 200 when waiting.
+        server.on("yl_friends_busi", "addFriendsApply", call -> {
+            String me = call.param("send_person_id");
+            boolean waiting = false;
+            for (String other : call.param("receive_person_id_list").split(",")) {
+                if (other.isEmpty() || friends(call.store, me, other)) continue;
+                Map<String, Object> apply = pending(call.store, me, other);
+                if (apply == null) {
+                    call.store.insert("friend_applies", obj("send_person_id", me, "receive_person_id", other,
+                            "apply_reason", str(call.json("conditionArr").get("apply_reason")), "addtime", now(), "status", "0"));
+                }
+                waiting = true;
+            }
+            return waiting ? obj("status", "OK", "code", 200, "status_desc", "已发送验证申请")
+                    : obj("status", "OK", "code", 21, "status_desc", "已是同行");
+        });
+        // Requests sent to the person, newest first, filtered by the sender's name.
+        server.on("yl_friends_busi", "getNewFriendsList", call -> {
+            String me = call.param("person_id"), name = str(call.json("searchArr").get("send_person_name"));
+            List<Object> rows = new ArrayList<>();
+            List<Map<String, Object>> applies = call.store.table("friend_applies");
+            for (int k = applies.size() - 1; k >= 0; k--) {
+                Map<String, Object> a = applies.get(k);
+                Map<String, Object> sender = call.store.find("users", "id", a.get("send_person_id"));
+                if (!me.equals(a.get("receive_person_id")) || sender == null || !str(sender.get("iname")).contains(name)) continue;
+                rows.add(obj("receive_person_id", me, "send_person_id", a.get("send_person_id"), "send_person_name", sender.get("iname"),
+                        "pic", str(sender.get("pic")), "apply_reason", a.get("apply_reason"), "addtime", a.get("addtime"), "status", a.get("status")));
+            }
+            return page(rows, call.json("conditionArr"));
+        });
+        // Accept ("1") or ignore ("2") a request; accepting makes both peers.
+        server.on("yl_friends_busi", "dealFriendsApply", call -> {
+            String sender = call.param("send_person_id"), me = call.param("receive_person_id");
+            String status = str(call.json("conditionArr").get("status"));
+            Map<String, Object> apply = pending(call.store, sender, me);
+            if (apply == null) return BackendServer.fail("404", "申请不存在");
+            apply.put("status", status);
+            if ("1".equals(status) && !friends(call.store, sender, me)) {
+                call.store.insert("friends", obj("person_id", sender, "friend_person_id", me, "addtime", now()));
+                call.store.insert("friends", obj("person_id", me, "friend_person_id", sender, "addtime", now()));
+            }
+            return obj("status", "OK", "code", "200", "status_desc", "1".equals(status) ? "已添加" : "已忽略");
+        });
+        server.on("yl_friends_busi", "getMyFriendList", call -> {
+            String me = call.param("person_id");
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> f : call.store.table("friends")) if (me.equals(f.get("person_id"))) rows.add(friendRow(call.store, f));
+            return page(rows, call.json("conditionArr"));
+        });
+        // Labels (a bare array, as the label parser reads it) and their members.
+        server.on("yl_friends_busi", "getFriendsTagList", call -> {
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> t : call.store.table("friend_tags")) {
+                if (!call.param("person_id").equals(t.get("person_id"))) continue;
+                List<String> members = members(t);
+                rows.add(obj("tag_id", t.get("id"), "tag_name", t.get("tag_name"), "rel_person_cnt", String.valueOf(members.size()),
+                        "rel_person_list", String.join(",", members)));
+            }
+            return rows;
+        });
+        server.on("yl_friends_busi", "getFriendsListByTagId", call -> {
+            Map<String, Object> tag = call.store.find("friend_tags", "id", call.param("tag_id"));
+            if (tag == null) return BackendServer.fail("404", "标签不存在");
+            List<Object> rows = new ArrayList<>();
+            for (String id : members(tag)) rows.add(friendRow(call.store, obj("person_id", tag.get("person_id"), "friend_person_id", id, "addtime", "")));
+            return rows;
+        });
+        server.on("yl_friends_busi", "addCustomTag", call -> {
+            String name = str(call.json("conditionArr").get("tag_name"));
+            if (name.isEmpty()) return BackendServer.fail("400", "标签名字不能为空");
+            Map<String, Object> tag = call.store.insert("friend_tags", obj("person_id", call.param("person_id"), "tag_name", name,
+                    "rel_person_list", call.param("rel_person_id_list"), "addtime", now()));
+            return obj("status", "OK", "code", "200", "tag_id", tag.get("id"), "status_desc", "添加成功");
+        });
+        server.on("yl_friends_busi", "editTagAndRel", call -> {
+            Map<String, Object> tag = call.store.find("friend_tags", "id", call.param("tag_id"));
+            if (tag == null) return BackendServer.fail("404", "标签不存在");
+            Map<String, Object> cond = call.json("conditionArr");
+            if (!str(cond.get("tag_name")).isEmpty()) tag.put("tag_name", cond.get("tag_name"));
+            tag.put("rel_person_list", str(cond.get("rel_person_id_list")));
+            return obj("status", "OK", "code", "200", "status_desc", "保存成功");
+        });
+        server.on("yl_friends_busi", "deleteFriendsTag", call -> {
+            Map<String, Object> tag = call.store.find("friend_tags", "id", call.param("tag_id"));
+            if (tag == null) return BackendServer.fail("404", "标签不存在");
+            call.store.table("friend_tags").remove(tag);
+            return obj("status", "OK", "code", "200", "status_desc", "删除成功");
+        });
+        // The phone book of a device: stored, then matched against the users' mobiles.
+        server.on("app_contact_list_busi", "uploadContactList", call -> {
+            Object list = Json.parse(call.param("contact_list").isEmpty() ? "{}" : call.param("contact_list"));
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) list).entrySet()) {
+                call.store.insert("contacts", obj("person_id", call.param("personId"), "device_tag", call.param("device_tag"),
+                        "mobile", str(e.getKey()), "name", str(e.getValue())));
+            }
+            return obj("status", "OK", "code", "200", "status_desc", "上传成功");
+        });
+        server.on("app_contact_list_busi", "getPersonContactList", call -> {
+            String me = call.param("personId");
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> c : call.store.table("contacts")) {
+                Map<String, Object> u = call.store.find("users", "mobile", c.get("mobile"));
+                if (!me.equals(c.get("person_id")) || u == null || me.equals(u.get("id"))) continue;
+                rows.add(obj("shouji", u.get("mobile"), "person_id", u.get("id"), "person_iname", u.get("iname"), "person_pic", str(u.get("pic")),
+                        "friend_status", friendStatus(call.store, me, str(u.get("id"))),
+                        "follow_rel", call.store.find("follows", "key", me + ">" + u.get("id")) == null ? "0" : "1", "group_rel", ""));
+            }
+            return obj("status", "OK", "code", "200", "data", rows);
+        });
+        // Follows: follow_type "1" whom the person follows, "2" who follows the person.
+        server.on("zd_person_follow_rel", "addPersonFollow", call -> {
+            String key = call.param("uid") + ">" + call.param("follow_uid");
+            if (call.store.find("follows", "key", key) == null) {
+                call.store.insert("follows", obj("key", key, "uid", call.param("uid"), "follow_uid", call.param("follow_uid"), "addtime", now()));
+            }
+            return obj("status", "OK", "code", 200, "status_desc", "关注成功");
+        });
+        server.on("zd_person_follow_rel_busi", "getFollowList", call -> {
+            Map<String, Object> search = call.json("searchArr");
+            String who = str(search.get("person_id"));
+            boolean fans = "2".equals(str(search.get("follow_type")));
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> f : call.store.table("follows")) {
+                if (!who.equals(f.get(fans ? "follow_uid" : "uid"))) continue;
+                Map<String, Object> u = call.store.find("users", "id", f.get(fans ? "uid" : "follow_uid"));
+                if (u != null) rows.add(person(call.store, who, u));
+            }
+            return page(rows, call.json("conditionArr"));
+        });
+        registerMessages(server);
+    }
+
+    /** Private messages: sending, one conversation, the list of conversations. */
+    private static void registerMessages(BackendServer server) {
+        server.on("zd_person_msg_busi", "busi_add_msg", call -> {
+            String from = call.param("send_uid"), to = call.param("receive_uid");
+            if (call.store.find("users", "id", to) == null) return BackendServer.fail("404", "用户不存在");
+            if (call.param("content").trim().isEmpty() && call.param("share").isEmpty()) return BackendServer.fail("400", "内容不能为空");
+            Object share = call.param("share").startsWith("{") ? Json.parse(call.param("share")) : null;
+            Map<String, Object> msg = call.store.insert("person_msgs", obj("send_uid", from, "receive_uid", to, "content", call.param("content"),
+                    "share", share, "idate", now(), "is_new", "1"));
+            return obj("status", "OK", "code", "200", "msg_id", msg.get("id"), "status_desc", "发送成功");
+        });
+        // One conversation, newest first; is_send marks the asker's own messages.
+        server.on("zd_person_msg_busi", "get_person_msg_list", call -> {
+            Map<String, Object> cond = call.json("condition_arr");
+            String me = str(cond.get("send_uid")), other = str(cond.get("receive_uid"));
+            List<Object> rows = new ArrayList<>();
+            List<Map<String, Object>> msgs = call.store.table("person_msgs");
+            for (int k = msgs.size() - 1; k >= 0; k--) {
+                Map<String, Object> m = msgs.get(k);
+                boolean mine = me.equals(m.get("send_uid")) && other.equals(m.get("receive_uid"));
+                if (!mine && !(other.equals(m.get("send_uid")) && me.equals(m.get("receive_uid")))) continue;
+                Map<String, Object> sender = call.store.find("users", "id", m.get("send_uid"));
+                Map<String, Object> row = obj("pmsg_id", m.get("id"), "idate", m.get("idate"), "content", m.get("content"),
+                        "type", m.get("share") == null ? 1 : 2, "is_send", mine ? 1 : 0,
+                        "person_iname", sender == null ? "" : sender.get("iname"), "person_pic", sender == null ? "" : str(sender.get("pic")));
+                if (m.get("share") != null) row.put("_share_info", m.get("share"));
+                rows.add(row);
+            }
+            cond.put("page", cond.getOrDefault("pageindex", 0));
+            return page(rows, cond);
+        });
+        // The asker's conversations, the latest first, each with its last message.
+        server.on("zd_person_msg_busi", "busi_get_contact_list", call -> {
+            Map<String, Object> cond = call.json("condition_arr");
+            String me = str(cond.get("visitor_pid"));
+            Map<String, Map<String, Object>> byPerson = new LinkedHashMap<>();
+            List<Map<String, Object>> msgs = call.store.table("person_msgs");
+            for (int k = msgs.size() - 1; k >= 0; k--) {
+                Map<String, Object> m = msgs.get(k);
+                boolean sent = me.equals(m.get("send_uid"));
+                if (!sent && !me.equals(m.get("receive_uid"))) continue;
+                String other = str(m.get(sent ? "receive_uid" : "send_uid"));
+                Map<String, Object> row = byPerson.get(other);
+                if (row == null) {
+                    Map<String, Object> u = call.store.find("users", "id", other);
+                    row = obj("person_id", other, "last_datetime", m.get("idate"), "person_iname", u == null ? other : u.get("iname"),
+                            "person_pic", u == null ? "" : str(u.get("pic")), "is_expert", u == null ? "0" : str(u.getOrDefault("is_expert", "0")),
+                            "is_new", "0", "new_mag", m.get("content"), "is_hr", "0", "is_zp", "0");
+                    byPerson.put(other, row);
+                }
+                if (!sent && "1".equals(m.get("is_new"))) row.put("is_new", "1");
+            }
+            cond.put("page", cond.getOrDefault("pageindex", 0));
+            cond.put("page_size", cond.getOrDefault("pagesize", PAGE_SIZE));
+            return page(new ArrayList<>(byPerson.values()), cond);
+        });
+        // The red point: the person's received messages count as read.
+        server.on("zd_person_msg_busi", "setMsgSelectTime", call -> {
+            for (Map<String, Object> m : call.store.table("person_msgs")) if (call.param("person_id").equals(m.get("receive_uid"))) m.put("is_new", "0");
+            return obj("status", "OK", "code", "200");
+        });
+        server.on("zd_person_msg_busi", "deleteMsgByPerson", call -> {
+            String me = call.param("person_id"), other = call.param("receive_id");
+            call.store.table("person_msgs").removeIf(m -> me.equals(m.get("send_uid")) && other.equals(m.get("receive_uid"))
+                    || other.equals(m.get("send_uid")) && me.equals(m.get("receive_uid")));
+            return obj("status", "OK", "code", "200", "status_desc", "删除成功");
+        });
+    }
+
+    /** A person as the people lists show one, with the asker's friend state. */
+    static Map<String, Object> person(Store store, String me, Map<String, Object> u) {
+        String id = str(u.get("id"));
+        return obj("personId", id, "person_iname", u.get("iname"), "person_pic", str(u.get("pic")),
+                "person_sex", "2".equals(str(u.get("sex"))) ? "女" : "男", "age", str(u.get("age")), "person_zw", str(u.get("job")),
+                "person_job_now", str(u.get("job_now")), "person_gznum", str(u.get("gznum")), "is_expert", str(u.getOrDefault("is_expert", "0")),
+                "same_city", "0", "same_school", "0", "is_shiming", "0", "friend_status", friendStatus(store, me, id),
+                "isFriend", friends(store, me, id) ? "1" : "0", "_dynamic", obj("type", "", "desc", str(u.get("signature")), "info", obj()));
+    }
+
+    /** "1" peers, "0" the asker's request waits, "100" neither. */
+    static String friendStatus(Store store, String me, String other) {
+        return friends(store, me, other) ? "1" : pending(store, me, other) != null ? "0" : "100";
+    }
+
+    static boolean friends(Store store, String a, String b) {
+        for (Map<String, Object> f : store.table("friends")) if (a.equals(f.get("person_id")) && b.equals(f.get("friend_person_id"))) return true;
+        return false;
+    }
+
+    private static Map<String, Object> pending(Store store, String sender, String receiver) {
+        for (Map<String, Object> a : store.table("friend_applies")) {
+            if (sender.equals(a.get("send_person_id")) && receiver.equals(a.get("receive_person_id")) && "0".equals(a.get("status"))) return a;
+        }
+        return null;
+    }
+
+    private static Map<String, Object> friendRow(Store store, Map<String, Object> f) {
+        Map<String, Object> u = store.find("users", "id", f.get("friend_person_id"));
+        String name = u == null ? "" : str(u.get("iname"));
+        String letter = name.isEmpty() ? "#" : name.substring(0, 1).toUpperCase();
+        return obj("person_id", f.get("person_id"), "friend_person_id", f.get("friend_person_id"), "friend_person_name", name,
+                "friend_first_letter", letter.matches("[A-Z]") ? letter : "#", "pic", u == null ? "" : str(u.get("pic")),
+                "addtime", f.get("addtime"), "action", "");
+    }
+
+    private static List<String> members(Map<String, Object> tag) {
+        List<String> ids = new ArrayList<>(Arrays.asList(str(tag.get("rel_person_list")).split(",")));
+        ids.removeIf(String::isEmpty);
+        return ids;
+    }
+
+    /** One page (conditionArr page, from 0; page_size) of the rows, with the list envelope. */
+    static Map<String, Object> page(List<Object> rows, Map<String, Object> cond) {
+        int size = cond.containsKey("page_size") ? Integer.parseInt(str(cond.get("page_size"))) : PAGE_SIZE;
+        int page = cond.containsKey("page") ? Integer.parseInt(str(cond.get("page"))) : 0;
+        int from = Math.min(rows.size(), page * size), to = Math.min(rows.size(), from + size);
+        Map<String, Object> answer = new LinkedHashMap<>(obj("status", "OK", "code", "200"));
+        answer.put("data", new ArrayList<>(rows.subList(from, to)));
+        answer.put("pageparam", obj("page", page, "page_size", size, "pages", (rows.size() + size - 1) / size, "sums", rows.size()));
+        return answer;
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    static String str(Object o) {
+        if (o instanceof Double && (Double) o == Math.rint((Double) o)) return String.valueOf(((Double) o).longValue());
+        return o == null ? "" : String.valueOf(o);
+    }
+}
