@@ -1,7 +1,13 @@
 package com.elririo.ask.peer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import android.os.Bundle;
 import android.view.View;
@@ -11,7 +17,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elririo.ask.R;
+import com.elririo.ask.peer.view.PeerFellowEditLabelNameAct;
 import com.elririo.ask.peer.view.PeerInterestMemberListAct;
+import com.elririo.ask.peer.view.PeerLabelEditAct;
+import com.elririo.ask.peer.view.PeerLabelListAct;
 import com.elririo.ask.peer.view.PeerNewFriendAct;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
@@ -21,6 +30,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PeerJobsTest {
@@ -65,5 +76,42 @@ public class PeerJobsTest {
         accept.performClick();
         Backend.await(() -> "已添加".equals(accept.getText().toString()));
         assertNotNull(backend.server().store().find("friends", "friend_person_id", "1001"));
+    }
+
+    /** Names a label on its name page (opened by the label page for a result) and hands the result back. */
+    private static PeerFellowEditLabelNameAct nameLabel(Activity editor, String name) {
+        ShadowActivity.IntentForResult opened = shadowOf(editor).getNextStartedActivityForResult();
+        PeerFellowEditLabelNameAct page = RouteScreens.start(opened.intent);
+        ((TextView) page.findViewById(R.id.etSearch)).setText(name);
+        shadowOf(page).clickMenuItem(R.id.actionSure);
+        if (page.isFinishing()) shadowOf(editor).receiveResult(opened.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        return page;
+    }
+
+    @Test
+    public void aLabelNamedOnItsPageIsSavedAndListed() throws Exception {
+        RouteScreens.loginAs("1001", "Demo User");
+        PeerLabelListAct labels = RouteScreens.open("/peer/label", new Bundle());
+        labels.findViewById(R.id.rlFellowLabelAddMember).performClick();
+        ShadowActivity.IntentForResult opened = shadowOf(labels).getNextStartedActivityForResult();
+        PeerLabelEditAct editor = RouteScreens.start(opened.intent);
+        editor.findViewById(R.id.llLabelName).performClick();
+        nameLabel(editor, "同事");
+        assertEquals("同事", ((TextView) editor.findViewById(R.id.tvLabelName)).getText().toString());
+
+        shadowOf(editor).clickMenuItem(R.id.actionSure);
+        Backend.await(editor::isFinishing);
+        shadowOf(labels).receiveResult(opened.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        Backend.await(() -> row(labels.findViewById(R.id.mRecycleView), "同事") != null);
+    }
+
+    @Test
+    public void aLabelNameWithASignIsRefused() {
+        RouteScreens.loginAs("1001", "Demo User");
+        PeerLabelEditAct editor = RouteScreens.open("/peer/label_member", new Bundle());
+        editor.findViewById(R.id.llLabelName).performClick();
+        PeerFellowEditLabelNameAct page = nameLabel(editor, "同事!");
+        assertFalse(page.isFinishing());
+        assertEquals("仅支持数字,英文,中文字符", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tvToast)).getText().toString());
     }
 }

@@ -35,7 +35,8 @@ public class SuperSwipeRefreshLayout2 extends SwipeRefreshLayout implements Base
         if (mHasMore && mOnRefreshListener != null && !isRefreshing()) {
             mOnRefreshListener.onLoadMore();
         } else if (adapter != null) {
-            if (mHasMore) {
+            // Without a listener nothing loads more: ending here keeps the row from asking again.
+            if (mHasMore && mOnRefreshListener != null) {
                 adapter.loadMoreComplete();
             } else {
                 adapter.loadMoreEnd();
