@@ -88,6 +88,14 @@ public class PeerCalls {
             }
             return obj("status", "OK", "code", "200", "status_desc", "1".equals(status) ? "已添加" : "已忽略");
         });
+        // The chat's peer card: 2 the asker's request waits, 3 may ask, 4 the other asked, 1 peers.
+        server.on("yl_friends_busi", "checkFriendsStatus", call -> {
+            String me = call.param("login_person_id"), other = call.param("friends_person_id");
+            Map<String, Object> u = call.store.find("users", "id", other);
+            if (u == null) return BackendServer.fail("404", "用户不存在");
+            int type = friends(call.store, me, other) ? 1 : pending(call.store, me, other) != null ? 2 : pending(call.store, other, me) != null ? 4 : 3;
+            return obj("status", "OK", "code", type == 1 ? 200 : 201, "info", obj("pic", str(u.get("pic")), "privite_msg_alert_type", type));
+        });
         server.on("yl_friends_busi", "getMyFriendList", call -> {
             String me = call.param("person_id");
             List<Object> rows = new ArrayList<>();

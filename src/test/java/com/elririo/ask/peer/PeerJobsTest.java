@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.elririo.ask.testing.RouteScreens.row;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,7 +12,6 @@ import android.content.Intent;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,22 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 public class PeerJobsTest {
     @Rule
     public Backend backend = new Backend();
-
-    /** The row of a list that shows the text, or null. */
-    static View row(RecyclerView list, String text) {
-        for (int k = 0; k < list.getChildCount(); k++) {
-            if (shows(list.getChildAt(k), text)) return list.getChildAt(k);
-        }
-        return null;
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView) return text.equals(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int k = 0; k < ((ViewGroup) view).getChildCount(); k++) if (shows(((ViewGroup) view).getChildAt(k), text)) return true;
-        }
-        return false;
-    }
 
     @Test
     public void aPeerAskedFromTheListSeesTheRequestAsANewFriendAndAcceptsIt() throws Exception {

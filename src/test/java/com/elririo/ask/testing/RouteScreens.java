@@ -7,6 +7,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -43,12 +48,29 @@ public final class RouteScreens {
         }
     }
 
-    /** The session a login leaves: the person's id and name, and its check code. */
+    /** The row of a list that shows the text, or null. */
+    public static View row(RecyclerView list, String text) {
+        for (int k = 0; k < list.getChildCount(); k++) {
+            if (shows(list.getChildAt(k), text)) return list.getChildAt(k);
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView) return text.equals(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int k = 0; k < ((ViewGroup) view).getChildCount(); k++) if (shows(((ViewGroup) view).getChildAt(k), text)) return true;
+        }
+        return false;
+    }
+
+    /** What a login leaves: the session (the person's id and name, its check code), the mobile bound. */
     public static void loginAs(String personId, String name) {
         PersonSession session = new PersonSession();
         session.setPersonId(personId);
         session.setPerson_iname(name);
         session.setCheckCode(StringUtil.makeCode(personId));
         SessionUtil.getInstance().setPersonSession(session);
+        StringUtil.writeDefaultConfigKey("is_bindshouji", "2");
     }
 }
