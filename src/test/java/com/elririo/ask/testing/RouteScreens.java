@@ -56,7 +56,8 @@ public final class RouteScreens {
         return null;
     }
 
-    private static boolean shows(View view, String text) {
+    /** Whether the view, or one inside it, shows the text. */
+    public static boolean shows(View view, String text) {
         if (view instanceof TextView) return text.equals(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) {
             for (int k = 0; k < ((ViewGroup) view).getChildCount(); k++) if (shows(((ViewGroup) view).getChildAt(k), text)) return true;
