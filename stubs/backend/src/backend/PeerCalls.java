@@ -75,6 +75,14 @@ public class PeerCalls {
             }
             return page(rows, call.json("conditionArr"));
         });
+        // The head of the peer page: requests waiting for the person, people not yet peers.
+        server.on("yl_friends_busi", "getTongHangHeadData", call -> {
+            String me = call.param("person_id");
+            int waiting = 0, others = 0;
+            for (Map<String, Object> a : call.store.table("friend_applies")) if (me.equals(a.get("receive_person_id")) && "0".equals(a.get("status"))) waiting++;
+            for (Map<String, Object> u : call.store.table("users")) if (!me.equals(u.get("id")) && !friends(call.store, me, str(u.get("id")))) others++;
+            return obj("status", "OK", "code", "200", "newFriendApplyCnt", String.valueOf(waiting), "tuijianTongHangCnt", String.valueOf(others), "refresh", "0");
+        });
         // Accept ("1") or ignore ("2") a request; accepting makes both peers.
         server.on("yl_friends_busi", "dealFriendsApply", call -> {
             String sender = call.param("send_person_id"), me = call.param("receive_person_id");

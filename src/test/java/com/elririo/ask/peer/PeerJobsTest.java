@@ -44,21 +44,21 @@ public class PeerJobsTest {
         Bundle extras = new Bundle();
         extras.putSerializable("source", PeerType.Peer_Normal);
         PeerInterestMemberListAct peers = RouteScreens.open("/peer/list", extras);
-        Backend.await(() -> row(peers.findViewById(R.id.mRecycleView), "Li Lei") != null);
+        RouteScreens.await(() -> row(peers.findViewById(R.id.mRecycleView), "Li Lei") != null);
         TextView add = row(peers.findViewById(R.id.mRecycleView), "Li Lei").findViewById(R.id.tvIsAtt);
         assertEquals("加同行", add.getText().toString());
         add.performClick();
-        Backend.await(() -> "等待验证".equals(add.getText().toString()));
+        RouteScreens.await(() -> "等待验证".equals(add.getText().toString()));
 
         RouteScreens.loginAs("1002", "Li Lei");
         PeerNewFriendAct newFriends = RouteScreens.open("/peer/new_friend", new Bundle());
         RecyclerView requests = newFriends.findViewById(R.id.mBaseRecyclerView);
-        Backend.await(() -> row(requests, "Demo User") != null);
+        RouteScreens.await(() -> row(requests, "Demo User") != null);
         View request = row(requests, "Demo User");
         assertEquals("请求添加你为同行", ((TextView) request.findViewById(R.id.tv_desc)).getText().toString());
         TextView accept = request.findViewById(R.id.tv_status);
         accept.performClick();
-        Backend.await(() -> "已添加".equals(accept.getText().toString()));
+        RouteScreens.await(() -> "已添加".equals(accept.getText().toString()));
         assertNotNull(backend.server().store().find("friends", "friend_person_id", "1001"));
     }
 
@@ -84,9 +84,9 @@ public class PeerJobsTest {
         assertEquals("同事", ((TextView) editor.findViewById(R.id.tvLabelName)).getText().toString());
 
         shadowOf(editor).clickMenuItem(R.id.actionSure);
-        Backend.await(editor::isFinishing);
+        RouteScreens.await(editor::isFinishing);
         shadowOf(labels).receiveResult(opened.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
-        Backend.await(() -> row(labels.findViewById(R.id.mRecycleView), "同事") != null);
+        RouteScreens.await(() -> row(labels.findViewById(R.id.mRecycleView), "同事") != null);
     }
 
     @Test
