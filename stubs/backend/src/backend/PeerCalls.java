@@ -191,6 +191,32 @@ public class PeerCalls {
             return page(rows, call.json("conditionArr"));
         });
         registerMessages(server);
+        // Praises of an article (the player's like); each shows in its author's praise list.
+        server.on("yl_praise_busi", "addArticlePraise", call -> {
+            String me = call.param("person_id"), articleId = call.param("article_id");
+            for (Map<String, Object> p : call.store.table("praises")) {
+                if (me.equals(p.get("person_id")) && articleId.equals(p.get("article_id"))) return BackendServer.fail("201", "已经赞过了");
+            }
+            Map<String, Object> article = call.store.find("articles", "article_id", articleId);
+            if (article == null) article = call.store.find("articles", "id", articleId);
+            call.store.insert("praises", obj("person_id", me, "article_id", articleId, "idatetime", now(),
+                    "product_person_id", article == null ? "" : str(article.get("person_id")), "title", article == null ? "" : str(article.get("title"))));
+            return obj("status", "OK", "code", "200", "desc", "点赞成功");
+        });
+        server.on("yl_praise_busi", "getPraiseList", call -> {
+            String me = str(call.json("searchArr").get("product_person_id"));
+            List<Object> rows = new ArrayList<>();
+            List<Map<String, Object>> praises = call.store.table("praises");
+            for (int k = praises.size() - 1; k >= 0; k--) {
+                Map<String, Object> p = praises.get(k);
+                Map<String, Object> u = call.store.find("users", "id", p.get("person_id"));
+                if (!me.equals(p.get("product_person_id")) || u == null) continue;
+                rows.add(obj("yp_id", p.get("id"), "yp_type", "1", "yp_type_code", p.get("article_id"), "idatetime", p.get("idatetime"),
+                        "_person_detail", obj("personId", u.get("id"), "person_iname", u.get("iname"), "person_pic", str(u.get("pic"))),
+                        "_product_info", obj("article_id", p.get("article_id"), "title", p.get("title"), "content", "")));
+            }
+            return page(rows, call.json("conditionArr"));
+        });
     }
 
     /** Private messages: sending, one conversation, the list of conversations. */

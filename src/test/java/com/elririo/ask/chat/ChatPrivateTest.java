@@ -2,6 +2,7 @@ package com.elririo.ask.chat;
 
 import static com.elririo.ask.testing.RouteScreens.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -44,6 +45,7 @@ public class ChatPrivateTest {
         chat.findViewById(R.id.btnSend).performClick();
         RecyclerView messages = chat.findViewById(R.id.mBaseRecyclerView);
         RouteScreens.await(() -> row(messages, "你好，周末一起参加培训吗") != null);
+        assertNotNull(row(messages, "你好，周末一起参加培训吗"));
         assertEquals("1002", backend.server().store().find("person_msgs", "content", "你好，周末一起参加培训吗").get("receive_uid"));
 
         // "/message/private_list" is routed in the group "message", which isn't whole in the build yet.

@@ -1,15 +1,13 @@
 package com.elririo.ask.peer;
 
+import static com.elririo.ask.testing.RouteScreens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static com.elririo.ask.testing.RouteScreens.row;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -17,13 +15,19 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elririo.ask.R;
+import com.elririo.ask.peer.bean.MsgContactBean;
 import com.elririo.ask.peer.view.PeerFellowEditLabelNameAct;
 import com.elririo.ask.peer.view.PeerInterestMemberListAct;
 import com.elririo.ask.peer.view.PeerLabelEditAct;
 import com.elririo.ask.peer.view.PeerLabelListAct;
+import com.elririo.ask.peer.view.PeerMobileActivity;
 import com.elririo.ask.peer.view.PeerNewFriendAct;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
+
+import java.util.ArrayList;
+
+import backend.Json;
 
 import org.belveto.framework.model.viewMode.imp.PeerType;
 import org.junit.Rule;
@@ -49,6 +53,7 @@ public class PeerJobsTest {
         assertEquals("加同行", add.getText().toString());
         add.performClick();
         RouteScreens.await(() -> "等待验证".equals(add.getText().toString()));
+        assertEquals("等待验证", add.getText().toString());
 
         RouteScreens.loginAs("1002", "Li Lei");
         PeerNewFriendAct newFriends = RouteScreens.open("/peer/new_friend", new Bundle());
@@ -59,7 +64,35 @@ public class PeerJobsTest {
         TextView accept = request.findViewById(R.id.tv_status);
         accept.performClick();
         RouteScreens.await(() -> "已添加".equals(accept.getText().toString()));
+        assertEquals("已添加", accept.getText().toString());
         assertNotNull(backend.server().store().find("friends", "friend_person_id", "1001"));
+    }
+
+    @Test
+    public void theUploadedContactsWhoUseTheAppHeadTheListAndOneIsAskedAsAPeer() throws Exception {
+        RouteScreens.loginAs("1001", "Demo User");
+        ArrayList<MsgContactBean> contacts = new ArrayList<>();
+        for (String[] c : new String[][]{{"李雷", "13800000001", "L"}, {"张三", "13900000009", "Z"}}) {
+            MsgContactBean contact = new MsgContactBean();
+            contact.setMyname(c[0]);
+            contact.setShouji(c[1]);
+            contact.setSortLetters(c[2]);
+            contacts.add(contact);
+            // as the upload page has stored them
+            backend.server().store().insert("contacts", Json.obj("person_id", "1001", "mobile", c[1], "name", c[0]));
+        }
+        Bundle extras = new Bundle();
+        extras.putString("Type", "InviteFellow");
+        extras.putSerializable("datalist", contacts);
+        PeerMobileActivity mobile = RouteScreens.open("/peer/contact_add_friend", extras);
+        RecyclerView list = mobile.findViewById(R.id.mRecycleView);
+        RouteScreens.await(() -> RouteScreens.shows(list, "一览: Li Lei"));
+        assertTrue(RouteScreens.shows(list, "张三"));
+        TextView add = row(list, "一览: Li Lei").findViewById(R.id.but_add);
+        assertEquals("加同行", add.getText().toString());
+        add.performClick();
+        RouteScreens.await(() -> "等待验证".equals(add.getText().toString()));
+        assertEquals("等待验证", add.getText().toString());
     }
 
     /** Names a label on its name page (opened by the label page for a result) and hands the result back. */
@@ -86,7 +119,8 @@ public class PeerJobsTest {
         shadowOf(editor).clickMenuItem(R.id.actionSure);
         RouteScreens.await(editor::isFinishing);
         shadowOf(labels).receiveResult(opened.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
-        RouteScreens.await(() -> row(labels.findViewById(R.id.mRecycleView), "同事") != null);
+        RouteScreens.await(() -> row(labels.findViewById(R.id.mRecycleView), "同事(0)") != null);
+        assertNotNull(row(labels.findViewById(R.id.mRecycleView), "同事(0)"));
     }
 
     @Test
