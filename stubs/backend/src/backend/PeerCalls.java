@@ -39,11 +39,15 @@ public class PeerCalls {
             }
             return page(people, cond);
         });
-        // The person's own setting for friend requests: on_status "2" takes a request without a reason.
+        // A person's named setting (FRIEND_VERIFY: "1" on, "2" off, a request then needs no reason);
+        // unset answers no value. The settings screen writes the table person_settings.
         server.on("yl_person_set_busi", "getPersonSetInstallByPersonId", call -> {
-            Map<String, Object> u = call.store.find("users", "id", call.param("personId"));
-            if (u == null) return BackendServer.fail("404", "用户不存在");
-            return obj("status", "OK", "code", "200", "on_status", str(u.getOrDefault("friend_verify", "1")));
+            for (Map<String, Object> row : call.store.table("person_settings")) {
+                if (call.param("personId").equals(row.get("person_id")) && call.param("setName").equals(row.get("set_name"))) {
+                    return obj("status", "OK", "on_status", row.get("set_value"));
+                }
+            }
+            return obj("status", "OK", "on_status", "");
         });
         // A request to each listed person; code 21 when already peers, 200 when waiting.
         server.on("yl_friends_busi", "addFriendsApply", call -> {
@@ -191,7 +195,8 @@ public class PeerCalls {
             return page(rows, call.json("conditionArr"));
         });
         registerMessages(server);
-        // Praises of an article (the player's like); each shows in its author's praise list.
+        // A like of an article (the player's): a row of praises in the form the praise list reads,
+        // for the article's author (articles.person_id).
         server.on("yl_praise_busi", "addArticlePraise", call -> {
             String me = call.param("person_id"), articleId = call.param("article_id");
             for (Map<String, Object> p : call.store.table("praises")) {
@@ -199,22 +204,20 @@ public class PeerCalls {
             }
             Map<String, Object> article = call.store.find("articles", "article_id", articleId);
             if (article == null) article = call.store.find("articles", "id", articleId);
-            call.store.insert("praises", obj("person_id", me, "article_id", articleId, "idatetime", now(),
-                    "product_person_id", article == null ? "" : str(article.get("person_id")), "title", article == null ? "" : str(article.get("title"))));
+            Map<String, Object> u = call.store.find("users", "id", me);
+            Map<String, Object> praise = call.store.insert("praises", obj("person_id", me, "article_id", articleId,
+                    "product_person_id", article == null ? "" : str(article.get("person_id")), "yp_type", "1", "idatetime", now(),
+                    "_person_detail", obj("personId", me, "person_iname", u == null ? me : u.get("iname"), "person_pic", u == null ? "" : str(u.get("pic"))),
+                    "_product_info", obj("article_id", articleId, "title", article == null ? "" : str(article.get("title")), "content", "")));
+            praise.put("yp_id", praise.get("id"));
             return obj("status", "OK", "code", "200", "desc", "点赞成功");
         });
+        // Likes of the person's articles and comments, newest first.
         server.on("yl_praise_busi", "getPraiseList", call -> {
             String me = str(call.json("searchArr").get("product_person_id"));
             List<Object> rows = new ArrayList<>();
-            List<Map<String, Object>> praises = call.store.table("praises");
-            for (int k = praises.size() - 1; k >= 0; k--) {
-                Map<String, Object> p = praises.get(k);
-                Map<String, Object> u = call.store.find("users", "id", p.get("person_id"));
-                if (!me.equals(p.get("product_person_id")) || u == null) continue;
-                rows.add(obj("yp_id", p.get("id"), "yp_type", "1", "yp_type_code", p.get("article_id"), "idatetime", p.get("idatetime"),
-                        "_person_detail", obj("personId", u.get("id"), "person_iname", u.get("iname"), "person_pic", str(u.get("pic"))),
-                        "_product_info", obj("article_id", p.get("article_id"), "title", p.get("title"), "content", "")));
-            }
+            for (Map<String, Object> p : call.store.table("praises")) if (me.equals(p.get("product_person_id"))) rows.add(p);
+            rows.sort((a, b) -> str(((Map<?, ?>) b).get("idatetime")).compareTo(str(((Map<?, ?>) a).get("idatetime"))));
             return page(rows, call.json("conditionArr"));
         });
     }
@@ -227,7 +230,9 @@ public class PeerCalls {
             if (call.param("content").trim().isEmpty() && call.param("share").isEmpty()) return BackendServer.fail("400", "内容不能为空");
             Object share = call.param("share").startsWith("{") ? Json.parse(call.param("share")) : null;
             Map<String, Object> msg = call.store.insert("person_msgs", obj("send_uid", from, "receive_uid", to, "content", call.param("content"),
-                    "share", share, "idate", now(), "is_new", "1"));
+                    "share", share, "idate", now()));
+            contact(call.store, from, to, msg, "0");
+            contact(call.store, to, from, msg, "1");
             return obj("status", "OK", "code", "200", "msg_id", msg.get("id"), "status_desc", "发送成功");
         });
         // One conversation, newest first; is_send marks the asker's own messages.
@@ -250,42 +255,41 @@ public class PeerCalls {
             cond.put("page", cond.getOrDefault("pageindex", 0));
             return page(rows, cond);
         });
-        // The asker's conversations, the latest first, each with its last message.
+        // The person's conversations (table private_contacts, one row per owner and person), the
+        // latest first; reading clears their new marks.
         server.on("zd_person_msg_busi", "busi_get_contact_list", call -> {
             Map<String, Object> cond = call.json("condition_arr");
             String me = str(cond.get("visitor_pid"));
-            Map<String, Map<String, Object>> byPerson = new LinkedHashMap<>();
-            List<Map<String, Object>> msgs = call.store.table("person_msgs");
-            for (int k = msgs.size() - 1; k >= 0; k--) {
-                Map<String, Object> m = msgs.get(k);
-                boolean sent = me.equals(m.get("send_uid"));
-                if (!sent && !me.equals(m.get("receive_uid"))) continue;
-                String other = str(m.get(sent ? "receive_uid" : "send_uid"));
-                Map<String, Object> row = byPerson.get(other);
-                if (row == null) {
-                    Map<String, Object> u = call.store.find("users", "id", other);
-                    row = obj("person_id", other, "last_datetime", m.get("idate"), "person_iname", u == null ? other : u.get("iname"),
-                            "person_pic", u == null ? "" : str(u.get("pic")), "is_expert", u == null ? "0" : str(u.getOrDefault("is_expert", "0")),
-                            "is_new", "0", "new_mag", m.get("content"), "is_hr", "0", "is_zp", "0");
-                    byPerson.put(other, row);
-                }
-                if (!sent && "1".equals(m.get("is_new"))) row.put("is_new", "1");
-            }
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> c : call.store.table("private_contacts")) if (me.equals(c.get("owner_id"))) rows.add(c);
+            rows.sort((a, b) -> str(((Map<?, ?>) b).get("last_datetime")).compareTo(str(((Map<?, ?>) a).get("last_datetime"))));
             cond.put("page", cond.getOrDefault("pageindex", 0));
             cond.put("page_size", cond.getOrDefault("pagesize", PAGE_SIZE));
-            return page(new ArrayList<>(byPerson.values()), cond);
+            return page(rows, cond);
         });
-        // The red point: the person's received messages count as read.
         server.on("zd_person_msg_busi", "setMsgSelectTime", call -> {
-            for (Map<String, Object> m : call.store.table("person_msgs")) if (call.param("person_id").equals(m.get("receive_uid"))) m.put("is_new", "0");
+            for (Map<String, Object> c : call.store.table("private_contacts")) if (call.param("person_id").equals(c.get("owner_id"))) c.put("is_new", "0");
             return obj("status", "OK", "code", "200");
         });
         server.on("zd_person_msg_busi", "deleteMsgByPerson", call -> {
-            String me = call.param("person_id"), other = call.param("receive_id");
-            call.store.table("person_msgs").removeIf(m -> me.equals(m.get("send_uid")) && other.equals(m.get("receive_uid"))
-                    || other.equals(m.get("send_uid")) && me.equals(m.get("receive_uid")));
-            return obj("status", "OK", "code", "200", "status_desc", "删除成功");
+            boolean removed = call.store.table("private_contacts").removeIf(c -> call.param("person_id").equals(c.get("owner_id"))
+                    && call.param("receive_id").equals(c.get("person_id")));
+            return removed ? obj("status", "OK", "code", "200", "status_desc", "删除成功") : BackendServer.fail("404", "没有该会话");
         });
+    }
+
+    /** The owner's conversation with the person, brought up to the message (new: "1" to be read). */
+    private static void contact(Store store, String owner, String person, Map<String, Object> msg, String isNew) {
+        Map<String, Object> row = null;
+        for (Map<String, Object> c : store.table("private_contacts")) if (owner.equals(c.get("owner_id")) && person.equals(c.get("person_id"))) row = c;
+        if (row == null) {
+            Map<String, Object> u = store.find("users", "id", person);
+            row = store.insert("private_contacts", obj("owner_id", owner, "person_id", person, "person_iname", u == null ? person : u.get("iname"),
+                    "person_pic", u == null ? "" : str(u.get("pic")), "is_expert", u == null ? "0" : str(u.getOrDefault("is_expert", "0")), "is_hr", "0", "is_zp", "0"));
+        }
+        row.put("last_datetime", msg.get("idate"));
+        row.put("new_mag", msg.get("content"));
+        row.put("is_new", isNew);
     }
 
     /** A person as the people lists show one, with the asker's friend state. */
@@ -330,14 +334,17 @@ public class PeerCalls {
         return ids;
     }
 
-    /** One page (conditionArr page, from 0; page_size) of the rows, with the list envelope. */
+    /**
+     * One page (conditionArr page, from 0; page_size) of the rows, with the list envelope; "pages"
+     * is the last page's index (the lists ask for more while it is above the page they hold).
+     */
     static Map<String, Object> page(List<Object> rows, Map<String, Object> cond) {
         int size = cond.containsKey("page_size") ? Integer.parseInt(str(cond.get("page_size"))) : PAGE_SIZE;
         int page = cond.containsKey("page") ? Integer.parseInt(str(cond.get("page"))) : 0;
         int from = Math.min(rows.size(), page * size), to = Math.min(rows.size(), from + size);
         Map<String, Object> answer = new LinkedHashMap<>(obj("status", "OK", "code", "200"));
         answer.put("data", new ArrayList<>(rows.subList(from, to)));
-        answer.put("pageparam", obj("page", page, "page_size", size, "pages", (rows.size() + size - 1) / size, "sums", rows.size()));
+        answer.put("pageparam", obj("page", page, "page_size", size, "pages", Math.max(0, (rows.size() + size - 1) / size - 1), "sums", rows.size()));
         return answer;
     }
 

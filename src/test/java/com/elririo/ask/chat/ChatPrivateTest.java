@@ -35,7 +35,7 @@ public class ChatPrivateTest {
     public void aMessageSentInAPrivateChatIsShownAndListedWithItsPerson() throws Exception {
         RouteScreens.loginAs("1001", "Demo User");
         HashMap<String, String> person = new HashMap<>();
-        person.put("get_person_Id", "1002");
+        person.put("get_person_Id", "1601");
         person.put("get_person_iname", "Li Lei");
         Bundle extras = new Bundle();
         extras.putSerializable("get_map_params", person);
@@ -46,7 +46,7 @@ public class ChatPrivateTest {
         RecyclerView messages = chat.findViewById(R.id.mBaseRecyclerView);
         RouteScreens.await(() -> row(messages, "你好，周末一起参加培训吗") != null);
         assertNotNull(row(messages, "你好，周末一起参加培训吗"));
-        assertEquals("1002", backend.server().store().find("person_msgs", "content", "你好，周末一起参加培训吗").get("receive_uid"));
+        assertEquals("1601", backend.server().store().find("person_msgs", "content", "你好，周末一起参加培训吗").get("receive_uid"));
 
         // "/message/private_list" is routed in the group "message", which isn't whole in the build yet.
         MessagePrivateListAct list = RouteScreens.start(new Intent(chat, MessagePrivateListAct.class));

@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elririo.ask.R;
@@ -35,12 +37,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PeerJobsTest {
     @Rule
     public Backend backend = new Backend();
+
+    /** Li Lei checks requests (the default), so asking needs a reason: it is given in the dialog. */
+    private static void askWithReason(View addButton, String reason) throws InterruptedException {
+        addButton.performClick();
+        RouteScreens.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.etTip)).setText(reason);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
 
     @Test
     public void aPeerAskedFromTheListSeesTheRequestAsANewFriendAndAcceptsIt() throws Exception {
@@ -51,16 +63,16 @@ public class PeerJobsTest {
         RouteScreens.await(() -> row(peers.findViewById(R.id.mRecycleView), "Li Lei") != null);
         TextView add = row(peers.findViewById(R.id.mRecycleView), "Li Lei").findViewById(R.id.tvIsAtt);
         assertEquals("加同行", add.getText().toString());
-        add.performClick();
+        askWithReason(add, "我是Demo，一起交流招聘");
         RouteScreens.await(() -> "等待验证".equals(add.getText().toString()));
         assertEquals("等待验证", add.getText().toString());
 
-        RouteScreens.loginAs("1002", "Li Lei");
+        RouteScreens.loginAs("1601", "Li Lei");
         PeerNewFriendAct newFriends = RouteScreens.open("/peer/new_friend", new Bundle());
         RecyclerView requests = newFriends.findViewById(R.id.mBaseRecyclerView);
         RouteScreens.await(() -> row(requests, "Demo User") != null);
         View request = row(requests, "Demo User");
-        assertEquals("请求添加你为同行", ((TextView) request.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals("我是Demo，一起交流招聘", ((TextView) request.findViewById(R.id.tv_desc)).getText().toString());
         TextView accept = request.findViewById(R.id.tv_status);
         accept.performClick();
         RouteScreens.await(() -> "已添加".equals(accept.getText().toString()));
@@ -72,7 +84,7 @@ public class PeerJobsTest {
     public void theUploadedContactsWhoUseTheAppHeadTheListAndOneIsAskedAsAPeer() throws Exception {
         RouteScreens.loginAs("1001", "Demo User");
         ArrayList<MsgContactBean> contacts = new ArrayList<>();
-        for (String[] c : new String[][]{{"李雷", "13800000001", "L"}, {"张三", "13900000009", "Z"}}) {
+        for (String[] c : new String[][]{{"李雷", "13800001601", "L"}, {"张三", "13900000009", "Z"}}) {
             MsgContactBean contact = new MsgContactBean();
             contact.setMyname(c[0]);
             contact.setShouji(c[1]);
@@ -90,7 +102,7 @@ public class PeerJobsTest {
         assertTrue(RouteScreens.shows(list, "张三"));
         TextView add = row(list, "一览: Li Lei").findViewById(R.id.but_add);
         assertEquals("加同行", add.getText().toString());
-        add.performClick();
+        askWithReason(add, "通讯录好友");
         RouteScreens.await(() -> "等待验证".equals(add.getText().toString()));
         assertEquals("等待验证", add.getText().toString());
     }
