@@ -12,35 +12,28 @@ import com.lorvenix.framework.ui.pullrefresh.SuperSwipeRefreshLayout2;
 import com.lorvenix.framework.ui.recyclerview.BaseRecyclerView;
 
 public class MessagePrivateListAct_ViewBinding implements Unbinder {
-  private MessagePrivateListAct target;
+    private MessagePrivateListAct target;
 
-  /**
-   * The window decor view is used as the root, so the content view must already be set when this
-   * runs.
-   */
-  public MessagePrivateListAct_ViewBinding(MessagePrivateListAct target) {
-    this(target, target.getWindow().getDecorView());
-  }
+    public MessagePrivateListAct_ViewBinding(MessagePrivateListAct target) {
+        this(target, target.getWindow().getDecorView());
+    }
 
-  public MessagePrivateListAct_ViewBinding(MessagePrivateListAct target, View source) {
-    this.target = target;
+    public MessagePrivateListAct_ViewBinding(MessagePrivateListAct target, View source) {
+        this.target = target;
 
-    // findRequiredViewAsType throws if an id is missing from the layout or the view has a
-    // different type.
-    target.mToolBar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolBar'", Toolbar.class);
-    target.mWrapRecyclerView = Utils.findRequiredViewAsType(source, R.id.homepage_myListView, "field 'mWrapRecyclerView'", BaseRecyclerView.class);
-    target.pullDownView = Utils.findRequiredViewAsType(source, R.id.homepage_pulldownView, "field 'pullDownView'", SuperSwipeRefreshLayout2.class);
-  }
+        target.mToolBar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolBar'", Toolbar.class);
+        target.pullDownView = Utils.findRequiredViewAsType(source, R.id.homepage_pulldownView, "field 'pullDownView'", SuperSwipeRefreshLayout2.class);
+        target.mWrapRecyclerView = Utils.findRequiredViewAsType(source, R.id.homepage_myListView, "field 'mWrapRecyclerView'", BaseRecyclerView.class);
+    }
 
-  @Override
-  public void unbind() {
-    MessagePrivateListAct target = this.target;
-    // unbind may run only once; a second call throws. After it, all three fields are null.
-    if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    this.target = null;
+    @Override
+    public void unbind() {
+        MessagePrivateListAct target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
 
-    target.mToolBar = null;
-    target.mWrapRecyclerView = null;
-    target.pullDownView = null;
-  }
+        target.mToolBar = null;
+        target.pullDownView = null;
+        target.mWrapRecyclerView = null;
+    }
 }
