@@ -60,7 +60,9 @@ public class BackendServer {
 
     /** Answers API calls of op/func (any web type). */
     public void on(String op, String func, Handler handler) {
-        calls.put(op + "/" + func, handler);
+        if (calls.put(op + "/" + func, handler) != null) {
+            throw new IllegalStateException("two areas answer " + op + "/" + func);
+        }
     }
 
     /** Answers plain requests (no op) whose path matches the pattern (uploads, files), in clear. */

@@ -1,0 +1,147 @@
+package com.elririo.ask.peer;
+
+import static com.elririo.ask.testing.RouteScreens.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elririo.ask.R;
+import com.elririo.ask.peer.bean.MsgContactBean;
+import com.elririo.ask.peer.view.PeerFellowEditLabelNameAct;
+import com.elririo.ask.peer.view.PeerInterestMemberListAct;
+import com.elririo.ask.peer.view.PeerLabelEditAct;
+import com.elririo.ask.peer.view.PeerLabelListAct;
+import com.elririo.ask.peer.view.PeerMobileActivity;
+import com.elririo.ask.peer.view.PeerNewFriendAct;
+import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
+
+import java.util.ArrayList;
+
+import backend.Json;
+
+import org.belveto.framework.model.viewMode.imp.PeerType;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PeerJobsTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    /** Li Lei checks requests (the default), so asking needs a reason: it is given in the dialog. */
+    private static void askWithReason(View addButton, String reason) throws InterruptedException {
+        addButton.performClick();
+        RouteScreens.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.etTip)).setText(reason);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void aPeerAskedFromTheListSeesTheRequestAsANewFriendAndAcceptsIt() throws Exception {
+        RouteScreens.loginAs("1001", "Demo User");
+        Bundle extras = new Bundle();
+        extras.putSerializable("source", PeerType.Peer_Normal);
+        PeerInterestMemberListAct peers = RouteScreens.open("/peer/list", extras);
+        RouteScreens.await(() -> row(peers.findViewById(R.id.mRecycleView), "Li Lei") != null);
+        TextView add = row(peers.findViewById(R.id.mRecycleView), "Li Lei").findViewById(R.id.tvIsAtt);
+        assertEquals("加同行", add.getText().toString());
+        askWithReason(add, "我是Demo，一起交流招聘");
+        RouteScreens.await(() -> "等待验证".equals(add.getText().toString()));
+        assertEquals("等待验证", add.getText().toString());
+
+        RouteScreens.loginAs("1601", "Li Lei");
+        PeerNewFriendAct newFriends = RouteScreens.open("/peer/new_friend", new Bundle());
+        RecyclerView requests = newFriends.findViewById(R.id.mBaseRecyclerView);
+        RouteScreens.await(() -> row(requests, "Demo User") != null);
+        View request = row(requests, "Demo User");
+        assertEquals("我是Demo，一起交流招聘", ((TextView) request.findViewById(R.id.tv_desc)).getText().toString());
+        TextView accept = request.findViewById(R.id.tv_status);
+        accept.performClick();
+        RouteScreens.await(() -> "已添加".equals(accept.getText().toString()));
+        assertEquals("已添加", accept.getText().toString());
+        assertNotNull(backend.server().store().find("friends", "friend_person_id", "1001"));
+    }
+
+    @Test
+    public void theUploadedContactsWhoUseTheAppHeadTheListAndOneIsAskedAsAPeer() throws Exception {
+        RouteScreens.loginAs("1001", "Demo User");
+        ArrayList<MsgContactBean> contacts = new ArrayList<>();
+        for (String[] c : new String[][]{{"李雷", "13800001601", "L"}, {"张三", "13900000009", "Z"}}) {
+            MsgContactBean contact = new MsgContactBean();
+            contact.setMyname(c[0]);
+            contact.setShouji(c[1]);
+            contact.setSortLetters(c[2]);
+            contacts.add(contact);
+            // as the upload page has stored them
+            backend.server().store().insert("contacts", Json.obj("person_id", "1001", "mobile", c[1], "name", c[0]));
+        }
+        Bundle extras = new Bundle();
+        extras.putString("Type", "InviteFellow");
+        extras.putSerializable("datalist", contacts);
+        PeerMobileActivity mobile = RouteScreens.open("/peer/contact_add_friend", extras);
+        RecyclerView list = mobile.findViewById(R.id.mRecycleView);
+        RouteScreens.await(() -> RouteScreens.shows(list, "一览: Li Lei"));
+        assertTrue(RouteScreens.shows(list, "张三"));
+        TextView add = row(list, "一览: Li Lei").findViewById(R.id.but_add);
+        assertEquals("加同行", add.getText().toString());
+        askWithReason(add, "通讯录好友");
+        RouteScreens.await(() -> "等待验证".equals(add.getText().toString()));
+        assertEquals("等待验证", add.getText().toString());
+    }
+
+    /** Names a label on its name page (opened by the label page for a result) and hands the result back. */
+    private static PeerFellowEditLabelNameAct nameLabel(Activity editor, String name) {
+        ShadowActivity.IntentForResult opened = shadowOf(editor).getNextStartedActivityForResult();
+        PeerFellowEditLabelNameAct page = RouteScreens.start(opened.intent);
+        ((TextView) page.findViewById(R.id.etSearch)).setText(name);
+        shadowOf(page).clickMenuItem(R.id.actionSure);
+        if (page.isFinishing()) shadowOf(editor).receiveResult(opened.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        return page;
+    }
+
+    @Test
+    public void aLabelNamedOnItsPageIsSavedAndListed() throws Exception {
+        RouteScreens.loginAs("1001", "Demo User");
+        PeerLabelListAct labels = RouteScreens.open("/peer/label", new Bundle());
+        labels.findViewById(R.id.rlFellowLabelAddMember).performClick();
+        ShadowActivity.IntentForResult opened = shadowOf(labels).getNextStartedActivityForResult();
+        PeerLabelEditAct editor = RouteScreens.start(opened.intent);
+        editor.findViewById(R.id.llLabelName).performClick();
+        nameLabel(editor, "同事");
+        assertEquals("同事", ((TextView) editor.findViewById(R.id.tvLabelName)).getText().toString());
+
+        shadowOf(editor).clickMenuItem(R.id.actionSure);
+        RouteScreens.await(editor::isFinishing);
+        shadowOf(labels).receiveResult(opened.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        RouteScreens.await(() -> row(labels.findViewById(R.id.mRecycleView), "同事(0)") != null);
+        assertNotNull(row(labels.findViewById(R.id.mRecycleView), "同事(0)"));
+    }
+
+    @Test
+    public void aLabelNameWithASignIsRefused() {
+        RouteScreens.loginAs("1001", "Demo User");
+        PeerLabelEditAct editor = RouteScreens.open("/peer/label_member", new Bundle());
+        editor.findViewById(R.id.llLabelName).performClick();
+        PeerFellowEditLabelNameAct page = nameLabel(editor, "同事!");
+        assertFalse(page.isFinishing());
+        assertEquals("仅支持数字,英文,中文字符", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tvToast)).getText().toString());
+    }
+}

@@ -1,0 +1,90 @@
+package com.elririo.ask.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.belveto.framework.model.baseModel.PersonSession;
+import org.belveto.framework.util.SessionUtil;
+import org.belveto.framework.util.StringUtil;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Test helper: opens screens by their route path, as the program does, and logs a user in. */
+public final class RouteScreens {
+    private RouteScreens() {
+    }
+
+    /** Navigates to the path through ARouter and creates the activity it starts. */
+    public static <T extends Activity> T open(String path, Bundle extras) {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build(path).with(extras).navigation(app);
+        return start(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** Creates (up to resumed) the activity an intent names, and lets its first second pass. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T start(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            T activity = (T) Robolectric.buildActivity(type, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Runs the main looper, its clock going on 100 ms a turn (delayed work runs too), until done
+     * holds (answers come on other threads), at most 10 s of real time.
+     */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    /** The row of a list that shows the text, or null. */
+    public static View row(RecyclerView list, String text) {
+        for (int k = 0; k < list.getChildCount(); k++) {
+            if (shows(list.getChildAt(k), text)) return list.getChildAt(k);
+        }
+        return null;
+    }
+
+    /** Whether the view, or one inside it, shows the text. */
+    public static boolean shows(View view, String text) {
+        if (view instanceof TextView) return text.equals(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int k = 0; k < ((ViewGroup) view).getChildCount(); k++) if (shows(((ViewGroup) view).getChildAt(k), text)) return true;
+        }
+        return false;
+    }
+
+    /** What a login leaves: the session (the person's id and name, its check code), the mobile bound. */
+    public static void loginAs(String personId, String name) {
+        PersonSession session = new PersonSession();
+        session.setPersonId(personId);
+        session.setPerson_iname(name);
+        session.setCheckCode(StringUtil.makeCode(personId));
+        SessionUtil.getInstance().setPersonSession(session);
+        StringUtil.writeDefaultConfigKey("is_bindshouji", "2");
+    }
+}
