@@ -1,6 +1,8 @@
 package com.elririo.ask.accounts;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 
 import com.elririo.ask.network.account.RxAccountLoginCmdTest;
 import com.elririo.ask.testing.Backend;
@@ -40,6 +42,9 @@ public class AccountRegisterActivityTest {
         Backend.await(() -> MOBILE.equals(SessionUtil.getInstance().getPersonSession().getBindingmobile()));
         String personId = SessionUtil.getInstance().getPersonId();
         assertEquals(backend.server().store().find("users", "mobile", MOBILE).get("id"), personId);
+        // signed in to the IM (its stand-in refuses with a code), the new user goes on to choose a trade
+        Backend.await(() -> shadowOf(register).peekNextStartedActivity() != null);
+        assertEquals(AccountProfessionActivity.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
 
         SessionUtil.getInstance().getPersonSession().clearPersonSession();
         assertEquals(true, RxAccountLoginCmdTest.login(MOBILE, "abc12345").get("success"));

@@ -2,6 +2,8 @@ package com.elririo.ask.componentservice.util;
 
 import android.app.Application;
 
+import com.elririo.im.jg.JgImUtil;
+
 import org.belveto.framework.controller.control.interf.TaskCallBack;
 import org.belveto.framework.util.FrameWorkApplication;
 import org.belveto.framework.util.StringUtil;
@@ -15,10 +17,16 @@ public class RxIMTools {
      * 登录IM
      */
     public static void loginToIM(final TaskCallBack taskCallBack) {
-        // The person id is read only when it is non-empty. taskCallBack is never called here, so
-        // callers receive no login result.
+        // Only a logged-in person signs in to the IM, under the person id; the IM's answer (an int
+        // code when it fails) is handed to the caller.
         if (!StringUtil.isEmpty(FrameWorkApplication.sharedInstance().getPersonId())) {
-            FrameWorkApplication.sharedInstance().getPersonId();
+            String personId = FrameWorkApplication.sharedInstance().getPersonId();
+            JgImUtil.getInstance().login(personId, personId, new JgImUtil.ICallBack() {
+                @Override
+                public void taskCallBack(boolean isTrue, Object parms) {
+                    taskCallBack.taskCallBack(isTrue, parms);
+                }
+            });
         }
     }
 
