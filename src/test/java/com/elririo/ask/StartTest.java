@@ -59,15 +59,6 @@ public class StartTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /**
-     * Where /account/login leads. Its group lies in ARouter$$Root$$app, which compiles only once every
-     * group it names does; till then ARouter degrades a lost path to the error screen.
-     * Once ARouter$$Root$$app is in the build, this is AccountLoginActivity alone.
-     */
-    private static final String LOGIN_SCREEN = (FrameWorkApplication.class.getResource(
-            "/com/alibaba/android/arouter/routes/ARouter$$Root$$app.class") != null
-            ? AccountLoginActivity.class : ElanBaseErrorActivity.class).getName();
-
     @Test
     public void applicationFromTheManifestRunsEveryAppLike() {
         assertTrue(app instanceof YWApplication);
@@ -83,7 +74,6 @@ public class StartTest {
     /** A new user agrees, sees the welcome pages, and enters at the login screen. */
     @Test
     public void agreementAcceptedLeadsANewUserThroughTheWelcomePagesToLogin() throws Exception {
-        SessionUtil.getInstance().setPersonSession(null); // no one logged in (a session of an earlier test is kept in memory)
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertTrue(AppStart.click(ShadowDialog.getLatestDialog(), AppStart.AGREE));
         Intent welcome = AppStart.settle(app, 5000);
@@ -94,7 +84,7 @@ public class StartTest {
 
         Robolectric.buildActivity(SplashWelComeActivity.class, welcome).setup().get()
                 .findViewById(R.id.btnView).performClick();
-        assertEquals(LOGIN_SCREEN, AppStart.settle(app, 100).getComponent().getClassName());
+        assertEquals(AccountLoginActivity.class.getName(), AppStart.settle(app, 100).getComponent().getClassName());
     }
 
     @Test
@@ -157,7 +147,7 @@ public class StartTest {
         });
         assertEquals(ElanBaseErrorActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         ARouter.getInstance().build("/account/login").navigation(app);
-        assertEquals(LOGIN_SCREEN, shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(AccountLoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertNotNull(ARouter.getInstance().navigation(AuthService.class));
     }
 

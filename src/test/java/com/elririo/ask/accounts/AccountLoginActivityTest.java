@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.elririo.ask.R;
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
 import com.elririo.ask.util.YWOnePassLogin;
 
 import org.belveto.framework.util.SessionUtil;
@@ -29,14 +30,8 @@ public class AccountLoginActivityTest {
     /** The splash sets up the one-pass login before a user lands here. */
     @Before
     public void openAfterTheSplash() {
-        SessionUtil.getInstance().getPersonSession().clearPersonSession();
         YWOnePassLogin.getInstance().init(RuntimeEnvironment.getApplication());
         login = Robolectric.buildActivity(AccountLoginActivity.class).setup().get();
-    }
-
-    /** The text of the latest toast (ToastHelper shows its own view). */
-    public static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tvToast)).getText().toString();
     }
 
     @Test
@@ -47,17 +42,17 @@ public class AccountLoginActivityTest {
         login.btnLogin.performClick();
         Backend.await(() -> StringUtil.checkCode(SessionUtil.getInstance().getPersonId(),
                 SessionUtil.getInstance().getPersonSession().getCheckCode()));
-        assertEquals("登录成功", toast());
+        assertEquals("登录成功", RouteScreens.toast());
     }
 
     @Test
     public void emptyUserNameOrUnTickedAgreementSendsNoLogin() {
         login.btnLogin.performClick();
-        assertEquals(login.getString(R.string.username_not_null), toast());
+        assertEquals(login.getString(R.string.username_not_null), RouteScreens.toast());
 
         login.etUserName.setText("demo");
         login.etPwd.setText("demo1234");
         login.btnLogin.performClick();
-        assertEquals("请先勾选同意隐私协议服务条款", toast());
+        assertEquals("请先勾选同意隐私协议服务条款", RouteScreens.toast());
     }
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.elririo.ask.R;
 import com.elririo.ask.network.account.RxAccountLoginCmdTest;
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,7 +37,7 @@ public class AccountNewFindPassWordActivityTest {
         reset.etPassword.setText("newpass88");
         reset.etPasswordAgain.setText("newpass88");
         reset.btnSubmit.performClick();
-        Backend.await(() -> ShadowToast.shownToastCount() > 0 && "密码重置成功，请重新登录".equals(AccountLoginActivityTest.toast()));
+        Backend.await(() -> ShadowToast.shownToastCount() > 0 && "密码重置成功，请重新登录".equals(RouteScreens.toast()));
         assertEquals(true, RxAccountLoginCmdTest.login("demo", "newpass88").get("success"));
         assertEquals(false, RxAccountLoginCmdTest.login("demo", "demo1234").get("success"));
     }
@@ -47,6 +48,6 @@ public class AccountNewFindPassWordActivityTest {
         reset.etPassword.setText("newpass88");
         reset.etPasswordAgain.setText("newpass89");
         reset.btnSubmit.performClick();
-        assertEquals(reset.getString(R.string.input_passwor_again_err), AccountLoginActivityTest.toast());
+        assertEquals(reset.getString(R.string.input_passwor_again_err), RouteScreens.toast());
     }
 }

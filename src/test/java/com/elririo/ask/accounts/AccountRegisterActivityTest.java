@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.elririo.ask.network.account.RxAccountLoginCmdTest;
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
 
 import org.belveto.framework.util.SessionUtil;
 import org.junit.Before;
@@ -26,7 +27,7 @@ public class AccountRegisterActivityTest {
     private AccountRegisterActivity register;
 
     @Before
-    public void open() throws InterruptedException {
+    public void open() {
         register = Robolectric.buildActivity(AccountRegisterActivity.class).setup().get();
         register.etPhone.setText(MOBILE);
         register.tvSendCode.performClick();
@@ -59,7 +60,7 @@ public class AccountRegisterActivityTest {
         register.checkBox.setChecked(true);
         register.bRegister.performClick();
         Backend.await(() -> ShadowToast.shownToastCount() == 2);
-        assertEquals("验证码错误或已过期", AccountLoginActivityTest.toast());
+        assertEquals("验证码错误或已过期", RouteScreens.toast());
         assertEquals(null, backend.server().store().find("users", "mobile", MOBILE));
     }
 }

@@ -32,14 +32,6 @@ public class AccountRelateMobileActivityTest {
     @Rule
     public Backend backend = new Backend();
 
-    /**
-     * Taps a view bound by its @OnClick binding. Its debouncing guard is shared by all such views
-     * and re-armed by a posted task, which a test that ends before it runs discards.
-     */
-    public static void tap(View view) {
-        ((DebouncingOnClickListener) shadowOf(view).getOnClickListener()).doClick(view);
-    }
-
     private static Intent with(Map<String, String> params) {
         return new Intent().putExtra("get_map_params", new HashMap<>(params));
     }
@@ -52,20 +44,20 @@ public class AccountRelateMobileActivityTest {
         third.put("name", "微信用户");
         AccountRelateMobileActivity relate = Robolectric.buildActivity(AccountRelateMobileActivity.class, with(third)).setup().get();
         relate.etInputNumber.setText(MOBILE);
-        tap(relate.btnNext);
+        relate.btnNext.performClick();
         String code = AccountVerifyCodeActivityTest.smsCode(backend, MOBILE);
         Backend.await(() -> "2001".equals(relate.getDefaultValue("type_code")));
 
         AccountRelateMobileVerificationCodeAct verify = Robolectric.buildActivity(AccountRelateMobileVerificationCodeAct.class,
                 with(relate.getMapParam())).setup().get();
         verify.etInputNumber.setText(code);
-        tap(verify.btnNext);
+        verify.btnNext.performClick();
         Backend.await(() -> code.equals(verify.getDefaultValue("message_code")));
 
         AccountRelateMobileWritePwdAct password = Robolectric.buildActivity(AccountRelateMobileWritePwdAct.class,
                 with(verify.getMapParam())).setup().get();
         password.etWritePwd.setText("abc12345");
-        tap(password.btnNext);
+        password.btnNext.performClick();
         Backend.await(() -> backend.server().store().find("third_binds", "open_id", "wx-open-1") != null);
         Map<String, Object> user = backend.server().store().find("users", "mobile", MOBILE);
         assertEquals(user.get("id"), backend.server().store().find("third_binds", "open_id", "wx-open-1").get("person_id"));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.elririo.ask.network.account.RxAccountLoginCmdTest;
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -18,7 +19,7 @@ public class AccountUpdatePwordActivityTest {
     @Rule
     public Backend backend = new Backend();
 
-    private String change(String current) throws InterruptedException {
+    private String change(String current) {
         RxAccountLoginCmdTest.login("demo", "demo1234");
         int toasts = ShadowToast.shownToastCount();
         AccountUpdatePwordActivity screen = Robolectric.buildActivity(AccountUpdatePwordActivity.class).setup().get();
@@ -27,7 +28,7 @@ public class AccountUpdatePwordActivityTest {
         screen.etsNewPw.setText("newpass88");
         screen.btnCommit.performClick();
         Backend.await(() -> ShadowToast.shownToastCount() > toasts);
-        return AccountLoginActivityTest.toast();
+        return RouteScreens.toast();
     }
 
     @Test

@@ -30,8 +30,7 @@ public class AccountVerifyCodeActivityTest {
     public Backend backend = new Backend();
 
     /** Opens the screen as AccountVerifyLoginActivity does (the mobile in its map) and types the texted code. */
-    private void logInWithTextedCode(String mobile) throws InterruptedException {
-        SessionUtil.getInstance().getPersonSession().clearPersonSession();
+    private void logInWithTextedCode(String mobile) {
         HashMap<String, String> params = new HashMap<>();
         params.put("person_uname", mobile);
         Intent intent = new Intent().putExtra("get_map_params", params);
@@ -40,10 +39,9 @@ public class AccountVerifyCodeActivityTest {
     }
 
     /** The code the backend replacement sent to the mobile, once it has. */
-    public static String smsCode(Backend backend, String mobile) throws InterruptedException {
+    public static String smsCode(Backend backend, String mobile) {
         Backend.await(() -> backend.server().store().find("sms_codes", "mobile", mobile) != null);
-        Map<String, Object> row = backend.server().store().find("sms_codes", "mobile", mobile);
-        return row == null ? "" : String.valueOf(row.get("code"));
+        return String.valueOf(backend.server().store().find("sms_codes", "mobile", mobile).get("code"));
     }
 
     /** Types the code into the code box, one digit a field. */
@@ -54,7 +52,7 @@ public class AccountVerifyCodeActivityTest {
     }
 
     /** Clicks the view that shows the text in the latest dialog, once there is one. */
-    static void clickInDialog(String text) throws InterruptedException {
+    static void clickInDialog(String text) {
         Backend.await(() -> inDialog(text) != null);
         assertTrue("no " + text, inDialog(text) != null && inDialog(text).performClick());
     }

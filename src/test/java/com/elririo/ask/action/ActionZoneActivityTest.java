@@ -31,7 +31,6 @@ public class ActionZoneActivityTest {
     @Test
     public void theStoredActivitiesAreListedWithPlaceAndPrice() throws Exception {
         ActionZoneActivity page = Robolectric.buildActivity(ActionZoneActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Backend.await(() -> page.mRecyclerView.getChildCount() >= 2);
         View open = page.mRecyclerView.getChildAt(0);
         assertTrue(text(open, R.id.tvActionTitle).contains("HR管理沙龙"));

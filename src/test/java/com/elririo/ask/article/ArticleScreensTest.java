@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.componentservice.component.media.PublishType;
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
 import com.elririo.ask.util.ActivityJumpUtil;
 
 import java.time.Duration;
@@ -49,19 +50,16 @@ public class ArticleScreensTest {
 
     @Before
     public void logIn() {
-        PersonSession session = new PersonSession();
-        session.setPersonId("1001");
-        session.setCheckCode(StringUtil.makeCode("1001"));
-        SessionUtil.getInstance().setPersonSession(session);
+        RouteScreens.loginAs("1001", "Demo User");
         StringUtil.writeDefaultConfigKey("is_bindshouji", "2"); // as the login stores it for a bound mobile
     }
 
     @Test
     public void articleDetailShowsTheArticleAndItsComments() throws Exception {
         Activity detail = openArticle("5001");
+        Backend.await(() -> texts(detail.getWindow().getDecorView()).contains("Demo User | 2024-03-01 10:00:00 | 0 | 写得很实用"));
         String shown = texts(detail.getWindow().getDecorView());
         assertTrue(shown, shown.contains("如何写好一份简历 | Li Lei | 2024-03-01 | 浏览量 13"));
-        assertTrue(shown, shown.contains("Demo User | 2024-03-01 10:00:00 | 0 | 写得很实用"));
     }
 
     @Test
@@ -69,14 +67,12 @@ public class ArticleScreensTest {
         Activity detail = openArticle("5001");
         View send = detail.findViewById(R.id.btnComm);
         send.performClick();
-        assertEquals("请输入内容", toast());
+        assertEquals("请输入内容", RouteScreens.toast());
 
         ((EditText) detail.findViewById(R.id.etInputContent)).setText("第二条评论");
         send.performClick();
-        settle();
-        assertEquals("评论成功", toast());
-        String shown = texts(detail.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("0 | 第二条评论"));
+        Backend.await(() -> texts(detail.getWindow().getDecorView()).contains("0 | 第二条评论"));
+        assertEquals("评论成功", RouteScreens.toast());
     }
 
     @Test
@@ -91,17 +87,16 @@ public class ArticleScreensTest {
         PublishArticleAct publish = Robolectric.buildActivity(PublishArticleAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
         MenuItem send = new RoboMenuItem(R.id.actionSure);
         publish.onOptionsItemSelected(send);
-        assertEquals(app.getString(R.string.article_new_topic_releas_article_title_no_empty), toast());
+        assertEquals(app.getString(R.string.article_new_topic_releas_article_title_no_empty), RouteScreens.toast());
 
         ((EditText) publish.findViewById(R.id.etTitle)).setText("三分钟自我介绍");
         ((EditText) publish.findViewById(R.id.aztec)).setText("先说做过什么");
         publish.onOptionsItemSelected(send);
-        settle();
-        assertTrue(publish.isFinishing());
+        Backend.await(publish::isFinishing);
         Intent list = shadowOf(app).getNextStartedActivity();
         assertEquals(1, list.getIntExtra("show", 0));
         Activity shared = Robolectric.buildActivity(PublishOrShareArticleActivity.class, list).setup().get();
-        settle();
+        Backend.await(() -> texts(shared.getWindow().getDecorView()).contains("面试前的准备"));
         String shown = texts(shared.getWindow().getDecorView());
         assertTrue(shown, shown.startsWith("我的分享 | "));
         assertTrue(shown, shown.indexOf("三分钟自我介绍 | 先说做过什么") < shown.indexOf("面试前的准备"));
@@ -111,9 +106,9 @@ public class ArticleScreensTest {
     public void theArticleMessageListShowsTheOthersUnreadArticlesAndOpensThem() throws Exception {
         ARouter.getInstance().build("/publish/article/new_publish").with(new Bundle()).navigation(app);
         PublishArticleListActivity list = Robolectric.buildActivity(PublishArticleListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        settle();
+        Backend.await(() -> texts(list.getWindow().getDecorView()).contains("如何写好一份简历"));
         String shown = texts(list.getWindow().getDecorView());
-        assertTrue(shown, shown.startsWith("文章消息 | 未阅 | ") && shown.contains("如何写好一份简历"));
+        assertTrue(shown, shown.startsWith("文章消息 | 未阅 | "));
         assertTrue(shown, !shown.contains("面试前的准备"));
 
         list.mWrapRecyclerView.getChildAt(0).performClick();
@@ -135,45 +130,28 @@ public class ArticleScreensTest {
         assertEquals(View.GONE, answer.findViewById(R.id.etTitle).getVisibility());
         ((EditText) answer.findViewById(R.id.aztec)).setText("我叫小王");
         answer.onOptionsItemSelected(new RoboMenuItem(R.id.actionSure));
-        settle();
-        assertTrue(answer.isFinishing());
+        Backend.await(answer::isFinishing);
 
         extras.remove("getEnum");
         ARouter.getInstance().build("/article/operation/list").with(extras).navigation(app);
         ArticleOperationListAct list = Robolectric.buildActivity(ArticleOperationListAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        settle();
+        Backend.await(() -> texts(list.getWindow().getDecorView()).contains("我叫小王"));
         assertTrue(texts(list.getWindow().getDecorView()).startsWith("全部作业 | Demo User | 我叫小王"));
         list.mRecyclerView.getChildAt(0).performClick();
         Activity detail = Robolectric.buildActivity(ArticleOperationDetailAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        settle();
-        assertTrue(texts(detail.getWindow().getDecorView()).startsWith("作业详情 | 修改 | Demo User | "));
+        Backend.await(() -> texts(detail.getWindow().getDecorView()).startsWith("作业详情 | 修改 | Demo User | "));
     }
 
     /** Opens the article as the program does, and finishes its page load as a browser would. */
-    private Activity openArticle(String id) throws Exception {
+    private Activity openArticle(String id) {
         ActivityJumpUtil.jumpToArticleDetail(app, id);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        Activity detail = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class), intent).setup().get();
-        settle();
+        Activity detail = Robolectric.buildActivity(ArticleDetailAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Backend.await(() -> detail.findViewById(R.id.tvTopicContent) != null
+                && shadowOf((WebView) detail.findViewById(R.id.tvTopicContent)).getLastLoadDataWithBaseURL() != null);
         WebView content = detail.findViewById(R.id.tvTopicContent);
         shadowOf(content).getWebViewClient().onPageFinished(content, "about:blank");
         shadowOf(content).getLastEvaluatedJavascriptCallback().onReceiveValue("\"complete\"");
-        settle();
         return detail;
-    }
-
-    /** The text of the latest toast (ToastHelper shows its own view). */
-    static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tvToast)).getText().toString();
-    }
-
-    /** Runs the main looper for 3 s of its clock while the backend's answers arrive. */
-    static void settle() throws InterruptedException {
-        for (int t = 0; t < 30; t++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
     }
 
     /** The shown texts, top to bottom, joined by " | ". */

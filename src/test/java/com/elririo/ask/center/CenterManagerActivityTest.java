@@ -8,7 +8,7 @@ import android.app.Application;
 import android.widget.TextView;
 
 import com.elririo.ask.testing.Backend;
-import com.elririo.ask.testing.RouteGroups;
+import com.elririo.ask.testing.RouteScreens;
 import com.elririo.ask.util.ActivityJumpUtil;
 
 import org.belveto.framework.model.baseModel.PersonSession;
@@ -28,11 +28,7 @@ public class CenterManagerActivityTest {
 
     @Test
     public void anotherPersonsCentreShowsThemAndRecordsTheVisit() throws Exception {
-        PersonSession session = new PersonSession();
-        session.setPersonId("1001");
-        session.setCheckCode(StringUtil.makeCode("1001"));
-        SessionUtil.getInstance().setPersonSession(session);
-        RouteGroups.register("person", "center");
+        RouteScreens.loginAs("1001", "Demo User");
         Application app = RuntimeEnvironment.getApplication();
         ActivityJumpUtil.jumpToCenterManager(app, "1901");
         CenterManagerActivity centre = Robolectric.buildActivity(CenterManagerActivity.class,

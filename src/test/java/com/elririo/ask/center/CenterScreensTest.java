@@ -13,8 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.R;
 import com.elririo.ask.bean.DashangBean;
 import com.elririo.ask.testing.Backend;
-import com.elririo.ask.testing.Lists;
-import com.elririo.ask.testing.RouteGroups;
+import com.elririo.ask.testing.RouteScreens;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
 
 import java.util.ArrayList;
@@ -40,21 +39,7 @@ public class CenterScreensTest {
 
     @Before
     public void logIn() throws Exception {
-        PersonSession session = new PersonSession();
-        session.setPersonId("1001");
-        session.setCheckCode(StringUtil.makeCode("1001"));
-        SessionUtil.getInstance().setPersonSession(session);
-        RouteGroups.register("center");
-    }
-
-    static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tvToast)).getText().toString();
-    }
-
-    private <T extends Activity> T open(String path, Bundle extras, Class<T> screen) {
-        ARouter.getInstance().build(path).with(extras).navigation(RuntimeEnvironment.getApplication());
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        RouteScreens.loginAs("1001", "Demo User");
     }
 
     @Test
@@ -62,7 +47,7 @@ public class CenterScreensTest {
         Bundle extras = new Bundle();
         extras.putParcelableArrayList("tags", new ArrayList<>());
         extras.putInt("type", 3);
-        CenterGoodAtTagActivity tags = open("/center/person_skill", extras, CenterGoodAtTagActivity.class);
+        CenterGoodAtTagActivity tags = RouteScreens.open("/center/person_skill", extras);
         Backend.await(() -> tags.grideView.getCount() == 3);
 
         tags.grideView.performItemClick(null, 1, 1);
@@ -79,10 +64,10 @@ public class CenterScreensTest {
     public void moreThanSixTagsAreRefused() throws Exception {
         Bundle extras = new Bundle();
         extras.putInt("type", 1);
-        CenterLikeStudyTagActivity tags = open("/center/person_skill_tag", extras, CenterLikeStudyTagActivity.class);
+        CenterLikeStudyTagActivity tags = RouteScreens.open("/center/person_skill_tag", extras);
         tags.et_change.setText("a,b,c,d,e,f,g");
         shadowOf(tags).clickMenuItem(R.id.actionSure);
-        assertEquals("最多可设置6个标签", toast());
+        assertEquals("最多可设置6个标签", RouteScreens.toast());
         assertTrue(backend.server().store().table("center_person_tags").isEmpty());
     }
 
@@ -90,7 +75,7 @@ public class CenterScreensTest {
     public void theCoverPickedBecomesThePersonsBackground() throws Exception {
         Bundle extras = new Bundle();
         extras.putSerializable("get_map_params", new HashMap<String, Object>());
-        CenterSetBackgroundActivity cover = open("/center/choose_background", extras, CenterSetBackgroundActivity.class);
+        CenterSetBackgroundActivity cover = RouteScreens.open("/center/choose_background", extras);
         Backend.await(() -> cover.gridView.getCount() == 2);
 
         cover.gridView.performItemClick(null, 1, 1);
@@ -106,9 +91,9 @@ public class CenterScreensTest {
     public void theRewardListShowsTheCountAndWhoGave() throws Exception {
         Bundle extras = new Bundle();
         extras.putString("GET_ID", "1001");
-        CenterRewardGiveActivity rewards = open("/center/reward_list", extras, CenterRewardGiveActivity.class);
+        CenterRewardGiveActivity rewards = RouteScreens.open("/center/reward_list", extras);
         BaseQuickAdapter list = (BaseQuickAdapter) rewards.homepage_myListView.getAdapter();
-        Lists.await(() -> list.getData().size() == 1 && rewards.tvRewardNum.length() > 0);
+        Backend.await(() -> list.getData().size() == 1 && rewards.tvRewardNum.length() > 0);
 
         assertEquals("累计被打赏了1次", rewards.tvRewardNum.getText().toString());
         assertEquals("Peer User", ((DashangBean) list.getItem(0)).get_person_detail().getPerson_iname());

@@ -44,14 +44,14 @@ public class ChatPrivateTest {
         ((EditText) chat.findViewById(R.id.etContent)).setText("你好，周末一起参加培训吗");
         chat.findViewById(R.id.btnSend).performClick();
         RecyclerView messages = chat.findViewById(R.id.mBaseRecyclerView);
-        RouteScreens.await(() -> row(messages, "你好，周末一起参加培训吗") != null);
+        Backend.await(() -> row(messages, "你好，周末一起参加培训吗") != null);
         assertNotNull(row(messages, "你好，周末一起参加培训吗"));
         assertEquals("1601", backend.server().store().find("person_msgs", "content", "你好，周末一起参加培训吗").get("receive_uid"));
 
         // "/message/private_list" is routed in the group "message", which isn't whole in the build yet.
         MessagePrivateListAct list = RouteScreens.start(new Intent(chat, MessagePrivateListAct.class));
         RecyclerView conversations = list.findViewById(R.id.homepage_myListView);
-        RouteScreens.await(() -> row(conversations, "Li Lei") != null);
+        Backend.await(() -> row(conversations, "Li Lei") != null);
         View conversation = row(conversations, "Li Lei");
         assertEquals("你好，周末一起参加培训吗", ((TextView) conversation.findViewById(R.id.tvAction)).getText().toString());
     }

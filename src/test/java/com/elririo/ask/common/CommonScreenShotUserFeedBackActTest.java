@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.elririo.ask.R;
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
 
 import java.util.List;
 import java.util.Map;
@@ -27,13 +28,12 @@ public class CommonScreenShotUserFeedBackActTest {
 
     @Test
     public void aGuestsFeedbackIsSentAndStoredOnlyWhenItHasContent() throws Exception {
-        SessionUtil.getInstance().setPersonSession(new PersonSession());
         CommonScreenShotUserFeedBackAct page = Robolectric.buildActivity(CommonScreenShotUserFeedBackAct.class).setup().get();
         page.feebackType1.performClick();
         page.etUser.setText("张三");
         page.etPhoneNum.setText("13900000000");
         shadowOf(page).clickMenuItem(R.id.actionSure);
-        assertEquals("请输入反馈内容", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tvToast)).getText().toString());
+        assertEquals("请输入反馈内容", RouteScreens.toast());
 
         page.etFeedBack.setText("视频播放卡顿");
         shadowOf(page).clickMenuItem(R.id.actionSure);

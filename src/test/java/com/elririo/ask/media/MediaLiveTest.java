@@ -32,7 +32,7 @@ public class MediaLiveTest {
         extras.putString("GET_ID", "");
         extras.putString("get_type", "1");
         MediaLiveAct live = RouteScreens.open("/media/livedetail", extras);
-        RouteScreens.await(() -> RouteScreens.shows(live.findViewById(R.id.videoLayout), "招聘面试技巧直播"));
+        Backend.await(() -> RouteScreens.shows(live.findViewById(R.id.videoLayout), "招聘面试技巧直播"));
         assertTrue(RouteScreens.shows(live.findViewById(R.id.videoLayout), "招聘面试技巧直播"));
         WebView intro = live.findViewById(R.id.dtl_webview);
         assertEquals("http://" + backend.server().host() + "/h5/live/1", shadowOf(intro).getLastLoadedUrl());
@@ -40,7 +40,7 @@ public class MediaLiveTest {
         // Off wifi the player asks first; going on plays the playback (on the player's stand-in).
         live.findViewById(R.id.tv_continue_play).performClick();
         NiceVideoPlayer player = ((MediaVideoLiveFragment) live.getSupportFragmentManager().findFragmentByTag("mVideoFragment")).getNiceVideoPlayer();
-        RouteScreens.await(player::isPlaying);
+        Backend.await(player::isPlaying);
         assertTrue(player.isPlaying());
     }
 }

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.R;
 import com.elririo.ask.center.CenterEditPersonInfoAct;
 import com.elririo.ask.testing.Backend;
-import com.elririo.ask.testing.RouteGroups;
+import com.elririo.ask.testing.RouteScreens;
 
 import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.util.SessionUtil;
@@ -32,11 +32,7 @@ public class MenuCenterMeActivityTest {
 
     @Before
     public void logIn() throws Exception {
-        PersonSession session = new PersonSession();
-        session.setPersonId("1001");
-        session.setCheckCode(StringUtil.makeCode("1001"));
-        SessionUtil.getInstance().setPersonSession(session);
-        RouteGroups.register("menu", "center");
+        RouteScreens.loginAs("1001", "Demo User");
     }
 
     private MenuCenterMeActivity open() throws Exception {

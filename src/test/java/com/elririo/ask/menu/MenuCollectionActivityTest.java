@@ -18,8 +18,7 @@ import com.elririo.ask.bean.CommonBean;
 import com.elririo.ask.menu.fragment.MenuAnnexCollectionFragment;
 import com.elririo.ask.menu.fragment.MenuArticleCollectionFragment;
 import com.elririo.ask.testing.Backend;
-import com.elririo.ask.testing.Lists;
-import com.elririo.ask.testing.RouteGroups;
+import com.elririo.ask.testing.RouteScreens;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
 
 import java.util.Map;
@@ -42,29 +41,25 @@ public class MenuCollectionActivityTest {
 
     @Test
     public void anArticleCollectedIsSentToTheChatAndAnAttachmentCanBeUncollected() throws Exception {
-        PersonSession session = new PersonSession();
-        session.setPersonId("1001");
-        session.setCheckCode(StringUtil.makeCode("1001"));
-        SessionUtil.getInstance().setPersonSession(session);
-        RouteGroups.register("my");
+        RouteScreens.loginAs("1001", "Demo User");
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/my/collection").withString("what", "send").navigation(app);
         MenuCollectionActivity collection = Robolectric.buildActivity(MenuCollectionActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         MenuArticleCollectionFragment articles = (MenuArticleCollectionFragment) fragment(collection, 0);
         BaseQuickAdapter articleList = list(articles);
-        Lists.await(() -> articleList.getData().size() == 1);
+        Backend.await(() -> articleList.getData().size() == 1);
         collection.mViewPager.setCurrentItem(1);
         MenuAnnexCollectionFragment annexes = (MenuAnnexCollectionFragment) fragment(collection, 1);
         BaseQuickAdapter annexList = list(annexes);
-        Lists.await(() -> annexList.getData().size() == 1);
+        Backend.await(() -> annexList.getData().size() == 1);
         assertEquals("面试评分表.xls", ((CommonBean) annexList.getItem(0)).get_media_info().getTitle());
 
         annexes.onItemLongClick(annexList, null, 0);
         shadowOf(Looper.getMainLooper()).idle();
         ListView menu = ShadowDialog.getLatestDialog().findViewById(R.id.llListView);
         menu.performItemClick(menu.getAdapter().getView(0, null, menu), 0, 0);
-        Lists.await(() -> annexList.getData().isEmpty());
+        Backend.await(() -> annexList.getData().isEmpty());
         assertNull(backend.server().store().find("center_favorites", "object_id", "701"));
 
         articles.onItemClick(articleList, null, 0);

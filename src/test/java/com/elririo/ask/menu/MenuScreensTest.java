@@ -14,8 +14,7 @@ import com.elririo.ask.bean.MenuBean;
 import com.elririo.ask.bean.StudyBean;
 import com.elririo.ask.qr.QRCaptureActivity;
 import com.elririo.ask.testing.Backend;
-import com.elririo.ask.testing.Lists;
-import com.elririo.ask.testing.RouteGroups;
+import com.elririo.ask.testing.RouteScreens;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
 
 import java.util.HashMap;
@@ -39,11 +38,7 @@ public class MenuScreensTest {
 
     @Before
     public void logIn() throws Exception {
-        PersonSession session = new PersonSession();
-        session.setPersonId("1001");
-        session.setCheckCode(StringUtil.makeCode("1001"));
-        SessionUtil.getInstance().setPersonSession(session);
-        RouteGroups.register("menu", "qr");
+        RouteScreens.loginAs("1001", "Demo User");
     }
 
     @Test
@@ -68,7 +63,7 @@ public class MenuScreensTest {
         MenuMyCompanyStudentStudyLevelAct staff = Robolectric.buildActivity(MenuMyCompanyStudentStudyLevelAct.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         BaseQuickAdapter list = (BaseQuickAdapter) staff.listView.getAdapter();
-        Lists.await(() -> list.getData().size() == 2);
+        Backend.await(() -> list.getData().size() == 2);
         assertEquals("Peer User", ((StudyBean) list.getItem(0)).getPersonName());
         assertEquals("65分钟", ((StudyBean) list.getItem(0)).getStudyTime());
 
@@ -78,7 +73,7 @@ public class MenuScreensTest {
         MenuStudyDetailAct study = Robolectric.buildActivity(MenuStudyDetailAct.class,
                 new Intent(app, MenuStudyDetailAct.class).putExtra("get_map_params", person)).setup().get();
         BaseQuickAdapter rows = (BaseQuickAdapter) study.mRecycleView.getAdapter();
-        Lists.await(() -> rows.getData().size() == 3);
+        Backend.await(() -> rows.getData().size() == 3);
         assertEquals("2", ((StudyBean) rows.getItem(0)).getNum());
         assertEquals("背景调查", ((StudyBean) rows.getItem(2)).getArticleName());
     }
@@ -88,7 +83,7 @@ public class MenuScreensTest {
         MenuCommentActivity comments = Robolectric.buildActivity(MenuCommentActivity.class,
                 new Intent(app, MenuCommentActivity.class)).setup().get();
         BaseQuickAdapter list = (BaseQuickAdapter) comments.mListView.getAdapter();
-        Lists.await(() -> list.getData().size() == 1);
+        Backend.await(() -> list.getData().size() == 1);
 
         LastCommentBean comment = (LastCommentBean) list.getItem(0);
         assertEquals("写得很好", comment.getContent());

@@ -34,7 +34,6 @@ public class MessageFragmentTest {
 
     @Test
     public void aStoredMessageIsListedWithItsUnreadCountAndALongPressDeletesIt() throws Exception {
-        SessionUtil.getInstance().setPersonSession(new PersonSession());
         MessageDaoImpl.sharedInstance().insertMessage(new MessageBean(SessionUtil.getInstance().getPersonId(),
                 "sys_msg", "系统通知", "欢迎使用", MessageDaoImpl.NO_INFO_DEFAULT_ID, "", 3, System.currentTimeMillis()));
 

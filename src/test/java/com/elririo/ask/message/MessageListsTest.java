@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.elririo.ask.R;
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
 
 import java.time.Duration;
 
@@ -32,21 +33,7 @@ public class MessageListsTest {
 
     @Before
     public void logIn() {
-        PersonSession session = new PersonSession();
-        session.setPersonId("1001");
-        session.setCheckCode(StringUtil.makeCode("1001"));
-        SessionUtil.getInstance().setPersonSession(session);
-    }
-
-    /** The session lives on in the process: later tests start logged out. */
-    @After
-    public void logOut() {
-        SessionUtil.getInstance().setPersonSession(new PersonSession());
-    }
-
-    /** List commands start loading 100 ms after the page asks. */
-    private static void startLoading() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        RouteScreens.loginAs("1001", "Demo User");
     }
 
     private static String text(View row, int id) {
@@ -56,8 +43,7 @@ public class MessageListsTest {
     @Test
     public void theUsersSystemNoticesAreListedNewestFirst() throws Exception {
         MessageSysNoticifyActivity page = Robolectric.buildActivity(MessageSysNoticifyActivity.class).setup().get();
-        startLoading();
-        Backend.await(() -> page.mRecyclerView.getChildCount() == 2);
+        Backend.await(() -> page.mRecyclerView.getChildCount() >= 2); // a load-more row may follow
         assertEquals("您的帖子已通过审核", text(page.mRecyclerView.getChildAt(0), R.id.userNameText));
         assertEquals("欢迎加入", text(page.mRecyclerView.getChildAt(1), R.id.userNameText));
         assertEquals("完善资料，开始学习", text(page.mRecyclerView.getChildAt(1), R.id.tvGrName));
@@ -66,7 +52,6 @@ public class MessageListsTest {
     @Test
     public void whoLikedTheUsersArticleIsListed() throws Exception {
         MessagePraiseActivity page = Robolectric.buildActivity(MessagePraiseActivity.class).setup().get();
-        startLoading();
         Backend.await(() -> page.mListView.getChildCount() > 0);
         assertEquals("李同学", text(page.mListView.getChildAt(0), R.id.tvUserName));
         assertEquals("赞了文章:如何做好绩效面谈", text(page.mListView.getChildAt(0), R.id.tvSumm));
@@ -75,7 +60,6 @@ public class MessageListsTest {
     @Test
     public void privateLetterContactsAreListedAndALongPressDeletesOne() throws Exception {
         MessagePrivateListAct page = Robolectric.buildActivity(MessagePrivateListAct.class).setup().get();
-        startLoading();
         Backend.await(() -> page.mWrapRecyclerView.getChildCount() > 0);
         View row = page.mWrapRecyclerView.getChildAt(0);
         assertEquals("李同学", text(row, R.id.tvUserName));

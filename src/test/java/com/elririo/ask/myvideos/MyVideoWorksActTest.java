@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elririo.ask.R;
 import com.elririo.ask.testing.Backend;
-import com.elririo.ask.testing.Lists;
+import com.elririo.ask.testing.RouteScreens;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
 
 
@@ -33,19 +33,16 @@ public class MyVideoWorksActTest {
 
     @Test
     public void allMyWorksAndThoseUnderReviewAreListed() throws Exception {
-        PersonSession session = new PersonSession();
-        session.setPersonId("1001");
-        session.setCheckCode(StringUtil.makeCode("1001"));
-        SessionUtil.getInstance().setPersonSession(session);
+        RouteScreens.loginAs("1001", "Demo User");
         MyVideoWorksAct works = Robolectric.buildActivity(MyVideoWorksAct.class,
                 new Intent(RuntimeEnvironment.getApplication(), MyVideoWorksAct.class)).setup().get();
         BaseQuickAdapter all = list(works, 0);
-        Lists.await(() -> all.getData().size() == 2);
+        Backend.await(() -> all.getData().size() == 2);
         assertEquals("我的面试经验", ((JSONObject) all.getItem(0)).optString("title"));
 
         works.myViewPager.setCurrentItem(1);
         BaseQuickAdapter checking = list(works, 1);
-        Lists.await(() -> checking.getData().size() == 1);
+        Backend.await(() -> checking.getData().size() == 1);
         assertEquals("招聘小技巧", ((JSONObject) checking.getItem(0)).optString("title"));
     }
 

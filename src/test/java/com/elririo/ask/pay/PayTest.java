@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,15 +37,7 @@ public class PayTest {
 
     @Before
     public void logIn() {
-        PersonSession session = new PersonSession();
-        session.setPersonId("1001");
-        session.setCheckCode(StringUtil.makeCode("1001"));
-        SessionUtil.getInstance().setPersonSession(session);
-    }
-
-    private static String toast() {
-        return ShadowToast.getLatestToast() == null ? "" : ((TextView) ShadowToast.getLatestToast().getView()
-                .findViewById(R.id.tvToast)).getText().toString();
+        RouteScreens.loginAs("1001", "Demo User");
     }
 
     @Test
@@ -84,8 +77,8 @@ public class PayTest {
         assertEquals("订单编号:职场沟通课", orderNo.getText().toString());
 
         pay.findViewById(R.id.tvPay).performClick();
-        Backend.await(() -> "支付未完成".equals(toast()));
-        assertEquals("支付未完成", toast());
+        Backend.await(() -> "支付未完成".equals(RouteScreens.toast()));
+        assertEquals("支付未完成", RouteScreens.toast());
         assertEquals("unpaid", backend.server().store().find("orders", "course_id", "501").get("status"));
         assertFalse(pay.isFinishing());
     }

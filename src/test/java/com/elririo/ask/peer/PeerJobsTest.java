@@ -46,9 +46,9 @@ public class PeerJobsTest {
     public Backend backend = new Backend();
 
     /** Li Lei checks requests (the default), so asking needs a reason: it is given in the dialog. */
-    private static void askWithReason(View addButton, String reason) throws InterruptedException {
+    private static void askWithReason(View addButton, String reason) {
         addButton.performClick();
-        RouteScreens.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        Backend.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.etTip)).setText(reason);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -60,22 +60,22 @@ public class PeerJobsTest {
         Bundle extras = new Bundle();
         extras.putSerializable("source", PeerType.Peer_Normal);
         PeerInterestMemberListAct peers = RouteScreens.open("/peer/list", extras);
-        RouteScreens.await(() -> row(peers.findViewById(R.id.mRecycleView), "Li Lei") != null);
+        Backend.await(() -> row(peers.findViewById(R.id.mRecycleView), "Li Lei") != null);
         TextView add = row(peers.findViewById(R.id.mRecycleView), "Li Lei").findViewById(R.id.tvIsAtt);
         assertEquals("加同行", add.getText().toString());
         askWithReason(add, "我是Demo，一起交流招聘");
-        RouteScreens.await(() -> "等待验证".equals(add.getText().toString()));
+        Backend.await(() -> "等待验证".equals(add.getText().toString()));
         assertEquals("等待验证", add.getText().toString());
 
         RouteScreens.loginAs("1601", "Li Lei");
         PeerNewFriendAct newFriends = RouteScreens.open("/peer/new_friend", new Bundle());
         RecyclerView requests = newFriends.findViewById(R.id.mBaseRecyclerView);
-        RouteScreens.await(() -> row(requests, "Demo User") != null);
+        Backend.await(() -> row(requests, "Demo User") != null);
         View request = row(requests, "Demo User");
         assertEquals("我是Demo，一起交流招聘", ((TextView) request.findViewById(R.id.tv_desc)).getText().toString());
         TextView accept = request.findViewById(R.id.tv_status);
         accept.performClick();
-        RouteScreens.await(() -> "已添加".equals(accept.getText().toString()));
+        Backend.await(() -> "已添加".equals(accept.getText().toString()));
         assertEquals("已添加", accept.getText().toString());
         assertNotNull(backend.server().store().find("friends", "friend_person_id", "1001"));
     }
@@ -98,12 +98,12 @@ public class PeerJobsTest {
         extras.putSerializable("datalist", contacts);
         PeerMobileActivity mobile = RouteScreens.open("/peer/contact_add_friend", extras);
         RecyclerView list = mobile.findViewById(R.id.mRecycleView);
-        RouteScreens.await(() -> RouteScreens.shows(list, "一览: Li Lei"));
+        Backend.await(() -> RouteScreens.shows(list, "一览: Li Lei"));
         assertTrue(RouteScreens.shows(list, "张三"));
         TextView add = row(list, "一览: Li Lei").findViewById(R.id.but_add);
         assertEquals("加同行", add.getText().toString());
         askWithReason(add, "通讯录好友");
-        RouteScreens.await(() -> "等待验证".equals(add.getText().toString()));
+        Backend.await(() -> "等待验证".equals(add.getText().toString()));
         assertEquals("等待验证", add.getText().toString());
     }
 
@@ -129,9 +129,9 @@ public class PeerJobsTest {
         assertEquals("同事", ((TextView) editor.findViewById(R.id.tvLabelName)).getText().toString());
 
         shadowOf(editor).clickMenuItem(R.id.actionSure);
-        RouteScreens.await(editor::isFinishing);
+        Backend.await(editor::isFinishing);
         shadowOf(labels).receiveResult(opened.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
-        RouteScreens.await(() -> row(labels.findViewById(R.id.mRecycleView), "同事(0)") != null);
+        Backend.await(() -> row(labels.findViewById(R.id.mRecycleView), "同事(0)") != null);
         assertNotNull(row(labels.findViewById(R.id.mRecycleView), "同事(0)"));
     }
 
@@ -142,6 +142,6 @@ public class PeerJobsTest {
         editor.findViewById(R.id.llLabelName).performClick();
         PeerFellowEditLabelNameAct page = nameLabel(editor, "同事!");
         assertFalse(page.isFinishing());
-        assertEquals("仅支持数字,英文,中文字符", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tvToast)).getText().toString());
+        assertEquals("仅支持数字,英文,中文字符", RouteScreens.toast());
     }
 }

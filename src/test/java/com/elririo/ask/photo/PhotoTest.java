@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.componentservice.upload.PhotoUploadType;
 
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,10 +40,7 @@ public class PhotoTest {
 
     @Test
     public void aPhotoIsUploadedAndListedDone() throws Exception {
-        PersonSession session = new PersonSession();
-        session.setPersonId("1001");
-        session.setCheckCode(StringUtil.makeCode("1001"));
-        SessionUtil.getInstance().setPersonSession(session);
+        RouteScreens.loginAs("1001", "Demo User");
         Application app = RuntimeEnvironment.getApplication();
         File photo = new File(app.getCacheDir(), "me.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {

@@ -9,6 +9,7 @@ import com.elririo.ask.accounts.AccountLoginActivityTest;
 import com.elririo.ask.accounts.AccountRelateMobileActivityTest;
 import com.elririo.ask.network.account.RxAccountLoginCmdTest;
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
 
 import java.util.HashMap;
 
@@ -32,10 +33,10 @@ public class QRLoginActivityTest {
         HashMap<String, String> params = new HashMap<>();
         params.put("get_url", CODE);
         QRLoginActivity screen = Robolectric.buildActivity(QRLoginActivity.class, new Intent().putExtra("get_map_params", params)).setup().get();
-        AccountRelateMobileActivityTest.tap(screen.findViewById(R.id.tvLogin));
+        screen.findViewById(R.id.tvLogin).performClick();
         Backend.await(screen::isFinishing);
 
-        assertEquals("登录成功", AccountLoginActivityTest.toast());
+        assertEquals("登录成功", RouteScreens.toast());
         assertEquals("1001", backend.server().store().find("qr_logins", "qrurl", CODE).get("person_id"));
     }
 }

@@ -50,8 +50,7 @@ public class SearchPortalActTest {
 
         page.mEtContent.setText("沙龙");
         page.tvCancel.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertEquals(View.VISIBLE, page.layoutFrameResult.getVisibility());
+        Backend.await(() -> page.layoutFrameResult.getVisibility() == View.VISIBLE);
         RecyclerView list = page.getResultCurrentFragment(page.viewPagerResult.getCurrentItem(), page.viewPagerResult)
                 .getView().findViewById(R.id.mRecyclerView);
         Backend.await(() -> list.getChildCount() > 0);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
 
 import java.time.Duration;
 
@@ -29,16 +30,7 @@ public class SettingPagesTest {
     /** The seed's demo user is logged in. */
     @Before
     public void logIn() {
-        PersonSession session = new PersonSession();
-        session.setPersonId("1001");
-        session.setCheckCode(StringUtil.makeCode("1001"));
-        SessionUtil.getInstance().setPersonSession(session);
-    }
-
-    /** The session lives on in the process: later tests start logged out. */
-    @After
-    public void logOut() {
-        SessionUtil.getInstance().setPersonSession(new PersonSession());
+        RouteScreens.loginAs("1001", "Demo User");
     }
 
     @Test
@@ -60,10 +52,7 @@ public class SettingPagesTest {
         Backend.await(() -> page.cbAnswer.isChecked());
 
         page.cbAnswer.performClick();
-        Backend.await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return page.cbAnswer.isEnabled();
-        });
+        Backend.await(() -> page.cbAnswer.isEnabled());
         SettingNewPushSettingNewActivity again = Robolectric.buildActivity(SettingNewPushSettingNewActivity.class).setup().get();
         Backend.await(() -> again.cbSwitch.isChecked());
         assertFalse(again.cbAnswer.isChecked());

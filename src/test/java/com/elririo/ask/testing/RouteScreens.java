@@ -10,19 +10,21 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.elririo.ask.R;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.util.SessionUtil;
 import org.belveto.framework.util.StringUtil;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Test helper: opens screens by their route path, as the program does, and logs a user in. */
 public final class RouteScreens {
@@ -49,18 +51,6 @@ public final class RouteScreens {
         }
     }
 
-    /**
-     * Runs the main looper, its clock going on 100 ms a turn (delayed work runs too), until done
-     * holds (answers come on other threads), at most 10 s of real time.
-     */
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-    }
-
     /** The row of a list that shows the text, or null. */
     public static View row(RecyclerView list, String text) {
         for (int k = 0; k < list.getChildCount(); k++) {
@@ -76,6 +66,12 @@ public final class RouteScreens {
             for (int k = 0; k < ((ViewGroup) view).getChildCount(); k++) if (shows(((ViewGroup) view).getChildAt(k), text)) return true;
         }
         return false;
+    }
+
+    /** The text of the latest toast (ToastHelper shows its own view), or "" when none was shown. */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? "" : ((TextView) toast.getView().findViewById(R.id.tvToast)).getText().toString();
     }
 
     /** What a login leaves: the session (the person's id and name, its check code), the mobile bound. */

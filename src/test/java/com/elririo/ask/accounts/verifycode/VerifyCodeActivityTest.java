@@ -10,6 +10,7 @@ import com.elririo.ask.accounts.AccountLoginActivityTest;
 import com.elririo.ask.accounts.AccountVerifyCodeActivityTest;
 import com.elririo.ask.network.account.RxAccountLoginCmdTest;
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,7 +34,7 @@ public class VerifyCodeActivityTest {
 
         AccountVerifyCodeActivityTest.type(screen.verifyEditText, "000000".equals(code) ? "111111" : "000000");
         Backend.await(() -> ShadowToast.shownToastCount() == 2);
-        assertEquals("验证码错误或已过期", AccountLoginActivityTest.toast());
+        assertEquals("验证码错误或已过期", RouteScreens.toast());
 
         AccountVerifyCodeActivityTest.type(screen.verifyEditText, code);
         Backend.await(screen::isFinishing);

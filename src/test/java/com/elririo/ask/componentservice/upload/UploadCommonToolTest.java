@@ -24,6 +24,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.nohttp.tools.IOUtils;
 import org.belveto.framework.controller.util.interf.IUpload;
 import org.belveto.framework.model.baseModel.UploadModel;
+import org.belveto.framework.controller.util.imp.WebTypeUrl;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -70,7 +71,7 @@ public class UploadCommonToolTest {
         try (FileOutputStream out = new FileOutputStream(log)) {
             out.write("line one of the log".getBytes("UTF-8"));
         }
-        upload("http://127.0.0.1:" + server.getAddress().getPort() + "/upload/files/save", log);
+        upload("127.0.0.1:" + server.getAddress().getPort(), log);
 
         assertTrue(received.startsWith("multipart/form-data; boundary="));
         assertTrue(received.contains("name=\"file\"; filename=\"" + log.getName() + "\""));
@@ -86,18 +87,21 @@ public class UploadCommonToolTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
         }
-        upload("http://127.0.0.1:" + closedPort + "/upload/files/save", File.createTempFile("app", ".log"));
+        upload("127.0.0.1:" + closedPort, File.createTempFile("app", ".log"));
 
         assertEquals("onFailed", result[0]);
         assertTrue(((Response<?>) result[2]).getException() instanceof NetworkError);
         assertNull(received);
     }
 
-    private void upload(String url, File file) throws Exception {
+    /** Uploads the file as the app does, its upload host pointed at host by the setting. */
+    private void upload(String host, File file) throws Exception {
+        String setting = System.getProperty(WebTypeUrl.HOST_SETTING);
+        System.setProperty(WebTypeUrl.HOST_SETTING, host);
         Map<String, String> params = new HashMap<>();
         params.put("type", ".txt");
         UploadModel model = new UploadModel(file.getAbsolutePath(), 0, (int) file.length(), 0);
-        UploadCommonTool.sharedInstance().setDataSource(RuntimeEnvironment.getApplication(), url, model, 0, params, null,
+        UploadCommonTool.sharedInstance().setDataSource(RuntimeEnvironment.getApplication(), "https://upload.example/upload/files/save", model, 0, params, null,
                 new UploadResponseListener.ElanUploadListener<String>() {
                     @Override
                     public void onSucceed(int what, IUpload upload, String body) {
@@ -111,5 +115,6 @@ public class UploadCommonToolTest {
                 });
         for (long end = System.currentTimeMillis() + 10000; result == null && System.currentTimeMillis() < end; Thread.sleep(20))
             shadowOf(Looper.getMainLooper()).idle();
+        System.setProperty(WebTypeUrl.HOST_SETTING, setting);
     }
 }

@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.exam.R;
 import com.elririo.ask.exam.fragment.QuestionMultiChoiceFragment;
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -42,10 +43,7 @@ public class ExamTest {
 
     @Before
     public void logIn() {
-        PersonSession session = new PersonSession();
-        session.setPersonId("1001");
-        session.setCheckCode(StringUtil.makeCode("1001"));
-        SessionUtil.getInstance().setPersonSession(session);
+        RouteScreens.loginAs("1001", "Demo User");
     }
 
     /** Opens a route with get_map_params as the exam list does; returns the started intent. */
@@ -111,7 +109,6 @@ public class ExamTest {
     public void theRankingListsBestScoresFirst() throws Exception {
         ExamRankingActivity rank = Robolectric.buildActivity(ExamRankingActivity.class,
                 open("/exam/exam_rank", "exam_id", "1")).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the list loads 100 ms after the screen
         Backend.await(() -> rank.mRecyclerView.getAdapter().getItemCount() >= 2);
         shadowOf(Looper.getMainLooper()).idle();
         View first = rank.mRecyclerView.findViewHolderForAdapterPosition(0).itemView;

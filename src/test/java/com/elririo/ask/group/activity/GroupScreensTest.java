@@ -20,6 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.group.R;
 import com.elririo.ask.group.model.GroupStudyModel;
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
 
 import java.time.Duration;
@@ -51,31 +52,7 @@ public class GroupScreensTest {
     /** The seed's demo user (1001) is logged in. */
     @Before
     public void logIn() {
-        PersonSession session = new PersonSession();
-        session.setPersonId("1001");
-        session.setCheckCode(StringUtil.makeCode("1001"));
-        SessionUtil.getInstance().setPersonSession(session);
-    }
-
-    private final List<ActivityController<?>> opened = new ArrayList<>();
-
-    /** Closes the screens a test opened, so that none of them hears the next test's notifications. */
-    @After
-    public void closeScreens() {
-        for (ActivityController<?> screen : opened) {
-            screen.pause().stop().destroy();
-        }
-    }
-
-    /** Opens a route path as the program does and starts the screen ARouter asked for. */
-    <T extends Activity> T open(Class<T> screen, String path, Bundle extras) {
-        Application app = RuntimeEnvironment.getApplication();
-        ARouter.getInstance().build(path).with(extras).navigation(app);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
-        opened.add(controller);
-        return controller.get();
+        RouteScreens.loginAs("1001", "Demo User");
     }
 
     static Bundle params(String... kv) {
@@ -90,19 +67,19 @@ public class GroupScreensTest {
 
     @Test
     public void aCreatedGroupIsListedInMyGroups() throws Exception {
-        GroupCreateTagAct create = open(GroupCreateTagAct.class, "/group/create_label",
+        GroupCreateTagAct create = RouteScreens.open("/group/create_label",
                 params("group_name", "测试社群", "get_group_info", "小组简介", "get_article_permission", "100"));
         ((EditText) create.findViewById(R.id.etAddGrTag)).setText("HR");
         create.findViewById(R.id.ivAddGrTag).performClick();
         shadowOf(create).clickMenuItem(R.id.actionSure);
-        settle(create::isFinishing);
+        Backend.await(create::isFinishing);
         assertTrue(create.isFinishing());
 
         Bundle bundle = new Bundle();
         bundle.putString("pid", "1001");
-        GroupMeListActivity mine = open(GroupMeListActivity.class, "/group/my", bundle);
+        GroupMeListActivity mine = RouteScreens.open("/group/my", bundle);
         BaseQuickAdapter adapter = (BaseQuickAdapter) ((RecyclerView) mine.findViewById(R.id.baseRecyclerView)).getAdapter();
-        settle(() -> adapter.getData().size() > 0);
+        Backend.await(() -> adapter.getData().size() > 0);
         assertEquals("测试社群", shownText(mine, R.id.baseRecyclerView, 0, R.id.group_name));
     }
 
@@ -110,36 +87,36 @@ public class GroupScreensTest {
     public void joiningAnOpenGroupMakesTheUserAMember() throws Exception {
         Bundle bundle = new Bundle();
         bundle.putString("get_group_id", "201");
-        GroupApplyForAddActivity apply = open(GroupApplyForAddActivity.class, "/group/apply_join", bundle);
+        GroupApplyForAddActivity apply = RouteScreens.open("/group/apply_join", bundle);
         ((EditText) apply.findViewById(R.id.etInputContent)).setText("想加入学习");
         shadowOf(apply).clickMenuItem(R.id.actionSure);
-        settle(apply::isFinishing);
+        Backend.await(apply::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(apply).getResultCode());
         assertEquals("201", shadowOf(apply).getResultIntent().getStringExtra("get_group_id"));
         assertEquals("1", member("201", "1001").get("status"));
 
         // A group that checks who joins (open_status 1) only records the application.
         bundle.putString("get_group_id", "203");
-        GroupApplyForAddActivity applyPrivate = open(GroupApplyForAddActivity.class, "/group/apply_join", bundle);
+        GroupApplyForAddActivity applyPrivate = RouteScreens.open("/group/apply_join", bundle);
         shadowOf(applyPrivate).clickMenuItem(R.id.actionSure);
-        settle(applyPrivate::isFinishing);
+        Backend.await(applyPrivate::isFinishing);
         assertEquals("0", member("203", "1001").get("status"));
     }
 
     @Test
     public void aGroupWithoutIntroIsNotCreated() {
-        GroupCreateNameAct name = open(GroupCreateNameAct.class, "/group/create_name", new Bundle());
+        GroupCreateNameAct name = RouteScreens.open("/group/create_name", new Bundle());
         ((EditText) name.findViewById(R.id.create_group_name_edit)).setText("测试社群");
         shadowOf(name).clickMenuItem(R.id.actionSure);
-        assertEquals("社群简介不能为空", ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.elririo.ask.R.id.tvToast)).getText().toString());
+        assertEquals("社群简介不能为空", RouteScreens.toast());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
     public void aGroupShowsItsTopicsPinnedFirst() throws Exception {
-        GroupInfoTopicAndChatActivity group = open(GroupInfoTopicAndChatActivity.class, "/group/list", params("get_group_id", "201"));
+        GroupInfoTopicAndChatActivity group = RouteScreens.open("/group/list", params("get_group_id", "201"));
         
-        settle(() -> topicCount(group) >= 2);
+        Backend.await(() -> topicCount(group) >= 2);
         assertEquals("如何做好面试评估", shownText(group, R.id.homepage_myListView, 0, R.id.tvTopTitle));
     }
 
@@ -150,21 +127,12 @@ public class GroupScreensTest {
         course.setGroupName("招聘入门");
         Bundle bundle = new Bundle();
         bundle.putSerializable("getEnum", course);
-        GroupCourseDetailActivity detail = open(GroupCourseDetailActivity.class, "/group/course", bundle);
+        GroupCourseDetailActivity detail = RouteScreens.open("/group/course", bundle);
         ExpandableListView catalogue = detail.findViewById(R.id.mRecyclerView);
-        settle(() -> catalogue.getExpandableListAdapter() != null);
+        Backend.await(() -> catalogue.getExpandableListAdapter() != null);
         assertEquals(2, catalogue.getExpandableListAdapter().getGroupCount());
         assertEquals("第一章 招聘基础", ((TextView) catalogue.getExpandableListAdapter().getGroupView(0, true, null, catalogue)
                 .findViewById(R.id.tvGrouptitle)).getText().toString());
-    }
-
-    /** Lets the screens' delayed posts run (the clock moves on) until done holds; at most 10 s. */
-    static void settle(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
     }
 
     private Map<String, Object> member(String groupId, String personId) {

@@ -29,7 +29,6 @@ public class MenuMeFragmentTest {
 
     @Test
     public void aNewUserSeesTheMenuAndIsAskedToLogInForTheirHomePage() {
-        SessionUtil.getInstance().setPersonSession(new PersonSession());
         YWFrameActivity frame = Robolectric.buildActivity(YWFrameActivity.class).setup().get();
         frame.findViewById(R.id.me_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -27,7 +27,7 @@ public class RxAccountLoginCmdTest {
     public Backend backend = new Backend();
 
     /** Sends person_busi/doLogin through the app's request path, from the login screen; the command's result. */
-    public static HashMap<String, Object> login(String uname, String password) throws InterruptedException {
+    public static HashMap<String, Object> login(String uname, String password) {
         YWOnePassLogin.getInstance().init(RuntimeEnvironment.getApplication());
         AccountLoginActivity host = Robolectric.buildActivity(AccountLoginActivity.class).setup().get();
         final HashMap<String, Object> result = new HashMap<>();

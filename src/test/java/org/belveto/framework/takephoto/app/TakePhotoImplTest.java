@@ -28,6 +28,8 @@ import org.belveto.framework.takephoto.model.TResult;
 import org.belveto.framework.takephoto.permission.InvokeListener;
 import org.belveto.framework.takephoto.permission.PermissionManager;
 import org.belveto.framework.takephoto.permission.TakePhotoInvocationHandler;
+import com.elririo.ask.testing.Backend;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,10 +116,7 @@ public class TakePhotoImplTest {
         Bitmap.createBitmap(2000, 1000, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, out);
         out.close();
         takePhoto.onActivityResult(capture.requestCode, Activity.RESULT_OK, null);
-        for (int i = 0; i < 100 && host.success == null && host.fail == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Backend.await(() -> host.success != null || host.fail != null);
 
         assertNull(host.fail);
         assertEquals(photo.getPath(), host.success.getImage().getOriginalPath());
