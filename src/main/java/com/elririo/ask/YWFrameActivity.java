@@ -2,6 +2,7 @@ package com.elririo.ask;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -24,18 +25,21 @@ import com.elririo.ask.componentservice.component.peer.PeerComponentService;
 import com.elririo.ask.database.impl.MessageDaoImpl;
 import com.elririo.ask.menu.fragment.MenuMeFragment;
 import com.elririo.ask.message.MessageFragment;
+import com.elririo.ask.service.RecevierAction;
 import com.lorvenix.framework.ui.widget.UILoadingView;
 
 import org.belveto.framework.controller.util.interf.ELayout;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.router.ComponentRouter;
+import org.belveto.framework.util.SharedPreferencesHelper;
 import org.belveto.framework.util.StringUtil;
 
 /**
  * The main frame: six tabs in the bottom bar (answer, college, category, tonghang, message, me),
  * each showing its module's fragment, with the unread-message count on the answer tab and the
  * new-friend count on the me tab. "Frame_type" picks the tab it opens on: TAG_LESSON the college
- * tab, TAG_MESSAGE the message tab, anything else the answer tab.
+ * tab, TAG_MESSAGE the message tab, anything else the answer tab. With "push_flag" it opens the push
+ * that ReceiverMessageAlibaba kept while the app was closed.
  */
 @ELayout(Layout = R.layout.activity_yw_frame)
 public class YWFrameActivity extends ElanBaseActivity implements RadioGroup.OnCheckedChangeListener {
@@ -88,6 +92,18 @@ public class YWFrameActivity extends ElanBaseActivity implements RadioGroup.OnCh
         });
         setHomeCount(MessageDaoImpl.sharedInstance().getUnReadCnt());
         checkTab(getIntent());
+        if (getIntent().getBooleanExtra("push_flag", false)) {
+            openKeptPush();
+        }
+    }
+
+    private void openKeptPush() {
+        String extraMap = SharedPreferencesHelper.getString(this, "push_extraMap", "");
+        if (!TextUtils.isEmpty(extraMap)) {
+            RecevierAction.sharedInstance().parseReceiverType(this, SharedPreferencesHelper.getString(this, "push_title", ""),
+                    SharedPreferencesHelper.getString(this, "push_summary", ""), extraMap);
+            SharedPreferencesHelper.removeKeys(this, "push_title", "push_summary", "push_extraMap");
+        }
     }
 
     @Override

@@ -33,6 +33,7 @@ import com.elririo.ask.componentservice.component.peer.PeerComponentService;
 import com.elririo.ask.componentservice.component.photo.PhotoComponentService;
 import com.elririo.ask.componentservice.util.ComponentUtil;
 import com.elririo.ask.message.MessageFragment;
+import com.elririo.ask.message.MessageSysNoticifyActivity;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.util.YWApplication;
 
@@ -110,6 +111,15 @@ public class StartTest {
         frame.category_layout.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shownFragment(frame) instanceof CategoryFragment);
+    }
+
+    /** A push opened while the app was closed is kept (ReceiverMessageAlibaba); the frame opens it once. */
+    @Test
+    public void aPushKeptWhileTheAppWasClosedOpensWithTheFrame() {
+        SharedPreferencesHelper.putString(app, "push_extraMap", "{\"type\":\"500\"}");
+        Robolectric.buildActivity(YWFrameActivity.class, new Intent(app, YWFrameActivity.class).putExtra("push_flag", true)).setup();
+        assertEquals(MessageSysNoticifyActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("", SharedPreferencesHelper.getString(app, "push_extraMap", ""));
     }
 
     @Test

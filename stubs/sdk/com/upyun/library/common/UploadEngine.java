@@ -4,6 +4,8 @@ package com.upyun.library.common;
 import com.upyun.library.listener.UpCompleteListener;
 import com.upyun.library.listener.UpProgressListener;
 
+import org.belveto.framework.controller.util.imp.WebTypeUrl;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.Map;
@@ -20,8 +22,8 @@ import okio.Source;
 
 /**
  * Form upload of one file to the storage service, on a background thread: the file and the
- * parameters go as a multipart form to {host}/{bucket}, where host is the system property
- * "upyun.api.host" (the service's own address when unset).
+ * parameters go as a multipart form to {host}/{bucket}, where host is the service's own address
+ * unless the app's host setting (WebTypeUrl) points it elsewhere.
  */
 public class UploadEngine {
 
@@ -43,7 +45,7 @@ public class UploadEngine {
                         form.addFormDataPart(entry.getKey(), String.valueOf(entry.getValue()));
                     }
                     form.addFormDataPart("file", file.getName(), new ProgressBody(file, progressListener));
-                    String host = System.getProperty("upyun.api.host", "http://v0.api.upyun.com");
+                    String host = WebTypeUrl.route("http://v0.api.upyun.com"); // the app's host setting points it at the replacement
                     Request request = new Request.Builder().url(host + "/" + params.get("bucket"))
                             .header("Authorization", "UPYUN " + operator + ":" + passwordMd5)
                             .post(form.build()).build();
