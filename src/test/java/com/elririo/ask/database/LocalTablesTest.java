@@ -3,12 +3,20 @@ package com.elririo.ask.database;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.database.Cursor;
+import android.widget.ListView;
+
+import com.elririo.ask.R;
 import com.elririo.ask.bean.msg.MessageBean;
 import com.elririo.ask.componentservice.bean.MessageRecoderBean;
+import com.elririo.ask.database.control.LocalDbTable;
 import com.elririo.ask.database.impl.MessageDaoImpl;
 import com.elririo.ask.database.impl.MessageRecoderDaoImpl;
 
+import java.io.File;
 import java.util.List;
 
 import org.belveto.framework.model.baseModel.PersonSession;
@@ -17,11 +25,14 @@ import org.belveto.framework.util.SessionUtil;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's local tables, created from the entity classes, store and read back what the DAO
- * classes save (the application from the manifest opens the database).
+ * classes save (the application from the manifest opens the database); the bundled dictionary
+ * database that the start screen copies answers the pickers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalTablesTest {
@@ -72,5 +83,26 @@ public class LocalTablesTest {
         dao.updateMessage(sys);
         assertEquals(1, dao.getMessageAllList().size());
         assertEquals(2, dao.getUnReadCnt());
+    }
+
+    @Test
+    public void theSexPickerListsTheBundledGenderChoicesAndReturnsThePick() {
+        // a new install: the start screen copies the bundled database to the device
+        new File("/data/data/com.elririo.ask/databases/elan_database_v_5_32.db").delete();
+        new CopyDataBaseFile().copyDataBase();
+
+        // opened as the profile screen's sex row opens it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DBDataActivity.class)
+                .putExtra("titleFlag", "sex_flag").putExtra("ItemType", LocalDbTable.DB_TABLE_GENDER);
+        DBDataActivity picker = Robolectric.buildActivity(DBDataActivity.class, intent).setup().get();
+        ListView list = picker.findViewById(R.id.history_list);
+        assertEquals(2, list.getCount());
+        Cursor second = (Cursor) list.getItemAtPosition(1);
+        assertEquals("女", second.getString(second.getColumnIndex("selfName")));
+
+        list.performItemClick(null, 1, 0);
+        assertTrue(picker.isFinishing());
+        assertEquals("女", shadowOf(picker).getResultIntent().getStringExtra("Name"));
+        assertEquals("2", shadowOf(picker).getResultIntent().getStringExtra("Value"));
     }
 }
