@@ -100,6 +100,7 @@ public class BackendServer {
                 Handler handler = null;
                 for (Map.Entry<String, Handler> e : paths.entrySet()) if (call.path.matches(e.getKey())) handler = e.getValue();
                 Object answer = handler == null ? null : handler.handle(call);
+                status = call.status;
                 if (answer instanceof byte[]) {
                     send(exchange, 200, (byte[]) answer);
                     return;

@@ -22,9 +22,12 @@ public class Call {
     public final Map<String, String> query = new LinkedHashMap<>();
     public final Map<String, String> params = new LinkedHashMap<>();
     public final Map<String, byte[]> files = new LinkedHashMap<>();
+    public final Map<String, String> fileNames = new LinkedHashMap<>();
     public final HttpExchange exchange;
     public final BackendServer server;
     public final Store store;
+    /** The HTTP status of a plain request's answer; a handler sets a failure status here. */
+    public int status = 200;
 
     Call(HttpExchange exchange, BackendServer server) throws IOException {
         this.exchange = exchange;
@@ -118,7 +121,10 @@ public class Call {
             String head = part.substring(0, split);
             String name = attribute(head, "name"), file = attribute(head, "filename");
             byte[] content = part.substring(split + 4, Math.max(split + 4, part.length() - 2)).getBytes(StandardCharsets.ISO_8859_1);
-            if (file != null) files.put(name, content);
+            if (file != null) {
+                files.put(name, content);
+                fileNames.put(name, file);
+            }
             else if (name != null) params.put(name, new String(content, StandardCharsets.UTF_8));
         }
     }

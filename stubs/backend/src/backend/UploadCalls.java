@@ -2,9 +2,10 @@ package backend;
 
 import static backend.Json.obj;
 
+import java.time.LocalDate;
 import java.util.Map;
 
-/** Backend replacement: file uploads (multipart, in clear) and the files they stored. */
+/** Backend replacement: file uploads (multipart, in clear), the UpYun form upload, and the files they stored. */
 public class UploadCalls {
 
     public static void register(BackendServer server) {
@@ -17,6 +18,22 @@ public class UploadCalls {
             // The album upload also names the stored sizes (here the one file) and the file's size and type.
             return obj("info", obj("path", url, "size", String.valueOf(((byte[]) row.get("bytes")).length), "exe", call.param("images_type").isEmpty() ? "jpg" : call.param("images_type")),
                     "path", obj("2", obj("path", url), "3", obj("path", url)));
+        });
+        // UpYun form upload to /{bucket}: the part "file" is kept under its save-key, whose {year}{mon}{day}{random32}{.suffix}
+        // are filled in; answers that path as url.
+        server.onPath("/[\\w-]+", call -> {
+            if (!call.method.equals("POST")) return null;
+            String key = call.param("save-key"), name = call.fileNames.getOrDefault("file", "");
+            if (!call.files.containsKey("file") || key.isEmpty()) {
+                call.status = 400;
+                return obj("code", 400, "message", "file and save-key are required");
+            }
+            LocalDate today = LocalDate.now();
+            String path = key.replace("{year}", String.valueOf(today.getYear())).replace("{mon}", String.format("%02d", today.getMonthValue()))
+                    .replace("{day}", String.format("%02d", today.getDayOfMonth())).replace("{random32}", Store.token(16))
+                    .replace("{.suffix}", name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
+            call.store.insert("files", obj("bucket", call.path.substring(1), "path", path, "bytes", call.files.get("file")));
+            return obj("code", 200, "message", "ok", "url", path);
         });
         server.onPath("/files/\\d+", call -> {
             Map<String, Object> row = call.store.find("files", "id", call.path.substring("/files/".length()));
