@@ -20,6 +20,7 @@ public class NewProcess implements TestEnvironmentLifecyclePlugin {
     /** Static fields and the value a new process starts with (singletons are made again when asked for). */
     private static final Object[][] FIELDS = {
             {"org.belveto.framework.util.SessionUtil", "mSessionUtil", null},
+            {"org.belveto.framework.router.ComponentRouter", "instance", null},
             {"org.belveto.framework.util.FrameWorkApplication", "mInstance", null},
             {"com.elririo.ask.util.YWApplication", "mInstance", null},
             {"org.belveto.framework.util.Utils", "sTopActivityWeakRef", null},

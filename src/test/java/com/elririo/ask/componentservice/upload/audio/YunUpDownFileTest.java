@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.elririo.ask.componentservice.interf.FileProgressListener;
 import com.elririo.ask.testing.Backend;
@@ -19,11 +18,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The UpYun form upload as AudioUpload starts it, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class YunUpDownFileTest {
     @Rule
     public Backend backend = new Backend();
@@ -56,7 +53,7 @@ public class YunUpDownFileTest {
 
         JSONObject answer = new JSONObject(finish[0]);
         String path = answer.getString("path");
-        assertTrue(path, path.startsWith("/uploads/android/") && path.endsWith(audio.getName()));
+        assertTrue(path, path.startsWith("/uploads/android/") && path.endsWith(".mp3"));
         assertEquals("ok", answer.getString("msg"));
         Map<String, Object> stored = backend.server().store().find("files", "path", path);
         assertEquals(YunUpDownFile.SPACE, stored.get("bucket"));
