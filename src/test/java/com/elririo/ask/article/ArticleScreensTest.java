@@ -16,7 +16,6 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.componentservice.component.media.PublishType;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
@@ -83,8 +82,7 @@ public class ArticleScreensTest {
         Bundle extras = new Bundle();
         extras.putSerializable("getEnum", PublishType.Publish_Article);
         extras.putSerializable("get_map_params", params);
-        ARouter.getInstance().build("/article/publish").with(extras).navigation(app);
-        PublishArticleAct publish = Robolectric.buildActivity(PublishArticleAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        PublishArticleAct publish = RouteScreens.open("/article/publish", extras);
         MenuItem send = new RoboMenuItem(R.id.actionSure);
         publish.onOptionsItemSelected(send);
         assertEquals(app.getString(R.string.article_new_topic_releas_article_title_no_empty), RouteScreens.toast());
@@ -104,8 +102,7 @@ public class ArticleScreensTest {
 
     @Test
     public void theArticleMessageListShowsTheOthersUnreadArticlesAndOpensThem() throws Exception {
-        ARouter.getInstance().build("/publish/article/new_publish").with(new Bundle()).navigation(app);
-        PublishArticleListActivity list = Robolectric.buildActivity(PublishArticleListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        PublishArticleListActivity list = RouteScreens.open("/publish/article/new_publish", new Bundle());
         Backend.await(() -> texts(list.getWindow().getDecorView()).contains("如何写好一份简历"));
         String shown = texts(list.getWindow().getDecorView());
         assertTrue(shown, shown.startsWith("文章消息 | 未阅 | "));
@@ -125,16 +122,14 @@ public class ArticleScreensTest {
         Bundle extras = new Bundle();
         extras.putSerializable("getEnum", PublishType.Publish_Operation_Complete);
         extras.putSerializable("get_map_params", params);
-        ARouter.getInstance().build("/article/publish").with(extras).navigation(app);
-        PublishArticleAct answer = Robolectric.buildActivity(PublishArticleAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        PublishArticleAct answer = RouteScreens.open("/article/publish", extras);
         assertEquals(View.GONE, answer.findViewById(R.id.etTitle).getVisibility());
         ((EditText) answer.findViewById(R.id.aztec)).setText("我叫小王");
         answer.onOptionsItemSelected(new RoboMenuItem(R.id.actionSure));
         Backend.await(answer::isFinishing);
 
         extras.remove("getEnum");
-        ARouter.getInstance().build("/article/operation/list").with(extras).navigation(app);
-        ArticleOperationListAct list = Robolectric.buildActivity(ArticleOperationListAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ArticleOperationListAct list = RouteScreens.open("/article/operation/list", extras);
         Backend.await(() -> texts(list.getWindow().getDecorView()).contains("我叫小王"));
         assertTrue(texts(list.getWindow().getDecorView()).startsWith("全部作业 | Demo User | 我叫小王"));
         list.mRecyclerView.getChildAt(0).performClick();

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
 
@@ -23,7 +22,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -47,8 +45,7 @@ public class PayTest {
         extras.putString("param_value", "王芳");
         extras.putString("product_type", "10");
         extras.putString("product_id", "88");
-        ARouter.getInstance().build("/pay/reward").with(extras).navigation(app);
-        PayRewardActivity reward = Robolectric.buildActivity(PayRewardActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        PayRewardActivity reward = RouteScreens.open("/pay/reward", extras);
         assertEquals("王芳", reward.tvName.getText().toString());
 
         reward.jia.performClick(); // two of the gift chosen by default (3 yuan)
@@ -70,8 +67,7 @@ public class PayTest {
         map.put("pay_subject", "职场沟通课");
         Bundle bundle = new Bundle();
         bundle.putSerializable("get_map_params", map);
-        ARouter.getInstance().build("/pay/result").with(bundle).navigation(app);
-        PayComponentAct pay = Robolectric.buildActivity(PayComponentAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        PayComponentAct pay = RouteScreens.open("/pay/result", bundle);
         TextView orderNo = pay.findViewById(R.id.tvOrderNo);
         Backend.await(() -> orderNo.getText().length() > 0);
         assertEquals("订单编号:职场沟通课", orderNo.getText().toString());

@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.componentservice.upload.PhotoUploadType;
 
 import com.elririo.ask.testing.Backend;
@@ -29,7 +28,6 @@ import org.belveto.framework.util.StringUtil;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -53,9 +51,7 @@ public class PhotoTest {
         Bundle bundle = new Bundle();
         bundle.putSerializable("get_list", list);
         bundle.putSerializable("getEnum", PhotoUploadType.Upload_Person_Photo);
-        ARouter.getInstance().build("/photo/upload_list").with(bundle).navigation(app);
-        PhotoUploadListActivity upload = Robolectric.buildActivity(PhotoUploadListActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
+        PhotoUploadListActivity upload = RouteScreens.open("/photo/upload_list", bundle);
 
         Backend.await(() -> !backend.server().store().table("person_photos").isEmpty() && upload.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
