@@ -26,7 +26,6 @@ import java.util.HashMap;
 
 import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.util.SessionUtil;
-import org.belveto.framework.util.StringUtil;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -50,7 +49,6 @@ public class ArticleScreensTest {
     @Before
     public void logIn() {
         RouteScreens.loginAs("1001", "Demo User");
-        StringUtil.writeDefaultConfigKey("is_bindshouji", "2"); // as the login stores it for a bound mobile
     }
 
     @Test
