@@ -7,10 +7,10 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.elririo.ask.accounts.verifycode.VerifyEditText;
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -58,16 +58,7 @@ public class AccountVerifyCodeActivityTest {
     }
 
     private static View inDialog(String text) {
-        return ShadowDialog.getLatestDialog() == null ? null : find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        for (int k = 0; view instanceof ViewGroup && k < ((ViewGroup) view).getChildCount(); k++) {
-            View found = find(((ViewGroup) view).getChildAt(k), text);
-            if (found != null) return found;
-        }
-        return null;
+        return ShadowDialog.getLatestDialog() == null ? null : RouteScreens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
     }
 
     @Test

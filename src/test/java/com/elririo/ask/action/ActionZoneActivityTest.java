@@ -1,12 +1,12 @@
 package com.elririo.ask.action;
 
+import static com.elririo.ask.testing.RouteScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import com.elririo.ask.R;
 import com.elririo.ask.testing.Backend;
@@ -23,10 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 public class ActionZoneActivityTest {
     @Rule
     public Backend backend = new Backend();
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void theStoredActivitiesAreListedWithPlaceAndPrice() throws Exception {

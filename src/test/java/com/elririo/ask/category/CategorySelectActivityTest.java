@@ -1,13 +1,11 @@
 package com.elririo.ask.category;
 
+import static com.elririo.ask.testing.RouteScreens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.widget.TextView;
 
 import com.elririo.ask.componentservice.bean.CategoryBean;
 import com.elririo.ask.testing.Backend;
@@ -26,13 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 public class CategorySelectActivityTest {
     @Rule
     public Backend backend = new Backend();
-
-    private static String texts(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText() + "|";
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) sb.append(texts(((ViewGroup) view).getChildAt(i)));
-        return sb.toString();
-    }
 
     /** As the category tab opens it for a tapped category; a keyword narrows its articles. */
     @Test

@@ -1,12 +1,12 @@
 package com.elririo.ask.message;
 
+import static com.elririo.ask.testing.RouteScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.elririo.ask.R;
 import com.elririo.ask.testing.Backend;
@@ -34,10 +34,6 @@ public class MessageListsTest {
     @Before
     public void logIn() {
         RouteScreens.loginAs("1001", "Demo User");
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -1,13 +1,11 @@
 package com.elririo.ask.search;
 
+import static com.elririo.ask.testing.RouteScreens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elririo.ask.R;
 import com.elririo.ask.testing.Backend;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
-
-import java.time.Duration;
 
 import org.belveto.framework.model.viewMode.imp.SearchPortalType;
 import org.junit.Rule;
@@ -30,13 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 public class SearchPortalActTest {
     @Rule
     public Backend backend = new Backend();
-
-    private static String texts(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText() + "|";
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) sb.append(texts(((ViewGroup) view).getChildAt(i)));
-        return sb.toString();
-    }
 
     /** The hot words are the most searched ones; a search lists the matching stored activities. */
     @Test

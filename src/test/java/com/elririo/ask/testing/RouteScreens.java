@@ -61,17 +61,36 @@ public final class RouteScreens {
 
     /** Whether the view, or one inside it, shows the text. */
     public static boolean shows(View view, String text) {
-        if (view instanceof TextView) return text.equals(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int k = 0; k < ((ViewGroup) view).getChildCount(); k++) if (shows(((ViewGroup) view).getChildAt(k), text)) return true;
+        return find(view, text) != null;
+    }
+
+    /** The view, or the first one inside it, that shows the text, or null. */
+    public static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        for (int k = 0; view instanceof ViewGroup && k < ((ViewGroup) view).getChildCount(); k++) {
+            View found = find(((ViewGroup) view).getChildAt(k), text);
+            if (found != null) return found;
         }
-        return false;
+        return null;
+    }
+
+    /** Every text shown under the view, each followed by "|". */
+    public static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "|";
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) sb.append(texts(((ViewGroup) view).getChildAt(i)));
+        return sb.toString();
+    }
+
+    /** The text of the view of that id inside the row. */
+    public static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** The text of the latest toast (ToastHelper shows its own view), or "" when none was shown. */
     public static String toast() {
         Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? "" : ((TextView) toast.getView().findViewById(R.id.tvToast)).getText().toString();
+        return toast == null ? "" : text(toast.getView(), R.id.tvToast);
     }
 
     /** What a login leaves: the session (the person's id and name, its check code), the mobile bound. */

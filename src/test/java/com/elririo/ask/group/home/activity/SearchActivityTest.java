@@ -1,11 +1,8 @@
 package com.elririo.ask.group.home.activity;
 
+import static com.elririo.ask.testing.RouteScreens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,14 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 public class SearchActivityTest {
     @Rule
     public Backend backend = new Backend();
-
-    /** Every text shown under the view, joined. */
-    private static String texts(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText() + "|";
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) sb.append(texts(((ViewGroup) view).getChildAt(i)));
-        return sb.toString();
-    }
 
     @Test
     public void aRecommendedWordFindsTheMatchingLiveAndRecordedCourses() throws Exception {
