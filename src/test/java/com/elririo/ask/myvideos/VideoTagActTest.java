@@ -7,16 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.elririo.ask.R;
+import com.elririo.ask.testing.RouteScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoTagActTest {
@@ -27,7 +26,7 @@ public class VideoTagActTest {
                 new Intent(RuntimeEnvironment.getApplication(), VideoTagAct.class)).setup().get();
         shadowOf(tag).clickMenuItem(R.id.actionSure);
         assertFalse(tag.isFinishing());
-        assertEquals("请输入标签", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tvToast)).getText().toString());
+        assertEquals("请输入标签", RouteScreens.toast());
 
         ((EditText) tag.findViewById(R.id.et_change)).setText(" 面试 ");
         shadowOf(tag).clickMenuItem(R.id.actionSure);
