@@ -3,11 +3,10 @@ package com.elririo.ask.componentservice.upload;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
+import com.elririo.ask.testing.Backend;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -113,8 +112,7 @@ public class UploadCommonToolTest {
                         result = new Object[]{"onFailed", upload, response};
                     }
                 });
-        for (long end = System.currentTimeMillis() + 10000; result == null && System.currentTimeMillis() < end; Thread.sleep(20))
-            shadowOf(Looper.getMainLooper()).idle();
+        Backend.await(() -> result != null);
         System.setProperty(WebTypeUrl.HOST_SETTING, setting);
     }
 }
