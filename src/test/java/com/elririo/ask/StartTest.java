@@ -41,8 +41,6 @@ import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.router.ComponentRouter;
 import org.belveto.framework.support.router.AuthService;
-import org.belveto.framework.util.FrameWorkApplication;
-import org.belveto.framework.util.SessionUtil;
 import org.belveto.framework.util.SharedPreferencesHelper;
 import org.junit.Rule;
 import org.junit.Test;

@@ -2,8 +2,6 @@ package com.elririo.ask.accounts;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
-
 import com.elririo.ask.R;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
@@ -18,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginActivityTest {

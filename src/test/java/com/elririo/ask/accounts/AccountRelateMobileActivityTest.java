@@ -1,12 +1,8 @@
 package com.elririo.ask.accounts;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.elririo.ask.testing.Backend;
 

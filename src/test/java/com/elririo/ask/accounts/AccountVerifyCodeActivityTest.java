@@ -13,7 +13,6 @@ import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import org.belveto.framework.util.SessionUtil;
 import org.junit.Rule;

@@ -3,15 +3,11 @@ package com.elririo.ask.action;
 import static com.elririo.ask.testing.RouteScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import com.elririo.ask.R;
 import com.elririo.ask.testing.Backend;
-
-import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;

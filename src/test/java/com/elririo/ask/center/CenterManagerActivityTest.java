@@ -11,9 +11,6 @@ import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
 import com.elririo.ask.util.ActivityJumpUtil;
 
-import org.belveto.framework.model.baseModel.PersonSession;
-import org.belveto.framework.util.SessionUtil;
-import org.belveto.framework.util.StringUtil;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;

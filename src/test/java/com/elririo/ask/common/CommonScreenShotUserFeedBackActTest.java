@@ -3,8 +3,6 @@ package com.elririo.ask.common;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.TextView;
-
 import com.elririo.ask.R;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
@@ -12,14 +10,11 @@ import com.elririo.ask.testing.RouteScreens;
 import java.util.List;
 import java.util.Map;
 
-import org.belveto.framework.model.baseModel.PersonSession;
-import org.belveto.framework.util.SessionUtil;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonScreenShotUserFeedBackActTest {

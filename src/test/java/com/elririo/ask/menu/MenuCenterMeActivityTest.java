@@ -13,9 +13,6 @@ import com.elririo.ask.center.CenterEditPersonInfoAct;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
 
-import org.belveto.framework.model.baseModel.PersonSession;
-import org.belveto.framework.util.SessionUtil;
-import org.belveto.framework.util.StringUtil;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;

@@ -19,9 +19,6 @@ import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
 
 import java.util.HashMap;
 
-import org.belveto.framework.model.baseModel.PersonSession;
-import org.belveto.framework.util.SessionUtil;
-import org.belveto.framework.util.StringUtil;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;

@@ -17,7 +17,6 @@ import com.elririo.ask.testing.Backend;
 
 import java.time.Duration;
 
-import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.util.SessionUtil;
 import org.junit.Rule;
 import org.junit.Test;

@@ -20,11 +20,8 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Map;
 
-import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.model.baseModel.UploadModel;
 import org.belveto.framework.model.baseModel.UploadStatus;
-import org.belveto.framework.util.SessionUtil;
-import org.belveto.framework.util.StringUtil;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;

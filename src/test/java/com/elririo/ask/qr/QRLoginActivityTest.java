@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 
 import com.elririo.ask.R;
-import com.elririo.ask.accounts.AccountLoginActivityTest;
-import com.elririo.ask.accounts.AccountRelateMobileActivityTest;
 import com.elririo.ask.network.account.RxAccountLoginCmdTest;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import com.elririo.ask.accounts.AccountLoginActivityTest;
 import com.elririo.ask.accounts.AccountVerifyCodeActivityTest;
 import com.elririo.ask.network.account.RxAccountLoginCmdTest;
 import com.elririo.ask.testing.Backend;

@@ -18,12 +18,8 @@ import com.elririo.ask.exam.fragment.QuestionMultiChoiceFragment;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
 
-import java.time.Duration;
 import java.util.HashMap;
 
-import org.belveto.framework.model.baseModel.PersonSession;
-import org.belveto.framework.util.SessionUtil;
-import org.belveto.framework.util.StringUtil;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;

@@ -13,8 +13,6 @@ import com.elririo.ask.bean.MenuBean;
 import com.elririo.ask.testing.Backend;
 import com.lorvenix.framework.ui.diaglog.UILoginDialog;
 
-import org.belveto.framework.model.baseModel.PersonSession;
-import org.belveto.framework.util.SessionUtil;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
