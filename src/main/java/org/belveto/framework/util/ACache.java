@@ -5,8 +5,6 @@ import android.content.Context;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
@@ -109,47 +107,12 @@ public class ACache {
     }
 
     private synchronized void write(String key, byte[] data) {
-        FileOutputStream out = null;
-        try {
-            cacheDir.mkdirs();
-            out = new FileOutputStream(fileOf(key));
-            out.write(data);
-        } catch (Exception e) {
-            e.printStackTrace();
-        } finally {
-            try {
-                if (out != null) out.close();
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-        }
+        cacheDir.mkdirs();
+        FileUtil.writeFile(fileOf(key), data);
     }
 
     private synchronized byte[] read(String key) {
         File file = fileOf(key);
-        if (!file.exists()) {
-            return null;
-        }
-        FileInputStream in = null;
-        try {
-            in = new FileInputStream(file);
-            byte[] data = new byte[(int) file.length()];
-            int off = 0;
-            while (off < data.length) {
-                int n = in.read(data, off, data.length - off);
-                if (n < 0) break;
-                off += n;
-            }
-            return data;
-        } catch (Exception e) {
-            e.printStackTrace();
-            return null;
-        } finally {
-            try {
-                if (in != null) in.close();
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-        }
+        return file.exists() ? FileUtil.readFile(file) : null;
     }
 }

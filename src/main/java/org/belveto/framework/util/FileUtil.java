@@ -4,11 +4,13 @@ import android.content.Context;
 import android.media.MediaMetadataRetriever;
 import android.os.Environment;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.nio.charset.Charset;
+
+import org.belveto.framework.controller.nohttp.tools.IOUtils;
 
 /**
  * 文件工具类
@@ -122,19 +124,38 @@ public class FileUtil {
      * 读出文件的文字内容，失败时为""
      */
     public static String readDataWithFile(File file) {
+        byte[] data = readFile(file);
+        return data == null ? "" : new String(data, Charset.forName("UTF-8"));
+    }
+
+    /**
+     * 读出文件的全部内容，失败时为null
+     */
+    public static byte[] readFile(File file) {
+        FileInputStream in = null;
         try {
-            FileInputStream in = new FileInputStream(file);
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
-            }
-            in.close();
-            return out.toString("UTF-8");
+            in = new FileInputStream(file);
+            return IOUtils.toByteArray(in);
         } catch (Exception e) {
             e.printStackTrace();
-            return "";
+            return null;
+        } finally {
+            IOUtils.closeQuietly(in);
+        }
+    }
+
+    /**
+     * 写入文件（覆盖原内容），失败时只打印异常
+     */
+    public static void writeFile(File file, byte[] data) {
+        FileOutputStream out = null;
+        try {
+            out = new FileOutputStream(file);
+            out.write(data);
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            IOUtils.closeQuietly(out);
         }
     }
 
@@ -142,18 +163,6 @@ public class FileUtil {
      * 按ID保存数据到HTTP缓存目录（ID.dat），CacheManager由同一路径读回
      */
     public static void saveDataWithUrl(String id, byte[] data) {
-        FileOutputStream out = null;
-        try {
-            out = new FileOutputStream(PathUtil.getInstance().getHttpCachePath() + id + ".dat");
-            out.write(data);
-        } catch (Exception e) {
-            e.printStackTrace();
-        } finally {
-            try {
-                if (out != null) out.close();
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-        }
+        writeFile(new File(PathUtil.getInstance().getHttpCachePath() + id + ".dat"), data);
     }
 }
