@@ -2,7 +2,6 @@ package org.belveto.framework.util;
 
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
-import android.os.Environment;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -18,7 +17,7 @@ import org.belveto.framework.controller.nohttp.tools.IOUtils;
 public class FileUtil {
 
     public static boolean checkSDcard() {
-        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+        return SDCardUtils.sdIsAvailable();
     }
 
     public static boolean copyFile(String fromPath, String toPath) {
