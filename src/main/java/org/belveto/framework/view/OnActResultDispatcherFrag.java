@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.util.SparseArray;
 
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
+import org.belveto.framework.permissions.EasyPermissions;
 import org.belveto.framework.view.util.ActResultRequest;
 
 /**
@@ -40,7 +40,7 @@ public class OnActResultDispatcherFrag extends Fragment {
      * 权限已全部授予时立即回调 true，否则向系统申请，结果在 onRequestPermissionsResult 中回调
      */
     public void checkPermission(String[] permissions, int requestCode, ActResultRequest.PermissionCallback callback) {
-        if (isGranted(permissions)) {
+        if (EasyPermissions.hasPermissions(requireContext(), permissions)) {
             callback.onResult(true);
             return;
         }
@@ -61,14 +61,5 @@ public class OnActResultDispatcherFrag extends Fragment {
             granted &= result == PackageManager.PERMISSION_GRANTED;
         }
         callback.onResult(granted);
-    }
-
-    private boolean isGranted(String[] permissions) {
-        for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(requireContext(), permission) != PackageManager.PERMISSION_GRANTED) {
-                return false;
-            }
-        }
-        return true;
     }
 }
