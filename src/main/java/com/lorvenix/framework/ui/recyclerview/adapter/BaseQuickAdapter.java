@@ -33,7 +33,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public static final int FOOTER_VIEW = 0x00000333;
     public static final int EMPTY_VIEW = 0x00000555;
 
-    private static final int LOAD_MORE_DEFAULT = 1, LOAD_MORE_LOADING = 2, LOAD_MORE_FAIL = 3, LOAD_MORE_END = 4;
+    private static final int LOAD_MORE_DEFAULT = 1, LOAD_MORE_LOADING = 2, LOAD_MORE_END = 4;
 
     protected Context mContext;
     protected int mLayoutResId;
@@ -87,15 +87,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             return mData.get(position);
         }
         return null;
-    }
-
-    public void setNewData(List<T> data) {
-        this.mData = data == null ? new ArrayList<T>() : data;
-        if (mRequestLoadMoreListener != null) {
-            mLoadMoreEnable = true;
-        }
-        mLoadMoreStatus = LOAD_MORE_DEFAULT;
-        notifyDataSetChanged();
     }
 
     /** Appends the items after the current data. */
@@ -180,10 +171,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public int getFooterLayoutCount() {
         return mFooterLayout == null || mFooterLayout.getChildCount() == 0 ? 0 : 1;
-    }
-
-    public LinearLayout getHeaderLayout() {
-        return mHeaderLayout;
     }
 
     public void addHeaderView(View header) {
@@ -323,10 +310,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
-    public boolean isLoading() {
-        return mLoadMoreStatus == LOAD_MORE_LOADING;
-    }
-
     /** This page is in; the next one may be asked for. */
     public void loadMoreComplete() {
         mLoadMoreStatus = LOAD_MORE_DEFAULT;
@@ -336,12 +319,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     /** There are no more pages: the row tells so and asks no more. */
     public void loadMoreEnd() {
         mLoadMoreStatus = LOAD_MORE_END;
-        notifyLoadMoreRow();
-    }
-
-    /** The page failed: the row offers a retry on click. */
-    public void loadMoreFail() {
-        mLoadMoreStatus = LOAD_MORE_FAIL;
         notifyLoadMoreRow();
     }
 
@@ -381,27 +358,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     private void bindLoadMoreRow(View row) {
-        TextView text = (TextView) row;
-        switch (mLoadMoreStatus) {
-            case LOAD_MORE_FAIL:
-                text.setText(R.string.ui_load_more_fail);
-                text.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        mLoadMoreStatus = LOAD_MORE_DEFAULT;
-                        notifyLoadMoreRow();
-                    }
-                });
-                break;
-            case LOAD_MORE_END:
-                text.setText(R.string.ui_load_more_end);
-                text.setOnClickListener(null);
-                break;
-            default:
-                text.setText(R.string.ui_load_more_loading);
-                text.setOnClickListener(null);
-                break;
-        }
+        ((TextView) row).setText(mLoadMoreStatus == LOAD_MORE_END ? R.string.ui_load_more_end : R.string.ui_load_more_loading);
     }
 
     // ---------------------------------------------------------------- listeners
