@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.componentservice.ui.UICenterAbsEditPersonInfoView;
 import com.elririo.ask.componentservice.util.ArticleType;
 import com.elririo.ask.group.model.GroupModel;
+import com.elririo.ask.ui.UIArticleBuyLayout;
 import com.elririo.ask.util.ActivityJumpUtil;
 
 import java.util.ArrayList;
@@ -95,17 +96,6 @@ public class GroupJumpUtil extends ActivityJumpUtil {
      * Audio opens the article detail as network music, video the new works page.
      */
     public static void jumpVideoWorksNewDetail(boolean isNetMusic, String articleId, String groupId) {
-        HashMap<String, String> params = new HashMap<>();
-        params.put("get_article_id", StringUtil.formatString(articleId, ""));
-        params.put("get_group_id", StringUtil.formatString(groupId, ""));
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("get_map_params", params);
-        if (isNetMusic) {
-            bundle.putSerializable("getEnum", ArticleType.Article_Type_Net_Music);
-            ARouter.getInstance().build("/article/detail").with(bundle).navigation();
-        } else {
-            bundle.putSerializable("getEnum", ArticleType.Article_Type_Local_Video);
-            ARouter.getInstance().build("/article/video/works_new").with(bundle).navigation();
-        }
+        UIArticleBuyLayout.jumpVideoWorksNewDetail(isNetMusic, articleId, groupId);
     }
 }
