@@ -141,12 +141,6 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public BaseViewHolder setAdapter(@IdRes int viewId, RecyclerView.Adapter recyclerAdapter) {
-        RecyclerView view = getView(viewId);
-        view.setAdapter(recyclerAdapter);
-        return this;
-    }
-
     /** Sets the adapter of a list-style AdapterView child. */
     public BaseViewHolder setAdapter(@IdRes int viewId, Adapter adapter) {
         AdapterView view = getView(viewId);
