@@ -5,7 +5,6 @@ import android.content.res.TypedArray;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
-import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -15,6 +14,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.elririo.ask.R;
+import com.lorvenix.framework.ui.widget.UIControllerTextWatcher;
 
 /**
  * A row of one-digit boxes for a verification code, each with an underline. Typing moves to the
@@ -66,15 +66,7 @@ public class VerifyEditText extends LinearLayout {
                 editText.setTextCursorDrawable(cursorDrawable);
             }
             final int index = i;
-            editText.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
+            editText.addTextChangedListener(new UIControllerTextWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
                     if (s.length() == 1) {
