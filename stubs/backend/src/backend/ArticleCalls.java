@@ -205,12 +205,7 @@ public class ArticleCalls {
     /** One page (0-based) of rows, with the page counts the app's list commands read. */
     private static Map<String, Object> page(List<Map<String, Object>> rows, Object pageField) {
         int page = pageField == null ? 0 : (int) Double.parseDouble(String.valueOf(pageField));
-        int from = Math.min(rows.size(), Math.max(page, 0) * PAGE_SIZE);
-        // "pages" is the index of the last page: the list commands load more while it is above
-        // the page they have.
-        int pages = Math.max(0, (rows.size() + PAGE_SIZE - 1) / PAGE_SIZE - 1);
-        return obj("status", "OK", "data", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + PAGE_SIZE))),
-                "pageparam", obj("pages", pages, "sums", rows.size()));
+        return BackendServer.page(rows, Math.max(page, 0), PAGE_SIZE);
     }
 
     @SuppressWarnings("unchecked")

@@ -10,9 +10,11 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -147,6 +149,16 @@ public class BackendServer {
     /** The protocol's failure status. */
     public static Map<String, Object> fail(String code, String desc) {
         return Json.obj("status", "FAIL", "code", code, "status_desc", desc);
+    }
+
+    /**
+     * The protocol's list answer: one page (counted from 0) of the rows, with the pageparam the list
+     * commands read. "pages" is the last page's index: they ask for more while it is above the page they hold.
+     */
+    public static Map<String, Object> page(List<?> rows, int page, int size) {
+        int from = Math.min(rows.size(), page * size), to = Math.min(rows.size(), from + size);
+        return Json.obj("status", "OK", "data", new ArrayList<>(rows.subList(from, to)), "pageparam",
+                Json.obj("page", page, "page_size", size, "pages", Math.max(0, (rows.size() + size - 1) / size - 1), "sums", rows.size()));
     }
 
     public static void main(String[] args) throws Exception {

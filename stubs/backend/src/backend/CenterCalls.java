@@ -276,19 +276,13 @@ public class CenterCalls {
         return obj("status", "OK", "status_desc", "收藏成功");
     }
 
-    /**
-     * A list answer, one page of 20 (conditionArr page from 0). The list commands ask for more while
-     * "pages" is above the page just loaded, and a page with no rows empties the list, so "pages" is
-     * the index of the last page.
-     */
+    /** A list answer, one page of 20 (conditionArr page from 0). */
     private static Object page(List<Object> list, Map<String, Object> condition) {
-        int size = 20, page = 0;
+        int page = 0;
         try {
             page = Integer.parseInt(String.valueOf(condition.getOrDefault("page", "0")));
         } catch (NumberFormatException ignored) {
         }
-        int from = Math.min(list.size(), page * size), to = Math.min(list.size(), from + size);
-        return obj("status", "OK", "data", new ArrayList<>(list.subList(from, to)),
-                "pageparam", obj("pages", Math.max(0, (list.size() - 1) / size), "sums", list.size()));
+        return BackendServer.page(list, page, 20);
     }
 }

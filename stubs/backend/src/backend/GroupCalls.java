@@ -87,11 +87,10 @@ public class GroupCalls {
                         "_person_detail", obj("personId", topic.get("person_id"), "person_iname", author == null ? "" : author.get("iname"), "person_pic", ""));
                 ("1".equals(str(topic.get("is_top"))) ? top : articles).add(item);
             }
-            int pageNo = num(condition.get("page")), size = Math.max(1, num(condition.getOrDefault("page_size", 20)));
-            List<Object> shown = articles.subList(Math.min(articles.size(), pageNo * size), Math.min(articles.size(), (pageNo + 1) * size));
-            Map<String, Object> data = obj("article", new ArrayList<>(shown), "top_article", top, "setting_group", "0");
-            return obj("status", "OK", "data", data, "pageparam", obj("page", pageNo, "page_size", size,
-                    "pages", lastPage(articles.size(), size), "sums", articles.size() + top.size()));
+            Map<String, Object> answer = page(condition, articles);
+            answer.put("data", obj("article", answer.get("data"), "top_article", top, "setting_group", "0"));
+            asMap(answer.get("pageparam")).put("sums", articles.size() + top.size());
+            return answer;
         });
         // A course's catalogue: its sections with their lessons.
         server.on("online_training_busi", "getGroupArticleList", call -> {
@@ -166,17 +165,9 @@ public class GroupCalls {
         return null;
     }
 
-    /** A list page in the list commands' envelope: pageparam and data[]. */
+    /** A list page (conditionArr page, page_size) in the list commands' envelope: pageparam and data[]. */
     private static Map<String, Object> page(Map<String, Object> condition, List<Object> all) {
-        int pageNo = num(condition.get("page")), size = Math.max(1, num(condition.getOrDefault("page_size", 20)));
-        List<Object> shown = all.subList(Math.min(all.size(), pageNo * size), Math.min(all.size(), (pageNo + 1) * size));
-        return obj("status", "OK", "data", new ArrayList<>(shown), "pageparam",
-                obj("page", pageNo, "page_size", size, "pages", lastPage(all.size(), size), "sums", all.size()));
-    }
-
-    /** The list commands ask for more while pages > the page they got (counted from 0): the last page's number. */
-    private static int lastPage(int count, int size) {
-        return Math.max(0, (count + size - 1) / size - 1);
+        return BackendServer.page(all, num(condition.get("page")), Math.max(1, num(condition.getOrDefault("page_size", 20))));
     }
 
     @SuppressWarnings("unchecked")

@@ -99,9 +99,7 @@ public class HomeCalls {
         Map<String, Object> condition = call.json("condition_arr");
         int page = Integer.parseInt(String.valueOf(condition.getOrDefault("page", "0")));
         int size = Math.max(1, Integer.parseInt(String.valueOf(condition.getOrDefault("page_size", "20"))));
-        int pages = Math.max(0, (all.size() - 1) / size); // the last page's index (PROTOCOL.md)
-        List<Object> data = all.subList(Math.min(all.size(), page * size), Math.min(all.size(), (page + 1) * size));
-        return obj("status", "OK", "pageparam", obj("page", page, "page_size", size, "pages", pages, "sums", all.size()), "data", data);
+        return BackendServer.page(all, page, size);
     }
 
     /** The categories under parent, each with its own children, level and emptiness. */

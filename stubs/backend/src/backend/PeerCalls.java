@@ -6,7 +6,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -275,17 +274,12 @@ public class PeerCalls {
         return ids;
     }
 
-    /**
-     * One page (conditionArr page, from 0; page_size) of the rows, with the list envelope; "pages"
-     * is the last page's index (the lists ask for more while it is above the page they hold).
-     */
+    /** One page (conditionArr page, from 0; page_size) of the rows, with the list envelope. */
     static Map<String, Object> page(List<Object> rows, Map<String, Object> cond) {
         int size = cond.containsKey("page_size") ? Integer.parseInt(str(cond.get("page_size"))) : PAGE_SIZE;
         int page = cond.containsKey("page") ? Integer.parseInt(str(cond.get("page"))) : 0;
-        int from = Math.min(rows.size(), page * size), to = Math.min(rows.size(), from + size);
-        Map<String, Object> answer = new LinkedHashMap<>(obj("status", "OK", "code", "200"));
-        answer.put("data", new ArrayList<>(rows.subList(from, to)));
-        answer.put("pageparam", obj("page", page, "page_size", size, "pages", Math.max(0, (rows.size() + size - 1) / size - 1), "sums", rows.size()));
+        Map<String, Object> answer = BackendServer.page(rows, page, size);
+        answer.put("code", "200");
         return answer;
     }
 

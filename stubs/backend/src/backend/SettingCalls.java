@@ -202,12 +202,10 @@ public class SettingCalls {
         return page(rows, number(page), number(size) > 0 ? number(size) : 20);
     }
 
-    /** "pages" is the last page's index: the list commands ask for more while pages > the page they hold. */
     private static Map<String, Object> page(List<Map<String, Object>> rows, int page, int size) {
-        int pages = Math.max(0, (rows.size() + size - 1) / size - 1);
-        List<Map<String, Object>> data = rows.subList(Math.min(rows.size(), page * size), Math.min(rows.size(), (page + 1) * size));
-        return obj("status", "OK", "code", "200", "data", new ArrayList<>(data),
-                "pageparam", obj("page", page, "page_size", size, "pages", pages, "sums", rows.size()));
+        Map<String, Object> answer = BackendServer.page(rows, page, size);
+        answer.put("code", "200");
+        return answer;
     }
 
     private static int number(Object v) {
