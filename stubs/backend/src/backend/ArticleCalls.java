@@ -36,18 +36,16 @@ public class ArticleCalls {
         server.on("salarycheck_all_busi", "getArticleCommentList", call -> {
             Map<String, Object> condition = call.json("condition");
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> c : call.store.table("article_comments")) {
-                if (String.valueOf(c.get("article_id")).equals(String.valueOf(condition.get("article_id")))) {
-                    Map<String, Object> row = obj("id", c.get("id"), "article_id", c.get("article_id"), "content", c.get("content"),
-                            "ctime", c.get("ctime"), "parent_id", c.get("parent_id"), "agree", "0",
-                            "_person_detail", person(call.store, c.get("user_id"), ""));
-                    Map<String, Object> parent = call.store.find("article_comments", "id", c.get("parent_id"));
-                    if (parent != null) {
-                        row.put("_parent_comment", obj("content", parent.get("content")));
-                        row.put("_parent_person_detail", person(call.store, parent.get("user_id"), ""));
-                    }
-                    rows.add(row);
+            for (Map<String, Object> c : call.store.rows("article_comments", "article_id", condition.get("article_id"))) {
+                Map<String, Object> row = obj("id", c.get("id"), "article_id", c.get("article_id"), "content", c.get("content"),
+                        "ctime", c.get("ctime"), "parent_id", c.get("parent_id"), "agree", "0",
+                        "_person_detail", person(call.store, c.get("user_id"), ""));
+                Map<String, Object> parent = call.store.find("article_comments", "id", c.get("parent_id"));
+                if (parent != null) {
+                    row.put("_parent_comment", obj("content", parent.get("content")));
+                    row.put("_parent_person_detail", person(call.store, parent.get("user_id"), ""));
                 }
+                rows.add(row);
             }
             return page(rows, condition.get("page"));
         });
@@ -98,8 +96,7 @@ public class ArticleCalls {
         });
         server.on("zd_ask_homework_busi", "getHomeWorkAllPersonDetail", call -> {
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> a : call.store.table("homework_answers")) {
-                if (!String.valueOf(a.get("homework_id")).equals(call.param("homeworkId"))) continue;
+            for (Map<String, Object> a : call.store.rows("homework_answers", "homework_id", call.param("homeworkId"))) {
                 Map<String, Object> who = person(call.store, a.get("uid"), "");
                 rows.add(obj("answer_id", a.get("id"), "uid", a.get("uid"), "sysUpdatetime", a.get("time"), "person_iname", who.get("person_iname"),
                         "person_pic", who.get("person_pic"), "comment_staus", a.containsKey("comment") ? "1" : "0",

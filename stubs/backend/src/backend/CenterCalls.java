@@ -59,7 +59,7 @@ public class CenterCalls {
                 call.store.insert("center_visits", obj("person_id", pid, "visitor_id", viewer));
             }
             List<Object> visits = new ArrayList<>();
-            for (Map<String, Object> row : rows(call.store, "center_visits", "person_id", pid)) {
+            for (Map<String, Object> row : call.store.rows("center_visits", "person_id", pid)) {
                 Map<String, Object> visitor = person(call, row.get("visitor_id"));
                 if (visitor != null) visits.add(obj("person_id", visitor.get("id"), "person_pic", visitor.getOrDefault("pic", "")));
             }
@@ -67,7 +67,7 @@ public class CenterCalls {
         });
         // Platform tags of one kind, and a person's own tags of one kind, replaced as a whole.
         server.on("yl_tag_platform_rel", "get_platform_tag_list", call -> obj("status", "OK",
-                "data", rows(call.store, "center_platform_tags", "belongs", call.json("condition_arr").get("yltpr_belongs"))));
+                "data", call.store.rows("center_platform_tags", "belongs", call.json("condition_arr").get("yltpr_belongs"))));
         server.on("yl_tag_rel", "update_tag_rel", call -> {
             String pid = call.param("product_id"), code = call.param("yltr_product_code");
             if (person(call, pid) == null || code.isEmpty()) return BackendServer.fail("400", "参数错误");
@@ -111,7 +111,7 @@ public class CenterCalls {
             Map<String, Object> search = call.json("searchArr");
             boolean fans = "2".equals(String.valueOf(search.get("follow_type")));
             List<Object> list = new ArrayList<>();
-            for (Map<String, Object> row : rows(call.store, "center_follows", fans ? "follow_id" : "person_id", search.get("person_id"))) {
+            for (Map<String, Object> row : call.store.rows("center_follows", fans ? "follow_id" : "person_id", search.get("person_id"))) {
                 Map<String, Object> other = person(call, row.get(fans ? "person_id" : "follow_id"));
                 if (other != null) list.add(profile(call.store, other));
             }
@@ -120,7 +120,7 @@ public class CenterCalls {
         // Comments on the person's articles, newest first.
         server.on("comm_comment_busi", "getCommentListByRelated", call -> {
             List<Object> list = new ArrayList<>();
-            for (Map<String, Object> row : rows(call.store, "center_comments", "owner_id", call.json("searchArr").get("person_id"))) {
+            for (Map<String, Object> row : call.store.rows("center_comments", "owner_id", call.json("searchArr").get("person_id"))) {
                 Map<String, Object> item = new LinkedHashMap<>(row);
                 item.put("_person_detail", detail(person(call, row.get("person_id"))));
                 list.add(0, item);
@@ -131,7 +131,7 @@ public class CenterCalls {
         server.on("yl_favorite_busi", "getFavoriteList", call -> {
             Map<String, Object> search = call.json("searchArr");
             List<Object> list = new ArrayList<>();
-            for (Map<String, Object> row : rows(call.store, "center_favorites", "person_id", search.get("person_id"))) {
+            for (Map<String, Object> row : call.store.rows("center_favorites", "person_id", search.get("person_id"))) {
                 if (String.valueOf(search.get("type")).equals(String.valueOf(row.get("type")))) list.add(row);
             }
             return page(list, call.json("conditionArr"));
@@ -140,7 +140,7 @@ public class CenterCalls {
         server.on("person_service_busi", "getArticleMediaPlayLog", call -> {
             String company = call.param("company_id"), name = String.valueOf(call.json("conditionArr").getOrDefault("person_name", ""));
             Map<String, Integer> minutes = new LinkedHashMap<>();
-            for (Map<String, Object> row : rows(call.store, "center_study_logs", "company_id", company)) {
+            for (Map<String, Object> row : call.store.rows("center_study_logs", "company_id", company)) {
                 minutes.merge(String.valueOf(row.get("person_id")), Integer.parseInt(String.valueOf(row.get("play_time"))), Integer::sum);
             }
             List<Map.Entry<String, Integer>> ranked = new ArrayList<>(minutes.entrySet());
@@ -157,7 +157,7 @@ public class CenterCalls {
         server.on("person_service_busi", "getEmployeeStudyDetail", call -> {
             Map<String, Object> user = person(call, call.param("person_id"));
             if (user == null) return BackendServer.fail("404", "用户不存在");
-            List<Map<String, Object>> study = rows(call.store, "center_study_logs", "person_id", user.get("id"));
+            List<Map<String, Object>> study = call.store.rows("center_study_logs", "person_id", user.get("id"));
             return obj("status", "OK", "data", obj("person_info", obj("name", user.getOrDefault("iname", ""), "pic",
                     user.getOrDefault("pic", ""), "count", String.valueOf(study.size())), "study_list", study),
                     "pageparam", obj("pages", 0, "sums", study.size()));
@@ -167,7 +167,7 @@ public class CenterCalls {
             Map<String, Object> search = call.json("searchArr");
             boolean checking = "checking".equals(search.get("status"));
             List<Object> list = new ArrayList<>();
-            for (Map<String, Object> row : rows(call.store, "center_works", "own_id", search.get("own_id"))) {
+            for (Map<String, Object> row : call.store.rows("center_works", "own_id", search.get("own_id"))) {
                 String status = String.valueOf(row.get("status"));
                 if (!checking || "5".equals(status) || "99".equals(status)) {
                     Map<String, Object> item = new LinkedHashMap<>(row);
@@ -183,14 +183,6 @@ public class CenterCalls {
 
     private static Map<String, Object> person(Call call, Object id) {
         return id == null ? null : call.store.find("users", "id", id);
-    }
-
-    private static List<Map<String, Object>> rows(Store store, String table, String field, Object value) {
-        List<Map<String, Object>> found = new ArrayList<>();
-        for (Map<String, Object> row : store.table(table)) {
-            if (String.valueOf(value).equals(String.valueOf(row.get(field)))) found.add(row);
-        }
-        return found;
     }
 
     /** A person as the app's person beans read them. */
@@ -213,9 +205,9 @@ public class CenterCalls {
                 "trade_name", user.getOrDefault("tradeName", ""), "tradeid", user.getOrDefault("tradeid", ""),
                 "is_expert", user.getOrDefault("is_expert", "0"), "is_jjr", user.getOrDefault("is_jjr", "0"),
                 "backphoto", user.getOrDefault("backphoto", ""));
-        p.put("fans_count", String.valueOf(rows(store, "center_follows", "follow_id", id).size()));
-        p.put("follow_count", String.valueOf(rows(store, "center_follows", "person_id", id).size()));
-        p.put("dashang_cnt", String.valueOf(rows(store, "center_rewards", "target_person_id", id).size()));
+        p.put("fans_count", String.valueOf(store.rows("center_follows", "follow_id", id).size()));
+        p.put("follow_count", String.valueOf(store.rows("center_follows", "person_id", id).size()));
+        p.put("dashang_cnt", String.valueOf(store.rows("center_rewards", "target_person_id", id).size()));
         return p;
     }
 
@@ -233,7 +225,7 @@ public class CenterCalls {
         Map<String, Object> answer = obj("person_info", profile(call.store, user));
         for (String[] kind : TAG_LISTS) {
             List<Object> tags = new ArrayList<>();
-            for (Map<String, Object> row : rows(call.store, "center_person_tags", "person_id", id)) {
+            for (Map<String, Object> row : call.store.rows("center_person_tags", "person_id", id)) {
                 if (kind[0].equals(row.get("code"))) tags.add(obj("ylt_id", row.get("id"), "ylt_name", row.get("ylt_name")));
             }
             answer.put(kind[1], tags);
@@ -245,7 +237,7 @@ public class CenterCalls {
     }
 
     private static List<Map<String, Object>> rewardsTo(Call call, Object pid) {
-        return rows(call.store, "center_rewards", "target_person_id", pid);
+        return call.store.rows("center_rewards", "target_person_id", pid);
     }
 
     private static Object follow(Call call, boolean add) {

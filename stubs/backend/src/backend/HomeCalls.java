@@ -15,21 +15,21 @@ public class HomeCalls {
 
     public static void register(BackendServer server) {
         // The adverts of one place (type, e.g. app_th), as a bare array.
-        server.on("yl_adv_busi", "getTonghangAdv", call -> rows(call.store, "adverts", "type", call.param("type")));
+        server.on("yl_adv_busi", "getTonghangAdv", call -> call.store.rows("adverts", "type", call.param("type")));
         // The home page's buttons of one kind (type).
         server.on("person_service_busi", "getAppHomeButton", call ->
-                obj("status", "OK", "subject_list", rows(call.store, "home_buttons", "type", call.param("type"))));
+                obj("status", "OK", "subject_list", call.store.rows("home_buttons", "type", call.param("type"))));
         // The home page: banner (its adverts), icons (its buttons) and the course and live sections.
         server.on("yewen_home_busi", "getYewenHomePageInfo", call -> {
             Map<String, Object> names = call.store.settings("home");
             List<Object> banners = new ArrayList<>();
-            for (Map<String, Object> advert : rows(call.store, "adverts", "type", "app_th")) banners.add(obj("src", advert.get("path")));
-            Map<String, Object> data = obj("banner_list", banners, "icon_list", rows(call.store, "home_buttons", "type", "1"),
-                    "free_course_content", obj("topic_name", names.get("free_topic"), "data", rows(call.store, "courses", "kind", "free")),
+            for (Map<String, Object> advert : call.store.rows("adverts", "type", "app_th")) banners.add(obj("src", advert.get("path")));
+            Map<String, Object> data = obj("banner_list", banners, "icon_list", call.store.rows("home_buttons", "type", "1"),
+                    "free_course_content", obj("topic_name", names.get("free_topic"), "data", call.store.rows("courses", "kind", "free")),
                     "lately_live_content", obj("label_text", names.get("live_label"), "data", call.store.table("lives")),
                     "professtion_course_content", obj("topic_name", names.get("professional_topic"), "label_text", names.get("professional_label"),
-                            "data", rows(call.store, "courses", "kind", "professional")),
-                    "certificate_course_content", obj("data", rows(call.store, "courses", "kind", "certificate")));
+                            "data", call.store.rows("courses", "kind", "professional")),
+                    "certificate_course_content", obj("data", call.store.rows("courses", "kind", "certificate")));
             return obj("status", "OK", "data", data);
         });
         // The home index: lives, professional services and the top categories.
@@ -40,9 +40,9 @@ public class HomeCalls {
                         "tutor_name", live.get("lecturer_name"), "begintime", live.get("begin_time"), "status", live.get("status")));
             }
             List<Object> categories = new ArrayList<>();
-            for (Map<String, Object> category : rows(call.store, "categories", "parent_id", "0")) {
+            for (Map<String, Object> category : call.store.rows("categories", "parent_id", "0")) {
                 categories.add(obj("cate_id", category.get("cat_id"), "cate_name", category.get("cat_name"), "cate_pic", "",
-                        "cate_num", rows(call.store, "categories", "parent_id", category.get("cat_id")).size()));
+                        "cate_num", call.store.rows("categories", "parent_id", category.get("cat_id")).size()));
             }
             return obj("status", "OK", "data", obj("live_list", lives, "hr100", new ArrayList<>(), "group_professional",
                     services(call.store.table("person_services")), "category_list", categories, "tutor_list", new ArrayList<>(), "popup_window", ""));
@@ -60,7 +60,7 @@ public class HomeCalls {
         // The college home of a person outside any company: its adverts, its buttons, the lives.
         server.on("yewen_college_busi", "getYewenCollegeHomePageInfo", call -> {
             List<Object> banners = new ArrayList<>();
-            for (Map<String, Object> advert : rows(call.store, "adverts", "type", "app_college")) {
+            for (Map<String, Object> advert : call.store.rows("adverts", "type", "app_college")) {
                 banners.add(obj("src", advert.get("path"), "url", advert.get("url"), "title", advert.get("title"), "type", advert.get("type")));
             }
             List<Object> lives = new ArrayList<>();
@@ -69,18 +69,11 @@ public class HomeCalls {
                         "plan_begintime", live.get("begin_time"), "lecturer_name", live.get("lecturer_name"), "lecturer_img", live.get("lecturer_img"), "training_type", "live"));
             }
             return obj("status", "OK", "data", obj("control_param", obj("is_training_teacher", 0), "banner_list", banners,
-                    "icon_list", rows(call.store, "home_buttons", "type", "college"), "live_list", lives));
+                    "icon_list", call.store.rows("home_buttons", "type", "college"), "live_list", lives));
         });
         // The top categories with their children, and the children of one (cat_id), as bare arrays.
         server.on("online_training_busi", "getTopCommCategory", call -> categories(call.store, "0"));
         server.on("online_training_busi", "getChildCommCategory", call -> categories(call.store, call.param("cat_id")));
-    }
-
-    /** The rows of a table whose field equals value. */
-    private static List<Map<String, Object>> rows(Store store, String table, String field, Object value) {
-        List<Map<String, Object>> found = new ArrayList<>();
-        for (Map<String, Object> row : store.table(table)) if (String.valueOf(value).equals(String.valueOf(row.get(field)))) found.add(row);
-        return found;
     }
 
     /** Person services in the shape the group parsers read: the group under info.deal_info. */
@@ -106,12 +99,12 @@ public class HomeCalls {
     private static List<Object> categories(Store store, String parent) {
         Map<String, Object> parentRow = store.find("categories", "cat_id", parent);
         List<Object> list = new ArrayList<>();
-        for (Map<String, Object> row : rows(store, "categories", "parent_id", parent)) {
+        for (Map<String, Object> row : store.rows("categories", "parent_id", parent)) {
             List<Object> children = new ArrayList<>();
-            for (Map<String, Object> child : rows(store, "categories", "parent_id", row.get("cat_id"))) {
+            for (Map<String, Object> child : store.rows("categories", "parent_id", row.get("cat_id"))) {
                 children.add(obj("top_id", top(store, child), "parent_id", row.get("cat_id"), "parent_name", row.get("cat_name"),
                         "cat_id", child.get("cat_id"), "cat_name", child.get("cat_name"), "cat_level", child.get("cat_level"),
-                        "is_empty", rows(store, "categories", "parent_id", child.get("cat_id")).isEmpty() ? 1 : 0));
+                        "is_empty", store.rows("categories", "parent_id", child.get("cat_id")).isEmpty() ? 1 : 0));
             }
             list.add(obj("top_id", top(store, row), "parent_id", parent, "parent_name", parentRow == null ? "" : parentRow.get("cat_name"),
                     "cat_id", row.get("cat_id"), "cat_name", row.get("cat_name"), "cat_level", row.get("cat_level"),

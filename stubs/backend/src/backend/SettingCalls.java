@@ -69,12 +69,12 @@ public class SettingCalls {
         // The person's system notices, newest first.
         server.on("yl_app_push_busi", "getSysNoticeList", call -> {
             String person = String.valueOf(call.json("searchArr").getOrDefault("person_id", ""));
-            return page(call, newestFirst(rows(call, "sys_notices", "person_id", person)));
+            return page(call, newestFirst(call.store.rows("sys_notices", "person_id", person)));
         });
         // Likes of the person's articles and comments, newest first.
         server.on("yl_praise_busi", "getPraiseList", call -> {
             String person = String.valueOf(call.json("searchArr").getOrDefault("product_person_id", ""));
-            return page(call, newestFirst(rows(call, "praises", "product_person_id", person)));
+            return page(call, newestFirst(call.store.rows("praises", "product_person_id", person)));
         });
 
         // Activities: all, or those whose title or address holds the keyword.
@@ -90,17 +90,17 @@ public class SettingCalls {
         });
 
         // An activity's materials (answerId is the activity's id).
-        server.on("zd_ask_answer_media", "getMediaListByAnswerId", call -> page(call, rows(call, "activity_media", "answer_id", call.param("answerId"))));
+        server.on("zd_ask_answer_media", "getMediaListByAnswerId", call -> page(call, call.store.rows("activity_media", "answer_id", call.param("answerId"))));
 
         // Private letters: the person's contacts, the latest first; reading clears their new marks.
         server.on("zd_person_msg_busi", "busi_get_contact_list", call -> {
             Map<String, Object> c = call.json("condition_arr");
-            List<Map<String, Object>> contacts = rows(call, "private_contacts", "owner_id", String.valueOf(c.getOrDefault("visitor_pid", "")));
+            List<Map<String, Object>> contacts = call.store.rows("private_contacts", "owner_id", String.valueOf(c.getOrDefault("visitor_pid", "")));
             contacts.sort(Comparator.comparing(r -> String.valueOf(r.get("last_datetime")), Comparator.reverseOrder()));
             return page(contacts, number(c.get("pageindex")), number(c.getOrDefault("pagesize", 20)));
         });
         server.on("zd_person_msg_busi", "setMsgSelectTime", call -> {
-            for (Map<String, Object> row : rows(call, "private_contacts", "owner_id", call.param("person_id"))) row.put("is_new", "0");
+            for (Map<String, Object> row : call.store.rows("private_contacts", "owner_id", call.param("person_id"))) row.put("is_new", "0");
             return obj("status", "OK", "code", "200");
         });
         server.on("zd_person_msg_busi", "deleteMsgByPerson", call -> {
@@ -158,7 +158,7 @@ public class SettingCalls {
     /** The keywords searched most often for a kind of search, at most eight. */
     private static List<String> mostSearched(Call call, String infoType) {
         Map<String, Integer> counts = new LinkedHashMap<>();
-        for (Map<String, Object> row : rows(call, "searches", "info_type", infoType)) counts.merge(String.valueOf(row.get("keyword")), 1, Integer::sum);
+        for (Map<String, Object> row : call.store.rows("searches", "info_type", infoType)) counts.merge(String.valueOf(row.get("keyword")), 1, Integer::sum);
         List<String> words = new ArrayList<>(counts.keySet());
         words.sort(Comparator.comparing(w -> -counts.get(w)));
         return words.subList(0, Math.min(8, words.size()));
@@ -172,13 +172,7 @@ public class SettingCalls {
     }
 
     private static List<Map<String, Object>> categoryArticles(Call call) {
-        return rows(call, "category_articles", "cat_id", call.param("cat_id"));
-    }
-
-    private static List<Map<String, Object>> rows(Call call, String table, String field, String value) {
-        List<Map<String, Object>> found = new ArrayList<>();
-        for (Map<String, Object> row : call.store.table(table)) if (String.valueOf(row.get(field)).equals(value)) found.add(row);
-        return found;
+        return call.store.rows("category_articles", "cat_id", call.param("cat_id"));
     }
 
     private static List<Map<String, Object>> newestFirst(List<Map<String, Object>> rows) {

@@ -44,6 +44,13 @@ public class Store {
         return null;
     }
 
+    /** The rows whose field, as text, equals value as text. */
+    public synchronized List<Map<String, Object>> rows(String table, String field, Object value) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> row : table(table)) if (String.valueOf(value).equals(String.valueOf(row.get(field)))) found.add(row);
+        return found;
+    }
+
     /** Adds a row; a row without "id" gets the next number of its table. */
     public synchronized Map<String, Object> insert(String table, Map<String, Object> row) {
         if (!row.containsKey("id")) {
