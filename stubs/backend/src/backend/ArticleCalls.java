@@ -1,10 +1,9 @@
 package backend;
 
 import static backend.Json.obj;
+import static backend.Store.now;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -212,9 +211,5 @@ public class ArticleCalls {
 
     private static long count(Map<String, Object> row, String field) {
         return (long) Double.parseDouble(String.valueOf(row.getOrDefault(field, "0")));
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

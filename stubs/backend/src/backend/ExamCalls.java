@@ -1,6 +1,7 @@
 package backend;
 
 import static backend.Json.obj;
+import static backend.Store.now;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -190,10 +191,6 @@ public class ExamCalls {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(System.currentTimeMillis());
     }
 
     private static long time(Object text) {

@@ -1,6 +1,7 @@
 package backend;
 
 import static backend.Json.obj;
+import static backend.Store.now;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -191,9 +192,5 @@ public class GroupCalls {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    private static String now() {
-        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
     }
 }

@@ -1,8 +1,8 @@
 package backend;
 
 import static backend.Json.obj;
+import static backend.Store.now;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -133,9 +133,5 @@ public class PayCalls {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(System.currentTimeMillis());
     }
 }

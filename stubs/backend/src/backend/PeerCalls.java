@@ -1,11 +1,10 @@
 package backend;
 
 import static backend.Json.obj;
+import static backend.Store.now;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -281,10 +280,6 @@ public class PeerCalls {
         Map<String, Object> answer = BackendServer.page(rows, page, size);
         answer.put("code", "200");
         return answer;
-    }
-
-    static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
     static String str(Object o) {

@@ -1,11 +1,10 @@
 package backend;
 
 import static backend.Json.obj;
+import static backend.Store.now;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -213,9 +212,5 @@ public class SettingCalls {
     @SuppressWarnings("unchecked")
     private static List<Object> list(Object v) {
         return (List<Object>) v;
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }
