@@ -1,11 +1,10 @@
 package backend;
 
 import static backend.Json.obj;
+import static backend.Store.now;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -69,12 +68,12 @@ public class SettingCalls {
         // The person's system notices, newest first.
         server.on("yl_app_push_busi", "getSysNoticeList", call -> {
             String person = String.valueOf(call.json("searchArr").getOrDefault("person_id", ""));
-            return page(call, newestFirst(rows(call, "sys_notices", "person_id", person)));
+            return page(call, newestFirst(call.store.rows("sys_notices", "person_id", person)));
         });
         // Likes of the person's articles and comments, newest first.
         server.on("yl_praise_busi", "getPraiseList", call -> {
             String person = String.valueOf(call.json("searchArr").getOrDefault("product_person_id", ""));
-            return page(call, newestFirst(rows(call, "praises", "product_person_id", person)));
+            return page(call, newestFirst(call.store.rows("praises", "product_person_id", person)));
         });
 
         // Activities: all, or those whose title or address holds the keyword.
@@ -90,17 +89,17 @@ public class SettingCalls {
         });
 
         // An activity's materials (answerId is the activity's id).
-        server.on("zd_ask_answer_media", "getMediaListByAnswerId", call -> page(call, rows(call, "activity_media", "answer_id", call.param("answerId"))));
+        server.on("zd_ask_answer_media", "getMediaListByAnswerId", call -> page(call, call.store.rows("activity_media", "answer_id", call.param("answerId"))));
 
         // Private letters: the person's contacts, the latest first; reading clears their new marks.
         server.on("zd_person_msg_busi", "busi_get_contact_list", call -> {
             Map<String, Object> c = call.json("condition_arr");
-            List<Map<String, Object>> contacts = rows(call, "private_contacts", "owner_id", String.valueOf(c.getOrDefault("visitor_pid", "")));
+            List<Map<String, Object>> contacts = call.store.rows("private_contacts", "owner_id", String.valueOf(c.getOrDefault("visitor_pid", "")));
             contacts.sort(Comparator.comparing(r -> String.valueOf(r.get("last_datetime")), Comparator.reverseOrder()));
             return page(contacts, number(c.get("pageindex")), number(c.getOrDefault("pagesize", 20)));
         });
         server.on("zd_person_msg_busi", "setMsgSelectTime", call -> {
-            for (Map<String, Object> row : rows(call, "private_contacts", "owner_id", call.param("person_id"))) row.put("is_new", "0");
+            for (Map<String, Object> row : call.store.rows("private_contacts", "owner_id", call.param("person_id"))) row.put("is_new", "0");
             return obj("status", "OK", "code", "200");
         });
         server.on("zd_person_msg_busi", "deleteMsgByPerson", call -> {
@@ -158,7 +157,7 @@ public class SettingCalls {
     /** The keywords searched most often for a kind of search, at most eight. */
     private static List<String> mostSearched(Call call, String infoType) {
         Map<String, Integer> counts = new LinkedHashMap<>();
-        for (Map<String, Object> row : rows(call, "searches", "info_type", infoType)) counts.merge(String.valueOf(row.get("keyword")), 1, Integer::sum);
+        for (Map<String, Object> row : call.store.rows("searches", "info_type", infoType)) counts.merge(String.valueOf(row.get("keyword")), 1, Integer::sum);
         List<String> words = new ArrayList<>(counts.keySet());
         words.sort(Comparator.comparing(w -> -counts.get(w)));
         return words.subList(0, Math.min(8, words.size()));
@@ -172,13 +171,7 @@ public class SettingCalls {
     }
 
     private static List<Map<String, Object>> categoryArticles(Call call) {
-        return rows(call, "category_articles", "cat_id", call.param("cat_id"));
-    }
-
-    private static List<Map<String, Object>> rows(Call call, String table, String field, String value) {
-        List<Map<String, Object>> found = new ArrayList<>();
-        for (Map<String, Object> row : call.store.table(table)) if (String.valueOf(row.get(field)).equals(value)) found.add(row);
-        return found;
+        return call.store.rows("category_articles", "cat_id", call.param("cat_id"));
     }
 
     private static List<Map<String, Object>> newestFirst(List<Map<String, Object>> rows) {
@@ -202,12 +195,10 @@ public class SettingCalls {
         return page(rows, number(page), number(size) > 0 ? number(size) : 20);
     }
 
-    /** "pages" is the last page's index: the list commands ask for more while pages > the page they hold. */
     private static Map<String, Object> page(List<Map<String, Object>> rows, int page, int size) {
-        int pages = Math.max(0, (rows.size() + size - 1) / size - 1);
-        List<Map<String, Object>> data = rows.subList(Math.min(rows.size(), page * size), Math.min(rows.size(), (page + 1) * size));
-        return obj("status", "OK", "code", "200", "data", new ArrayList<>(data),
-                "pageparam", obj("page", page, "page_size", size, "pages", pages, "sums", rows.size()));
+        Map<String, Object> answer = BackendServer.page(rows, page, size);
+        answer.put("code", "200");
+        return answer;
     }
 
     private static int number(Object v) {
@@ -221,9 +212,5 @@ public class SettingCalls {
     @SuppressWarnings("unchecked")
     private static List<Object> list(Object v) {
         return (List<Object>) v;
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

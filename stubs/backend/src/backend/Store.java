@@ -5,7 +5,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -44,6 +46,13 @@ public class Store {
         return null;
     }
 
+    /** The rows whose field, as text, equals value as text. */
+    public synchronized List<Map<String, Object>> rows(String table, String field, Object value) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> row : table(table)) if (String.valueOf(value).equals(String.valueOf(row.get(field)))) found.add(row);
+        return found;
+    }
+
     /** Adds a row; a row without "id" gets the next number of its table. */
     public synchronized Map<String, Object> insert(String table, Map<String, Object> row) {
         if (!row.containsKey("id")) {
@@ -62,6 +71,11 @@ public class Store {
         StringBuilder sb = new StringBuilder();
         for (byte x : b) sb.append(String.format("%02x", x & 0xff));
         return sb.toString();
+    }
+
+    /** The time now as rows keep it. */
+    public static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
     /** A random code of the given number of digits. */
