@@ -57,7 +57,10 @@ public class Store {
     public synchronized Map<String, Object> insert(String table, Map<String, Object> row) {
         if (!row.containsKey("id")) {
             long max = 0;
-            for (Map<String, Object> r : table(table)) max = Math.max(max, Long.parseLong(String.valueOf(r.get("id"))));
+            for (Map<String, Object> r : table(table)) {
+                String id = String.valueOf(r.get("id"));
+                if (id.matches("\\d{1,18}")) max = Math.max(max, Long.parseLong(id)); // seed rows may have no id
+            }
             row.put("id", String.valueOf(max + 1));
         }
         table(table).add(row);
