@@ -299,6 +299,7 @@ public class AccountCalls {
         person.put("password", String.valueOf(user.getOrDefault("pwd_md5", "")).isEmpty() ? "0" : "1");
         person.putIfAbsent("is_need_tfa", "1");
         person.put("token", session(call.store, user));
+        call.store.find("sessions", "token", person.get("token")).put("access_token", call.query.get("access_token")); // logging out ends it
         Map<String, Object> answer = obj("errorno", "100", "errortips", "登录成功", "errorinfo", person);
         Map<String, Object> top = obj("status", "OK", "code", "200", "info", answer, "is_insider", user.getOrDefault("is_insider", "0"));
         top.putAll(answer);

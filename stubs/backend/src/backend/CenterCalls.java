@@ -1,6 +1,7 @@
 package backend;
 
 import static backend.Json.obj;
+import static backend.Store.now;
 
 import java.time.LocalDate;
 import java.time.Period;
@@ -12,8 +13,9 @@ import java.util.Map;
 
 /**
  * Backend replacement: the person centre and the me menu (basic info and its edits, tags, cover,
- * rewards, follows, comments, favourites, the centre's pages). A person's profile is their row in
- * "users"; the rest lives in the center_* tables of the seed.
+ * rewards, follows, comments, favourites, the centre's pages, the me tab's identities, company
+ * status, expert applications, rating invitations). A person's profile is their row in "users";
+ * the rest lives in the center_* tables of the seed.
  */
 public class CenterCalls {
 
@@ -127,12 +129,17 @@ public class CenterCalls {
             }
             return page(list, call.json("conditionArr"));
         });
-        // Favourites: type 1 articles, type 4 attachments; "cancel" removes one.
+        // Favourites: type 1 articles (the article's fields also at the top, as the list reads its
+        // title), type 4 attachments; "cancel" removes one.
         server.on("yl_favorite_busi", "getFavoriteList", call -> {
             Map<String, Object> search = call.json("searchArr");
             List<Object> list = new ArrayList<>();
             for (Map<String, Object> row : call.store.rows("center_favorites", "person_id", search.get("person_id"))) {
-                if (String.valueOf(search.get("type")).equals(String.valueOf(row.get("type")))) list.add(row);
+                if (!String.valueOf(search.get("type")).equals(String.valueOf(row.get("type")))) continue;
+                Map<String, Object> item = new LinkedHashMap<>(row);
+                Object info = row.get("_article_info");
+                if (info instanceof Map) for (Map.Entry<?, ?> e : ((Map<?, ?>) info).entrySet()) item.put(String.valueOf(e.getKey()), e.getValue());
+                list.add(item);
             }
             return page(list, call.json("conditionArr"));
         });
@@ -177,6 +184,72 @@ public class CenterCalls {
             }
             return page(list, call.json("conditionArr"));
         });
+        // The me tab: the person's name, picture, company and identities (a company's HR, OA, the data
+        // centre ...), from which the tab adds its entries.
+        server.on("yewen_person_center_busi", "getAppMyselfModuleInfoYw", call -> {
+            Map<String, Object> user = person(call, call.param("person_id"));
+            if (user == null) return BackendServer.fail("404", "用户不存在");
+            List<Object> identities = new ArrayList<>();
+            for (Map<String, Object> row : call.store.rows("center_identities", "person_id", user.get("id"))) {
+                Map<String, Object> identity = new LinkedHashMap<>(row);
+                Map<String, Object> company = call.store.find("center_companies", "id", row.get("com_id"));
+                if (company != null) identity.put("com_name", company.get("name"));
+                identities.add(identity);
+            }
+            return obj("status", "OK", "person_iname", user.getOrDefault("iname", ""), "person_pic", user.getOrDefault("pic", ""),
+                    "person_job_now", user.getOrDefault("job_now", ""), "is_expert", user.getOrDefault("is_expert", "0"), "identity_list", identities);
+        });
+        // The me tab's counts: unread private letters and unread OA messages.
+        server.on("zd_person_msg_busi", "getMessageSidebarCnt", call -> {
+            String pid = call.param("person_id");
+            int letters = 0, oa = 0;
+            for (Map<String, Object> row : call.store.rows("private_contacts", "owner_id", pid)) if ("1".equals(row.get("is_new"))) letters++;
+            for (Map<String, Object> row : call.store.rows("center_oa_messages", "person_id", pid)) if ("0".equals(row.get("is_read"))) oa++;
+            return obj("status", "OK", "data", obj("message_cnt", letters, "oa_msg_cnt", oa));
+        });
+        // Whether the app stops the person with a notice: a company of theirs whose service has ended
+        // (status "0"). The call names no app version, so no version notice is due.
+        server.on("yewen_college_busi", "checkCompanyStatus", call -> {
+            if (person(call, call.param("person_id")) == null) return BackendServer.fail("404", "用户不存在");
+            String desc = "";
+            for (Map<String, Object> row : call.store.rows("center_identities", "person_id", call.param("person_id"))) {
+                Map<String, Object> company = call.store.find("center_companies", "id", row.get("com_id"));
+                if (company != null && "0".equals(company.get("status"))) desc = String.valueOf(company.get("status_desc"));
+            }
+            return obj("status", "OK", "code", "200", "data", obj("is_popup_version_status", "0",
+                    "is_popup_company_status", desc.isEmpty() ? "0" : "1", "popup_company_status_desc", desc, "popup_version_status_desc", ""));
+        });
+        // Expert applications: code 200 an expert already, 202 an application waits for review, 404 none.
+        server.on("person_service_busi", "getExpertApplyStatus", call -> {
+            Map<String, Object> user = person(call, call.param("person_id"));
+            if (user == null) return BackendServer.fail("401", "请先登录");
+            if ("1".equals(user.get("is_expert"))) return obj("status", "OK", "code", "200", "status_desc", "您已是行家");
+            return call.store.find("center_expert_applies", "person_id", user.get("id")) == null ? BackendServer.fail("404", "尚未申请")
+                    : obj("status", "OK", "code", "202", "status_desc", "申请审核中");
+        });
+        server.on("person_service_busi", "addExpertApply", call -> {
+            String pid = call.param("personId");
+            if (person(call, pid) == null) return BackendServer.fail("401", "请先登录");
+            if (call.store.find("center_expert_applies", "person_id", pid) != null) return BackendServer.fail("409", "申请正在审核中");
+            Map<String, Object> apply = call.json("applyInfo");
+            apply.put("person_id", pid);
+            apply.put("idatetime", now());
+            call.store.insert("center_expert_applies", apply);
+            return obj("status", "OK", "code", "200", "status_desc", "申请已提交，请等待审核");
+        });
+        // A consultant (is_jjr, with their saler_id) invites clients to rate them: the invitation is
+        // kept and its page shared.
+        server.on("rating_record_busi", "getRatingUrl", call -> {
+            Map<String, Object> jjr = person(call, call.param("jjr_person_id"));
+            Object saler = call.json("conditionArr").get("sa_user_id");
+            if (jjr == null || !"1".equals(jjr.get("is_jjr")) || !String.valueOf(saler).equals(jjr.get("saler_id"))) {
+                return BackendServer.fail("403", "仅顾问本人可以邀请评价");
+            }
+            Map<String, Object> invite = call.store.insert("center_rating_invites", obj("jjr_person_id", jjr.get("id"), "sa_user_id", saler,
+                    "product_type", call.param("product_type"), "idatetime", now()));
+            return obj("status", "OK", "code", "200", "info", obj("url", "http://m.portal.example/rating/" + invite.get("id"),
+                    "share_title", "邀请您评价顾问" + jjr.getOrDefault("iname", ""), "share_content", "您的评价是对顾问最好的鼓励"));
+        });
         server.on("yl_favorite_busi", "addArticleFavorite", call -> favourite(call, "1", "article_id"));
         server.on("yl_favorite_busi", "addMediaFavorite", call -> favourite(call, "4", "media_id"));
     }
@@ -200,15 +273,23 @@ public class CenterCalls {
                 "person_nickname", user.getOrDefault("nickname", ""), "person_sex", sex, "person_age", age, "age", age,
                 "person_bday", bday, "person_pic", user.getOrDefault("pic", ""), "person_zw", user.getOrDefault("job", ""),
                 "person_job_now", user.getOrDefault("job_now", ""), "person_gznum", user.getOrDefault("gznum", ""),
-                "regionid", user.getOrDefault("regionid", ""), "person_region_name", user.getOrDefault("region_name", ""),
+                "regionid", user.getOrDefault("regionid", ""), "person_region_name", regionName(store, user.get("regionid")),
                 "person_signature", user.getOrDefault("signature", ""), "person_intro", user.getOrDefault("intro", ""),
                 "trade_name", user.getOrDefault("tradeName", ""), "tradeid", user.getOrDefault("tradeid", ""),
                 "is_expert", user.getOrDefault("is_expert", "0"), "is_jjr", user.getOrDefault("is_jjr", "0"),
-                "backphoto", user.getOrDefault("backphoto", ""));
+                "backphoto", user.getOrDefault("backphoto", ""), "saler_id", user.getOrDefault("saler_id", ""));
         p.put("fans_count", String.valueOf(store.rows("center_follows", "follow_id", id).size()));
         p.put("follow_count", String.valueOf(store.rows("center_follows", "person_id", id).size()));
         p.put("dashang_cnt", String.valueOf(store.rows("center_rewards", "target_person_id", id).size()));
         return p;
+    }
+
+    /** The area as the app writes it: "province-city" for a city, the name alone for a province. */
+    private static String regionName(Store store, Object id) {
+        Map<String, Object> region = store.find("center_regions", "id", id);
+        if (region == null) return "";
+        Map<String, Object> parent = store.find("center_regions", "id", region.get("parent_id"));
+        return parent == null ? String.valueOf(region.get("name")) : parent.get("name") + "-" + region.get("name");
     }
 
     private static Map<String, Object> detail(Map<String, Object> user) {
@@ -233,6 +314,12 @@ public class CenterCalls {
         List<Object> rewards = new ArrayList<>();
         for (Map<String, Object> row : rewardsTo(call, id)) rewards.add(detail(person(call, row.get("person_id"))));
         answer.put("dashang_list", rewards);
+        List<Object> trades = new ArrayList<>();
+        for (String tradeId : String.valueOf(user.getOrDefault("good_at_trade", "")).split(",")) {
+            Map<String, Object> trade = call.store.find("trades", "id", tradeId);
+            if (trade != null) trades.add(trade.get("name"));
+        }
+        answer.put("good_at_trade_list", trades);
         return answer;
     }
 
@@ -263,6 +350,8 @@ public class CenterCalls {
             return found ? obj("status", "OK", "status_desc", "已取消收藏") : BackendServer.fail("404", "未收藏");
         }
         Map<String, Object> info = obj("1".equals(type) ? "article_id" : "id", id);
+        Map<String, Object> article = "1".equals(type) ? call.store.find("articles", "id", id) : null;
+        if (article != null) info.putAll(obj("title", article.get("title"), "summary", article.get("summary"), "thumb", article.get("thumb")));
         call.store.insert("center_favorites", obj("person_id", pid, "type", type, "object_id", id, "_article_status", "1",
                 "1".equals(type) ? "_article_info" : "_media_info", info));
         return obj("status", "OK", "status_desc", "收藏成功");

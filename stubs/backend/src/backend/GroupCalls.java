@@ -128,7 +128,7 @@ public class GroupCalls {
         return obj("status", "OK", "group", info);
     }
 
-    private static Map<String, Object> groupJson(Store store, Map<String, Object> group) {
+    static Map<String, Object> groupJson(Store store, Map<String, Object> group) {
         int members = 0, topics = 0;
         for (Map<String, Object> m : store.table("group_members")) {
             if (str(group.get("id")).equals(str(m.get("group_id"))) && "1".equals(m.get("status"))) members++;

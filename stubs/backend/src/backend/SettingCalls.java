@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Backend replacement: the calls of the settings, feedback, message lists, action zone, search and
- * category pages (part P9, second half).
+ * Backend replacement: the calls of the settings (and logging out), feedback, message lists, action
+ * zone and tickets, pushed pages, search portal and category pages (part P9, second half).
  */
 public class SettingCalls {
 
@@ -62,6 +62,21 @@ public class SettingCalls {
             return obj("status", "OK", "code", "200", "status_desc", "设置成功", "info", obj("setting", setting));
         });
 
+        // Logging out ends the login sessions opened through the caller's access token.
+        server.on("person_info_api", "doUserLogOut", call -> {
+            String token = call.query.get("access_token");
+            call.store.table("sessions").removeIf(r -> token != null && token.equals(r.get("access_token")));
+            return obj("status", "OK", "code", "200", "status_desc", "已退出登录");
+        });
+
+        // The share card of a pushed page: the page the push's params name (push_id).
+        server.on("yl_app_push_callback_busi", "getCommonUrlPushShareInfo", call -> {
+            Map<String, Object> page = call.store.find("push_pages", "push_id", call.json("params").get("push_id"));
+            if (page == null) return BackendServer.fail("404", "推送页面不存在");
+            return obj("status", "OK", "code", 200, "info", obj("share_title", page.get("title"), "share_content", page.get("content"),
+                    "share_pic", page.get("pic"), "share_url", page.get("url")));
+        });
+
         // The page that "recommend to friends" shares.
         server.on("distribution_activity_busi", "getActivityUrl", call -> obj("status", "OK", "info", call.store.settings("recommend_app")));
 
@@ -86,6 +101,19 @@ public class SettingCalls {
                 if (holds(row, keyword, "title", "address")) found.add(row);
             }
             return page(call, found);
+        });
+
+        // The person's tickets: the activities they enrolled in, each with its ticket's code page.
+        server.on("o2o_activity_enroll", "getApplyActivityList", call -> {
+            List<Map<String, Object>> tickets = new ArrayList<>();
+            for (Map<String, Object> enroll : call.store.rows("activity_enrolls", "person_id", call.param("person_id"))) {
+                Map<String, Object> activity = call.store.find("activities", "id", enroll.get("activity_id"));
+                if (activity == null) continue;
+                Map<String, Object> ticket = new LinkedHashMap<>(activity);
+                ticket.putAll(obj("data_type", "1", "enroll_time", enroll.get("idatetime"), "ewm_url", enroll.get("ewm_url")));
+                tickets.add(ticket);
+            }
+            return page(call, tickets);
         });
 
         // An activity's materials (answerId is the activity's id).
@@ -127,6 +155,54 @@ public class SettingCalls {
             Map<String, Object> key = new LinkedHashMap<>();
             for (String w : mostSearched(call, call.param("info_type"))) key.put(String.valueOf(key.size() + 1), w);
             return key.isEmpty() ? obj("status", "OK") : obj("status", "OK", "key", key);
+        });
+
+        // The search portal's course tab: the person services and the published works whose title
+        // holds the keyword; "load_more" asks only for a further page of works.
+        server.on("person_service_busi", "searchOpusServiceList", call -> {
+            String keyword = call.param("keyword");
+            Map<String, Object> condition = call.json("conditionArr");
+            List<Object> works = new ArrayList<>(), services = new ArrayList<>();
+            for (Map<String, Object> work : call.store.table("center_works")) {
+                if (!"1".equals(work.get("status")) || !holds(work, keyword, "title")) continue;
+                Map<String, Object> media = obj();
+                if (work.get("_media") instanceof Map) for (Map.Entry<?, ?> e : ((Map<?, ?>) work.get("_media")).entrySet()) media.put(String.valueOf(e.getKey()), e.getValue());
+                media.put("title", work.get("title"));
+                works.add(obj("article_id", work.get("article_id"), "title", work.get("title"), "like_cnt", work.get("like_cnt"),
+                        "own_id", work.get("own_id"), "group_id", "", "info", media));
+            }
+            for (Map<String, Object> row : call.store.table("person_services")) {
+                if (!holds(row, keyword, "title", "service_intro")) continue;
+                services.add(obj("title", row.get("title"), "content", row.get("service_intro"), "service_pic", row.get("service_pic"), "type", row.get("type"),
+                        "info", obj("service_price", row.get("service_price"), "deal_info", obj("group_id", row.get("group_id"), "group_name", row.get("group_name")))));
+            }
+            Map<String, Object> answer = obj("status", "OK", "code", "200");
+            Object pageOfWorks = BackendServer.page(works, number(condition.get("page")), Math.max(1, number(condition.getOrDefault("page_size", 20)))).get("data");
+            if (!((List<?>) pageOfWorks).isEmpty()) answer.putAll(obj("work_list", pageOfWorks, "work_cnt", works.size()));
+            if (!services.isEmpty() && !"load_more".equals(condition.get("get_type"))) answer.putAll(obj("group_professional", services, "group_professinal_cnt", services.size()));
+            return answer;
+        });
+        // People search: experts and other people whose name or job holds the words.
+        server.on("yl_search_busi", "searchProprietorList", call -> {
+            Map<String, Object> search = call.json("searchArr");
+            String words = String.valueOf(search.getOrDefault("keywords", "")), me = String.valueOf(search.getOrDefault("person_id", ""));
+            List<Object> experts = new ArrayList<>(), people = new ArrayList<>();
+            for (Map<String, Object> user : call.store.table("users")) {
+                if (holds(user, words, "iname", "job", "job_now")) ("1".equals(user.get("is_expert")) ? experts : people).add(PeerCalls.person(call.store, me, user));
+            }
+            Map<String, Object> answer = obj("status", "OK", "code", "200");
+            if (!experts.isEmpty()) answer.putAll(obj("expert_list", experts, "expert_sum", experts.size()));
+            if (!people.isEmpty()) answer.putAll(obj("person_list", people, "person_sum", people.size()));
+            return answer;
+        });
+        // Group search: the groups whose name, introduction or tags hold the words.
+        server.on("yl_search_busi", "searchGroupList", call -> {
+            String words = String.valueOf(call.json("searchArr").getOrDefault("keywords", ""));
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> group : call.store.table("groups")) {
+                if (holds(group, words, "group_name", "group_intro", "tag_names")) found.add(GroupCalls.groupJson(call.store, group));
+            }
+            return page(call, found);
         });
 
         // Home search: recommended words are the most searched ones; courses match by name.

@@ -4,12 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
 import android.widget.TextView;
 
+import com.elririo.ask.R;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
 import com.elririo.ask.util.ActivityJumpUtil;
+import com.elririo.ask.widget.popupwindows.PopupWindowCenter;
+
+import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,5 +45,50 @@ public class CenterManagerActivityTest {
         assertEquals("动态", ((TextView) centre.id_stickynavlayout_indicator.getChildAt(0)).getText().toString());
         assertEquals("关于TA", ((TextView) centre.id_stickynavlayout_indicator.getChildAt(1)).getText().toString());
         assertNotNull(backend.server().store().find("center_visits", "visitor_id", "1001"));
+    }
+
+    /** The area picked on the about tab and the good-at trades picked on their page show when the centre opens again. */
+    @Test
+    public void theAreaAndGoodAtTradesChosenShowAgainInTheCentre() throws Exception {
+        RouteScreens.loginAs("1001", "Demo User");
+        CenterManagerActivity centre = openAbout("1001");
+        centre.onActivityResult(2230, Activity.RESULT_OK, new Intent().putExtra("Name", "深圳").putExtra("Value", "302"));
+        Backend.await(() -> "302".equals(backend.server().store().find("users", "id", "1001").get("regionid")));
+
+        Bundle extras = new Bundle();
+        extras.putString("tagContent", "");
+        CenterGoodAtTradeAct trades = RouteScreens.open("/center/person_trade_skill", extras);
+        Backend.await(() -> trades.grideView.getCount() == 6);
+        trades.grideView.performItemClick(null, 0, 0);
+        trades.grideView.performItemClick(null, 2, 2);
+        shadowOf(trades).clickMenuItem(R.id.actionSure);
+        Backend.await(trades::isFinishing);
+
+        CenterManagerActivity again = openAbout("1001");
+        Backend.await(() -> RouteScreens.find(again.getWindow().getDecorView(), "人力资源,法律") != null);
+        assertNotNull(RouteScreens.find(again.getWindow().getDecorView(), "广东-深圳"));
+    }
+
+    /** A consultant invites clients to rate them: the invitation is kept and its page offered for sharing. */
+    @Test
+    public void aConsultantGetsTheRatingPageToShare() throws Exception {
+        RouteScreens.loginAs("1601", "Li Lei");
+        CenterManagerActivity centre = openAbout("1601");
+        centre.callBackCenterState(PopupWindowCenter.PopupWindowCenterState.PopupWindowCenter_Comment);
+        Backend.await(() -> centre.getUmengShareDialog().getDialogView().isShowing());
+
+        Map<String, Object> invite = backend.server().store().find("center_rating_invites", "jjr_person_id", "1601");
+        assertEquals("8001", invite.get("sa_user_id"));
+    }
+
+    private static CenterManagerActivity openAbout(String pid) {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityJumpUtil.jumpToCenterManager(app, pid);
+        CenterManagerActivity centre = Robolectric.buildActivity(CenterManagerActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        Backend.await(() -> centre.id_stickynavlayout_viewpager.getAdapter().getCount() == 2);
+        centre.id_stickynavlayout_viewpager.setCurrentItem(1);
+        Backend.await(() -> centre.findViewById(R.id.tvAddress) != null);
+        return centre;
     }
 }

@@ -2,6 +2,7 @@ package com.elririo.ask.menu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -46,6 +47,8 @@ public class MenuCollectionActivityTest {
         MenuArticleCollectionFragment articles = (MenuArticleCollectionFragment) fragment(collection, 0);
         BaseQuickAdapter articleList = list(articles);
         Backend.await(() -> articleList.getData().size() == 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(RouteScreens.texts(articles.getView()).contains("招聘面试技巧"));
         collection.mViewPager.setCurrentItem(1);
         MenuAnnexCollectionFragment annexes = (MenuAnnexCollectionFragment) fragment(collection, 1);
         BaseQuickAdapter annexList = list(annexes);

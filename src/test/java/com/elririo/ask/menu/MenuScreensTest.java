@@ -1,10 +1,15 @@
 package com.elririo.ask.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
 import android.widget.ListView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -12,13 +17,18 @@ import com.elririo.ask.R;
 import com.elririo.ask.bean.LastCommentBean;
 import com.elririo.ask.bean.MenuBean;
 import com.elririo.ask.bean.StudyBean;
+import com.elririo.ask.componentservice.bean.PhotoBean;
 import com.elririo.ask.qr.QRCaptureActivity;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.HashMap;
 
+import org.belveto.framework.takephoto.model.TImage;
+import org.belveto.framework.takephoto.model.TResult;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,6 +59,49 @@ public class MenuScreensTest {
 
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         assertEquals(QRCaptureActivity.class.getName(), shadowOf(more).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** 我的票券 opens the activity page on its tickets: the activities the person enrolled in. */
+    @Test
+    public void myTicketsListTheActivitiesIEnrolledIn() {
+        ARouter.getInstance().build("/menu/more_function").navigation(app);
+        MenuMoreProgramAct more = Robolectric.buildActivity(MenuMoreProgramAct.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ListView list = more.findViewById(R.id.menu_more_listview);
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        Activity tickets = RouteScreens.start(shadowOf(more).getNextStartedActivity());
+
+        View page = tickets.getWindow().getDecorView();
+        Backend.await(() -> RouteScreens.shows(page, "HR管理沙龙"));
+        assertTrue(RouteScreens.shows(page, "上海市浦东新区") && RouteScreens.shows(page, "活动进行中"));
+    }
+
+    /** An application with its two photos is stored; the page opened again shows it under review. */
+    @Test
+    public void anExpertApplicationIsStoredAndItsStatusReadBack() throws Exception {
+        MenuApplyExpertActivity apply = RouteScreens.open("/menu/apply_expert", new Bundle());
+        Backend.await(() -> apply.mMessageLayout.getVisibility() == View.VISIBLE);
+        apply.etName.setText("Demo User");
+        apply.etPhoneNumber.setText("13800000000");
+        File photo = new File(app.getCacheDir(), "proof.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        for (int slot = 0; slot < 2; slot++) {
+            int uploaded = slot;
+            apply.onItemClick(apply.mNoScrollGridView, null, slot, slot);
+            apply.takeSuccess(TResult.of(TImage.of(photo.getPath())));
+            Backend.await(() -> ((PhotoBean) apply.mNoScrollGridView.getItemAtPosition(uploaded)).getPp_path() != null);
+        }
+        apply.mCheckBox.setPressed(true);
+        apply.mCheckBox.setChecked(true);
+        apply.applyButton.performClick();
+        Backend.await(() -> apply.mReview.getVisibility() == View.VISIBLE);
+        assertEquals("13800000000", backend.server().store().find("center_expert_applies", "person_id", "1001").get("shouji"));
+
+        MenuApplyExpertActivity again = RouteScreens.open("/menu/apply_expert", new Bundle());
+        Backend.await(() -> again.mReview.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, again.mMessageLayout.getVisibility());
     }
 
     @Test

@@ -2,9 +2,11 @@ package com.elririo.ask.search;
 
 import static com.elririo.ask.testing.RouteScreens.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elririo.ask.R;
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
 
 import org.belveto.framework.model.viewMode.imp.SearchPortalType;
@@ -45,5 +48,34 @@ public class SearchPortalActTest {
         Backend.await(() -> list.getChildCount() > 0);
         assertEquals(1, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
         assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.tvActionTitle)).getText().toString().contains("沙龙"));
+    }
+
+    /**
+     * The portal's tabs find published works, people and groups by a word; a word that matches
+     * nothing shows the no-data view with the recommended words; an empty search is refused.
+     */
+    @Test
+    public void thePortalFindsWorksPeopleAndGroupsByAWord() {
+        RouteScreens.loginAs("1001", "Demo User");
+        SearchPortalAct<?> page = RouteScreens.open("/common/search", new Bundle());
+        page.tvCancel.performClick();
+        assertEquals("请输入搜索内容", RouteScreens.toast());
+
+        search(page, 0, "面试", "我的面试经验");
+        search(page, 1, "招聘", "Peer User");
+        View groups = search(page, 2, "薪酬", "薪酬管理私享群");
+        assertFalse(texts(groups).contains("招聘技巧"));
+        View none = search(page, 0, "区块链", page.getString(R.string.component_search_recommand));
+        assertEquals(View.GONE, none.findViewById(R.id.tvHistoryTitle).getVisibility());
+        assertFalse(texts(none).contains("我的面试经验"));
+    }
+
+    private static View search(SearchPortalAct<?> page, int tab, String word, String shown) {
+        page.mEtContent.setText(word);
+        page.viewPagerResult.setCurrentItem(tab);
+        page.tvCancel.performClick();
+        Backend.await(() -> page.getResultCurrentFragment(tab, page.viewPagerResult) != null
+                && texts(page.getResultCurrentFragment(tab, page.viewPagerResult).getView()).contains(shown));
+        return page.getResultCurrentFragment(tab, page.viewPagerResult).getView();
     }
 }

@@ -1,10 +1,24 @@
 package com.elririo.ask.setting;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.elririo.ask.R;
+import com.elririo.ask.accounts.AccountLoginActivity;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
+import com.elririo.ask.util.YWOnePassLogin;
+
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -12,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingPagesTest {
@@ -48,5 +64,24 @@ public class SettingPagesTest {
         Backend.await(() -> again.cbSwitch.isChecked());
         assertFalse(again.cbAnswer.isChecked());
         assertTrue(again.cbGroup.isChecked());
+    }
+
+    /** A password login opens a session; logging out from the settings ends it and shows the login screen. */
+    @Test
+    public void loggingOutEndsTheSessionAndShowsTheLogin() throws Exception {
+        YWOnePassLogin.getInstance().init(RuntimeEnvironment.getApplication());
+        AccountLoginActivity login = Robolectric.buildActivity(AccountLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_user_name)).setText("demo");
+        ((EditText) login.findViewById(R.id.et_password)).setText("demo1234");
+        ((CheckBox) login.findViewById(R.id.check_box)).setChecked(true);
+        login.findViewById(R.id.btn_login).performClick();
+        List<Map<String, Object>> sessions = backend.server().store().table("sessions");
+        Backend.await(() -> !sessions.isEmpty());
+
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.isLogin.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.await(sessions::isEmpty);
+        assertEquals(AccountLoginActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 }

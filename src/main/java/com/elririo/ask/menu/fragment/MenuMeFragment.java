@@ -19,6 +19,7 @@ import com.elririo.ask.menu.MenuItemManager;
 import com.elririo.ask.network.center.RxCenterGetModuleInfoCmd;
 import com.elririo.ask.network.comm.RxCommonGetMessageSumsCmd;
 import com.elririo.ask.util.ActivityJumpUtil;
+import com.elririo.ask.util.RxHttpUtil;
 import com.elririo.ask.widget.UIObservableScrollView;
 import com.lorvenix.framework.ui.widget.UINoScrollListView;
 
@@ -37,8 +38,8 @@ import org.belveto.framework.util.StringUtil;
 import org.belveto.framework.view.glidle.GlideView;
 
 /**
- * 我的：个人信息头部与菜单列表。登录后取个人模块信息（按身份加入数据中心、作业审批、OA、企业菜单）
- * 和未读消息数；未登录时头部显示“点击登录”，点击头部、作品或钱包先去登录。
+ * 我的：个人信息头部与菜单列表。登录后取个人模块信息（按身份加入数据中心、作业审批、OA、企业菜单）、
+ * 未读消息数和企业状态；未登录时头部显示“点击登录”，点击头部、作品或钱包先去登录。
  */
 @ELayout(Layout = R.layout.fragment_menu_me)
 public class MenuMeFragment extends ElanBaseFragment implements View.OnClickListener {
@@ -110,6 +111,8 @@ public class MenuMeFragment extends ElanBaseFragment implements View.OnClickList
         if (isLoggedIn()) {
             getModuleInfo();
             getUnreadMessageCount();
+            // 企业、版本状态：决定我的评论、证书、作业审批是否先弹提示
+            RxHttpUtil.getUserCompanyStatus(getActivity(), JSONParams.getPersonIdOnly(), null);
         }
     }
 
