@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Backend replacement: the calls of the article pages. Articles (table "articles": own_id, title,
  * content, type article | share | topic, group_id, counts) are written by the publish calls and
- * read by the detail and the lists; comments ("article_comments") by the comment calls; homeworks
+ * read by the detail and the lists; comments ("article_comments", their likes "comment_praises") by the comment calls; homeworks
  * ("homeworks", one per article) by the homework calls.
  */
 public class ArticleCalls {
@@ -37,7 +37,7 @@ public class ArticleCalls {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> c : call.store.rows("article_comments", "article_id", condition.get("article_id"))) {
                 Map<String, Object> row = obj("id", c.get("id"), "article_id", c.get("article_id"), "content", c.get("content"),
-                        "ctime", c.get("ctime"), "parent_id", c.get("parent_id"), "agree", "0",
+                        "ctime", c.get("ctime"), "parent_id", c.get("parent_id"), "agree", String.valueOf(call.store.rows("comment_praises", "comment_id", c.get("id")).size()),
                         "_person_detail", person(call.store, c.get("user_id"), ""));
                 Map<String, Object> parent = call.store.find("article_comments", "id", c.get("parent_id"));
                 if (parent != null) {
@@ -171,7 +171,7 @@ public class ArticleCalls {
         Map<String, Object> row = obj("article_id", a.get("id"), "title", a.get("title"), "summary", a.get("summary"),
                 "thumb", a.get("thumb"), "own_id", a.get("own_id"), "status", a.get("status"), "ctime", a.get("ctime"),
                 "v_cnt", String.valueOf(a.get("v_cnt")), "like_cnt", String.valueOf(a.get("like_cnt")),
-                "c_cnt", String.valueOf(a.get("c_cnt")), "free_flag", "1",
+                "c_cnt", String.valueOf(a.get("c_cnt")), "free_flag", String.valueOf(a.getOrDefault("free_flag", "0")),
                 "_person_detail", person(store, a.get("own_id"), a.get("own_name")));
         Map<String, Object> group = store.find("groups", "id", a.get("group_id"));
         if (group != null) row.put("_group_info", obj("group_id", group.get("id"), "group_name", group.get("name")));

@@ -1,6 +1,7 @@
 package backend;
 
 import static backend.Json.obj;
+import static backend.Store.now;
 
 import java.time.LocalDate;
 import java.time.Period;
@@ -78,7 +79,16 @@ public class CenterCalls {
             return obj("status", "OK", "status_desc", "保存成功");
         });
         // Covers of the centre page, and the one chosen.
-        server.on("person_info_busi", "getCoverList", call -> obj("status", "OK", "data", call.store.table("center_covers")));
+        server.on("person_info_busi", "getCoverList", call -> {
+            List<Object> covers = new ArrayList<>();
+            for (Map<String, Object> row : call.store.table("center_covers")) {
+                Map<String, Object> cover = new LinkedHashMap<>(row);
+                cover.put("ylp_path", call.base() + row.get("ylp_path"));
+                cover.put("ylp_small_pic", call.base() + row.get("ylp_small_pic"));
+                covers.add(cover);
+            }
+            return obj("status", "OK", "data", covers);
+        });
         server.on("person_info_busi", "setPersonCover", call -> {
             Map<String, Object> user = person(call, call.param("person_id"));
             if (user == null || call.param("cover_path").isEmpty()) return BackendServer.fail("400", "参数错误");
@@ -113,7 +123,10 @@ public class CenterCalls {
             List<Object> list = new ArrayList<>();
             for (Map<String, Object> row : call.store.rows("center_follows", fans ? "follow_id" : "person_id", search.get("person_id"))) {
                 Map<String, Object> other = person(call, row.get(fans ? "person_id" : "follow_id"));
-                if (other != null) list.add(profile(call.store, other));
+                if (other == null) continue;
+                Map<String, Object> item = profile(call.store, other);
+                item.put("addtime", row.get("addtime"));
+                list.add(item);
             }
             return page(list, call.json("conditionArr"));
         });
@@ -244,7 +257,7 @@ public class CenterCalls {
         String pid = call.param("uid"), other = call.param("follow_uid");
         if (person(call, pid) == null || person(call, other) == null) return BackendServer.fail("404", "用户不存在");
         call.store.table("center_follows").removeIf(r -> pid.equals(r.get("person_id")) && other.equals(r.get("follow_id")));
-        if (add) call.store.insert("center_follows", obj("person_id", pid, "follow_id", other));
+        if (add) call.store.insert("center_follows", obj("person_id", pid, "follow_id", other, "addtime", now()));
         return obj("status", "OK", "status_desc", add ? "关注成功" : "已取消关注");
     }
 

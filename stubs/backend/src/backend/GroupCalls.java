@@ -74,17 +74,17 @@ public class GroupCalls {
         server.on("groups_busi", "getGroupInfoById", GroupCalls::groupInfo);
         // A group's topics: pinned ones on the first page, then the rest, newest first.
         server.on("groups_busi", "getGroupsArticle_list", call -> {
-            String groupId = call.param("group_id");
+            String groupId = call.param("group_id"), kw = str(call.json("searchArr").get("kw"));
             Map<String, Object> condition = call.json("conditionArr");
             List<Object> top = new ArrayList<>(), articles = new ArrayList<>();
             List<Map<String, Object>> rows = call.store.table("topics");
             for (int k = rows.size() - 1; k >= 0; k--) {
                 Map<String, Object> topic = rows.get(k);
-                if (!groupId.equals(str(topic.get("group_id")))) continue;
+                if (!groupId.equals(str(topic.get("group_id"))) || !(str(topic.get("title")) + str(topic.get("summary"))).contains(kw)) continue;
                 Map<String, Object> author = call.store.find("users", "id", topic.get("person_id"));
                 Map<String, Object> item = obj("article_id", topic.get("id"), "id", topic.get("id"), "title", topic.get("title"),
-                        "summary", str(topic.get("summary")), "content", str(topic.get("summary")), "type", "1", "free_flag", "1",
-                        "like_cnt", "0", "c_cnt", 0, "group_id", groupId,
+                        "summary", str(topic.get("summary")), "content", str(topic.get("summary")), "type", "1", "free_flag", str(topic.get("free_flag")),
+                        "like_cnt", str(topic.getOrDefault("like_cnt", "0")), "c_cnt", topic.getOrDefault("c_cnt", 0), "group_id", groupId,
                         "_person_detail", obj("personId", topic.get("person_id"), "person_iname", author == null ? "" : author.get("iname"), "person_pic", ""));
                 ("1".equals(str(topic.get("is_top"))) ? top : articles).add(item);
             }

@@ -2,13 +2,16 @@ package backend;
 
 import static backend.Json.obj;
 
+import java.time.Duration;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Backend replacement: media. A live course's detail (its play addresses, playback list, share
- * texts) from the table "lives", and the live's intro page the detail screen shows.
+ * texts) from the table "lives", each opening kept in "live_views", and the live's intro page the
+ * detail screen shows.
  */
 public class MediaCalls {
 
@@ -16,10 +19,18 @@ public class MediaCalls {
         server.on("yewen_live_busi", "liveDetail", call -> {
             Map<String, Object> live = call.store.find("lives", "id", call.param("live_id"));
             if (live == null) return BackendServer.fail("404", "直播不存在");
+            // A first study: the person never opened this live before. The count-down runs to its start.
+            boolean first = call.store.rows("live_views", "live_id", live.get("id")).stream().noneMatch(v -> call.param("person_id").equals(v.get("person_id")));
+            call.store.insert("live_views", obj("live_id", live.get("id"), "person_id", call.param("person_id"), "time", Store.now()));
+            long countDown = 0;
+            try {
+                countDown = Math.max(0, Duration.between(LocalDateTime.now(), LocalDateTime.parse(PeerCalls.str(live.get("begin_time")).replace(' ', 'T'))).getSeconds());
+            } catch (RuntimeException ignored) {
+            }
             Map<String, Object> data = obj("live_name", live.get("live_name"), "info", PeerCalls.str(live.get("pic")),
                     "begin_time", live.get("begin_time"), "live_status", live.get("live_status"), "course_code", PeerCalls.str(live.get("id")),
-                    "course_desc", live.get("desc"), "is_first_study", "1", "h5_url", call.base() + "/h5/live/" + live.get("id"),
-                    "is_face_auth", 0, "count_down", 0);
+                    "course_desc", live.get("desc"), "is_first_study", first ? "1" : "0", "h5_url", call.base() + "/h5/live/" + live.get("id"),
+                    "is_face_auth", live.getOrDefault("is_face_auth", 0), "count_down", countDown);
             for (String quality : new String[]{"smooth", "standard", "hd", "native"}) {
                 data.put("live_url_" + quality, obj("flv", call.base() + "/live/" + live.get("id") + "_" + quality + ".flv"));
             }

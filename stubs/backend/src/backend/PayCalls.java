@@ -65,7 +65,18 @@ public class PayCalls {
             if (account == null) return BackendServer.fail("404", "账户不存在");
             return obj("status", "OK", "person_balance", account.get("balance"), "person_income", account.get("income"),
                     "person_receivables", account.get("receivables"), "person_coupon", String.valueOf(account.get("coupons")),
-                    "person_coupon_url", "", "person_receivables_url", "", "person_select_gwc_coupon_url", "", "withdrew_rule_url", "");
+                    "person_coupon_url", page(call, "coupon"), "person_receivables_url", page(call, "receivables"),
+                    "person_select_gwc_coupon_url", page(call, "coupon"), "withdrew_rule_url", page(call, "withdraw_rule"));
+        });
+        // The account's pages that the app opens in its browser screen.
+        server.onPath("/h5/account/\\d+/\\w+", call -> {
+            String[] part = call.path.split("/");
+            Map<String, Object> account = call.store.find("accounts", "person_id", part[3]);
+            if (account == null) return null;
+            String body = part[4].equals("coupon") ? "我的优惠券：" + account.get("coupons") + " 张"
+                    : part[4].equals("receivables") ? "待入账：" + account.get("receivables") + " 元"
+                    : "可提现余额：" + account.get("balance") + " 元。提现需先实名认证并验证手机号，每次提现发送验证码到该手机。";
+            return "<html><body><p>" + body + "</p></body></html>";
         });
         server.on("yl_bill_record_busi", "getMyBillList", call -> {
             String type = String.valueOf(call.json("searchArr").getOrDefault("bill_type", ""));
@@ -112,6 +123,10 @@ public class PayCalls {
                     "idatetime", now(), "is_income", "0", "pic", ""));
             return obj("status", "OK", "code", "200", "status_desc", "提现申请已提交");
         });
+    }
+
+    private static String page(Call call, String name) {
+        return call.base() + "/h5/account/" + call.param("person_id") + "/" + name;
     }
 
     private static boolean paidCourse(Store store, String person, Map<String, Object> course) {

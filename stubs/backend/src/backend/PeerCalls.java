@@ -73,7 +73,12 @@ public class PeerCalls {
             int waiting = 0, others = 0;
             for (Map<String, Object> a : call.store.table("friend_applies")) if (me.equals(a.get("receive_person_id")) && "0".equals(a.get("status"))) waiting++;
             for (Map<String, Object> u : call.store.table("users")) if (!me.equals(u.get("id")) && !friends(call.store, me, str(u.get("id")))) others++;
-            return obj("status", "OK", "code", "200", "newFriendApplyCnt", String.valueOf(waiting), "tuijianTongHangCnt", String.valueOf(others), "refresh", "0");
+            // refresh "1": the person's peers changed since their last visit, so the app loads its list again.
+            String peers = String.valueOf(call.store.rows("friends", "person_id", me).size());
+            Map<String, Object> seen = call.store.find("peer_heads", "person_id", me);
+            if (seen == null) seen = call.store.insert("peer_heads", obj("person_id", me));
+            String refresh = peers.equals(seen.put("friends", peers)) ? "0" : "1";
+            return obj("status", "OK", "code", "200", "newFriendApplyCnt", String.valueOf(waiting), "tuijianTongHangCnt", String.valueOf(others), "refresh", refresh);
         });
         // Accept ("1") or ignore ("2") a request; accepting makes both peers.
         server.on("yl_friends_busi", "dealFriendsApply", call -> {
@@ -107,9 +112,13 @@ public class PeerCalls {
             List<Object> rows = new ArrayList<>();
             for (Map<String, Object> t : call.store.table("friend_tags")) {
                 if (!call.param("person_id").equals(t.get("person_id"))) continue;
-                List<String> members = members(t);
+                List<String> members = members(t), names = new ArrayList<>();
+                for (String id : members) {
+                    Map<String, Object> u = call.store.find("users", "id", id);
+                    if (u != null) names.add(str(u.get("iname")));
+                }
                 rows.add(obj("tag_id", t.get("id"), "tag_name", t.get("tag_name"), "rel_person_cnt", String.valueOf(members.size()),
-                        "rel_person_list", String.join(",", members)));
+                        "rel_person_list", String.join(",", names)));
             }
             return rows;
         });
@@ -151,20 +160,22 @@ public class PeerCalls {
             return obj("status", "OK", "code", "200", "status_desc", "上传成功");
         });
         server.on("app_contact_list_busi", "getPersonContactList", call -> {
-            String me = call.param("personId");
+            String me = call.param("personId"), group = str(call.json("condition_arr").get("group_id"));
             List<Object> rows = new ArrayList<>();
             for (Map<String, Object> c : call.store.table("contacts")) {
                 Map<String, Object> u = call.store.find("users", "mobile", c.get("mobile"));
                 if (!me.equals(c.get("person_id")) || u == null || me.equals(u.get("id"))) continue;
                 rows.add(obj("shouji", u.get("mobile"), "person_id", u.get("id"), "person_iname", u.get("iname"), "person_pic", str(u.get("pic")),
                         "friend_status", friendStatus(call.store, me, str(u.get("id"))),
-                        "follow_rel", call.store.table("center_follows").stream().noneMatch(r -> me.equals(r.get("person_id")) && String.valueOf(u.get("id")).equals(r.get("follow_id"))) ? "0" : "1", "group_rel", ""));
+                        "follow_rel", call.store.table("center_follows").stream().noneMatch(r -> me.equals(r.get("person_id")) && String.valueOf(u.get("id")).equals(r.get("follow_id"))) ? "0" : "1",
+                        "group_rel", call.store.table("group_members").stream().anyMatch(m -> group.equals(str(m.get("group_id")))
+                                && String.valueOf(u.get("id")).equals(str(m.get("person_id"))) && "1".equals(m.get("status"))) ? "20" : "0"));
             }
             return obj("status", "OK", "code", "200", "data", rows);
         });
         registerMessages(server);
-        // A like of an article (the player's): a row of praises in the form the praise list reads,
-        // for the article's author (articles.person_id).
+        // A like of an article: a row of praises in the form the praise list reads, for the
+        // article's author (articles.own_id).
         server.on("yl_praise_busi", "addArticlePraise", call -> {
             String me = call.param("person_id"), articleId = call.param("article_id");
             for (Map<String, Object> p : call.store.table("praises")) {
@@ -174,10 +185,11 @@ public class PeerCalls {
             if (article == null) article = call.store.find("articles", "id", articleId);
             Map<String, Object> u = call.store.find("users", "id", me);
             Map<String, Object> praise = call.store.insert("praises", obj("person_id", me, "article_id", articleId,
-                    "product_person_id", article == null ? "" : str(article.get("person_id")), "yp_type", "1", "idatetime", now(),
+                    "product_person_id", article == null ? "" : str(article.get("own_id")), "yp_type", "1", "idatetime", now(),
                     "_person_detail", obj("personId", me, "person_iname", u == null ? me : u.get("iname"), "person_pic", u == null ? "" : str(u.get("pic"))),
                     "_product_info", obj("article_id", articleId, "title", article == null ? "" : str(article.get("title")), "content", "")));
             praise.put("yp_id", praise.get("id"));
+            if (article != null) article.put("like_cnt", (long) Double.parseDouble(str(article.getOrDefault("like_cnt", "0"))) + 1);
             return obj("status", "OK", "code", "200", "desc", "点赞成功");
         });
     }
@@ -234,11 +246,17 @@ public class PeerCalls {
     /** A person as the people lists show one, with the asker's friend state. */
     static Map<String, Object> person(Store store, String me, Map<String, Object> u) {
         String id = str(u.get("id"));
+        Map<String, Object> mine = store.find("users", "id", me);
         return obj("personId", id, "person_iname", u.get("iname"), "person_pic", str(u.get("pic")),
                 "person_sex", "2".equals(str(u.get("sex"))) ? "女" : "男", "age", str(u.get("age")), "person_zw", str(u.get("job")),
                 "person_job_now", str(u.get("job_now")), "person_gznum", str(u.get("gznum")), "is_expert", str(u.getOrDefault("is_expert", "0")),
-                "same_city", "0", "same_school", "0", "is_shiming", "0", "friend_status", friendStatus(store, me, id),
+                "same_city", same(mine, u, "place_city"), "same_school", same(mine, u, "school"), "is_shiming", str(u.getOrDefault("is_shiming", "0")), "friend_status", friendStatus(store, me, id),
                 "isFriend", friends(store, me, id) ? "1" : "0", "_dynamic", obj("type", "", "desc", str(u.get("signature")), "info", obj()));
+    }
+
+    /** "1" when both people have the field filled in with the same value. */
+    private static String same(Map<String, Object> mine, Map<String, Object> u, String field) {
+        return mine != null && !str(mine.get(field)).isEmpty() && str(mine.get(field)).equals(str(u.get(field))) ? "1" : "0";
     }
 
     /** "1" peers, "0" the asker's request waits, "100" neither. */

@@ -19,10 +19,13 @@ import java.util.Map;
 public class Store {
     private static final SecureRandom RANDOM = new SecureRandom();
     private final Map<String, Object> root;
+    /** The folder of the seed's files (seeded addresses /files/name point at them). */
+    public final Path files;
 
     @SuppressWarnings("unchecked")
     public Store(Path seed) throws IOException {
         root = (Map<String, Object>) Json.parse(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8));
+        files = seed.resolveSibling("files");
     }
 
     /** The rows of a table, created empty on first use. */

@@ -2,7 +2,10 @@ package backend;
 
 import static backend.Json.obj;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.LocalDate;
+import java.util.List;
 import java.util.Map;
 
 /** Backend replacement: file uploads (multipart, in clear), the UpYun form upload, and the files they stored. */
@@ -15,9 +18,10 @@ public class UploadCalls {
             Map<String, Object> row = call.store.insert("files", obj("field", call.files.keySet().iterator().next(),
                     "images_type", call.param("images_type"), "bytes", call.files.values().iterator().next()));
             String url = call.base() + "/files/" + row.get("id");
-            // The album upload also names the stored sizes (here the one file) and the file's size and type.
+            // The album upload also names the stored sizes (here the one file) and the file's size and type;
+            // other callers read the status and the address in data[0].
             return obj("info", obj("path", url, "size", String.valueOf(((byte[]) row.get("bytes")).length), "exe", call.param("images_type").isEmpty() ? "jpg" : call.param("images_type")),
-                    "path", obj("2", obj("path", url), "3", obj("path", url)));
+                    "path", obj("2", obj("path", url), "3", obj("path", url)), "status_code", "200", "data", List.of(url));
         });
         // UpYun form upload to /{bucket}: the part "file" is kept under its save-key, whose {year}{mon}{day}{random32}{.suffix}
         // are filled in; answers that path as url.
@@ -38,6 +42,11 @@ public class UploadCalls {
         server.onPath("/files/\\d+", call -> {
             Map<String, Object> row = call.store.find("files", "id", call.path.substring("/files/".length()));
             return row == null ? null : row.get("bytes");
+        });
+        // The files the seed names (/files/cover-1.png and the like), from the folder beside it.
+        server.onPath("/files/[\\w-]+\\.\\w+", call -> {
+            Path file = call.store.files.resolve(call.path.substring("/files/".length()));
+            return Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
         });
     }
 }

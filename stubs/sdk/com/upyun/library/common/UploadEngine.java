@@ -1,6 +1,9 @@
 /* Stand-in for the Upyun Android SDK (com.upyun.library), which no registry serves here: only the members the app calls. */
 package com.upyun.library.common;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.upyun.library.listener.UpCompleteListener;
 import com.upyun.library.listener.UpProgressListener;
 
@@ -16,18 +19,22 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 import okio.BufferedSink;
 import okio.Okio;
 import okio.Source;
 
 /**
- * Form upload of one file to the storage service, on a background thread: the file and the
+ * Form upload of one file to the storage service, on a background thread (the listeners are called
+ * on the main thread): the file and the
  * parameters go as a multipart form to {host}/{bucket}, where host is the service's own address
  * unless the app's host setting (WebTypeUrl) points it elsewhere.
  */
 public class UploadEngine {
 
     private static final UploadEngine INSTANCE = new UploadEngine();
+    /** The listeners are called on the main thread, as the app's listeners (views, toasts) expect. */
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private final OkHttpClient client = new OkHttpClient();
 
     public static UploadEngine getInstance() {
@@ -50,9 +57,11 @@ public class UploadEngine {
                             .header("Authorization", "UPYUN " + operator + ":" + passwordMd5)
                             .post(form.build()).build();
                     Response response = client.newCall(request).execute();
-                    completeListener.onComplete(response.isSuccessful(), response, null);
-                } catch (Exception e) {
-                    completeListener.onComplete(false, null, e);
+                    // the body is read here, so that the listener may read it on the main thread
+                    final Response read = response.newBuilder().body(ResponseBody.create(response.body().contentType(), response.body().bytes())).build();
+                    MAIN.post(() -> completeListener.onComplete(read.isSuccessful(), read, null));
+                } catch (final Exception e) {
+                    MAIN.post(() -> completeListener.onComplete(false, null, e));
                 }
             }
         }).start();
@@ -86,7 +95,8 @@ public class UploadEngine {
                     written += read;
                     sink.flush();
                     if (listener != null) {
-                        listener.onRequestProgress(written, contentLength());
+                        final long done = written;
+                        MAIN.post(() -> listener.onRequestProgress(done, contentLength()));
                     }
                 }
             }

@@ -131,6 +131,19 @@ public class ArticleScreensTest {
     }
 
     /** Opens the article as the program does, and finishes its page load as a browser would. */
+    @Test
+    public void aLikeOfTheArticleReachesItsAuthorsPraiseList() throws Exception {
+        Activity detail = openArticle("5001");
+        detail.findViewById(R.id.tvBottomZan).performClick();
+        Backend.await(() -> backend.server().store().find("praises", "article_id", "5001") != null);
+
+        RouteScreens.loginAs("1601", "Li Lei");
+        ViewGroup praises = RouteScreens.open("/message/who_praise_me", new Bundle()).findViewById(R.id.homepage_myListView);
+        Backend.await(() -> praises.getChildCount() > 0);
+        assertEquals("Demo User", RouteScreens.text(praises.getChildAt(0), R.id.tvUserName));
+        assertEquals("赞了文章:如何写好一份简历", RouteScreens.text(praises.getChildAt(0), R.id.tvSumm));
+    }
+
     private Activity openArticle(String id) {
         ActivityJumpUtil.jumpToArticleDetail(app, id);
         Activity detail = Robolectric.buildActivity(ArticleDetailAct.class, shadowOf(app).getNextStartedActivity()).setup().get();

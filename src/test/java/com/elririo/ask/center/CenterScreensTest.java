@@ -72,7 +72,7 @@ public class CenterScreensTest {
         shadowOf(cover).clickMenuItem(R.id.actionSure);
         Backend.await(cover::isFinishing);
 
-        String path = "http://127.0.0.1/files/cover-2.png";
+        String path = "http://" + backend.server().host() + "/files/cover-2.png";
         assertEquals(path, shadowOf(cover).getResultIntent().getStringExtra("url"));
         assertEquals(path, backend.server().store().find("users", "id", "1001").get("backphoto"));
     }

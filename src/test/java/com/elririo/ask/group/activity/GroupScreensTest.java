@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elririo.ask.group.R;
 import com.elririo.ask.group.model.GroupStudyModel;
+import com.elririo.ask.group.model.GroupTopicModel;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
@@ -118,6 +120,17 @@ public class GroupScreensTest {
         assertEquals(2, catalogue.getExpandableListAdapter().getGroupCount());
         assertEquals("第一章 招聘基础", ((TextView) catalogue.getExpandableListAdapter().getGroupView(0, true, null, catalogue)
                 .findViewById(R.id.tvGrouptitle)).getText().toString());
+    }
+
+    @Test
+    public void aTopicSearchFindsOnlyTheTopicsWithTheWord() throws Exception {
+        GroupTopicSearchActivity search = RouteScreens.open("/group/topic_search", params("get_group_id", "201"));
+        search.etContent.setText("校园");
+        search.onKey(search.etContent, KeyEvent.KEYCODE_ENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        BaseQuickAdapter adapter = (BaseQuickAdapter) search.baseRecyclerView.getAdapter();
+        Backend.await(() -> adapter.getData().size() > 0);
+        assertEquals(1, adapter.getData().size());
+        assertEquals("校园招聘的准备清单", ((GroupTopicModel) adapter.getData().get(0)).getTopicTitle());
     }
 
     private Map<String, Object> member(String groupId, String personId) {
