@@ -65,8 +65,8 @@ public class HomeCalls {
             }
             List<Object> lives = new ArrayList<>();
             for (Map<String, Object> live : call.store.table("lives")) {
-                lives.add(obj("live_id", live.get("live_id"), "training_plan_name", live.get("live_name"), "project_background", live.get("live_course_img"),
-                        "plan_begintime", live.get("begin_time"), "lecturer_name", live.get("lecturer_name"), "lecturer_img", live.get("lecturer_img"), "training_type", "live"));
+                lives.add(obj("live_id", live.get("live_id"), "article_id", live.getOrDefault("article_id", ""), "article_name", live.get("live_name"),
+                        "background", live.get("live_course_img"), "begintime", live.get("begin_time"), "tutor_name", live.get("lecturer_name"), "status", live.get("status")));
             }
             return obj("status", "OK", "data", obj("control_param", obj("is_training_teacher", 0), "banner_list", banners,
                     "icon_list", call.store.rows("home_buttons", "type", "college"), "live_list", lives));

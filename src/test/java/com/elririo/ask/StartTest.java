@@ -35,6 +35,7 @@ import com.elririo.ask.componentservice.util.ComponentUtil;
 import com.elririo.ask.message.MessageFragment;
 import com.elririo.ask.message.MessageSysNoticifyActivity;
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
 import com.elririo.ask.util.YWApplication;
 
 import org.belveto.framework.controller.control.imp.Faced;
@@ -130,6 +131,15 @@ public class StartTest {
         // banner, buttons, free courses, lives, professional and certificate courses of the seed
         assertEquals(6, sections.getAdapter().getItemCount());
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void collegeTabShowsEachLiveWithItsNameAndTime() {
+        YWFrameActivity frame = Robolectric.buildActivity(YWFrameActivity.class,
+                new Intent(app, YWFrameActivity.class).putExtra("Frame_type", "TAG_LESSON")).setup().get();
+        View screen = frame.getWindow().getDecorView();
+        Backend.await(() -> RouteScreens.shows(screen, "面试技巧直播课"));
+        assertTrue(RouteScreens.shows(screen, "直播时间: 2025-06-01 20:00"));
     }
 
     @Test
