@@ -11,8 +11,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Backend replacement: logging in (password, SMS code), registering, finding and changing the
- * password, binding a mobile, email or third-party account, the trade and the QR login.
+ * Backend replacement: logging in (password, SMS code), registering (also by a text the user sends),
+ * cancelling an account, finding and changing the password, binding a mobile, email or third-party
+ * account, the trade, the QR login, real-name authentication and the face entry.
  */
 public class AccountCalls {
 
@@ -48,6 +49,41 @@ public class AccountCalls {
                 ? obj("status", "OK", "code", "200", "status_desc", "验证成功") : BackendServer.fail("401", "验证码错误或已过期"));
         server.on("person_busi", "ylDoReg2014", AccountCalls::register);
         server.on("person_busi", "ylDoRegByLoginCode", AccountCalls::register);
+        // Registering without a code received: the user texts the code shown to the service number; the
+        // texts the replacement received are the rows of sms_inbox {from, to, text}.
+        server.on("sms_msg", "getServiceNumber", call -> {
+            String mobile = call.param("param"), number = String.valueOf(call.store.settings("sms_service").get("number"));
+            Map<String, Object> row = call.store.insert("sms_uplinks", obj("mobile", mobile, "code", Store.digits(6), "number", number, "created", System.currentTimeMillis()));
+            return obj("status", "OK", "code", row.get("code"), "number", number);
+        });
+        server.on("sms_msg", "checkReNumber", call -> {
+            Map<String, Object> param = call.json("param");
+            String mobile = String.valueOf(param.getOrDefault("phone", "")), number = String.valueOf(param.getOrDefault("snumber", ""));
+            Map<String, Object> uplink = call.store.find("sms_uplinks", "mobile", mobile);
+            if (uplink == null || !uplink.get("code").equals(param.get("code")) || !uplink.get("number").equals(number)
+                    || System.currentTimeMillis() - (Long) uplink.get("created") > CODE_LIFE_MS || !received(call.store, mobile, number, uplink.get("code"))) {
+                return BackendServer.fail("401", "未收到您发送的短信，请确认已发送");
+            }
+            uplink.put("created", 0L);
+            Map<String, Object> user = user(call.store, mobile);
+            String password = String.valueOf(param.getOrDefault("password", ""));
+            if (user == null) {
+                Map<String, Object> answer = newUser(call, mobile, mobile, password, new LinkedHashMap<>());
+                answer.put("code", "200");
+                return answer;
+            }
+            // The text proves a registered mobile too: its account takes the password set.
+            user.put("pwd_md5", md5(password));
+            return obj("status", "OK", "code", "200", "status_desc", "验证成功", "personArr", Json.write(obj("personId", user.get("id"), "token", session(call.store, user))));
+        });
+        // The account is removed: its name and mobile log in no more.
+        server.on("yewen_person_center_busi", "cancelAccount", call -> {
+            Map<String, Object> user = call.store.find("users", "id", call.param("person_id"));
+            if (user == null) return BackendServer.fail("401", "请先登录");
+            call.store.table("users").remove(user);
+            call.store.table("sessions").removeAll(call.store.rows("sessions", "person_id", user.get("id")));
+            return obj("status", "OK", "code", "200", "status_desc", "账号已注销");
+        });
         // The second factor: a code to the person's mobile, then its check.
         server.on("person_busi", "sendCode", call -> {
             Map<String, Object> user = call.store.find("users", "id", call.param("person_id"));
@@ -230,6 +266,7 @@ public class AccountCalls {
     /**
      * Real-name authentication: a verified mobile (a code to it), then name, ID number and photo,
      * kept for review. Its state: 300 none, 600 in review (200 done, 500 refused, by a reviewer).
+     * The face entry.
      */
     private static void identityCalls(BackendServer server) {
         server.on("yl_bill_record_busi", "isVerifyMobile", call -> {
@@ -256,6 +293,22 @@ public class AccountCalls {
             Map<String, Object> row = call.store.find("shiming", "person_id", call.param("person_id"));
             return obj("status", "OK", "code", row == null ? "300" : row.get("state"), "reason", row == null ? "" : row.get("reason"), "status_desc", "");
         });
+        // The authentication entry's states ("2": done): the expert's, and the real-name one (its review: "1", refused: "3").
+        server.on("person_busi", "getPersonIdentityAuthInfo", call -> {
+            Map<String, Object> user = call.store.find("users", "id", call.param("personId"));
+            if (user == null) return BackendServer.fail("401", "请先登录");
+            Map<String, Object> row = call.store.find("shiming", "person_id", user.get("id"));
+            String state = row == null ? "" : String.valueOf(row.get("state"));
+            return obj("status", "OK", "expert", obj("status", "1".equals(String.valueOf(user.get("is_expert"))) ? "2" : "0"),
+                    "certification", obj("status", state.equals("200") ? "2" : state.equals("600") ? "1" : state.equals("500") ? "3" : "0"));
+        });
+        // The face entry: the uploaded picture becomes the person's face record, which the face check compares with.
+        server.on("person_service_busi", "createAuth", call -> {
+            if (call.store.find("users", "id", call.param("person_id")) == null) return BackendServer.fail("401", "请先登录");
+            if (call.param("url").isEmpty()) return BackendServer.fail("400", "未检测到人脸");
+            call.store.insert("face_records", obj("person_id", call.param("person_id"), "url", call.param("url"), "idatetime", Store.now()));
+            return obj("status", "OK", "code", "200", "status_desc", "录入成功", "data", obj("status", true));
+        });
     }
 
     private static Map<String, Object> bound(Map<String, Object> user, String field, Map<String, Object> info) {
@@ -278,12 +331,25 @@ public class AccountCalls {
         if (user(call.store, uname) != null || user(call.store, mobile) != null) return BackendServer.fail("402", "该手机号已注册");
         // Registering with a login code (after code 600) logs in with the same code next.
         if (!"ylDoRegByLoginCode".equals(call.func)) useCode(call.store, mobile);
+        return newUser(call, uname, mobile, password, info);
+    }
+
+    /** The account as a register makes it; answers its person id and a session token. */
+    private static Map<String, Object> newUser(Call call, String uname, String mobile, String password, Map<String, Object> info) throws Exception {
         Map<String, Object> user = call.store.insert("users", obj("uname", uname, "mobile", mobile, "pwd_md5", md5(password),
                 "iname", String.valueOf(info.getOrDefault("iname", "")), "nickname", uname,
                 "tradeid", String.valueOf(info.getOrDefault("tradeid", "")), "totalid", String.valueOf(info.getOrDefault("tradeTotalid", "")),
                 "reg_source", String.valueOf(call.json("conditionArr").getOrDefault("RegSource", ""))));
         String token = session(call.store, user);
         return obj("status", "OK", "status_desc", "注册成功", "personArr", Json.write(obj("personId", user.get("id"), "token", token)));
+    }
+
+    /** Whether the replacement received the text from the mobile to the number. */
+    private static boolean received(Store store, String mobile, String number, Object text) {
+        for (Map<String, Object> sms : store.rows("sms_inbox", "from", mobile)) {
+            if (number.equals(sms.get("to")) && String.valueOf(text).equals(String.valueOf(sms.get("text")).trim())) return true;
+        }
+        return false;
     }
 
     private static String session(Store store, Map<String, Object> user) {
