@@ -266,7 +266,7 @@ public class AccountCalls {
     /**
      * Real-name authentication: a verified mobile (a code to it), then name, ID number and photo,
      * kept for review. Its state: 300 none, 600 in review (200 done, 500 refused, by a reviewer).
-     * The face entry.
+     * The entry's states, and the face entry.
      */
     private static void identityCalls(BackendServer server) {
         server.on("yl_bill_record_busi", "isVerifyMobile", call -> {
