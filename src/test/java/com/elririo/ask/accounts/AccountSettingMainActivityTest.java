@@ -26,6 +26,7 @@ public class AccountSettingMainActivityTest {
     public void cancelledAccountNoLongerLogsIn() {
         RxAccountLoginCmdTest.login("demo", "demo1234");
         AccountSettingMainActivity settings = RouteScreens.open("/account/modify/pwd", new Bundle());
+        Backend.await(() -> settings.findViewById(R.id.ll_cancel).hasOnClickListeners()); // once the bindings are read
         int toasts = ShadowToast.shownToastCount();
         settings.findViewById(R.id.ll_cancel).performClick();
         RouteScreens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();

@@ -46,8 +46,11 @@ public class CommonAuthenticationActivityTest {
         return RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    /** The identity row's state, once the entry has read it. */
     private static String identityState(CommonAuthenticationAllActivity entry) {
-        return ((TextView) entry.findViewById(R.id.tvAuthenticationState)).getText().toString();
+        TextView state = entry.findViewById(R.id.tvAuthenticationState);
+        Backend.await(() -> state.length() > 0);
+        return state.getText().toString();
     }
 
     @Test
@@ -56,6 +59,7 @@ public class CommonAuthenticationActivityTest {
         assertEquals("未认证", identityState(entry));
         entry.findViewById(R.id.tvAuthenticationState).performClick();
         CommonAuthenticationMainAct state = next();
+        Backend.await(state.btn_auth::isShown);
         state.btn_auth.performClick();
         CommonAuthenticationActivity form = next();
         ((TextView) form.findViewById(R.id.et_name)).setText("张三");
@@ -63,6 +67,7 @@ public class CommonAuthenticationActivityTest {
         form.findViewById(R.id.tv_tishi).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         form.findViewById(R.id.btn_xiangce).performClick();
+        Backend.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null); // the album
         PictureConfig.getResultCallback().onSelectSuccess(FaceAuthActivityTest.picture());
         Backend.await(() -> !form.findViewById(R.id.tv_tishi).isShown());
         form.findViewById(R.id.btnOk).performClick();

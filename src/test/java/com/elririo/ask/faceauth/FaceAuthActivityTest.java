@@ -49,6 +49,7 @@ public class FaceAuthActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         FaceAuthActivity face = RouteScreens.open("/face/face_auth", new Bundle());
         face.findViewById(R.id.btn_xiangce).performClick();
+        Backend.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null); // the album
         PictureConfig.getResultCallback().onSelectSuccess(picture());
         Backend.await(face::isFinishing);
         assertEquals("录入成功", RouteScreens.toast());
