@@ -250,7 +250,7 @@ public class PeerCalls {
         return obj("personId", id, "person_iname", u.get("iname"), "person_pic", str(u.get("pic")),
                 "person_sex", "2".equals(str(u.get("sex"))) ? "女" : "男", "age", str(u.get("age")), "person_zw", str(u.get("job")),
                 "person_job_now", str(u.get("job_now")), "person_gznum", str(u.get("gznum")), "is_expert", str(u.getOrDefault("is_expert", "0")),
-                "same_city", same(mine, u, "place_city"), "same_school", same(mine, u, "school"), "is_shiming", str(u.getOrDefault("is_shiming", "0")), "friend_status", friendStatus(store, me, id),
+                "same_city", same(mine, u, "place_city"), "same_school", same(mine, u, "school"), "is_shiming", store.rows("shiming", "person_id", id).stream().anyMatch(r -> "200".equals(str(r.get("state")))) ? "1" : "0", "friend_status", friendStatus(store, me, id),
                 "isFriend", friends(store, me, id) ? "1" : "0", "_dynamic", obj("type", "", "desc", str(u.get("signature")), "info", obj()));
     }
 
