@@ -18,10 +18,12 @@ public class UploadCalls {
             Map<String, Object> row = call.store.insert("files", obj("field", call.files.keySet().iterator().next(),
                     "images_type", call.param("images_type"), "bytes", call.files.values().iterator().next()));
             String url = call.base() + "/files/" + row.get("id");
-            // The album upload also names the stored sizes (here the one file) and the file's size and type;
-            // other callers read the status and the address in data[0].
+            // The image upload answers the status and the address in data[0]; the album, file and audio
+            // uploads answer info (the album also names the stored sizes, here the one file). One shape
+            // each: the app's upload listener calls back once for info and once more for data.
+            if (call.path.endsWith("/upload/images/save")) return obj("status_code", "200", "data", List.of(url));
             return obj("info", obj("path", url, "size", String.valueOf(((byte[]) row.get("bytes")).length), "exe", call.param("images_type").isEmpty() ? "jpg" : call.param("images_type")),
-                    "path", obj("2", obj("path", url), "3", obj("path", url)), "status_code", "200", "data", List.of(url));
+                    "path", obj("2", obj("path", url), "3", obj("path", url)));
         });
         // UpYun form upload to /{bucket}: the part "file" is kept under its save-key, whose {year}{mon}{day}{random32}{.suffix}
         // are filled in; answers that path as url.
