@@ -49,8 +49,8 @@ public interface FrameWorkConstants {
     String NORMAL_JAVA_MINI_PROGRAM = "NORMAL_JAVA_MINI_PROGRAM";
 
     /**
-     * A fully qualified class name kept as text, so moving or renaming that class does not update
-     * it.
+     * The audio article screen (/article/detail), named as text: the framework doesn't depend on the
+     * article module.
      */
-    String AUDIO_PLAY_ACTIVITY = "com.elririo.ask.article.ArticleDetailActivity";
+    String AUDIO_PLAY_ACTIVITY = "com.elririo.ask.article.ArticleDetailAct";
 }

@@ -201,7 +201,7 @@ public class MediaComponentServiceImpl implements MediaComponentService {
         try {
             // Looked up by name, so this module needs no compile-time reference to the article
             // module. Returns null when that class is not in the build.
-            return Class.forName("com.elririo.ask.article.ArticleDetailActivity");
+            return Class.forName("com.elririo.ask.article.ArticleDetailAct");
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }

@@ -350,7 +350,7 @@ public class UIGlobalPlayerView extends ElanBaseLinearLayout implements IPlaybac
 
     private boolean isArticleDetail() {
         // This matches on the simple class name only, so the package is ignored.
-        return getContext().getClass().getSimpleName().equals("ArticleDetailActivity");
+        return getContext().getClass().getSimpleName().equals("ArticleDetailAct");
     }
 
     private void addVirtualKeyboardListener() {
