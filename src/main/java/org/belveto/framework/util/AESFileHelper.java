@@ -29,7 +29,7 @@ public class AESFileHelper {
         try {
             File f = new File(filePath);
             if (f.exists()) {
-                rafile = new RandomAccessFile(f, "");
+                rafile = new RandomAccessFile(f, "rw");
                 channel = rafile.getChannel();
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i<50; i++) {
