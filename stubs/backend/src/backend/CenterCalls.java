@@ -162,21 +162,6 @@ public class CenterCalls {
                     user.getOrDefault("pic", ""), "count", String.valueOf(study.size())), "study_list", study),
                     "pageparam", obj("pages", 0, "sums", study.size()));
         });
-        // My video works: all of them, or ("checking") those under review (status 5 or 99).
-        server.on("comm_activity_busi", "getMyWorkList", call -> {
-            Map<String, Object> search = call.json("searchArr");
-            boolean checking = "checking".equals(search.get("status"));
-            List<Object> list = new ArrayList<>();
-            for (Map<String, Object> row : call.store.rows("center_works", "own_id", search.get("own_id"))) {
-                String status = String.valueOf(row.get("status"));
-                if (!checking || "5".equals(status) || "99".equals(status)) {
-                    Map<String, Object> item = new LinkedHashMap<>(row);
-                    item.put("_person_detail", detail(person(call, row.get("own_id"))));
-                    list.add(item);
-                }
-            }
-            return page(list, call.json("conditionArr"));
-        });
         server.on("yl_favorite_busi", "addArticleFavorite", call -> favourite(call, "1", "article_id"));
         server.on("yl_favorite_busi", "addMediaFavorite", call -> favourite(call, "4", "media_id"));
     }

@@ -8,7 +8,10 @@ import java.util.Map;
 
 /**
  * Backend replacement: media. A live course's detail (its play addresses, playback list, share
- * texts) from the table "lives", and the live's intro page the detail screen shows.
+ * texts) from the table "lives", and the live's intro page the detail screen shows; the face check
+ * before a video against the face record the person entered ("face_records", written by the face
+ * entry), the sign-ins it leads to ("sign_records"), and the signed address a stored media file
+ * plays from.
  */
 public class MediaCalls {
 
@@ -32,9 +35,35 @@ public class MediaCalls {
             data.put("app_share_url", data.get("h5_url"));
             return obj("status", "OK", "code", "200", "data", data);
         });
+        // The face photo just uploaded is checked against the person's face record: none, no check.
+        server.on("person_service_busi", "verifyFace", call -> {
+            if (call.store.find("face_records", "person_id", call.param("person_id")) == null) return BackendServer.fail("1001", "未录入人脸");
+            if (storedFile(call, call.param("url")) == null) return BackendServer.fail("400", "人脸照片不存在");
+            return obj("status", "OK", "code", "200", "status_desc", "人脸识别成功");
+        });
+        server.on("online_training_busi", "personSignIn", call -> {
+            Map<String, Object> condition = call.json("condition_arr");
+            if (call.store.find("users", "id", call.param("person_id")) == null) return BackendServer.fail("401", "请先登录");
+            call.store.insert("sign_records", obj("person_id", call.param("person_id"), "article_id", call.param("article_id"),
+                    "group_id", condition.get("group_id"), "pic", condition.getOrDefault("pic", ""), "type", condition.get("type"), "idatetime", Store.now()));
+            return obj("status", "OK", "code", "200", "status_desc", "签到成功");
+        });
+        // A stored media file's address, signed until the expiry asked for (seconds).
+        server.on("comm_article_media_busi", "getMediaAntiLink", call -> {
+            Map<String, Object> file = storedFile(call, call.param("url"));
+            if (file == null) return BackendServer.fail("404", "媒体文件不存在");
+            long expire = System.currentTimeMillis() / 1000 + Long.parseLong(String.valueOf(call.json("conditionArr").getOrDefault("expire", "0")));
+            return obj("status", "OK", "code", 200, "info", obj("anti_link", call.base() + "/files/" + file.get("id") + "?_upt=" + Store.token(4) + expire));
+        });
         server.onPath("/h5/live/\\d+", call -> {
             Map<String, Object> live = call.store.find("lives", "id", call.path.substring(call.path.lastIndexOf('/') + 1));
             return live == null ? null : "<html><body><h3>" + live.get("live_name") + "</h3><p>" + live.get("desc") + "</p></body></html>";
         });
+    }
+
+    /** The stored file an address names: one this server serves (/files/id) or an UpYun upload (by its path). */
+    private static Map<String, Object> storedFile(Call call, String url) {
+        String path = url.replaceFirst("^\\w+://[^/]*", "");
+        return path.matches("/files/\\d+") ? call.store.find("files", "id", path.substring(7)) : call.store.find("files", "path", path);
     }
 }

@@ -1,8 +1,11 @@
 package com.elririo.ask.myvideos;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -13,13 +16,19 @@ import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyVideoWorksActTest {
@@ -29,16 +38,79 @@ public class MyVideoWorksActTest {
     @Test
     public void allMyWorksAndThoseUnderReviewAreListed() throws Exception {
         RouteScreens.loginAs("1001", "Demo User");
-        MyVideoWorksAct works = Robolectric.buildActivity(MyVideoWorksAct.class,
-                new Intent(RuntimeEnvironment.getApplication(), MyVideoWorksAct.class)).setup().get();
+        MyVideoWorksAct works = RouteScreens.open("/my/works", new Bundle());
         BaseQuickAdapter all = list(works, 0);
         Backend.await(() -> all.getData().size() == 2);
-        assertEquals("我的面试经验", ((JSONObject) all.getItem(0)).optString("title"));
+        assertEquals("招聘小技巧", ((JSONObject) all.getItem(0)).optString("title"));
+        assertEquals("我的面试经验", ((JSONObject) all.getItem(1)).optString("title"));
 
         works.myViewPager.setCurrentItem(1);
         BaseQuickAdapter checking = list(works, 1);
         Backend.await(() -> checking.getData().size() == 1);
         assertEquals("招聘小技巧", ((JSONObject) checking.getItem(0)).optString("title"));
+    }
+
+    @Test
+    public void anAudioWorkIsUploadedEditedWithItsTagsAndDeleted() throws Exception {
+        RouteScreens.loginAs("1001", "Demo User");
+        File audio = new File(RuntimeEnvironment.getApplication().getCacheDir(), "talk.mp3");
+        try (FileOutputStream out = new FileOutputStream(audio)) {
+            out.write(new byte[4096]);
+        }
+        // as the recorder hands it on (ActivityJumpUtil.jumpVideoUpload)
+        HashMap<String, String> params = new HashMap<>();
+        params.put("get_path", audio.getPath());
+        params.put("update_time", "42");
+        params.put("get_type", "1");
+        Bundle extras = new Bundle();
+        extras.putSerializable("get_map_params", params);
+        VideoUploadAct upload = RouteScreens.open("/my/upload", extras);
+        Backend.await(() -> upload.flowTopLayout.getChildCount() == 3);
+        upload.etJobValue.setText("招聘专员");
+        upload.checkBox.setChecked(true);
+        upload.videoCommit.performClick();
+        assertEquals("请填写音频标题!", RouteScreens.toast()); // the title is asked for first
+        upload.etVideoTitle.setText("面试开场白");
+        RouteScreens.find(upload.flowTopLayout, "面试").performClick();
+        upload.videoCommit.performClick();
+        Backend.await(upload::isFinishing);
+
+        MyVideoWorksAct works = RouteScreens.open("/my/works", new Bundle());
+        BaseQuickAdapter all = list(works, 0);
+        Backend.await(() -> all.getData().size() == 3);
+        JSONObject work = (JSONObject) all.getItem(0);
+        assertEquals("面试开场白", work.optString("title"));
+        assertEquals("[\"面试\"]", work.optJSONArray("kw").toString());
+        View row = row(works, "面试开场白");
+        assertEquals("审核中", RouteScreens.text(row, R.id.tv_works_status));
+        Map<?, ?> media = (Map<?, ?>) ((List<?>) backend.server().store().find("articles", "id", work.optString("article_id")).get("_media")).get(0);
+        String path = String.valueOf(media.get("src")).replace("http://audio.media.example", "");
+        assertEquals(4096, ((byte[]) backend.server().store().find("files", "path", path).get("bytes")).length);
+
+        // edit: the work's title and tags come back, the new title is stored
+        row.findViewById(R.id.iv_works_edit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_video_edit).performClick();
+        VideoUploadAct edit = RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Backend.await(() -> "面试开场白".equals(edit.etVideoTitle.getText().toString()) && edit.flowTopLayout.getChildCount() == 3);
+        assertEquals(Boolean.TRUE, RouteScreens.find(edit.flowTopLayout, "面试").getTag());
+        edit.etVideoTitle.setText("面试开场三句话");
+        edit.videoCommit.performClick();
+        Backend.await(edit::isFinishing);
+        assertEquals("修改成功", RouteScreens.toast());
+        Backend.await(() -> row(works, "面试开场三句话") != null);
+
+        // delete, after the confirmation
+        row(works, "面试开场三句话").findViewById(R.id.iv_works_edit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_video_delete).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Backend.await(() -> all.getData().size() == 2);
+        assertEquals("删除成功", RouteScreens.toast());
+        assertEquals(null, backend.server().store().find("articles", "id", work.optString("article_id")));
+    }
+
+    private static View row(MyVideoWorksAct works, String title) {
+        Fragment fragment = (Fragment) ((FragmentStatePagerAdapter) works.myViewPager.getAdapter()).instantiateItem(works.myViewPager, 0);
+        return RouteScreens.row(fragment.getView().findViewById(R.id.homepage_myListView), title);
     }
 
     private static BaseQuickAdapter list(MyVideoWorksAct works, int page) {
