@@ -1,6 +1,7 @@
 package com.elririo.ask.myvideos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -94,6 +95,7 @@ public class MyVideoWorksActTest {
         Backend.await(() -> "面试开场白".equals(edit.etVideoTitle.getText().toString()) && edit.flowTopLayout.getChildCount() == 3);
         assertEquals(Boolean.TRUE, RouteScreens.find(edit.flowTopLayout, "面试").getTag());
         edit.etVideoTitle.setText("面试开场三句话");
+        edit.checkBox.setChecked(true);
         edit.videoCommit.performClick();
         Backend.await(edit::isFinishing);
         assertEquals("修改成功", RouteScreens.toast());
@@ -106,6 +108,25 @@ public class MyVideoWorksActTest {
         Backend.await(() -> all.getData().size() == 2);
         assertEquals("删除成功", RouteScreens.toast());
         assertEquals(null, backend.server().store().find("articles", "id", work.optString("article_id")));
+    }
+
+    @Test
+    public void activitiesAreListedFoundByAWordAndOneIsChosen() {
+        RouteScreens.loginAs("1001", "Demo User");
+        Bundle extras = new Bundle();
+        extras.putString("get_activity_id", "1"); // the one the work is in
+        VideoActivityAct activities = RouteScreens.open("/my/activity", extras);
+        RecyclerView list = activities.uiQuestionNormalLayout.mRecyclerView;
+        Backend.await(() -> list.getChildCount() == 2);
+        assertEquals(View.VISIBLE, RouteScreens.row(list, "职场达人短视频大赛").findViewById(R.id.ivActivitiSelected).getVisibility());
+        assertEquals(View.GONE, RouteScreens.row(list, "好声音职场电台").findViewById(R.id.ivActivitiSelected).getVisibility());
+
+        activities.etContent.setText("电台");
+        activities.tvSearch.performClick();
+        Backend.await(() -> list.getChildCount() == 1);
+        RouteScreens.row(list, "好声音职场电台").performClick();
+        assertTrue(activities.isFinishing());
+        assertEquals("2", shadowOf(activities).getResultIntent().getStringExtra("get_activity_id"));
     }
 
     private static View row(MyVideoWorksAct works, String title) {
