@@ -4,31 +4,44 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
 
 import com.elririo.ask.R;
 import com.elririo.ask.article.ArticleDetailAct;
 import com.elririo.ask.componentservice.util.ArticleType;
+import com.elririo.ask.media.act.MediaFaceCheckActivity;
 import com.elririo.ask.media.play.Player;
 import com.elririo.ask.media.serviceimpl.AudioPlayService;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.belveto.framework.util.PathUtil;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -77,5 +90,50 @@ public class MediaScreensTest {
         Intent back = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(ArticleDetailAct.class.getName(), back.getComponent().getClassName());
         assertEquals("802", ((Map<?, ?>) back.getSerializableExtra("get_map_params")).get("GET_ID"));
+    }
+
+    @Test
+    public void theFaceCheckIsRefusedWithoutAFaceRecordAndWithOneSignsIn() throws Exception {
+        RouteScreens.loginAs("1001", "Demo User");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera.app";
+        camera.activityInfo.name = "camera.app.Capture";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        // as a training video opens it before it plays (MediaVideoTrainingPresenter.checkFace)
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("get_article_id", "601");
+        params.put("get_group_id", "31");
+        Bundle extras = new Bundle();
+        extras.putSerializable("get_map_params", params);
+        MediaFaceCheckActivity check = RouteScreens.open("/media/face_check", extras);
+
+        takePhoto(check);
+        Backend.await(() -> check.findViewById(R.id.bttake).getVisibility() == View.VISIBLE);
+        assertEquals("人脸识别失败", RouteScreens.toast());
+        assertTrue(backend.server().store().table("sign_records").isEmpty());
+
+        // the face entry stored the person's face; the check is taken again
+        backend.server().store().insert("face_records", Json.obj("person_id", "1001", "url", "http://" + backend.server().host() + "/files/1", "idatetime", "2025-03-01 10:00:00"));
+        check.findViewById(R.id.bttake).performClick();
+        takePhoto(check);
+        Backend.await(check::isFinishing);
+        assertEquals("人脸识别成功", RouteScreens.toast());
+        Map<String, Object> sign = backend.server().store().table("sign_records").get(0);
+        assertEquals("601", sign.get("article_id"));
+        assertEquals("auth", sign.get("type"));
+        assertTrue(((byte[]) backend.server().store().find("files", "id", String.valueOf(sign.get("pic")).replaceAll(".*/files/", "")).get("bytes")).length > 0);
+    }
+
+    /** The camera app takes the photo the screen asked for. */
+    private static void takePhoto(Activity screen) throws Exception {
+        ShadowActivity.IntentForResult capture = shadowOf(screen).getNextStartedActivityForResult();
+        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (FileOutputStream out = new FileOutputStream(new File(PathUtil.getInstance().getCameraPath(), output.getLastPathSegment()))) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(capture.intent, Activity.RESULT_OK, null);
     }
 }
