@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +35,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * The start command (its name matches no test pattern, so only -Dtest=AppStart runs it):
@@ -62,6 +65,9 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("=== " + app.getClass().getName() + ", backend at " + backend.server().host());
         String route = System.getProperty("route", "");
+        // a device's shared storage, mounted and with room on it (Robolectric starts without one)
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1 << 19, 1 << 19);
         Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (!route.isEmpty()) {
             // Every start passes the splash, which sets up the SDKs (here for a user who accepted the

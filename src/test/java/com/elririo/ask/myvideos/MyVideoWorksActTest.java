@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -108,6 +110,22 @@ public class MyVideoWorksActTest {
         Backend.await(() -> all.getData().size() == 2);
         assertEquals("删除成功", RouteScreens.toast());
         assertEquals(null, backend.server().store().find("articles", "id", work.optString("article_id")));
+    }
+
+    @Test
+    public void theCreatorsConventionOpensThePageTheServerNames() {
+        RouteScreens.loginAs("1001", "Demo User");
+        HashMap<String, String> params = new HashMap<>();
+        params.put("get_path", "/sdcard/talk.mp3");
+        params.put("get_type", "1");
+        Bundle extras = new Bundle();
+        extras.putSerializable("get_map_params", params);
+        VideoUploadAct upload = RouteScreens.open("/my/upload", extras);
+        upload.tvGongYue.performClick();
+        Backend.await(() -> shadowOf(upload).peekNextStartedActivity() != null);
+        Activity convention = RouteScreens.start(shadowOf(upload).getNextStartedActivity());
+        assertEquals("http://" + backend.server().host() + "/h5/work_convention",
+                shadowOf((WebView) convention.findViewById(R.id.tvTopicContent)).getLastLoadedUrl());
     }
 
     @Test
