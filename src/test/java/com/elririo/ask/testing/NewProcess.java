@@ -5,6 +5,7 @@ import android.os.Looper;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Collection;
+import java.util.HashMap;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
@@ -33,6 +34,12 @@ public class NewProcess implements TestEnvironmentLifecyclePlugin {
             {"com.elririo.ask.database.control.DbDataControl", "basicDataConditionControl", null},
             {"com.elririo.ask.peer.db.SQLiteHelper", "mSQLiteHelper", null},
             {"com.elririo.ask.exam.util.ExamUtil", "examQuestionNowMap", null},
+            {"org.belveto.framework.util.PathUtil", "sApplication", null},
+            {"org.belveto.framework.util.PathUtil", "mPathUtil", null},
+            {"com.elririo.ask.media.play.Player", "sInstance", null},
+            {"com.elririo.ask.media.play.Player", "mPlayHelper", null},
+            {"com.elririo.ask.media.player.NiceAudioPlayerManager", "sInstance", null},
+            {"com.elririo.ask.download.util.DownloadTaskUtil", "mDownloadDB", null},
             {"com.elririo.ask.pay.util.PayNotificationUtil", "payUtil", null},
             {"com.elririo.ask.pay.util.PayNotificationUtil", "mRefreshList", null},
             {"com.elririo.im.jg.JgImUtil", "instance", null},
@@ -60,6 +67,7 @@ public class NewProcess implements TestEnvironmentLifecyclePlugin {
             for (String[] field : COLLECTIONS) {
                 ((Collection<?>) field(field[0], field[1]).get(null)).clear();
             }
+            field("androidx.core.content.FileProvider", "sCache").set(null, new HashMap<>()); // its roots lie in the Application's folders
             Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
             clear.setAccessible(true);
             clear.invoke(null); // the route tables: the new Application registers them again
