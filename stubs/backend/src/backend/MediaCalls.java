@@ -47,7 +47,7 @@ public class MediaCalls {
         });
         // The face photo just uploaded is checked against the person's face record: none, no check.
         server.on("person_service_busi", "verifyFace", call -> {
-            if (call.store.find("face_records", "person_id", call.param("person_id")) == null) return BackendServer.fail("1001", "未录入人脸");
+            if (call.store.find("face_records", "person_id", call.param("person_id")) == null) return BackendServer.fail("404", "未录入人脸");
             if (storedFile(call, call.param("url")) == null) return BackendServer.fail("400", "人脸照片不存在");
             return obj("status", "OK", "code", "200", "status_desc", "人脸识别成功");
         });
