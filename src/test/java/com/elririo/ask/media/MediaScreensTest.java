@@ -20,6 +20,8 @@ import android.view.View;
 import com.elririo.ask.R;
 import com.elririo.ask.article.ArticleDetailAct;
 import com.elririo.ask.componentservice.util.ArticleType;
+import com.elririo.ask.faceauth.FaceAuthActivity;
+import com.elririo.ask.faceauth.FaceAuthActivityTest;
 import com.elririo.ask.media.act.MediaFaceCheckActivity;
 import com.elririo.ask.media.play.Player;
 import com.elririo.ask.media.serviceimpl.AudioPlayService;
@@ -34,6 +36,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.belveto.framework.takephoto.uitl.PictureConfig;
 import org.belveto.framework.util.PathUtil;
 import org.junit.Rule;
 import org.junit.Test;
@@ -115,8 +118,14 @@ public class MediaScreensTest {
         assertEquals("人脸识别失败", RouteScreens.toast());
         assertTrue(backend.server().store().table("sign_records").isEmpty());
 
-        // the face entry stored the person's face; the check is taken again
-        backend.server().store().insert("face_records", Json.obj("person_id", "1001", "url", "http://" + backend.server().host() + "/files/1", "idatetime", "2025-03-01 10:00:00"));
+        // the person enters their face (上传 leads to the face entry), then takes the check again
+        shadowOf(app).clearNextStartedActivities();
+        check.findViewById(R.id.btup).performClick();
+        FaceAuthActivity entry = RouteScreens.start(shadowOf(app).getNextStartedActivity());
+        entry.findViewById(R.id.btn_xiangce).performClick();
+        Backend.await(() -> shadowOf(app).getNextStartedActivity() != null); // the album
+        PictureConfig.getResultCallback().onSelectSuccess(FaceAuthActivityTest.picture());
+        Backend.await(entry::isFinishing);
         check.findViewById(R.id.bttake).performClick();
         takePhoto(check);
         Backend.await(check::isFinishing);
