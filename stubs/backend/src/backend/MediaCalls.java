@@ -2,13 +2,18 @@ package backend;
 
 import static backend.Json.obj;
 
+import java.time.Duration;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Backend replacement: media. A live course's detail (its play addresses, playback list, share
- * texts) from the table "lives", and the live's intro page the detail screen shows.
+ * texts) from the table "lives", each opening kept in "live_views", and the live's intro page the
+ * detail screen shows; the face check before a video against the face record the person entered
+ * ("face_records", written by the face entry), the sign-ins it leads to ("sign_records"), and the
+ * signed address a stored media file plays from.
  */
 public class MediaCalls {
 
@@ -16,10 +21,18 @@ public class MediaCalls {
         server.on("yewen_live_busi", "liveDetail", call -> {
             Map<String, Object> live = call.store.find("lives", "id", call.param("live_id"));
             if (live == null) return BackendServer.fail("404", "直播不存在");
+            // A first study: the person never opened this live before. The count-down runs to its start.
+            boolean first = call.store.rows("live_views", "live_id", live.get("id")).stream().noneMatch(v -> call.param("person_id").equals(v.get("person_id")));
+            call.store.insert("live_views", obj("live_id", live.get("id"), "person_id", call.param("person_id"), "time", Store.now()));
+            long countDown = 0;
+            try {
+                countDown = Math.max(0, Duration.between(LocalDateTime.now(), LocalDateTime.parse(PeerCalls.str(live.get("begin_time")).replace(' ', 'T'))).getSeconds());
+            } catch (RuntimeException ignored) {
+            }
             Map<String, Object> data = obj("live_name", live.get("live_name"), "info", PeerCalls.str(live.get("pic")),
                     "begin_time", live.get("begin_time"), "live_status", live.get("live_status"), "course_code", PeerCalls.str(live.get("id")),
-                    "course_desc", live.get("desc"), "is_first_study", "1", "h5_url", call.base() + "/h5/live/" + live.get("id"),
-                    "is_face_auth", 0, "count_down", 0);
+                    "course_desc", live.get("desc"), "is_first_study", first ? "1" : "0", "h5_url", call.base() + "/h5/live/" + live.get("id"),
+                    "is_face_auth", live.getOrDefault("is_face_auth", 0), "count_down", countDown);
             for (String quality : new String[]{"smooth", "standard", "hd", "native"}) {
                 data.put("live_url_" + quality, obj("flv", call.base() + "/live/" + live.get("id") + "_" + quality + ".flv"));
             }
@@ -32,9 +45,35 @@ public class MediaCalls {
             data.put("app_share_url", data.get("h5_url"));
             return obj("status", "OK", "code", "200", "data", data);
         });
+        // The face photo just uploaded is checked against the person's face record: none, no check.
+        server.on("person_service_busi", "verifyFace", call -> {
+            if (call.store.find("face_records", "person_id", call.param("person_id")) == null) return BackendServer.fail("404", "未录入人脸");
+            if (storedFile(call, call.param("url")) == null) return BackendServer.fail("400", "人脸照片不存在");
+            return obj("status", "OK", "code", "200", "status_desc", "人脸识别成功");
+        });
+        server.on("online_training_busi", "personSignIn", call -> {
+            Map<String, Object> condition = call.json("condition_arr");
+            if (call.store.find("users", "id", call.param("person_id")) == null) return BackendServer.fail("401", "请先登录");
+            call.store.insert("sign_records", obj("person_id", call.param("person_id"), "article_id", call.param("article_id"),
+                    "group_id", condition.get("group_id"), "pic", condition.getOrDefault("pic", ""), "type", condition.get("type"), "idatetime", Store.now()));
+            return obj("status", "OK", "code", "200", "status_desc", "签到成功");
+        });
+        // A stored media file's address, signed until the expiry asked for (seconds).
+        server.on("comm_article_media_busi", "getMediaAntiLink", call -> {
+            Map<String, Object> file = storedFile(call, call.param("url"));
+            if (file == null) return BackendServer.fail("404", "媒体文件不存在");
+            long expire = System.currentTimeMillis() / 1000 + Long.parseLong(String.valueOf(call.json("conditionArr").getOrDefault("expire", "0")));
+            return obj("status", "OK", "code", 200, "info", obj("anti_link", call.base() + "/files/" + file.get("id") + "?_upt=" + Store.token(4) + expire));
+        });
         server.onPath("/h5/live/\\d+", call -> {
             Map<String, Object> live = call.store.find("lives", "id", call.path.substring(call.path.lastIndexOf('/') + 1));
             return live == null ? null : "<html><body><h3>" + live.get("live_name") + "</h3><p>" + live.get("desc") + "</p></body></html>";
         });
+    }
+
+    /** The stored file an address names: one this server serves (/files/id) or an UpYun upload (by its path). */
+    private static Map<String, Object> storedFile(Call call, String url) {
+        String path = url.replaceFirst("^\\w+://[^/]*", "");
+        return path.matches("/files/\\d+") ? call.store.find("files", "id", path.substring(7)) : call.store.find("files", "path", path);
     }
 }

@@ -157,19 +157,15 @@ public class SettingCalls {
             return key.isEmpty() ? obj("status", "OK") : obj("status", "OK", "key", key);
         });
 
-        // The search portal's course tab: the person services and the published works whose title
-        // holds the keyword; "load_more" asks only for a further page of works.
+        // The search portal's course tab: the person services and the published works (articles of type
+        // work) whose title holds the keyword; "load_more" asks only for a further page of works.
         server.on("person_service_busi", "searchOpusServiceList", call -> {
             String keyword = call.param("keyword");
             Map<String, Object> condition = call.json("conditionArr");
             List<Object> works = new ArrayList<>(), services = new ArrayList<>();
-            for (Map<String, Object> work : call.store.table("center_works")) {
-                if (!"1".equals(work.get("status")) || !holds(work, keyword, "title")) continue;
-                Map<String, Object> media = obj();
-                if (work.get("_media") instanceof Map) for (Map.Entry<?, ?> e : ((Map<?, ?>) work.get("_media")).entrySet()) media.put(String.valueOf(e.getKey()), e.getValue());
-                media.put("title", work.get("title"));
-                works.add(obj("article_id", work.get("article_id"), "title", work.get("title"), "like_cnt", work.get("like_cnt"),
-                        "own_id", work.get("own_id"), "group_id", "", "info", media));
+            for (Map<String, Object> work : call.store.rows("articles", "type", "work")) {
+                if ("1".equals(work.get("status")) && holds(work, keyword, "title")) works.add(obj("article_id", work.get("id"), "title", work.get("title"),
+                        "like_cnt", String.valueOf(work.get("like_cnt")), "own_id", work.get("own_id"), "group_id", work.get("group_id"), "info", ((List<?>) work.get("_media")).get(0)));
             }
             for (Map<String, Object> row : call.store.table("person_services")) {
                 if (!holds(row, keyword, "title", "service_intro")) continue;
