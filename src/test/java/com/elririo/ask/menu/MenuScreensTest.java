@@ -91,7 +91,7 @@ public class MenuScreensTest {
             int uploaded = slot;
             apply.onItemClick(apply.mNoScrollGridView, null, slot, slot);
             apply.takeSuccess(TResult.of(TImage.of(photo.getPath())));
-            Backend.await(() -> ((PhotoBean) apply.mNoScrollGridView.getItemAtPosition(uploaded)).getPp_path() != null);
+            Backend.await(() -> String.valueOf(((PhotoBean) apply.mNoScrollGridView.getItemAtPosition(uploaded)).getPp_path()).startsWith("http"));
         }
         apply.mCheckBox.setPressed(true);
         apply.mCheckBox.setChecked(true);

@@ -4,9 +4,11 @@ import static com.elririo.ask.testing.RouteScreens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -57,7 +59,9 @@ public class SearchPortalActTest {
     @Test
     public void thePortalFindsWorksPeopleAndGroupsByAWord() {
         RouteScreens.loginAs("1001", "Demo User");
-        SearchPortalAct<?> page = RouteScreens.open("/common/search", new Bundle());
+        Bundle extras = new Bundle();
+        extras.putSerializable("getEnum", SearchPortalType.Search_Portal_Woks);
+        SearchPortalAct<?> page = RouteScreens.open("/common/search", extras);
         page.tvCancel.performClick();
         assertEquals("请输入搜索内容", RouteScreens.toast());
 
@@ -73,6 +77,7 @@ public class SearchPortalActTest {
     private static View search(SearchPortalAct<?> page, int tab, String word, String shown) {
         page.mEtContent.setText(word);
         page.viewPagerResult.setCurrentItem(tab);
+        shadowOf(Looper.getMainLooper()).idle(); // the search button takes a click again once the last one is done
         page.tvCancel.performClick();
         Backend.await(() -> page.getResultCurrentFragment(tab, page.viewPagerResult) != null
                 && texts(page.getResultCurrentFragment(tab, page.viewPagerResult).getView()).contains(shown));
