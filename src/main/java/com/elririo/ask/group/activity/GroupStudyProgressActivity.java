@@ -167,7 +167,7 @@ public class GroupStudyProgressActivity extends ElanBaseActivity implements Smar
             getCustomProgressDialog().show();
             isInit = false;
         }
-        RxGroupUtil.getStudyProgress(this, new IRxResultListener() {
+        RxGroupUtil.getStudyProgressList(this, new IRxResultListener() {
             @Override
             public void rxHttpResult(HashMap<String, Object> dataSource) {
                 // Dismissed on every response, success or not, even when it was not shown this

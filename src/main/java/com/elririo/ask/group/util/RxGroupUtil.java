@@ -41,6 +41,7 @@ import com.elririo.ask.group.cmd.RxGroupTrainTeacherInfoCmd;
 import com.elririo.ask.group.cmd.RxGroupYWIndexDataCmd;
 import com.elririo.ask.group.cmd.RxMyExamCmd;
 import com.elririo.ask.group.cmd.RxOnLineTrainCmd;
+import com.elririo.ask.group.cmd.RxStudyProgressCmd;
 
 import java.util.HashMap;
 
@@ -124,6 +125,22 @@ public class RxGroupUtil {
         }catch (Exception e){
             e.printStackTrace();
         }
+    }
+
+    /**
+     * The same request as getStudyProgress, parsed by RxStudyProgressCmd into the incomplete and
+     * completed course lists that the study progress screen shows.
+     */
+    public static void getStudyProgressList(Context context, IRxResultListener rxResultListener) {
+        RxNoHttpUtils.rxNoHttpRequest().post().setParameterMap(JSONGroupParams.getCommonPerson())
+                .setRequestLibClass(GroupComponentService.class).setApiFun("getLearningProgressList")
+                .setOptFun("online_training_busi").setWebType(WEB_TYPE.YL1001_YW)
+                .builder(Response.class, new RxStudyProgressCmd<Response>() {
+                    @Override
+                    protected void handleNetWorkResult(HashMap<String, Object> resultMap) {
+                        if (null != rxResultListener) rxResultListener.rxHttpResult(resultMap);
+                    }
+                }).requestRxNoHttp(context);
     }
 
     /**
