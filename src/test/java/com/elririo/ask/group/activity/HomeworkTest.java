@@ -1,0 +1,155 @@
+package com.elririo.ask.group.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elririo.ask.group.R;
+import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Homework of a training: the student hands it in, the project's teacher reviews it, both read the record. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeworkTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    @Test
+    public void aHandedInHomeworkIsPassedByTheTeacherAndReadBack() {
+        RouteScreens.loginAs("1001", "Demo User");
+        Activity save = RouteScreens.open("/group/homework_save", params("homework_id", "41", "project_id", "31", "group_position", "1"));
+        waitFor(save, "写一份入职心得");
+        ((EditText) save.findViewById(R.id.et_content)).setText("第一周熟悉了团队和流程。");
+        save.findViewById(R.id.tv_commit).performClick();
+        Backend.await(save::isFinishing);
+        assertEquals("提交成功", RouteScreens.toast());
+        Activity info = RouteScreens.open("/group/homework_info", params("homework_id", "41", "project_id", "31", "group_position", "1"));
+        waitFor(info, "发起审批");
+        assertTrue(RouteScreens.shows(decor(info), "待审批"));
+
+        // The project's teacher finds it in the homework list, opens the answer and passes it.
+        RouteScreens.loginAs("1901", "Peer User");
+        Activity list = RouteScreens.open("/group/homework_list", new Bundle());
+        waitFor(list, "写一份入职心得");
+        Activity checks = click(list, "写一份入职心得");
+        waitFor(checks, "Demo User");
+        Activity detail = click(checks, "Demo User");
+        waitFor(detail, "第一周熟悉了团队和流程。");
+        ((EditText) detail.findViewById(R.id.et_score)).setText("95");
+        ((EditText) detail.findViewById(R.id.et_content)).setText("写得真诚");
+        detail.findViewById(R.id.tv_pass).performClick();
+        Backend.await(detail::isFinishing);
+        assertEquals("提交成功", RouteScreens.toast());
+
+        // The reviewed tab leads to the recheck screen, which reads the score and the review back.
+        Activity reviewed = RouteScreens.open("/group/homework_check_list", params("homework_id", "41", "homework_name", "写一份入职心得"));
+        waitFor(reviewed, "Demo User");
+        Activity recheck = click(reviewed, "Demo User");
+        waitFor(recheck, "写得真诚");
+        assertTrue(RouteScreens.shows(decor(recheck), "最后得分: 95"));
+        assertTrue(RouteScreens.shows(decor(recheck), "(95分)"));
+    }
+
+    @Test
+    public void aRejectedAnswerIsHandedInAgain() {
+        RouteScreens.loginAs("1001", "Demo User");
+        Activity detail = RouteScreens.open("/group/homework_check_detail", params("homework_id", "42", "person_id", "1601",
+                "person_name", "Li Lei", "add_time", "2024-02-03 10:00:00"));
+        waitFor(detail, "考察项：沟通、专业、动机，每项五分制。");
+        ((EditText) detail.findViewById(R.id.et_score)).setText("60");
+        detail.findViewById(R.id.tv_reject).performClick();
+        Backend.await(detail::isFinishing);
+
+        RouteScreens.loginAs("1601", "Li Lei");
+        Activity info = RouteScreens.open("/group/homework_info", params("homework_id", "42", "project_id", "32", "group_position", "0"));
+        waitFor(info, "已驳回");
+        assertEquals(View.VISIBLE, info.findViewById(R.id.tv_commit).getVisibility());
+        info.findViewById(R.id.tv_commit).performClick();
+        Activity save = RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        EditText answer = save.findViewById(R.id.et_content);
+        Backend.await(() -> answer.getText().length() > 0);
+        answer.append("另附评分说明。");
+        save.findViewById(R.id.tv_commit).performClick();
+        Backend.await(save::isFinishing);
+        assertEquals("重提交", record("42", "1601").get("record_status_desc"));
+    }
+
+    @Test
+    public void aScoreAbove100IsNotSent() {
+        RouteScreens.loginAs("1001", "Demo User");
+        Activity detail = RouteScreens.open("/group/homework_check_detail", params("homework_id", "42", "person_id", "1601",
+                "person_name", "Li Lei", "add_time", "2024-02-03 10:00:00"));
+        waitFor(detail, "考察项：沟通、专业、动机，每项五分制。");
+        ((EditText) detail.findViewById(R.id.et_score)).setText("120");
+        detail.findViewById(R.id.tv_pass).performClick();
+        assertEquals("评分为0到100分", RouteScreens.toast());
+        assertEquals("发起审批", record("42", "1601").get("record_status_desc"));
+    }
+
+    @Test
+    public void anEmptyAnswerIsNotHandedIn() {
+        RouteScreens.loginAs("1001", "Demo User");
+        Activity save = RouteScreens.open("/group/homework_save", params("homework_id", "41", "project_id", "31", "group_position", "1"));
+        waitFor(save, "写一份入职心得");
+        save.findViewById(R.id.tv_commit).performClick();
+        assertEquals("请填写答案内容", RouteScreens.toast());
+        assertEquals(null, record("41", "1001").get("record_status_desc"));
+    }
+
+    /** The latest homework record of the student. */
+    private Map<String, Object> record(String homeworkId, String personId) {
+        Map<String, Object> latest = new HashMap<>();
+        for (Map<String, Object> row : backend.server().store().rows("homework_records", "homework_id", homeworkId)) {
+            if (personId.equals(row.get("person_id"))) latest = row;
+        }
+        return latest;
+    }
+
+    static Bundle params(String... kv) {
+        HashMap<String, String> map = new HashMap<>();
+        for (int k = 0; k < kv.length; k += 2) map.put(kv[k], kv[k + 1]);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("get_map_params", map);
+        return bundle;
+    }
+
+    static View decor(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Waits until the screen shows the text. */
+    static void waitFor(Activity activity, String text) {
+        Backend.await(() -> RouteScreens.shows(decor(activity), text));
+    }
+
+    /** Presses the list row that shows the text and starts the screen it opens. */
+    static Activity click(Activity activity, String text) {
+        row(decor(activity), text).performClick();
+        return RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** The row of a shown list that shows the text. */
+    static View row(View view, String text) {
+        View found = view instanceof RecyclerView && view.isShown() ? RouteScreens.row((RecyclerView) view, text) : null;
+        for (int k = 0; found == null && view instanceof android.view.ViewGroup && k < ((android.view.ViewGroup) view).getChildCount(); k++) {
+            found = row(((android.view.ViewGroup) view).getChildAt(k), text);
+        }
+        return found;
+    }
+}
