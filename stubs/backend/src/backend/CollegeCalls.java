@@ -343,20 +343,6 @@ public class CollegeCalls {
             return obj("status", "OK", "incomplete_arr", incomplete, "completed_arr", completed, "data", obj("project_name", "在线培训",
                     "task_list", tasks, "task_count", tasks.size(), "is_have_certificate", "0", "project_begin_time", "", "project_end_time", ""));
         });
-        // A play of an article of an online course (forvalue) reports how far it got.
-        server.on("online_training_busi", "addPersonStatInfo", call -> {
-            Map<String, Object> form = call.json("condition_arr");
-            String person = call.param("person_id"), article = call.param("forvalue");
-            if (call.store.find("users", "id", person) == null || article.isEmpty()) return BackendServer.fail("400", "播放记录无效");
-            Map<String, Object> record = onlineRecord(call.store, person, article);
-            if (record == null) record = call.store.insert("online_play_records", obj("person_id", person, "article_id", article));
-            record.put("article_name", str(form.get("article_name")));
-            record.put("group_id", str(form.get("group_id")));
-            record.put("stat_hour", str(form.get("stat_hour")));
-            record.put("total_hour", str(form.get("total_hour")));
-            record.put("time", now());
-            return obj("status", "OK", "code", "200");
-        });
         server.on("online_training_busi", "getPlayRecordList", call -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> r : call.store.rows("online_play_records", "person_id", call.param("person_id"))) {
@@ -428,7 +414,6 @@ public class CollegeCalls {
             return page(condition(call), rows);
         });
         server.on("yewen_live_busi", "trainingLiveList", CollegeCalls::trainingLives);
-        server.on("yewen_live_busi", "homeLiveList", CollegeCalls::trainingLives);
 
         // A paid course's catalogue for the download manager: the sections of the group with their lessons' files.
         server.on("groups_busi", "getAppPayGroupArticleList", call -> {

@@ -141,6 +141,7 @@ public class HomeworkTest {
     /** Presses the list row that shows the text and starts the screen it opens. */
     static Activity click(Activity activity, String text) {
         row(decor(activity), text).performClick();
+        Backend.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 

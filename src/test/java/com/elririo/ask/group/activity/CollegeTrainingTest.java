@@ -1,0 +1,127 @@
+package com.elririo.ask.group.activity;
+
+import static com.elririo.ask.group.activity.HomeworkTest.click;
+import static com.elririo.ask.group.activity.HomeworkTest.decor;
+import static com.elririo.ask.group.activity.HomeworkTest.params;
+import static com.elririo.ask.group.activity.HomeworkTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.elririo.ask.group.R;
+import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The college's trainings, courses and knowledge base, and what the learner's time reads back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class CollegeTrainingTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    @Before
+    public void logIn() {
+        RouteScreens.loginAs("1001", "Demo User");
+    }
+
+    @Test
+    public void aTrainingOpensWithItsTasksAndTheirProgress() {
+        Activity trainings = RouteScreens.open("/college/train", new Bundle());
+        waitFor(trainings, "新员工入职培训");
+        Activity detail = click(trainings, "新员工入职培训");
+        waitFor(detail, "第一阶段 课程学习");
+        assertTrue(RouteScreens.shows(decor(detail), "2024-01-01 至 2099-12-31"));
+        assertTrue(RouteScreens.shows(decor(detail), "33%"));
+        assertTrue(RouteScreens.shows(decor(detail), "未考试"));
+    }
+
+    @Test
+    public void aTrainingOfOthersIsRefused() {
+        Activity detail = RouteScreens.open("/college/traindetail", params("training_type", "yewen_college", "project_id", "32", "project_source", "1"));
+        Backend.await(() -> ShadowDialog.getLatestDialog() != null && RouteScreens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您不在该培训项目中"));
+        assertFalse(RouteScreens.shows(decor(detail), "面试评估"));
+    }
+
+    @Test
+    public void aCommentOnATrainingIsListed() {
+        Activity detail = RouteScreens.open("/college/traindetail", params("training_type", "yewen_college", "project_id", "31", "project_source", "1"));
+        waitFor(detail, "全部评论（0）");
+        ((ViewPager) detail.findViewById(R.id.vp_pager)).setCurrentItem(1);
+        detail.findViewById(R.id.v_bottom).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_contain)).setText("案例很实用");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        waitFor(detail, "案例很实用");
+        assertEquals("评论成功", RouteScreens.toast());
+        assertTrue(RouteScreens.shows(decor(detail), "Demo User"));
+    }
+
+    @Test
+    public void aCourseShowsItsSectionsAndWorks() {
+        Bundle extras = new Bundle();
+        extras.putString("course_id", "701");
+        extras.putString("title", "招聘面试实战");
+        Activity course = RouteScreens.open("/college/course", extras);
+        waitFor(course, "第一章 面试准备");
+        assertTrue(RouteScreens.shows(decor(course), "岗位分析与面试提纲"));
+        assertTrue(RouteScreens.shows(decor(course), "第二章 面试实施"));
+    }
+
+    @Test
+    public void theKnowledgeTreeNarrowsItsCourses() {
+        Activity knowledge = RouteScreens.open("/college/knowledge", new Bundle());
+        waitFor(knowledge, "劳动法与用工风险");
+        assertTrue(RouteScreens.shows(decor(knowledge), "招聘面试实战"));
+        knowledge.findViewById(R.id.dv_select).performClick();
+        LinearLayout levels = (LinearLayout) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((ListView) levels.getChildAt(0)).performItemClick(null, 2, 2);
+        ((ListView) levels.getChildAt(1)).performItemClick(null, 0, 0);
+        Backend.await(() -> !RouteScreens.shows(decor(knowledge), "招聘面试实战"));
+        assertTrue(RouteScreens.shows(decor(knowledge), "劳动法与用工风险"));
+        assertTrue(RouteScreens.shows(decor(knowledge), "员工关系/全部课程"));
+    }
+
+    @Test
+    public void theRankingOrdersLearnersByTheirTime() {
+        Activity ranking = RouteScreens.open("/college/study_sort", new Bundle());
+        waitFor(ranking, "王芳");
+        assertTrue(RouteScreens.texts(decor(ranking)).contains("王芳|Li Lei|Demo User|90|45|42|"));
+    }
+
+    @Test
+    public void playRecordsShowWhatWasWatched() {
+        Activity college = RouteScreens.open("/group/playrecord", new Bundle());
+        waitFor(college, "简历初筛");
+        assertTrue(RouteScreens.shows(decor(college), "40%"));
+        assertTrue(RouteScreens.shows(decor(college), "岗位画像"));
+        Activity online = RouteScreens.open("/group/record/list", new Bundle());
+        waitFor(online, "岗位画像");
+        assertTrue(RouteScreens.shows(decor(online), "已播完"));
+    }
+
+    @Test
+    public void studyProgressCountsTheWatchedLessons() {
+        Activity progress = RouteScreens.open("/group/progress", new Bundle());
+        waitFor(progress, "招聘入门");
+        assertTrue(RouteScreens.shows(decor(progress), "视频学习:1/3"));
+    }
+}
