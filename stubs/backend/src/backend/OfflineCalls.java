@@ -71,8 +71,9 @@ public class OfflineCalls {
                 out += str(sign(call.store, task, student).get("sign_out_time")).isEmpty() ? 0 : 1;
             }
             Map<String, Object> data = taskJson(task);
-            data.putAll(obj("task_type", task.get("task_type"), "training_teacher", task.get("training_teacher")));
-            return obj("status", "OK", "code", "200", "data", data, "signin_persons_desc", in + "/" + all, "signout_persons_desc", out + "/" + all);
+            data.putAll(obj("task_type", task.get("task_type"), "training_teacher", task.get("training_teacher"),
+                    "signin_persons_desc", in + "/" + all, "signout_persons_desc", out + "/" + all));
+            return obj("status", "OK", "code", "200", "data", data);
         });
         // A student signs in or out (conditionArr sign_flag) with the photos the face check took.
         server.on("offline_training", "offlineSignIn", call -> {
