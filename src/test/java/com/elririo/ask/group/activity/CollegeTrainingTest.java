@@ -55,6 +55,13 @@ public class CollegeTrainingTest {
     }
 
     @Test
+    public void aLivePlanOpensTheTrainingThatHoldsTheLive() {
+        Activity plan = RouteScreens.open("/college/liveplan", params("training_type", "yewen_college", "course_id", "801"));
+        waitFor(plan, "新员工入职培训");
+        assertTrue(RouteScreens.shows(decor(plan), "招聘面试直播答疑"));
+    }
+
+    @Test
     public void aTrainingOfOthersIsRefused() {
         Activity detail = RouteScreens.open("/college/traindetail", params("training_type", "yewen_college", "project_id", "32", "project_source", "1"));
         Backend.await(() -> ShadowDialog.getLatestDialog() != null && RouteScreens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您不在该培训项目中"));
