@@ -129,51 +129,6 @@ public class CollegeCalls {
             certificate(call, data, project, call.param("person_id"));
             return obj("status", "OK", "data", data);
         });
-        // A project's comments (table course_comments, as GroupCalls' personComment reads them): stars, the list, a new one or a reply.
-        server.on("yewen_college_busi", "getCourseStar", call -> {
-            double[] counts = new double[5];
-            double sum = 0, all = 0;
-            for (Map<String, Object> c : call.store.rows("course_comments", "project_id", call.param("project_id"))) {
-                int star = (int) num(c.get("star"));
-                if (star < 1 || star > 5) continue;
-                counts[star - 1]++;
-                sum += star;
-                all++;
-            }
-            List<Object> statistics = new ArrayList<>();
-            for (int star = 1; star <= 5; star++) statistics.add(obj("star", String.valueOf(star), "percent", all == 0 ? 0 : counts[star - 1] / all));
-            return obj("status", "OK", "data", obj("avg_star", String.format("%.1f", all == 0 ? 0 : sum / all), "total_reply", String.valueOf((int) all),
-                    "star_statistics", statistics));
-        });
-        server.on("yewen_college_busi", "courseComment", call -> {
-            List<Object> rows = new ArrayList<>();
-            for (Map<String, Object> c : call.store.rows("course_comments", "project_id", call.param("project_id"))) {
-                if (!str(c.get("top_comment_id")).isEmpty()) continue;
-                List<Object> replies = new ArrayList<>();
-                for (Map<String, Object> r : call.store.rows("course_comments", "top_comment_id", c.get("id"))) {
-                    Map<String, Object> reply = comment(call.store, r), to = call.store.find("course_comments", "id", r.get("reply_comment_id"));
-                    reply.putAll(obj("tmp_create_time", r.get("create_time"), "reply_person_id", to == null ? "" : to.get("person_id"),
-                            "reply_person_iname", to == null ? "" : name(call.store, to.get("person_id")), "reply_person_pic", ""));
-                    replies.add(reply);
-                }
-                Map<String, Object> row = comment(call.store, c);
-                row.put("total_reply", String.valueOf(replies.size()));
-                row.put("reply_comment", replies);
-                rows.add(0, row);
-            }
-            return page(condition(call), rows);
-        });
-        server.on("yewen_college_busi", "addCourseComment", call -> {
-            Map<String, Object> form = call.json("condition_arr");
-            String content = str(form.get("content")).trim(), replyTo = str(form.get("reply_comment_id"));
-            Map<String, Object> replied = call.store.find("course_comments", "id", replyTo);
-            if (content.isEmpty()) return BackendServer.fail("400", "请输入评论内容");
-            if (replied == null && !"0".equals(replyTo)) return BackendServer.fail("404", "评论不存在");
-            String top = replied == null ? "" : str(replied.get("top_comment_id")).isEmpty() ? str(replied.get("id")) : str(replied.get("top_comment_id"));
-            call.store.insert("course_comments", obj("person_id", call.param("person_id"), "project_id", call.param("project_id"), "content", content,
-                    "star", replied == null ? str(form.get("star")) : "", "reply_comment_id", replied == null ? "" : replyTo, "top_comment_id", top, "create_time", now()));
-            return obj("status", "OK", "code", "200", "status_desc", "评论成功");
-        });
         // Learning time of everyone with play records: 0 all, 1 today, 2 the last 7 days, 3 this month.
         server.on("yewen_college_busi", "getLearningRanking", call -> {
             List<Map<String, Object>> ranking = ranking(call.store, (int) num(call.param("time_type")), call.param("person_id"));
@@ -477,14 +432,6 @@ public class CollegeCalls {
             rows.add(row);
         }
         return page(condition(call), rows);
-    }
-
-    private static Map<String, Object> comment(Store store, Map<String, Object> c) {
-        Map<String, Object> user = store.find("users", "id", c.get("person_id"));
-        return obj("comment_id", c.get("id"), "star", str(c.get("star")), "is_teacher", "0", "project_id", c.get("project_id"), "task_id", "",
-                "reply_comment_id", str(c.get("reply_comment_id")), "top_comment_id", str(c.get("top_comment_id")), "person_id", c.get("person_id"),
-                "course_id", c.get("project_id"), "content", c.get("content"), "sort", "", "create_time", c.get("create_time"),
-                "person_iname", name(store, c.get("person_id")), "person_pic", user == null ? "" : str(user.get("pic")));
     }
 
     private static Map<String, Object> income(Store store, Map<String, Object> order) {

@@ -65,12 +65,12 @@ public class CollegeListsTest {
         college.putString("get_type", "1");
         Activity lives = RouteScreens.open("/group/live", college);
         waitFor(lives, "劳动争议案例复盘");
-        assertTrue(RouteScreens.shows(decor(lives), "招聘面试直播答疑"));
+        waitFor(lives, "招聘面试直播答疑");
         Bundle training = new Bundle();
         training.putString("get_type", "2");
         Activity trainingLives = RouteScreens.open("/group/live", training);
         waitFor(trainingLives, "招聘面试直播答疑");
-        assertTrue(RouteScreens.shows(decor(trainingLives), "王老师"));
+        waitFor(trainingLives, "王老师");
     }
 
     @Test

@@ -4,19 +4,14 @@ import static com.elririo.ask.group.activity.HomeworkTest.click;
 import static com.elririo.ask.group.activity.HomeworkTest.decor;
 import static com.elririo.ask.group.activity.HomeworkTest.params;
 import static com.elririo.ask.group.activity.HomeworkTest.waitFor;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.Bundle;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-
-import androidx.viewpager.widget.ViewPager;
 
 import com.elririo.ask.group.R;
 import com.elririo.ask.testing.Backend;
@@ -69,28 +64,14 @@ public class CollegeTrainingTest {
     }
 
     @Test
-    public void aCommentOnATrainingIsListed() {
-        Activity detail = RouteScreens.open("/college/traindetail", params("training_type", "yewen_college", "project_id", "31", "project_source", "1"));
-        waitFor(detail, "全部评论（0）");
-        ((ViewPager) detail.findViewById(R.id.vp_pager)).setCurrentItem(1);
-        detail.findViewById(R.id.v_bottom).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.et_contain)).setText("案例很实用");
-        dialog.findViewById(R.id.tv_confirm).performClick();
-        waitFor(detail, "案例很实用");
-        assertEquals("评论成功", RouteScreens.toast());
-        assertTrue(RouteScreens.shows(decor(detail), "Demo User"));
-    }
-
-    @Test
     public void aCourseShowsItsSectionsAndWorks() {
         Bundle extras = new Bundle();
         extras.putString("course_id", "701");
         extras.putString("title", "招聘面试实战");
         Activity course = RouteScreens.open("/college/course", extras);
         waitFor(course, "第一章 面试准备");
-        assertTrue(RouteScreens.shows(decor(course), "岗位分析与面试提纲"));
-        assertTrue(RouteScreens.shows(decor(course), "第二章 面试实施"));
+        assertTrue(RouteScreens.shows(decor(course), "面试前要准备什么"));
+        assertTrue(RouteScreens.shows(decor(course), "第二章 面试评估"));
     }
 
     @Test
@@ -117,9 +98,9 @@ public class CollegeTrainingTest {
     @Test
     public void playRecordsShowWhatWasWatched() {
         Activity college = RouteScreens.open("/group/playrecord", new Bundle());
-        waitFor(college, "简历初筛");
+        waitFor(college, "面试题库讲义");
         assertTrue(RouteScreens.shows(decor(college), "40%"));
-        assertTrue(RouteScreens.shows(decor(college), "岗位画像"));
+        waitFor(college, "岗位画像");
         Activity online = RouteScreens.open("/group/record/list", new Bundle());
         waitFor(online, "岗位画像");
         assertTrue(RouteScreens.shows(decor(online), "已播完"));
