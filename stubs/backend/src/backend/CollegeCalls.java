@@ -21,8 +21,8 @@ import java.util.Map;
  * student, status 0 draft, 1 waiting, 2 passed, 3 rejected; homework_records: the timeline),
  * certificates, play records and the rankings read from them (college_play_records,
  * online_play_records), online courses and their exams (online_courses, online_exams), lesson
- * services, lives, offline training (offline_projects, offline_tasks, offline_signs,
- * offline_exam_records, supervise_media) and what members paid for a group (group_income).
+ * services (service_lessons), lives (college_lives, training_lives), a paid course's lessons for
+ * download and what members paid for a group (group_income). Offline training is OfflineCalls'.
  */
 public class CollegeCalls {
     private static final String[] HOMEWORK_STATES = {"未提交", "待审批", "已通过", "已驳回"};
