@@ -25,8 +25,8 @@ import java.util.concurrent.Executors;
  * answers from its Store, seeded from one plain data file. Each area registers its calls in its
  * own class of this package named *Calls (StartCalls, AccountCalls, UploadCalls, ...), which has a
  * static register(BackendServer); the server finds them by name.
- * Run alone: javac -d target/backend stubs/backend/src/backend/*.java &&
- * java -cp target/backend backend.BackendServer [port] [seed.json]
+ * Run alone: see README.md (javac and java with Java-WebSocket, the chat socket's library, on the
+ * class path).
  */
 public class BackendServer {
 
@@ -40,6 +40,7 @@ public class BackendServer {
     private final Store store;
     private final Map<String, Handler> calls = new HashMap<>();
     private final Map<String, Handler> paths = new LinkedHashMap<>();
+    private final List<AutoCloseable> closers = new ArrayList<>();
 
     private BackendServer(int port, Path seed) throws Exception {
         store = new Store(seed);
@@ -81,9 +82,19 @@ public class BackendServer {
         return "127.0.0.1:" + http.getAddress().getPort();
     }
 
+    /** Closes what an area started beside the HTTP server (the chat socket) when the server stops. */
+    public void closeOnStop(AutoCloseable closer) {
+        closers.add(closer);
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdown();
+        try {
+            for (AutoCloseable closer : closers) closer.close();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -187,6 +187,7 @@ public class PeerCalls {
         server.on("zd_person_msg_busi", "busi_add_msg", call -> {
             String from = call.param("send_uid"), to = call.param("receive_uid");
             if (call.store.find("users", "id", to) == null) return BackendServer.fail("404", "用户不存在");
+            if (MessageCalls.blacklisted(call.store, to, from)) return BackendServer.fail("503", "消息已发出，但被对方拒收了");
             if (call.param("content").trim().isEmpty() && call.param("share").isEmpty()) return BackendServer.fail("400", "内容不能为空");
             Object share = call.param("share").startsWith("{") ? Json.parse(call.param("share")) : null;
             Map<String, Object> msg = call.store.insert("person_msgs", obj("send_uid", from, "receive_uid", to, "content", call.param("content"),
@@ -205,6 +206,7 @@ public class PeerCalls {
                 Map<String, Object> m = msgs.get(k);
                 boolean mine = me.equals(m.get("send_uid")) && other.equals(m.get("receive_uid"));
                 if (!mine && !(other.equals(m.get("send_uid")) && me.equals(m.get("receive_uid")))) continue;
+                if (((List<?>) m.getOrDefault("deleted_by", List.of())).contains(me)) continue;
                 Map<String, Object> sender = call.store.find("users", "id", m.get("send_uid"));
                 Map<String, Object> row = obj("pmsg_id", m.get("id"), "idate", m.get("idate"), "content", m.get("content"),
                         "type", m.get("share") == null ? 1 : 2, "is_send", mine ? 1 : 0,
@@ -267,7 +269,7 @@ public class PeerCalls {
                 "addtime", f.get("addtime"), "action", "");
     }
 
-    private static List<String> members(Map<String, Object> tag) {
+    static List<String> members(Map<String, Object> tag) {
         List<String> ids = new ArrayList<>(Arrays.asList(str(tag.get("rel_person_list")).split(",")));
         ids.removeIf(String::isEmpty);
         return ids;

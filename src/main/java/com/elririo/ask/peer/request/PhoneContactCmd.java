@@ -27,10 +27,10 @@ public class PhoneContactCmd extends ComplexCmd {
     public void execute(INotification notification) {
         // Kept so handleCompleted can address the reply to the same mediator.
         this.notification = notification;
-        doRunNewThread(notification.getContext(), new ComplexCmd.OnRunInNewThread<Object>() {
+        doRunNewThread(notification.getObj(), new ComplexCmd.OnRunInNewThread<Object>() {
             @Override
             public Object run(Object data) {
-                // Anything that is not an ArrayList inserts nothing; every element must be a
+                // data is the contact list the notification carries; every element must be a
                 // MsgContactBean or the cast throws.
                 if (data instanceof ArrayList) {
                     ArrayList list = (ArrayList) data;
