@@ -4,16 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elririo.ask.R;
 import com.elririo.ask.YWFrameActivity;
 import com.elririo.ask.bean.msg.MessageBean;
 import com.elririo.ask.database.impl.MessageDaoImpl;
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
 
 import java.time.Duration;
 
@@ -52,5 +56,17 @@ public class MessageFragmentTest {
         Backend.await(() -> messages.loading_expression.getVisibility() == View.VISIBLE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(0, messages.mWrapRecyclerView.getChildCount());
+    }
+
+    @Test
+    public void theMessageTabListsThePersonsNoticesAndPrivateLetters() throws Exception {
+        RouteScreens.loginAs("1001", "Demo User");
+        MessageShowActivity show = RouteScreens.open("/message/system_show", new Bundle());
+        RecyclerView list = show.findViewById(R.id.mRecyclerView);
+        Backend.await(() -> RouteScreens.row(list, "李同学") != null && RouteScreens.row(list, "系统通知") != null);
+        assertEquals("周末的沙龙一起去吗？", RouteScreens.text(RouteScreens.row(list, "李同学"), R.id.tv_content));
+        View notices = RouteScreens.row(list, "系统通知");
+        assertEquals("您的帖子已通过审核", RouteScreens.text(notices, R.id.tv_content));
+        assertEquals("2", RouteScreens.text(notices, R.id.tv_msg_count));
     }
 }

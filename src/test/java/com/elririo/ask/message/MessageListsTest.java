@@ -2,15 +2,22 @@ package com.elririo.ask.message;
 
 import static com.elririo.ask.testing.RouteScreens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elririo.ask.R;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
+
+import backend.Json;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -62,5 +69,26 @@ public class MessageListsTest {
         Backend.await(() -> backend.server().store().table("private_contacts").isEmpty());
         Backend.await(() -> page.mWrapRecyclerView.getChildCount() == 0);
         assertEquals(0, page.mWrapRecyclerView.getChildCount());
+    }
+
+    @Test
+    public void anInvitationAcceptedInTheSystemNoticesMakesTheUserAMember() throws Exception {
+        // as the invitation (groups_busi/doRequestInvite) leaves it for the invitee
+        backend.server().store().insert("sys_notices", Json.obj("person_id", "1001", "msg_type", "201", "group_id", "203",
+                "group_name", "薪酬管理私享群", "creater_id", "1601", "person_iname", "Li Lei", "logs_id", "", "logs_status", "",
+                "is_read", "0", "idatetime", "2025-01-06 09:00:00", "title", "", "content", ""));
+        MessageSysNoticifyActivity page = RouteScreens.open("/message/system_notify", new Bundle());
+        Backend.await(() -> RouteScreens.row(page.mRecyclerView, "Li Lei") != null);
+        TextView agree = RouteScreens.row(page.mRecyclerView, "Li Lei").findViewById(R.id.tongyi);
+        assertEquals("同意", agree.getText().toString());
+        agree.performClick();
+        Backend.await(() -> "已加入社群".equals(RouteScreens.toast()));
+        assertEquals("已同意", ((TextView) RouteScreens.row(page.mRecyclerView, "Li Lei").findViewById(R.id.tongyi)).getText().toString());
+
+        Bundle mine = new Bundle();
+        mine.putString("pid", "1001");
+        RecyclerView groups = RouteScreens.open("/group/my", mine).findViewById(R.id.baseRecyclerView);
+        Backend.await(() -> RouteScreens.row(groups, "薪酬管理私享群") != null);
+        assertNotNull(RouteScreens.row(groups, "薪酬管理私享群"));
     }
 }
