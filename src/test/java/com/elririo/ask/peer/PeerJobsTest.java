@@ -7,8 +7,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.ContactsContract;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,10 +34,13 @@ import com.elririo.ask.peer.view.PeerLabelEditAct;
 import com.elririo.ask.peer.view.PeerLabelListAct;
 import com.elririo.ask.peer.view.PeerMobileActivity;
 import com.elririo.ask.peer.view.PeerNewFriendAct;
+import com.elririo.ask.peer.view.PeerUploadMobileContactActivity;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 import backend.Json;
 
@@ -35,9 +48,12 @@ import org.belveto.framework.model.viewMode.imp.PeerType;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PeerJobsTest {
@@ -97,7 +113,7 @@ public class PeerJobsTest {
         extras.putSerializable("datalist", contacts);
         PeerMobileActivity mobile = RouteScreens.open("/peer/contact_add_friend", extras);
         RecyclerView list = mobile.findViewById(R.id.mRecycleView);
-        Backend.await(() -> RouteScreens.shows(list, "一览: Li Lei"));
+        Backend.await(() -> RouteScreens.shows(list, "一览: Li Lei") && !"".equals(ReflectionHelpers.getField(contacts, "smsContent")));
         assertTrue(RouteScreens.shows(list, "张三"));
         TextView add = row(list, "一览: Li Lei").findViewById(R.id.but_add);
         assertEquals("加同行", add.getText().toString());
@@ -142,5 +158,73 @@ public class PeerJobsTest {
         PeerFellowEditLabelNameAct page = nameLabel(editor, "同事!");
         assertFalse(page.isFinishing());
         assertEquals("仅支持数字,英文,中文字符", RouteScreens.toast());
+    }
+
+    /** The phone book of the device: the contacts provider's phone rows. */
+    public static class PhoneBook extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor rows = new MatrixCursor(new String[]{"display_name", "photo_id", "photo_uri", "sort_key", "data1"});
+            rows.addRow(new Object[]{"李雷", null, null, "LI LEI", "138 0000 1601"});
+            rows.addRow(new Object[]{"张三", null, null, "ZHANG SAN", "139 0000 0009"});
+            return rows;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void thePhoneBookUploadedFromAGroupsInvitationShowsItsNamesAndInvitesByText() throws Exception {
+        Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.GET_ACCOUNTS);
+        shadowOf(app.getSystemService(TelephonyManager.class)).setSimState(TelephonyManager.SIM_STATE_READY);
+        RouteScreens.loginAs("1001", "Demo User");
+        HashMap<String, String> group = new HashMap<>();
+        group.put("get_group_id", "201");
+        Bundle extras = new Bundle();
+        extras.putString("Type", "InviteGroup");
+        extras.putSerializable("get_map_params", group);
+        PeerUploadMobileContactActivity upload = RouteScreens.open("/peer/upload_contact", extras);
+        // the page reads the phone book in the background
+        Backend.await(() -> !((List<?>) ReflectionHelpers.getField(upload, "arrayList")).isEmpty());
+        upload.findViewById(R.id.but_upload).performClick();
+        Backend.await(() -> shadowOf(upload).peekNextStartedActivity() != null);
+
+        PeerMobileActivity contacts = RouteScreens.start(shadowOf(upload).getNextStartedActivity());
+        RecyclerView list = contacts.findViewById(R.id.mRecycleView);
+        Backend.await(() -> RouteScreens.shows(list, "一览: Li Lei") && !"".equals(ReflectionHelpers.getField(contacts, "smsContent")));
+        assertTrue(RouteScreens.shows(list, "手机联系人: 李雷"));
+        View zhangSan = row(list, "张三");
+        zhangSan.findViewById(R.id.rl_txl).performClick();
+        Backend.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Backend.await(() -> shadowOf(contacts).peekNextStartedActivity() != null);
+        Intent sms = shadowOf(contacts).getNextStartedActivity();
+        assertEquals("smsto:13900000009", sms.getDataString());
+        assertEquals("我在社群「HR 交流社群」(社群号100201)等你，一起来交流吧：http://m.portal.example/download", sms.getStringExtra("sms_body"));
     }
 }
