@@ -77,7 +77,7 @@ public class AppStart {
                 return;
             }
         }
-        for (int screen = 1; next != null && screen <= 8; screen++) {
+        for (int screen = 1; next != null && next.getComponent() != null && screen <= 8; screen++) { // not a permission request
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
             Activity activity = controller.get();
