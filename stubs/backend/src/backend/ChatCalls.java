@@ -20,7 +20,8 @@ import org.java_websocket.server.WebSocketServer;
  * opens with {"type":"connect","account_login_id","checksum"}; a {"type":"chatMessage","data":
  * {"mine","to"}} from a member of the group to.id is stored (table group_chats) and relayed to the
  * members of that group who are connected, the sender too (its screen shows its message from it),
- * as {"emit":"chatMessage","data":...}; {"type":"ping"} is answered in kind.
+ * as {"emit":"chatMessage","data":...}; {"type":"ping"} is answered in kind. A chat tied to an
+ * article (a group's audio article, to.topic_id) reads its history with getXwCommentList.
  */
 public class ChatCalls {
 
@@ -67,11 +68,9 @@ public class ChatCalls {
             String article = PeerCalls.str(condition.get("article_id"));
             List<Object> rows = new ArrayList<>();
             for (Map<String, Object> c : store.rows("group_chats", "topic_id", article)) {
-                if (article.isEmpty()) break;
-                Map<String, Object> u = store.find("users", "id", c.get("from_id"));
-                rows.add(0, obj("id", c.get("id"), "ctime", c.get("idatetime"),
-                        "content", c.get("content"), "user_id", c.get("from_id"), "comment_content_type", c.get("comment_content_type"), "share", c.get("share"),
-                        "_person_detail", obj("personId", c.get("from_id"), "person_iname", c.get("username"), "person_pic", u == null ? "" : PeerCalls.str(u.get("pic")))));
+                if (!article.isEmpty()) rows.add(0, obj("id", c.get("id"), "ctime", c.get("idatetime"), "content", c.get("content"),
+                        "user_id", c.get("from_id"), "comment_content_type", c.get("comment_content_type"), "share", c.get("share"),
+                        "_person_detail", obj("personId", c.get("from_id"), "person_iname", c.get("username"), "person_pic", c.get("avatar"))));
             }
             return PeerCalls.page(rows, condition);
         });

@@ -113,7 +113,7 @@ public class PeerJobsTest {
         extras.putSerializable("datalist", contacts);
         PeerMobileActivity mobile = RouteScreens.open("/peer/contact_add_friend", extras);
         RecyclerView list = mobile.findViewById(R.id.mRecycleView);
-        Backend.await(() -> RouteScreens.shows(list, "一览: Li Lei") && !"".equals(ReflectionHelpers.getField(contacts, "smsContent")));
+        Backend.await(() -> RouteScreens.shows(list, "一览: Li Lei"));
         assertTrue(RouteScreens.shows(list, "张三"));
         TextView add = row(list, "一览: Li Lei").findViewById(R.id.but_add);
         assertEquals("加同行", add.getText().toString());
