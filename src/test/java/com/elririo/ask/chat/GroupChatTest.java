@@ -35,6 +35,7 @@ import org.belveto.framework.util.SharedPreferencesHelper;
 import org.belveto.framework.util.StringUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatTest {
@@ -49,6 +51,7 @@ public class GroupChatTest {
     public Backend backend = new Backend();
 
     private GroupInfoTopicAndChatActivity group;
+    private ServiceController<ServiceWebSocket> socket;
 
     /** Demo User and Li Lei are members of group 201; Demo User opens its chat tab, which starts the chat socket. */
     @Before
@@ -62,10 +65,16 @@ public class GroupChatTest {
         Bundle extras = new Bundle();
         extras.putSerializable("get_map_params", params);
         group = RouteScreens.open("/group/list", extras);
-        Robolectric.buildService(ServiceWebSocket.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+        socket = Robolectric.buildService(ServiceWebSocket.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
         Backend.await(() -> group.findViewById(R.id.viewPager) != null);
         ((ViewPager) group.findViewById(R.id.viewPager)).setCurrentItem(1);
         Backend.await(() -> group.findViewById(R.id.etContent) != null);
+    }
+
+    /** The socket's timer would go on reconnecting into the next test. */
+    @After
+    public void stopTheChatSocket() {
+        socket.destroy();
     }
 
     @Test

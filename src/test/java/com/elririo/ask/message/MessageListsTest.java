@@ -76,7 +76,7 @@ public class MessageListsTest {
         // as the invitation (groups_busi/doRequestInvite) leaves it for the invitee
         backend.server().store().insert("sys_notices", Json.obj("person_id", "1001", "msg_type", "201", "group_id", "203",
                 "group_name", "薪酬管理私享群", "creater_id", "1601", "person_iname", "Li Lei", "logs_id", "", "logs_status", "",
-                "is_read", "0", "idatetime", "2025-01-06 09:00:00", "title", "", "content", ""));
+                "is_read", "0", "idatetime", "2025-01-06 09:00:00", "title", "Li Lei 邀请你加入社群", "content", "薪酬管理私享群"));
         MessageSysNoticifyActivity page = RouteScreens.open("/message/system_notify", new Bundle());
         Backend.await(() -> RouteScreens.row(page.mRecyclerView, "Li Lei") != null);
         TextView agree = RouteScreens.row(page.mRecyclerView, "Li Lei").findViewById(R.id.tongyi);
