@@ -17,8 +17,8 @@ import java.util.Map;
  * Backend replacement: learning in the college. Training projects (training_projects: tasks whose
  * contents are courses 10, exams 20, homework 30 and lives 40, with their students and teacher),
  * courses and their works (course_works), the knowledge base (knowledge_catalogs,
- * knowledge_courses), homework with its review (college_homeworks, homework_answers: one per
- * student, status 0 draft, 1 waiting, 2 passed, 3 rejected; homework_records: the timeline),
+ * knowledge_courses), homework with its review (college_homeworks, college_homework_answers: one per
+ * student, status 0 draft, 1 waiting, 2 passed, 3 rejected; college_homework_records: the timeline),
  * certificates, play records and the rankings read from them (college_play_records,
  * online_play_records), online courses and their exams (online_courses, online_exams), lesson
  * services (service_lessons), lives (college_lives, training_lives), a paid course's lessons for
@@ -171,7 +171,7 @@ public class CollegeCalls {
         // The timeline of one student's homework: submissions and reviews, newest first.
         server.on("training_content_busi", "getHomeworkSubmitRecord", call -> {
             List<Object> rows = new ArrayList<>();
-            for (Map<String, Object> r : call.store.rows("homework_records", "homework_id", call.param("homework_id"))) {
+            for (Map<String, Object> r : call.store.rows("college_homework_records", "homework_id", call.param("homework_id"))) {
                 if (!call.param("person_id").equals(r.get("person_id"))) continue;
                 Map<String, Object> row = new LinkedHashMap<>(r);
                 row.put("person_name", name(call.store, r.get("actor_id")));
@@ -189,13 +189,13 @@ public class CollegeCalls {
             if (!has(call.store.find("training_projects", "project_id", homework.get("project_id")), "students", person)) return BackendServer.fail("403", "您不在该培训项目中");
             if (content.isEmpty()) return BackendServer.fail("400", "请填写答案内容");
             Map<String, Object> answer = answer(call.store, homework.get("homework_id"), person);
-            if (answer == null) answer = call.store.insert("homework_answers", obj("homework_id", homework.get("homework_id"), "person_id", person, "status", "0", "score", ""));
+            if (answer == null) answer = call.store.insert("college_homework_answers", obj("homework_id", homework.get("homework_id"), "person_id", person, "status", "0", "score", ""));
             if ("2".equals(answer.get("status"))) return BackendServer.fail("409", "作业已通过，无需再提交");
             Object pics = Json.parse(form.get("homework_pic_list") == null ? "[]" : str(form.get("homework_pic_list")));
             answer.put("content", content);
             answer.put("pics", pics);
             if ("1".equals(str(form.get("save_type")))) {
-                call.store.insert("homework_records", obj("homework_id", homework.get("homework_id"), "person_id", person, "actor_id", person,
+                call.store.insert("college_homework_records", obj("homework_id", homework.get("homework_id"), "person_id", person, "actor_id", person,
                         "submit_content", content, "pics", pics, "record_type", "1", "record_score", "", "record_content", "", "record_status", "1",
                         "record_status_desc", "3".equals(answer.get("status")) ? "重提交" : "发起审批", "record_time", now()));
                 answer.put("status", "1");
@@ -216,7 +216,7 @@ public class CollegeCalls {
             if (score <= 0 || score > 100 || !result.matches("[23]")) return BackendServer.fail("400", "评分为0到100分");
             answer.put("status", result);
             answer.put("score", str(form.get("examine_score")));
-            call.store.insert("homework_records", obj("homework_id", homework.get("homework_id"), "person_id", answer.get("person_id"), "actor_id", teacher,
+            call.store.insert("college_homework_records", obj("homework_id", homework.get("homework_id"), "person_id", answer.get("person_id"), "actor_id", teacher,
                     "submit_content", "", "pics", List.of(), "record_type", "2", "record_score", answer.get("score"),
                     "record_content", str(form.get("examine_comment")), "record_status", result, "record_status_desc", "2".equals(result) ? "通过" : "驳回",
                     "record_time", now()));
@@ -229,7 +229,7 @@ public class CollegeCalls {
                 Map<String, Object> project = call.store.find("training_projects", "project_id", homework.get("project_id"));
                 if (project == null || !call.param("person_id").equals(project.get("teacher_id"))) continue;
                 int waiting = 0;
-                for (Map<String, Object> a : call.store.rows("homework_answers", "homework_id", homework.get("homework_id"))) if ("1".equals(a.get("status"))) waiting++;
+                for (Map<String, Object> a : call.store.rows("college_homework_answers", "homework_id", homework.get("homework_id"))) if ("1".equals(a.get("status"))) waiting++;
                 rows.add(obj("homework_id", homework.get("homework_id"), "homework_name", homework.get("homework_name"), "project_id", project.get("project_id"),
                         "project_name", project.get("project_name"), "person_id", call.param("person_id"), "person_name", name(call.store, call.param("person_id")),
                         "add_time", homework.get("add_time"), "auditCount", String.valueOf(waiting)));
@@ -243,7 +243,7 @@ public class CollegeCalls {
             Map<String, Object> project = call.store.find("training_projects", "project_id", homework.get("project_id"));
             if (!call.param("person_id").equals(project.get("teacher_id"))) return BackendServer.fail("403", "您不是该作业的批阅老师");
             List<Object> rows = new ArrayList<>();
-            for (Map<String, Object> a : call.store.rows("homework_answers", "homework_id", homework.get("homework_id"))) {
+            for (Map<String, Object> a : call.store.rows("college_homework_answers", "homework_id", homework.get("homework_id"))) {
                 int state = (int) num(a.get("status"));
                 String student = name(call.store, a.get("person_id"));
                 if (state == 0 || (state == 1) != "1".equals(call.param("type")) || !student.contains(call.param("keyword"))) continue;
@@ -517,7 +517,7 @@ public class CollegeCalls {
     }
 
     private static Map<String, Object> answer(Store store, Object homeworkId, Object person) {
-        for (Map<String, Object> a : store.rows("homework_answers", "homework_id", homeworkId)) if (str(person).equals(a.get("person_id"))) return a;
+        for (Map<String, Object> a : store.rows("college_homework_answers", "homework_id", homeworkId)) if (str(person).equals(a.get("person_id"))) return a;
         return null;
     }
 

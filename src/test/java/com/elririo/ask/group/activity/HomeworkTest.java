@@ -115,7 +115,7 @@ public class HomeworkTest {
     /** The latest homework record of the student. */
     private Map<String, Object> record(String homeworkId, String personId) {
         Map<String, Object> latest = new HashMap<>();
-        for (Map<String, Object> row : backend.server().store().rows("homework_records", "homework_id", homeworkId)) {
+        for (Map<String, Object> row : backend.server().store().rows("college_homework_records", "homework_id", homeworkId)) {
             if (personId.equals(row.get("person_id"))) latest = row;
         }
         return latest;
