@@ -4,6 +4,7 @@ import static backend.Json.obj;
 import static backend.Store.now;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -26,6 +27,7 @@ public class ArticleCalls {
             call.store.insert("article_reads", obj("article_id", article.get("id"), "person_id", condition.get("login_person_id")));
             Map<String, Object> data = listRow(call.store, article);
             data.put("content", article.get("content"));
+            if (!firstMedia(call, article).isEmpty()) data.put("_media", List.of(firstMedia(call, article)));
             data.put("share_info", obj("app_share_title", article.get("title"), "app_share_desc", article.get("summary"),
                     "app_share_image", "", "app_share_url", call.base() + "/article/" + article.get("id")));
             data.put("person_detail", data.remove("_person_detail"));
@@ -69,6 +71,236 @@ public class ArticleCalls {
             }
             return page(rows, call.json("conditionArr").get("page"));
         });
+        college(server);
+        lessons(server);
+        live(server);
+        // The latest rewards of an article's readers, newest first, and how many there are.
+        server.on("dashang_busi", "getArticleLatestDs", call -> {
+            List<Map<String, Object>> rewards = call.store.rows("article_rewards", "article_id", call.param("article_id"));
+            List<Object> list = new ArrayList<>();
+            for (int k = rewards.size() - 1; k >= 0 && list.size() < 5; k--) list.add(person(call.store, rewards.get(k).get("person_id"), ""));
+            return obj("status", "OK", "list", list, "cnt", String.valueOf(rewards.size()));
+        });
+        // A like of a comment, once a person.
+        server.on("yl_praise_busi", "addCommentPraise", call -> {
+            Map<String, Object> comment = call.store.find("article_comments", "id", call.param("comment_id"));
+            if (comment == null) return BackendServer.fail("404", "评论不存在");
+            for (Map<String, Object> p : call.store.rows("comment_praises", "comment_id", comment.get("id"))) {
+                if (call.param("person_id").equals(p.get("person_id"))) return BackendServer.fail("2", "已经赞过了");
+            }
+            call.store.insert("comment_praises", obj("comment_id", comment.get("id"), "person_id", call.param("person_id"), "idatetime", now()));
+            return obj("status", "OK", "status_desc", "点赞成功");
+        });
+        // An anonymous salary article of the person (the title may be empty).
+        server.on("salarycheck_all", "addArticle", call -> {
+            Map<String, Object> insert = call.json("insertArr");
+            Map<String, Object> base = map(insert.get("base"));
+            String content = String.valueOf(map(insert.get("content")).getOrDefault("content", "")).trim();
+            if (content.isEmpty()) return BackendServer.fail("400", "内容不能为空");
+            Map<String, Object> row = call.store.insert("articles", obj("own_id", base.get("own_id"), "own_name", "", "title", base.getOrDefault("title", ""),
+                    "content", content, "summary", content.replaceAll("<[^>]*>", ""), "thumb", base.getOrDefault("thumb", ""), "type", "salary",
+                    "group_id", "", "ctime", String.valueOf(System.currentTimeMillis() / 1000), "v_cnt", 0, "like_cnt", 0, "c_cnt", 0, "status", "1"));
+            return obj("status", "OK", "status_desc", "发表成功", "info", obj("article_id", row.get("id")));
+        });
+        // A paid answer to a question ("questions"), one a person.
+        server.on("zd_ask_question_busi", "submitAnswer", call -> {
+            Map<String, Object> question = call.store.find("questions", "id", call.param("questionId"));
+            String content = String.valueOf(call.json("conditionArr").getOrDefault("content", "")).trim();
+            if (question == null) return obj("code", 404, "status_desc", "问题不存在");
+            if (content.isEmpty()) return obj("code", 400, "status_desc", "请输入回答内容");
+            for (Map<String, Object> a : call.store.rows("question_answers", "question_id", question.get("id"))) {
+                if (call.param("personId").equals(a.get("person_id"))) return obj("code", 201, "status_desc", "该问题已经回答过了");
+            }
+            call.store.insert("question_answers", obj("question_id", question.get("id"), "person_id", call.param("personId"),
+                    "content", content, "price", call.param("pcsPrice"), "time", now()));
+            return obj("code", 200, "status_desc", "回答成功");
+        });
+    }
+
+    /**
+     * The college's courses ("college_courses", with their attachments) and works ("college_works",
+     * each in one section of its course); a work opened by a person ("college_plays") is the one
+     * the course plays next time.
+     */
+    private static void college(BackendServer server) {
+        server.on("yewen_college_busi", "getCourseSectionWorks", call -> {
+            Map<String, Object> course = call.store.find("college_courses", "course_id", call.param("course_id"));
+            if (course == null) return BackendServer.fail("404", "课程不存在");
+            List<Map<String, Object>> works = call.store.rows("college_works", "course_id", course.get("course_id"));
+            Map<String, Object> play = works.isEmpty() ? obj() : works.get(0);
+            for (Map<String, Object> p : call.store.rows("college_plays", "person_id", call.param("person_id"))) {
+                for (Map<String, Object> w : works) if (w.get("works_id").equals(p.get("works_id"))) play = w;
+            }
+            Map<String, List<Object>> sections = new LinkedHashMap<>();
+            for (Map<String, Object> w : works) {
+                Map<String, Object> work = new LinkedHashMap<>(w);
+                work.put("media_src", call.base() + w.get("media_src"));
+                work.put("origin_media_src", work.get("media_src"));
+                sections.computeIfAbsent(w.get("section_id") + "\n" + w.get("section_name"), k -> new ArrayList<>()).add(work);
+            }
+            List<Object> sectionWorks = new ArrayList<>();
+            for (Map.Entry<String, List<Object>> e : sections.entrySet()) {
+                String[] key = e.getKey().split("\n");
+                sectionWorks.add(obj("section_id", key[0], "section_name", key[1], "works_list", e.getValue()));
+            }
+            List<Object> files = new ArrayList<>();
+            for (Object f : (List<?>) course.getOrDefault("files", new ArrayList<>())) {
+                Map<String, Object> file = new LinkedHashMap<>(map(f));
+                file.put("file_path", call.base() + file.get("file_path"));
+                files.add(file);
+            }
+            Map<String, Object> info = new LinkedHashMap<>(course);
+            info.remove("files");
+            return obj("status", "OK", "data", obj("play_works_id", play.get("works_id"), "play_works_section_id", play.get("section_id"),
+                    "course", info, "section_works", sectionWorks, "file_list", files));
+        });
+        // One work of a course; opening it counts a view and makes it the person's last work.
+        server.on("yewen_college_busi", "getWorksInfo", call -> {
+            Map<String, Object> work = call.store.find("college_works", "works_id", call.param("works_id"));
+            if (work == null || !call.param("course_id").equals(work.get("course_id"))) return BackendServer.fail("404", "课件不存在");
+            work.put("viewed_count", count(work, "viewed_count") + 1);
+            call.store.insert("college_plays", obj("person_id", call.param("person_id"), "course_id", work.get("course_id"), "works_id", work.get("works_id"), "time", now()));
+            String src = call.base() + work.get("media_src");
+            return obj("status", "OK", "data", obj("project_id", call.param("project_id"), "works_id", work.get("works_id"), "course_id", work.get("course_id"),
+                    "title", work.get("title"), "like_count", work.get("like_count"), "viewed_count", work.get("viewed_count"), "create_time", work.get("create_time"),
+                    "comment_count", work.get("comment_count"), "type", work.get("media_type"),
+                    "media_info", obj("works_id", work.get("works_id"), "title", work.get("title"), "media_type", work.get("media_type"), "media_src", src,
+                            "origin_media_src", src, "media_duration", work.get("media_duration"), "media_cover", work.get("media_cover"), "media_content", work.get("media_content"))));
+        });
+    }
+
+    /**
+     * The lessons of a course group: its catalogue ("course_sections", the lead's) of articles
+     * whose "media" are played; a lesson the person read last is the one played next.
+     */
+    private static void lessons(BackendServer server) {
+        server.on("online_training_busi", "getGroupSectionWorks", call -> {
+            List<Object> sections = new ArrayList<>();
+            for (Map<String, Object> section : call.store.rows("course_sections", "group_id", call.param("group_id"))) {
+                List<Object> works = new ArrayList<>();
+                for (Object entry : (List<?>) section.get("article_list")) {
+                    Map<String, Object> a = call.store.find("articles", "id", map(entry).get("article_id"));
+                    Map<String, Object> media = a == null ? obj() : firstMedia(call, a);
+                    works.add(obj("works_id", map(entry).get("article_id"), "course_id", call.param("group_id"), "title", map(entry).get("title"),
+                            "media_type", media.get("type"), "media_src", media.get("src"), "origin_media_src", media.get("src"),
+                            "media_duration", media.get("file_pages"), "section_id", sections.size() + 1, "section_name", section.get("section_name")));
+                }
+                sections.add(obj("section_id", sections.size() + 1, "section_name", section.get("section_name"), "works_list", works));
+            }
+            if (sections.isEmpty()) return BackendServer.fail("404", "课程不存在");
+            Map<String, Object> play = lastLesson(call.store, call.param("group_id"), call.param("person_id"));
+            return obj("status", "OK", "data", obj("play_works_id", play.get("id"), "section_works", sections));
+        });
+        // A video lesson (article_id, or the group's lesson to play) with its group and catalogue.
+        server.on("comm_article_busi", "getVideoDetailTest", call -> {
+            Map<String, Object> condition = call.json("conditionArr");
+            String id = call.param("article_id").isEmpty() ? PeerCalls.str(condition.get("course_id")) : call.param("article_id");
+            String groupId = PeerCalls.str(condition.get("group_id"));
+            Map<String, Object> a = id.isEmpty() ? lastLesson(call.store, groupId, condition.get("login_person_id")) : call.store.find("articles", "id", id);
+            if (a == null || a.isEmpty()) return obj("code", 404, "status_desc", "视频不存在");
+            if (groupId.isEmpty()) groupId = PeerCalls.str(a.get("group_id"));
+            String person = PeerCalls.str(condition.get("login_person_id"));
+            Map<String, Object> media = firstMedia(call, a), owner = person(call.store, a.get("own_id"), a.get("own_name"));
+            Map<String, Object> group = call.store.find("groups", "id", groupId);
+            boolean member = !call.store.rows("group_members", "group_id", groupId).stream().noneMatch(m -> person.equals(m.get("person_id")) && "1".equals(m.get("status")));
+            boolean liked = call.store.rows("praises", "article_id", a.get("id")).stream().anyMatch(p -> person.equals(p.get("person_id")));
+            List<Object> sections = new ArrayList<>();
+            Map<String, Object> last = lastLesson(call.store, groupId, person);
+            for (Map<String, Object> section : call.store.rows("course_sections", "group_id", groupId)) {
+                List<Object> list = new ArrayList<>();
+                for (Object entry : (List<?>) section.get("article_list")) {
+                    Map<String, Object> lesson = call.store.find("articles", "id", map(entry).get("article_id"));
+                    list.add(obj("article_id", map(entry).get("article_id"), "title", map(entry).get("title"), "group_id", groupId,
+                            "media_info", obj("v_cnt", lesson == null ? 0 : count(lesson, "v_cnt"), "file_pages", lesson == null ? "" : firstMedia(call, lesson).get("file_pages"),
+                                    "is_already_play", read(call.store, map(entry).get("article_id"), person) ? 1 : 0,
+                                    "is_lately_play", map(entry).get("article_id").equals(last.get("id")) ? 1 : 0)));
+                }
+                sections.add(obj("section_id", sections.size() + 1, "section_name", section.get("section_name"), "section_orderby", sections.size() + 1, "article_list", list));
+            }
+            return obj("code", 200, "data", obj("article_id", a.get("id"), "title", a.get("title"), "content", a.get("content"), "like_cnt", a.get("like_cnt"),
+                    "v_cnt", a.get("v_cnt"), "c_cnt", a.get("c_cnt"), "public_date", a.get("ctime"), "yidianzan", liked ? "1" : "0",
+                    "mediaInfo", obj("id", media.get("id"), "src", media.get("src"), "info", media.get("info"), "file_pages", media.get("file_pages"), "article_id", a.get("id")),
+                    "shareInfo", obj("share_title", a.get("title"), "share_content", a.get("summary"), "share_thumb", a.get("thumb"), "url", call.base() + "/article/" + a.get("id")),
+                    "publisher", obj("id", owner.get("personId"), "iname", owner.get("person_iname"), "pic", owner.get("person_pic")),
+                    "price", group == null ? "0" : PeerCalls.str(group.getOrDefault("discount_price", "0")), "is_buy", member ? 1 : 0,
+                    "group_info", obj("group_id", groupId, "group_name", group == null ? "" : group.get("group_name"), "group_intro", group == null ? "" : group.get("group_intro"),
+                            "is_buy", member ? "1" : "2", "is_free", group == null || !"1".equals(group.get("charge")) ? 1 : 0),
+                    "group_section", sections));
+        });
+        // The address a lesson (works_id) plays.
+        server.on("yewen_home_busi", "getYktCourseByWorksId", call -> {
+            Map<String, Object> a = call.store.find("articles", "id", call.param("works_id"));
+            if (a == null) return BackendServer.fail("404", "视频不存在");
+            return obj("status", "OK", "data", firstMedia(call, a).get("src"));
+        });
+        // A play of a video counts as a view.
+        server.on("comm_activity_busi", "updateArticleVisitRecord", call -> {
+            Map<String, Object> a = call.store.find("articles", "id", call.param("article_id"));
+            if (a == null) return BackendServer.fail("404", "文章不存在");
+            a.put("v_cnt", count(a, "v_cnt") + 1);
+            return obj("status", "OK", "status_desc", "");
+        });
+    }
+
+    /**
+     * The college's live courses ("college_live_courses") and their lives ("college_sub_lives":
+     * status 1 live, 2 not yet begun, 4 ended, with its playback).
+     */
+    private static void live(BackendServer server) {
+        server.on("yewen_college_live_busi", "getYCCourseLiveStaticInfo", call -> {
+            Map<String, Object> course = call.store.find("college_live_courses", "course_id", call.param("course_id"));
+            if (course == null) return BackendServer.fail("404", "直播课不存在");
+            return obj("status", "OK", "code", "200", "data", course);
+        });
+        server.on("yewen_college_live_busi", "getYCSubLiveList", call -> {
+            if (call.store.find("college_live_courses", "course_id", call.param("course_id")) == null) return BackendServer.fail("404", "直播课不存在");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> live : call.store.rows("college_sub_lives", "course_id", call.param("course_id"))) {
+                rows.add(obj("sub_live_id", live.get("sub_live_id"), "sub_live_name", live.get("sub_live_name"), "sub_live_time", live.get("sub_live_time"),
+                        "sub_live_status", live.get("sub_live_status"), "sub_live_status_desc", live.get("sub_live_status_desc")));
+            }
+            return page(rows, call.json("condition_arr").get("page"));
+        });
+        // One live: its streams while it is on, its playback once it has ended.
+        server.on("yewen_college_live_busi", "getYCSubLiveInfo", call -> {
+            Map<String, Object> live = call.store.find("college_sub_lives", "sub_live_id", call.param("sub_live_id"));
+            if (live == null) return BackendServer.fail("404", "直播不存在");
+            Map<String, Object> data = new LinkedHashMap<>(live);
+            List<Object> playback = new ArrayList<>();
+            for (Object path : (List<?>) data.remove("playback")) playback.add(call.base() + path);
+            data.put("sub_live_playback_url", playback);
+            if ("1".equals(live.get("sub_live_status"))) {
+                for (String quality : new String[]{"smooth", "standard", "hd", "native"}) {
+                    data.put("live_url_" + quality, Json.write(obj("flv", call.base() + "/live/" + live.get("sub_live_id") + "_" + quality + ".flv")));
+                }
+            }
+            return obj("status", "OK", "code", "200", "data", data);
+        });
+    }
+
+    /** The lesson of the group that the person read last, else its first; empty when it has none. */
+    private static Map<String, Object> lastLesson(Store store, String group, Object person) {
+        Map<String, Object> last = null;
+        for (Map<String, Object> section : store.rows("course_sections", "group_id", group)) {
+            for (Object entry : (List<?>) section.get("article_list")) {
+                Map<String, Object> a = store.find("articles", "id", map(entry).get("article_id"));
+                if (a != null && last == null) last = a;
+            }
+        }
+        for (Map<String, Object> r : store.table("article_reads")) {
+            Map<String, Object> a = store.find("articles", "id", r.get("article_id"));
+            if (a != null && group.equals(PeerCalls.str(a.get("group_id"))) && String.valueOf(person).equals(String.valueOf(r.get("person_id")))) last = a;
+        }
+        return last == null ? obj() : last;
+    }
+
+    /** An article's first media, its address on this server; empty when it has none. */
+    private static Map<String, Object> firstMedia(Call call, Map<String, Object> article) {
+        List<?> media = (List<?>) article.getOrDefault("media", new ArrayList<>());
+        if (media.isEmpty()) return obj();
+        Map<String, Object> m = new LinkedHashMap<>(map(media.get(0)));
+        m.put("src", call.base() + m.get("src"));
+        return m;
     }
 
     /** The homework of an article: answers ("homework_answers") and teachers' comments on them. */

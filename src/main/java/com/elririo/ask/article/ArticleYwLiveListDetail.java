@@ -112,6 +112,7 @@ public class ArticleYwLiveListDetail extends ElanBaseActivity {
         // Both requests start at the same time. The top callback stores course_live_desc into the
         // activity map, but a fragment only receives it when its tab is later selected via
         // loadToFragment.
+        course_idnow = getValue("course_id");
         getTopInfo();
         getBottomInfo();
     }
