@@ -3,7 +3,9 @@ package backend;
 import static backend.Json.obj;
 import static backend.Store.now;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,7 +29,7 @@ public class ArticleCalls {
             call.store.insert("article_reads", obj("article_id", article.get("id"), "person_id", condition.get("login_person_id")));
             Map<String, Object> data = listRow(call.store, article);
             data.put("content", article.get("content"));
-            if (!firstMedia(call, article).isEmpty()) data.put("_media", List.of(firstMedia(call, article)));
+            if (!media(call, article).isEmpty()) data.put("_media", media(call, article));
             data.put("share_info", obj("app_share_title", article.get("title"), "app_share_desc", article.get("summary"),
                     "app_share_image", "", "app_share_url", call.base() + "/article/" + article.get("id")));
             data.put("person_detail", data.remove("_person_detail"));
@@ -74,6 +76,7 @@ public class ArticleCalls {
         college(server);
         lessons(server);
         live(server);
+        server.onPath("/api/user/login", ArticleCalls::logLogin);
         // The latest rewards of an article's readers, newest first, and how many there are.
         server.on("dashang_busi", "getArticleLatestDs", call -> {
             List<Map<String, Object>> rewards = call.store.rows("article_rewards", "article_id", call.param("article_id"));
@@ -136,6 +139,9 @@ public class ArticleCalls {
                 Map<String, Object> work = new LinkedHashMap<>(w);
                 work.put("media_src", call.base() + w.get("media_src"));
                 work.put("origin_media_src", work.get("media_src"));
+                for (Map<String, Object> p : call.store.rows("works_progress", "works_id", w.get("works_id"))) {
+                    if (call.param("person_id").equals(p.get("person_id"))) work.put("stat_progress", p.get("percent"));
+                }
                 sections.computeIfAbsent(w.get("section_id") + "\n" + w.get("section_name"), k -> new ArrayList<>()).add(work);
             }
             List<Object> sectionWorks = new ArrayList<>();
@@ -153,6 +159,15 @@ public class ArticleCalls {
             info.remove("files");
             return obj("status", "OK", "data", obj("play_works_id", play.get("works_id"), "play_works_section_id", play.get("section_id"),
                     "course", info, "section_works", sectionWorks, "file_list", files));
+        });
+        // How far a person played a work (forvalue), in seconds of total_hour; the catalogue shows its percent.
+        server.on("yewen_college_busi", "reportWorksStudyProgress", call -> {
+            Map<String, Object> c = call.json("condition_arr");
+            long total = count(c, "total_hour"), done = count(c, "stat_hour");
+            Map<String, Object> row = call.store.insert("works_progress", obj("person_id", call.param("person_id"), "works_id", call.param("forvalue"),
+                    "course_id", c.get("course_id"), "total_hour", total, "stat_hour", done, "last_playtime", count(c, "last_playtime"),
+                    "percent", total > 0 ? Math.min(100, done * 100 / total) : 0, "time", now()));
+            return obj("status", "OK", "data", obj("works_percent", String.valueOf(row.get("percent")), "log_id", row.get("id")));
         });
         // One work of a course; opening it counts a view and makes it the person's last work.
         server.on("yewen_college_busi", "getWorksInfo", call -> {
@@ -218,8 +233,8 @@ public class ArticleCalls {
                 sections.add(obj("section_id", sections.size() + 1, "section_name", section.get("section_name"), "section_orderby", sections.size() + 1, "article_list", list));
             }
             return obj("code", 200, "data", obj("article_id", a.get("id"), "title", a.get("title"), "content", a.get("content"), "like_cnt", a.get("like_cnt"),
-                    "v_cnt", a.get("v_cnt"), "c_cnt", a.get("c_cnt"), "public_date", a.get("ctime"), "yidianzan", liked ? "1" : "0",
-                    "mediaInfo", obj("id", media.get("id"), "src", media.get("src"), "info", media.get("info"), "file_pages", media.get("file_pages"), "article_id", a.get("id")),
+                    "v_cnt", a.get("v_cnt"), "c_cnt", a.get("c_cnt"), "public_date", new SimpleDateFormat("yyyy-MM-dd").format(new Date(count(a, "ctime") * 1000)), "yidianzan", liked ? "1" : "0",
+                    "mediaInfo", obj("id", media.get("id"), "src", media.get("src"), "info", a.get("thumb"), "file_pages", media.get("file_pages"), "article_id", a.get("id")),
                     "shareInfo", obj("share_title", a.get("title"), "share_content", a.get("summary"), "share_thumb", a.get("thumb"), "url", call.base() + "/article/" + a.get("id")),
                     "publisher", obj("id", owner.get("personId"), "iname", owner.get("person_iname"), "pic", owner.get("person_pic")),
                     "price", group == null ? "0" : PeerCalls.str(group.getOrDefault("discount_price", "0")), "is_buy", member ? 1 : 0,
@@ -233,6 +248,27 @@ public class ArticleCalls {
             if (a == null) return BackendServer.fail("404", "视频不存在");
             return obj("status", "OK", "data", firstMedia(call, a).get("src"));
         });
+        // Lessons with a video or audio, the most viewed first.
+        server.on("comm_article_busi", "getRecommendVideoList", call -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> a : call.store.table("articles")) {
+                Map<String, Object> m = firstMedia(call, a);
+                if (!"2".equals(m.get("type")) && !"3".equals(m.get("type"))) continue;
+                Map<String, Object> owner = person(call.store, a.get("own_id"), a.get("own_name"));
+                rows.add(obj("article_id", a.get("id"), "title", a.get("title"), "type", m.get("type"), "info", a.get("thumb"), "v_cnt", a.get("v_cnt"),
+                        "file_pages", m.get("file_pages"), "like_cnt", a.get("like_cnt"), "own_name", owner.get("person_iname"), "person_pic", owner.get("person_pic")));
+            }
+            rows.sort((x, y) -> Long.compare(count(y, "v_cnt"), count(x, "v_cnt")));
+            return page(rows, call.json("conditionArr").get("page"));
+        });
+        // The courseware of a group: the media of its articles.
+        server.on("comm_article_media_busi", "getArticleMediabByGroupId", call -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> a : call.store.rows("articles", "group_id", call.param("group_id"))) {
+                for (Object m : media(call, a)) rows.add(map(m));
+            }
+            return page(rows, call.json("conditionArr").get("page"));
+        });
         // A play of a video counts as a view.
         server.on("comm_activity_busi", "updateArticleVisitRecord", call -> {
             Map<String, Object> a = call.store.find("articles", "id", call.param("article_id"));
@@ -240,6 +276,19 @@ public class ArticleCalls {
             a.put("v_cnt", count(a, "v_cnt") + 1);
             return obj("status", "OK", "status_desc", "");
         });
+    }
+
+    /**
+     * The real-time log service's check (GET /api/user/login?userId=&name=&sys=&device=&appVersion=):
+     * a token for the user, kept in "log_logins" with whether the user's log is switched on.
+     */
+    private static Object logLogin(Call call) {
+        String user = call.query.getOrDefault("userId", "");
+        if (user.isEmpty() || user.equals("null")) return obj("code", "400", "msg", "userId 不能为空");
+        Map<String, Object> login = call.store.find("log_logins", "userId", user);
+        if (login == null) login = call.store.insert("log_logins", obj("userId", user, "token", Store.token(16), "openLog", "0"));
+        login.putAll(obj("name", call.query.get("name"), "sys", call.query.get("sys"), "device", call.query.get("device"), "appVersion", call.query.get("appVersion"), "time", now()));
+        return obj("code", "200", "data", obj("token", login.get("token"), "openLog", login.get("openLog")));
     }
 
     /**
@@ -294,13 +343,22 @@ public class ArticleCalls {
         return last == null ? obj() : last;
     }
 
-    /** An article's first media, its address on this server; empty when it has none. */
+    /** An article's media (a lesson's video or audio first, then its files), their addresses on this server. */
+    private static List<Object> media(Call call, Map<String, Object> article) {
+        List<Object> media = new ArrayList<>();
+        for (Object m : (List<?>) article.getOrDefault("media", new ArrayList<>())) {
+            Map<String, Object> item = new LinkedHashMap<>(map(m));
+            item.put("src", call.base() + item.get("src"));
+            item.put("article_id", article.get("id"));
+            media.add(item);
+        }
+        return media;
+    }
+
+    /** An article's first media; empty when it has none. */
     private static Map<String, Object> firstMedia(Call call, Map<String, Object> article) {
-        List<?> media = (List<?>) article.getOrDefault("media", new ArrayList<>());
-        if (media.isEmpty()) return obj();
-        Map<String, Object> m = new LinkedHashMap<>(map(media.get(0)));
-        m.put("src", call.base() + m.get("src"));
-        return m;
+        List<Object> media = media(call, article);
+        return media.isEmpty() ? obj() : map(media.get(0));
     }
 
     /** The homework of an article: answers ("homework_answers") and teachers' comments on them. */
@@ -442,6 +500,7 @@ public class ArticleCalls {
     }
 
     private static long count(Map<String, Object> row, String field) {
-        return (long) Double.parseDouble(String.valueOf(row.getOrDefault(field, "0")));
+        String value = String.valueOf(row.get(field));
+        return value.matches("-?\\d+(\\.\\d*)?") ? (long) Double.parseDouble(value) : 0;
     }
 }

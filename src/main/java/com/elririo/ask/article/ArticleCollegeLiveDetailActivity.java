@@ -169,18 +169,18 @@ public class ArticleCollegeLiveDetailActivity extends ElanBaseActivity {
         if (!StringUtil.isEmpty(chattingUrl)) {
             initWeb(chattingUrl);
         }
-        ArrayList<String> urls = new ArrayList<>();
+        ArrayList<Clarity> urls = new ArrayList<>();
         String videoType = "VideoPush";
         boolean isCanFinish = true;
         if ("1".equals(subLiveStatus) || "2".equals(subLiveStatus)) {
-            ArrayList<String> list = (ArrayList<String>) mapResult.get("live_url");
+            ArrayList<Clarity> list = (ArrayList<Clarity>) mapResult.get("live_url");
             if (list != null && list.size() > 0) {
                 urls.addAll(list);
             }
         } else if ("4".equals(subLiveStatus)) {
             String project_id = getDefaultValue("project_id");
             isCanFinish = !StringUtil.isEmpty(project_id) && !"0".equals(project_id);
-            ArrayList<String> list = (ArrayList<String>) mapResult.get("sub_live_playback_url");
+            ArrayList<Clarity> list = (ArrayList<Clarity>) mapResult.get("sub_live_playback_url");
             if (list != null && list.size() > 0) {
                 urls.addAll(list);
             }
@@ -188,11 +188,7 @@ public class ArticleCollegeLiveDetailActivity extends ElanBaseActivity {
         }
 
         if (liveFragment != null) {
-            ArrayList<Clarity> clarities = new ArrayList<>();
-            for (String url : urls) {
-                clarities.add(new Clarity("", "", url, ""));
-            }
-            liveFragment.initVideoParams(videoType, clarities, getMapParam(), true, isCanFinish);
+            liveFragment.initVideoParams(videoType, urls, getMapParam(), true, isCanFinish);
         }
     }
 }

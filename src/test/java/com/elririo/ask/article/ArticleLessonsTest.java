@@ -1,0 +1,95 @@
+package com.elririo.ask.article;
+
+import static com.elririo.ask.article.ArticleCollegeTest.params;
+import static com.elririo.ask.article.ArticleCollegeTest.playing;
+import static com.elririo.ask.article.ArticleCollegeTest.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ExpandableListView;
+
+import com.elririo.ask.componentservice.util.ArticleType;
+import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The lessons of a course group (301, whose catalogue lists articles 501-503) and its courseware. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class ArticleLessonsTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    @Before
+    public void logIn() {
+        RouteScreens.loginAs("1001", "Demo User");
+    }
+
+    @Test
+    public void aCourseGroupPlaysTheLessonReadLast() throws Exception {
+        Activity course = openLessons();
+        Backend.await(() -> shown(course).contains("岗位画像"));
+        assertTrue(shown(course), shown(course).contains("目录|简介|评论|第一章 招聘基础|招聘流程概览|0%|08:00|岗位画像|0%|06:00|第二章 面试技巧|"));
+        assertEquals("招聘流程概览", playing(course));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // taps closer than a second apart are dropped
+        ExpandableListView catalogue = course.findViewById(R.id.mRecyclerView);
+        View lesson = RouteScreens.find(catalogue, "岗位画像");
+        catalogue.performItemClick(lesson, catalogue.getPositionForView(lesson), 0);
+        Backend.await(() -> backend.server().store().find("article_reads", "article_id", "502") != null);
+
+        Activity again = openLessons();
+        Backend.await(() -> shown(again).contains("岗位画像"));
+        assertEquals("岗位画像", playing(again));
+    }
+
+    @Test
+    public void aVideoLessonShowsItsRecommendationsAndCountsThePlay() throws Exception {
+        Bundle extras = params("get_article_id", "501", "GET_ID", "501");
+        extras.putSerializable("getEnum", ArticleType.Article_Type_Local_Video);
+        Activity video = RouteScreens.open("/article/video/works", extras);
+        Backend.await(() -> shown(video).contains("结构化面试"));
+        assertTrue(shown(video), shown(video).contains("招聘流程概览|从需求确认到入职的六个环节。"));
+        assertTrue(shown(video), shown(video).contains("|时长:08:00|2024-03-01|"));
+        assertTrue(shown(video), shown(video).contains("|06:00|岗位画像|Li Lei|1|"));
+        Backend.await(() -> "31".equals(String.valueOf(backend.server().store().find("articles", "id", "501").get("v_cnt"))));
+    }
+
+    @Test
+    public void aCourseOpenedFromItsGroupShowsItsCatalogueAndLessonAddress() throws Exception {
+        Bundle extras = params("get_article_id", "", "get_group_id", "301");
+        extras.putSerializable("getEnum", ArticleType.Article_Type_Local_Video);
+        ArticleVideoWorksNewAct video = RouteScreens.open("/article/video/works_new", extras);
+        Backend.await(() -> RouteScreens.shows(video.getWindow().getDecorView(), "第二章 面试技巧"));
+        String texts = RouteScreens.texts(video.getWindow().getDecorView());
+        assertTrue(texts, texts.contains("第一章 招聘基础|"));
+        assertTrue(texts, texts.contains("招聘流程概览|"));
+        Backend.await(() -> ("http://" + backend.server().host() + "/files/lesson501.mp4").equals(video.getMapParam().get("publish_media_url")));
+    }
+
+    @Test
+    public void theCoursewareListsTheFilesOfTheGroupsArticles() throws Exception {
+        Activity list = RouteScreens.open("/doc/list", params("get_group_id", "301"));
+        Backend.await(() -> shown(list).contains("结构化面试"));
+        assertEquals("课件|招聘流程概览|招聘流程图.pdf|岗位画像|结构化面试|没有更多了|", shown(list));
+    }
+
+    private static Activity openLessons() {
+        Bundle extras = params("course_name", "招聘入门", "group_id", "301");
+        extras.putSerializable("getEnum", ArticleType.Article_Type_Net_Video);
+        return RouteScreens.open("/article/detail/new", extras);
+    }
+}
