@@ -30,6 +30,9 @@ public class ArticleCalls {
             Map<String, Object> data = listRow(call.store, article);
             data.put("content", article.get("content"));
             if (!media(call, article).isEmpty()) data.put("_media", media(call, article));
+            // The homework tab: an article with homework, or its author who may give one.
+            boolean homework = call.store.find("homeworks", "article_id", article.get("id")) != null;
+            data.put("zuoye_jurisdiction", homework || article.get("own_id").equals(condition.get("login_person_id")) ? "1" : "0");
             data.put("share_info", obj("app_share_title", article.get("title"), "app_share_desc", article.get("summary"),
                     "app_share_image", "", "app_share_url", call.base() + "/article/" + article.get("id")));
             data.put("person_detail", data.remove("_person_detail"));
@@ -54,6 +57,7 @@ public class ArticleCalls {
         });
         server.on("comm_comment", "addArticleComment", ArticleCalls::addComment);
         homework(server);
+        homeworkEdits(server);
         server.on("comm_comment_busi", "addArticleComment", ArticleCalls::addComment);
         // Publishing: a shared article of the person, and a topic in a group.
         server.on("salarycheck_all", "shareArticle", call -> publish(call, "share", ""));
@@ -412,6 +416,66 @@ public class ArticleCalls {
             a.put("comment_uid", call.param("uid"));
             a.put("comment_time", now());
             return obj("status", "OK", "status_desc", "点评成功");
+        });
+    }
+
+    /**
+     * Editing homework: the teacher (the article's author) publishes and edits the homework of an
+     * article; a student edits the answer; the teacher edits the comment on an answer (the comment
+     * of answer N has the id N).
+     */
+    private static void homeworkEdits(BackendServer server) {
+        server.on("zd_ask_homework_busi", "publishHomework", call -> {
+            Map<String, Object> article = call.store.find("articles", "id", call.param("article_id"));
+            Map<String, Object> work = call.json("workArr");
+            if (article == null) return BackendServer.fail("404", "文章不存在");
+            if (!call.param("person_id").equals(article.get("own_id"))) return BackendServer.fail("403", "只有作者可以布置作业");
+            if (call.store.find("homeworks", "article_id", article.get("id")) != null) return BackendServer.fail("409", "这篇文章已有作业");
+            if (PeerCalls.str(work.get("work_title")).trim().isEmpty()) return BackendServer.fail("400", "标题不能为空");
+            Map<String, Object> row = call.store.insert("homeworks", obj("article_id", article.get("id"), "own_id", article.get("own_id"),
+                    "group_id", call.param("group_id"), "title", work.get("work_title"), "content", work.get("work_content")));
+            return obj("status", "OK", "status_desc", "作业已发布", "info", obj("article_id", row.get("id")));
+        });
+        server.on("zd_ask_homework_busi", "getQuestionDetailInfo", call -> {
+            Map<String, Object> work = call.store.find("homeworks", "id", call.param("questionId"));
+            if (work == null) return obj("code", 404, "status_desc", "作业不存在");
+            return obj("code", 200, "info", obj("questionDtail", obj("question_id", work.get("id"), "question_title", work.get("title"), "question_content", work.get("content"))));
+        });
+        server.on("zd_ask_homework_busi", "updateQuestionDetail", call -> {
+            Map<String, Object> work = call.store.find("homeworks", "id", call.param("questionId"));
+            Map<String, Object> update = call.json("updateArr");
+            if (work == null) return BackendServer.fail("404", "作业不存在");
+            if (!call.param("personId").equals(work.get("own_id"))) return BackendServer.fail("403", "只能修改自己布置的作业");
+            if (PeerCalls.str(update.get("title")).trim().isEmpty()) return BackendServer.fail("400", "标题不能为空");
+            work.put("title", update.get("title"));
+            work.put("content", update.get("content"));
+            return obj("status", "OK", "status_desc", "修改成功");
+        });
+        server.on("zd_ask_homework_busi", "updateAnswerDetail", call -> {
+            Map<String, Object> answer = call.store.find("homework_answers", "id", call.param("answerId"));
+            String content = PeerCalls.str(call.json("updateArr").get("content"));
+            if (answer == null) return BackendServer.fail("404", "作业答案不存在");
+            if (!call.param("personId").equals(answer.get("uid"))) return BackendServer.fail("403", "只能修改自己的答案");
+            if (content.trim().isEmpty()) return BackendServer.fail("400", "请输入内容后再提交");
+            answer.put("content", content);
+            answer.put("time", now());
+            return obj("status", "OK", "status_desc", "修改成功");
+        });
+        server.on("zd_ask_homework_busi", "getCommentDetailInfo", call -> {
+            Map<String, Object> answer = call.store.find("homework_answers", "id", call.param("commentId"));
+            if (answer == null || !answer.containsKey("comment")) return obj("code", 404, "status_desc", "点评不存在");
+            return obj("code", 200, "info", obj("comment_id", answer.get("id"), "comment_content", answer.get("comment"), "relative_id", answer.get("id"),
+                    "re_personId", answer.get("uid")));
+        });
+        server.on("zd_ask_homework_busi", "updateAnswerCommentDetail", call -> {
+            Map<String, Object> answer = call.store.find("homework_answers", "id", call.param("commentId"));
+            String content = PeerCalls.str(call.json("updateArr").get("content"));
+            if (answer == null || !answer.containsKey("comment")) return BackendServer.fail("404", "点评不存在");
+            if (!call.param("personId").equals(answer.get("comment_uid"))) return BackendServer.fail("403", "只能修改自己的点评");
+            if (content.trim().isEmpty()) return BackendServer.fail("400", "请输入内容后再提交");
+            answer.put("comment", content);
+            answer.put("comment_time", now());
+            return obj("status", "OK", "status_desc", "修改成功");
         });
     }
 

@@ -87,9 +87,7 @@ public class YWApplication extends FrameWorkApplication {
     }
 
     private void initComponent() {
-        // The key contains the single quotes literally, so every lookup must use exactly the same
-        // string.
-        ComponentUtil.instance().putComponent("'Url3GJumpUtil'", new Url3GJumpUtil());
+        ComponentUtil.instance().putComponent("Url3GJumpUtil", new Url3GJumpUtil());
     }
 
     private void setRxJavaErrorHandler() {

@@ -130,7 +130,25 @@ public class ArticleScreensTest {
         Backend.await(() -> texts(detail.getWindow().getDecorView()).startsWith("作业详情 | 修改 | Demo User | "));
     }
 
-    /** Opens the article as the program does, and finishes its page load as a browser would. */
+    @Test
+    public void theArticleShowsHowManyRewardedIt() throws Exception {
+        Activity detail = openArticle("5001");
+        Backend.await(() -> texts(detail.getWindow().getDecorView()).contains("1人已打赏"));
+    }
+
+    @Test
+    public void aCommentIsLikedOnceAndTheArticleShowsItsLikesAgain() throws Exception {
+        Activity detail = openArticle("5001");
+        Backend.await(() -> detail.findViewById(R.id.pay_agree) != null);
+        detail.findViewById(R.id.pay_agree).performClick();
+        Backend.await(() -> backend.server().store().find("comment_praises", "comment_id", "1") != null);
+
+        Activity again = openArticle("5001");
+        Backend.await(() -> texts(again.getWindow().getDecorView()).contains("Demo User | 2024-03-01 10:00:00 | 1 | 写得很实用"));
+        again.findViewById(R.id.pay_agree).performClick();
+        Backend.await(() -> "已经赞过了".equals(RouteScreens.toast()));
+    }
+
     @Test
     public void aLikeOfTheArticleReachesItsAuthorsPraiseList() throws Exception {
         Activity detail = openArticle("5001");
@@ -144,6 +162,7 @@ public class ArticleScreensTest {
         assertEquals("赞了文章:如何写好一份简历", RouteScreens.text(praises.getChildAt(0), R.id.tvSumm));
     }
 
+    /** Opens the article as the program does, and finishes its page load as a browser would. */
     private Activity openArticle(String id) {
         ActivityJumpUtil.jumpToArticleDetail(app, id);
         Activity detail = Robolectric.buildActivity(ArticleDetailAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
