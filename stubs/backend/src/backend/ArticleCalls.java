@@ -173,6 +173,47 @@ public class ArticleCalls {
                     "percent", total > 0 ? Math.min(100, done * 100 / total) : 0, "time", now()));
             return obj("status", "OK", "data", obj("works_percent", String.valueOf(row.get("percent")), "log_id", row.get("id")));
         });
+        // The stars given to a course: their average and the share of each count of stars.
+        server.on("yewen_college_busi", "getCourseStar", call -> {
+            List<Map<String, Object>> rated = courseComments(call.store, call.json("condition_arr").get("course_id"), "0");
+            double sum = 0;
+            int[] counts = new int[6];
+            for (Map<String, Object> c : rated) {
+                sum += count(c, "star");
+                counts[(int) Math.max(1, Math.min(5, count(c, "star")))]++;
+            }
+            List<Object> statistics = new ArrayList<>();
+            for (int star = 1; star <= 5; star++) statistics.add(obj("star", String.valueOf(star), "percent", rated.isEmpty() ? 0 : (double) counts[star] / rated.size()));
+            return obj("status", "OK", "data", obj("avg_star", rated.isEmpty() ? "0" : String.format("%.1f", sum / rated.size()),
+                    "total_reply", String.valueOf(rated.size()), "star_statistics", statistics));
+        });
+        // The comments on a course, newest first, each with its replies.
+        server.on("yewen_college_busi", "courseComment", call -> {
+            Map<String, Object> condition = call.json("condition_arr");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> c : courseComments(call.store, condition.get("course_id"), "0")) {
+                List<Object> replies = new ArrayList<>();
+                for (Map<String, Object> r : call.store.rows("course_comments", "top_comment_id", c.get("id"))) replies.add(courseComment(call.store, r));
+                Map<String, Object> row = courseComment(call.store, c);
+                row.put("reply_comment", replies);
+                row.put("total_reply", String.valueOf(replies.size()));
+                rows.add(0, row);
+            }
+            return page(rows, condition.get("page"));
+        });
+        // A comment with its stars, or a reply to one (reply_comment_id).
+        server.on("yewen_college_busi", "addCourseComment", call -> {
+            Map<String, Object> condition = call.json("condition_arr");
+            String content = PeerCalls.str(condition.get("content")).trim();
+            if (PeerCalls.str(condition.get("course_id")).isEmpty()) return obj("code", 404, "status_desc", "课程不存在");
+            if (content.isEmpty()) return obj("code", 400, "status_desc", "请输入评论");
+            Map<String, Object> to = call.store.find("course_comments", "id", condition.get("reply_comment_id"));
+            String top = to == null ? "0" : "0".equals(to.get("top_comment_id")) ? PeerCalls.str(to.get("id")) : PeerCalls.str(to.get("top_comment_id"));
+            Map<String, Object> row = call.store.insert("course_comments", obj("course_id", condition.get("course_id"), "person_id", call.param("person_id"),
+                    "content", content, "star", to == null ? condition.get("star") : "0", "reply_comment_id", to == null ? "0" : to.get("id"),
+                    "top_comment_id", top, "create_time", now()));
+            return obj("code", 200, "status_desc", "评论成功", "data", obj("comment_id", row.get("id")));
+        });
         // One work of a course; opening it counts a view and makes it the person's last work.
         server.on("yewen_college_busi", "getWorksInfo", call -> {
             Map<String, Object> work = call.store.find("college_works", "works_id", call.param("works_id"));
@@ -329,6 +370,23 @@ public class ArticleCalls {
             }
             return obj("status", "OK", "code", "200", "data", data);
         });
+    }
+
+    /** A course's comments that answer the comment given ("0": the course's own comments). */
+    private static List<Map<String, Object>> courseComments(Store store, Object course, String top) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> c : store.rows("course_comments", "course_id", course)) if (top.equals(c.get("top_comment_id"))) rows.add(c);
+        return rows;
+    }
+
+    private static Map<String, Object> courseComment(Store store, Map<String, Object> c) {
+        Map<String, Object> who = person(store, c.get("person_id"), "");
+        Map<String, Object> row = obj("comment_id", c.get("id"), "course_id", c.get("course_id"), "person_id", c.get("person_id"), "content", c.get("content"),
+                "star", c.get("star"), "reply_comment_id", c.get("reply_comment_id"), "top_comment_id", c.get("top_comment_id"), "create_time", c.get("create_time"),
+                "person_iname", who.get("person_iname"), "person_pic", who.get("person_pic"));
+        Map<String, Object> to = store.find("course_comments", "id", c.get("reply_comment_id"));
+        if (to != null) row.put("reply_person_iname", person(store, to.get("person_id"), "").get("person_iname"));
+        return row;
     }
 
     /** The lesson of the group that the person read last, else its first; empty when it has none. */

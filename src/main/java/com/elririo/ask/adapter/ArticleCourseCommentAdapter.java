@@ -38,7 +38,8 @@ public class ArticleCourseCommentAdapter extends BaseQuickAdapter<CourseCommentB
      */
     public void setNewSources(ArrayList<CourseCommentBean> list) {
         mData.clear();
-        addData(list);
+        mData.addAll(list);
+        notifyDataSetChanged();
     }
 
     public void setCanReplay(boolean canReplay) {

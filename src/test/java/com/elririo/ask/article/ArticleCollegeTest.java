@@ -5,11 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.elririo.ask.media.fragment.MediaVideoLiveFragment;
 import com.elririo.ask.media.player.NiceVideoPlayer;
@@ -26,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The college's course and live pages, as the group-learning lists open them, logged in as the seed user. */
@@ -59,6 +64,23 @@ public class ArticleCollegeTest {
         Activity again = openCourse();
         Backend.await(() -> shown(again).contains("评估表怎么填"));
         assertEquals("评估表怎么填", playing(again));
+    }
+
+    @Test
+    public void aCourseCommentWithItsStarsIsListedWithTheOthers() throws Exception {
+        Activity course = openCourse();
+        Backend.await(() -> shown(course).contains("面试题库讲义"));
+        ((ViewPager) course.findViewById(R.id.viewPager)).setCurrentItem(3);
+        Backend.await(() -> shown(course).contains("案例很实用"));
+        assertTrue(shown(course), shown(course).contains("5.0|全部评论（1）|"));
+
+        course.findViewById(R.id.cl_bottom).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_contain)).setText("节奏有点快");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        Backend.await(() -> shown(course).contains("节奏有点快"));
+        assertEquals("评论成功", RouteScreens.toast());
+        assertTrue(shown(course), shown(course).contains("5.0|全部评论（2）|"));
     }
 
     @Test
