@@ -12,9 +12,10 @@ import java.util.Map;
 
 /**
  * Backend replacement: the calls of the article pages. Articles (table "articles": own_id, title,
- * content, type article | share | topic, group_id, counts) are written by the publish calls and
+ * content, type article | share | topic | salary | lesson, group_id, counts, "_media" files) are written by the publish calls and
  * read by the detail and the lists; comments ("article_comments", their likes "comment_praises") by the comment calls; homeworks
- * ("homeworks", one per article) by the homework calls.
+ * ("homeworks", one per article) by the homework calls. Also the college's courses and lives, the lessons of
+ * a course group, rewards ("article_rewards"), paid answers ("questions") and the real-time log service's login.
  */
 public class ArticleCalls {
     private static final int PAGE_SIZE = 20;
@@ -29,7 +30,7 @@ public class ArticleCalls {
             call.store.insert("article_reads", obj("article_id", article.get("id"), "person_id", condition.get("login_person_id")));
             Map<String, Object> data = listRow(call.store, article);
             data.put("content", article.get("content"));
-            if (!media(call, article).isEmpty()) data.put("_media", media(call, article));
+            if (!media(call, article).isEmpty()) data.put("_media", media(call, article)); // a lesson's or a work's (WorksCalls) files
             // The homework tab: an article with homework, or its author who may give one.
             boolean homework = call.store.find("homeworks", "article_id", article.get("id")) != null;
             data.put("zuoye_jurisdiction", homework || article.get("own_id").equals(condition.get("login_person_id")) ? "1" : "0");
@@ -231,7 +232,7 @@ public class ArticleCalls {
 
     /**
      * The lessons of a course group: its catalogue ("course_sections", the lead's) of articles
-     * whose "media" are played; a lesson the person read last is the one played next.
+     * whose "_media" are played; a lesson the person read last is the one played next.
      */
     private static void lessons(BackendServer server) {
         server.on("online_training_busi", "getGroupSectionWorks", call -> {
@@ -298,7 +299,7 @@ public class ArticleCalls {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> a : call.store.table("articles")) {
                 Map<String, Object> m = firstMedia(call, a);
-                if (!"2".equals(m.get("type")) && !"3".equals(m.get("type"))) continue;
+                if (!"1".equals(a.get("status")) || !"2".equals(m.get("type")) && !"3".equals(m.get("type"))) continue;
                 Map<String, Object> owner = person(call.store, a.get("own_id"), a.get("own_name"));
                 rows.add(obj("article_id", a.get("id"), "title", a.get("title"), "type", m.get("type"), "info", a.get("thumb"), "v_cnt", a.get("v_cnt"),
                         "file_pages", m.get("file_pages"), "like_cnt", a.get("like_cnt"), "own_name", owner.get("person_iname"), "person_pic", owner.get("person_pic")));
@@ -408,9 +409,9 @@ public class ArticleCalls {
     /** An article's media (a lesson's video or audio first, then its files), their addresses on this server. */
     private static List<Object> media(Call call, Map<String, Object> article) {
         List<Object> media = new ArrayList<>();
-        for (Object m : (List<?>) article.getOrDefault("media", new ArrayList<>())) {
+        for (Object m : (List<?>) article.getOrDefault("_media", new ArrayList<>())) {
             Map<String, Object> item = new LinkedHashMap<>(map(m));
-            item.put("src", call.base() + item.get("src"));
+            if (String.valueOf(item.get("src")).startsWith("/")) item.put("src", call.base() + item.get("src")); // a seeded file
             item.put("article_id", article.get("id"));
             media.add(item);
         }
