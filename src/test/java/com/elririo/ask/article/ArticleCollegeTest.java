@@ -71,16 +71,14 @@ public class ArticleCollegeTest {
         Activity course = openCourse();
         Backend.await(() -> shown(course).contains("面试题库讲义"));
         ((ViewPager) course.findViewById(R.id.viewPager)).setCurrentItem(3);
-        Backend.await(() -> shown(course).contains("案例很实用"));
-        assertTrue(shown(course), shown(course).contains("5.0|全部评论（1）|"));
+        Backend.await(() -> shown(course).contains("5.0|全部评论（1）|") && shown(course).contains("案例很实用"));
 
         course.findViewById(R.id.cl_bottom).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.et_contain)).setText("节奏有点快");
         dialog.findViewById(R.id.tv_confirm).performClick();
-        Backend.await(() -> shown(course).contains("节奏有点快"));
+        Backend.await(() -> shown(course).contains("5.0|全部评论（2）|") && shown(course).contains("节奏有点快"));
         assertEquals("评论成功", RouteScreens.toast());
-        assertTrue(shown(course), shown(course).contains("5.0|全部评论（2）|"));
     }
 
     @Test
@@ -102,7 +100,7 @@ public class ArticleCollegeTest {
     @Test
     public void aLiveTrainingListsItsLivesAndChecksTheLogService() throws Exception {
         Activity train = RouteScreens.open("/article/college/live_train", params("course_id", "801", "get_article_title", "直播", "get_pic", "", "project_id", ""));
-        Backend.await(() -> shown(train).contains("offer 谈判技巧|待开播|"));
+        Backend.await(() -> shown(train).startsWith("招聘直播训练营|") && shown(train).contains("offer 谈判技巧|待开播|"));
         assertTrue(shown(train), shown(train).startsWith("招聘直播训练营|目录|简介|招聘面试直播答疑|已结束|2025-03-01 20:00|"));
         Backend.await(() -> backend.server().store().find("log_logins", "userId", "1001") != null);
         assertEquals("Demo User", backend.server().store().find("log_logins", "userId", "1001").get("name"));
@@ -111,14 +109,14 @@ public class ArticleCollegeTest {
     @Test
     public void aLivePlanShowsTheCourseAndItsLives() throws Exception {
         Activity plan = RouteScreens.open("/article/college/live_plan", params("course_id", "801", "get_article_title", "直播", "get_pic", ""));
-        Backend.await(() -> shown(plan).contains("offer 谈判技巧|"));
+        Backend.await(() -> shown(plan).startsWith("招聘直播训练营|") && shown(plan).contains("offer 谈判技巧|"));
         assertTrue(shown(plan), shown(plan).startsWith("招聘直播训练营|目录|简介|招聘面试直播答疑|"));
     }
 
     @Test
     public void theLiveCourseListAsksForTheLivesOfItsCourse() throws Exception {
         Activity course = RouteScreens.open("/article/yw_live_listde_tail", params("course_id", "801"));
-        Backend.await(() -> shown(course).contains("offer 谈判技巧"));
+        Backend.await(() -> shown(course).startsWith("招聘直播训练营|") && shown(course).contains("offer 谈判技巧"));
         assertTrue(shown(course), shown(course).startsWith("招聘直播训练营|招聘直播训练营|免费   |   56人已学|目录|简介|招聘面试直播答疑|看回放|"));
     }
 

@@ -61,9 +61,8 @@ public class ArticleLessonsTest {
         Bundle extras = params("get_article_id", "501", "GET_ID", "501");
         extras.putSerializable("getEnum", ArticleType.Article_Type_Local_Video);
         Activity video = RouteScreens.open("/article/video/works", extras);
-        Backend.await(() -> shown(video).contains("结构化面试"));
+        Backend.await(() -> shown(video).contains("结构化面试") && shown(video).contains("|时长:08:00|2024-03-01|"));
         assertTrue(shown(video), shown(video).contains("招聘流程概览|从需求确认到入职的六个环节。"));
-        assertTrue(shown(video), shown(video).contains("|时长:08:00|2024-03-01|"));
         assertTrue(shown(video), shown(video).contains("|06:00|岗位画像|Li Lei|1|"));
         Backend.await(() -> "31".equals(String.valueOf(backend.server().store().find("articles", "id", "501").get("v_cnt"))));
     }
