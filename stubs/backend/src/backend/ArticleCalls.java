@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -139,7 +140,8 @@ public class ArticleCalls {
             for (Map<String, Object> p : call.store.rows("college_plays", "person_id", call.param("person_id"))) {
                 for (Map<String, Object> w : works) if (w.get("works_id").equals(p.get("works_id"))) play = w;
             }
-            Map<String, List<Object>> sections = new LinkedHashMap<>();
+            Map<Object, List<Object>> sections = new LinkedHashMap<>(); // the works of each section_id
+            List<Object> sectionWorks = new ArrayList<>();
             for (Map<String, Object> w : works) {
                 Map<String, Object> work = new LinkedHashMap<>(w);
                 work.put("media_src", call.base() + w.get("media_src"));
@@ -147,12 +149,11 @@ public class ArticleCalls {
                 for (Map<String, Object> p : call.store.rows("works_progress", "works_id", w.get("works_id"))) {
                     if (call.param("person_id").equals(p.get("person_id"))) work.put("stat_progress", p.get("percent"));
                 }
-                sections.computeIfAbsent(w.get("section_id") + "\n" + w.get("section_name"), k -> new ArrayList<>()).add(work);
-            }
-            List<Object> sectionWorks = new ArrayList<>();
-            for (Map.Entry<String, List<Object>> e : sections.entrySet()) {
-                String[] key = e.getKey().split("\n");
-                sectionWorks.add(obj("section_id", key[0], "section_name", key[1], "works_list", e.getValue()));
+                sections.computeIfAbsent(w.get("section_id"), id -> {
+                    List<Object> list = new ArrayList<>();
+                    sectionWorks.add(obj("section_id", id, "section_name", w.get("section_name"), "works_list", list));
+                    return list;
+                }).add(work);
             }
             List<Object> files = new ArrayList<>();
             for (Object f : (List<?>) course.getOrDefault("files", new ArrayList<>())) {
@@ -185,7 +186,7 @@ public class ArticleCalls {
             }
             List<Object> statistics = new ArrayList<>();
             for (int star = 1; star <= 5; star++) statistics.add(obj("star", String.valueOf(star), "percent", rated.isEmpty() ? 0 : (double) counts[star] / rated.size()));
-            return obj("status", "OK", "data", obj("avg_star", rated.isEmpty() ? "0" : String.format("%.1f", sum / rated.size()),
+            return obj("status", "OK", "data", obj("avg_star", rated.isEmpty() ? "0" : String.format(Locale.ROOT, "%.1f", sum / rated.size()),
                     "total_reply", String.valueOf(rated.size()), "star_statistics", statistics));
         });
         // The comments on a course, newest first, each with its replies.
@@ -231,7 +232,7 @@ public class ArticleCalls {
     }
 
     /**
-     * The lessons of a course group: its catalogue ("course_sections", the lead's) of articles
+     * The lessons of a course group: its catalogue ("course_sections", GroupCalls' table) of articles
      * whose "_media" are played; a lesson the person read last is the one played next.
      */
     private static void lessons(BackendServer server) {
@@ -263,7 +264,8 @@ public class ArticleCalls {
             String person = PeerCalls.str(condition.get("login_person_id"));
             Map<String, Object> media = firstMedia(call, a), owner = person(call.store, a.get("own_id"), a.get("own_name"));
             Map<String, Object> group = call.store.find("groups", "id", groupId);
-            boolean member = !call.store.rows("group_members", "group_id", groupId).stream().noneMatch(m -> person.equals(m.get("person_id")) && "1".equals(m.get("status")));
+            boolean member = call.store.rows("group_members", "group_id", groupId).stream().anyMatch(m -> person.equals(m.get("person_id")) && "1".equals(m.get("status")));
+            boolean charged = group != null && "1".equals(group.get("charge"));
             boolean liked = call.store.rows("praises", "article_id", a.get("id")).stream().anyMatch(p -> person.equals(p.get("person_id")));
             List<Object> sections = new ArrayList<>();
             Map<String, Object> last = lastLesson(call.store, groupId, person);
@@ -283,9 +285,9 @@ public class ArticleCalls {
                     "mediaInfo", obj("id", media.get("id"), "src", media.get("src"), "info", a.get("thumb"), "file_pages", media.get("file_pages"), "article_id", a.get("id")),
                     "shareInfo", obj("share_title", a.get("title"), "share_content", a.get("summary"), "share_thumb", a.get("thumb"), "url", call.base() + "/article/" + a.get("id")),
                     "publisher", obj("id", owner.get("personId"), "iname", owner.get("person_iname"), "pic", owner.get("person_pic")),
-                    "price", group == null ? "0" : PeerCalls.str(group.getOrDefault("discount_price", "0")), "is_buy", member ? 1 : 0,
+                    "price", charged ? PeerCalls.str(group.get("discount_price")) : "0", "is_buy", member ? 1 : 0,
                     "group_info", obj("group_id", groupId, "group_name", group == null ? "" : group.get("group_name"), "group_intro", group == null ? "" : group.get("group_intro"),
-                            "is_buy", member ? "1" : "2", "is_free", group == null || !"1".equals(group.get("charge")) ? 1 : 0),
+                            "is_buy", member ? "1" : "2", "is_free", charged ? 0 : 1),
                     "group_section", sections));
         });
         // The address a lesson (works_id) plays.
