@@ -16,10 +16,11 @@ import java.util.Map;
 /**
  * Backend replacement: learning in the college. Training projects (training_projects: tasks whose
  * contents are courses 10, exams 20, homework 30 and lives 40, with their students and teacher),
- * courses and their works (course_works), the knowledge base (knowledge_catalogs,
+ * courses and their works (the articles' college_works and the works_progress their player
+ * reports), the knowledge base (knowledge_catalogs,
  * knowledge_courses), homework with its review (college_homeworks, college_homework_answers: one per
  * student, status 0 draft, 1 waiting, 2 passed, 3 rejected; college_homework_records: the timeline),
- * certificates, play records and the rankings read from them (college_play_records,
+ * certificates, play records and the rankings read from them (works_progress,
  * online_play_records), online courses and their exams (online_courses, online_exams), lesson
  * services (service_lessons), lives (college_lives, training_lives), a paid course's lessons for
  * download and what members paid for a group (group_income). Offline training is OfflineCalls'.
@@ -35,16 +36,16 @@ public class CollegeCalls {
             Map<String, Object> course = call.store.find("courses", "course_id", courseId);
             if (course == null) return BackendServer.fail("404", "课程不存在");
             Map<String, Map<String, Object>> sections = new LinkedHashMap<>();
-            for (Map<String, Object> work : call.store.rows("course_works", "course_id", courseId)) {
+            for (Map<String, Object> work : call.store.rows("college_works", "course_id", courseId)) {
                 Map<String, Object> section = sections.computeIfAbsent(str(work.get("section_id")), id -> obj("section_id", id,
                         "section_name", work.get("section_name"), "works_list", new ArrayList<>()));
                 list(section.get("works_list")).add(obj("works_id", work.get("works_id"), "course_id", courseId, "title", work.get("title"),
                         "section_name", work.get("section_name"), "section_id", work.get("section_id"),
                         "is_complete", done(call.store, call.param("person_id"), work.get("works_id")) ? "1" : "0"));
             }
-            Map<String, Object> knowledge = call.store.find("knowledge_courses", "group_id", courseId);
+            Map<String, Object> about = call.store.find("college_courses", "course_id", courseId);
             return obj("status", "OK", "data", obj("course_name", course.get("course_name"), "course_img", course.get("course_img"),
-                    "course_desc", knowledge == null ? "" : knowledge.get("course_desc"), "is_section", "1", "task_id", "",
+                    "course_desc", about == null ? "" : about.get("course_desc"), "is_section", "1", "task_id", "",
                     "project_id", call.param("project_id"), "group_id", courseId, "works_arr", new ArrayList<>(sections.values())));
         });
         server.on("yewen_college_busi", "getKnowledgeCatalogTreeList", call -> obj("status", "OK", "data", catalogs(call.store, "0")));
@@ -142,17 +143,25 @@ public class CollegeCalls {
             for (Map<String, Object> row : ranking(call.store, 0, "")) html.append("<li>").append(row.get("person_iname")).append(" ").append(row.get("learning_minute")).append(" 分钟</li>");
             return html.append("</ol></body></html>").toString();
         });
-        // The person's college play records: today's, this week's, then older ones.
+        // The works the person played (what the lesson player reported into works_progress, the latest of
+        // each), in the training that holds their course: today's, this week's, then older ones.
         server.on("yewen_college_busi", "getPlayRecordList", call -> {
+            String person = call.param("person_id");
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> r : call.store.rows("college_play_records", "person_id", call.param("person_id"))) {
+            for (Map<String, Object> r : played(call.store, person).values()) {
                 Map<String, Object> course = call.store.find("courses", "course_id", r.get("course_id"));
-                Map<String, Object> work = call.store.find("course_works", "works_id", r.get("works_id"));
+                Map<String, Object> work = call.store.find("college_works", "works_id", r.get("works_id"));
+                Object[] task = {"", ""};
+                for (Map<String, Object> p : call.store.table("training_projects")) {
+                    for (Object t : list(p.get("tasks"))) {
+                        if (task[0].equals("") && has(p, "students", person) && contentOf(map(t), str(r.get("course_id"))) != null) task = new Object[]{p.get("project_id"), map(t).get("task_id")};
+                    }
+                }
+                boolean finished = num(r.get("percent")) >= 100;
                 rows.add(obj("works_id", r.get("works_id"), "works_name", work == null ? "" : work.get("title"), "course_id", r.get("course_id"),
                         "course_name", course == null ? "" : course.get("course_name"), "course_background", course == null ? "" : course.get("course_img"),
-                        "project_id", r.get("project_id"), "task_id", (long) num(r.get("task_id")), "stat_status", r.get("stat_status"),
-                        "stat_progress", r.get("stat_progress"), "stat_addtime", r.get("stat_addtime"), "stat_updatetime", r.get("stat_addtime"),
-                        "stat_completetime", "2".equals(r.get("stat_status")) ? r.get("stat_addtime") : "", "training_type", "yewen_college"));
+                        "project_id", task[0], "task_id", (long) num(task[1]), "stat_status", finished ? "2" : "1", "stat_progress", str(r.get("percent")),
+                        "stat_addtime", r.get("time"), "stat_updatetime", r.get("time"), "stat_completetime", finished ? r.get("time") : "", "training_type", "yewen_college"));
             }
             return obj("status", "OK", "data", byDay(rows, "stat_addtime", num(condition(call).get("page"))));
         });
@@ -446,8 +455,8 @@ public class CollegeCalls {
     private static Map<String, Object> contentJson(Store store, String person, Map<String, Object> content) {
         String id = str(content.get("content_id")), type = str(content.get("content_type"));
         Map<String, Object> course = store.find("courses", "course_id", id), live = store.find("college_lives", "course_id", id);
-        int works = store.rows("course_works", "course_id", id).size(), watched = 0;
-        for (Map<String, Object> w : store.rows("course_works", "course_id", id)) watched += done(store, person, w.get("works_id")) ? 1 : 0;
+        int works = store.rows("college_works", "course_id", id).size(), watched = 0;
+        for (Map<String, Object> w : store.rows("college_works", "course_id", id)) watched += done(store, person, w.get("works_id")) ? 1 : 0;
         return obj("content_id", id, "content_name", content.get("content_name"), "content_type", type, "content_type_desc", CONTENT_TYPES.get(type),
                 "course_img", course != null ? course.get("course_img") : live != null ? live.get("course_img") : "", "group_id", (long) num(id), "is_lock", "0", "lock_desc", "",
                 "training_percent", "10".equals(type) ? (works == 0 ? 0 : watched * 100 / works) + "%" : live == null ? "" : liveState(live),
@@ -473,7 +482,7 @@ public class CollegeCalls {
             Map<String, Object> answer = answer(store, id, person);
             return HOMEWORK_STATES[answer == null ? 0 : (int) num(answer.get("status"))];
         }
-        List<Map<String, Object>> works = store.rows("course_works", "course_id", id);
+        List<Map<String, Object>> works = store.rows("college_works", "course_id", id);
         for (Map<String, Object> w : works) if (!done(store, person, w.get("works_id"))) return "未完成";
         return works.isEmpty() ? "" : "已完成";
     }
@@ -503,17 +512,26 @@ public class CollegeCalls {
     }
 
     private static Map<String, Object> content(Map<String, Object> project, String contentId) {
-        for (Object t : list(project.get("tasks"))) {
-            for (Object c : list(map(t).get("contents"))) if (contentId.equals(str(map(c).get("content_id")))) return map(c);
-        }
+        Map<String, Object> found = null;
+        for (Object t : list(project.get("tasks"))) if (found == null) found = contentOf(map(t), contentId);
+        return found;
+    }
+
+    private static Map<String, Object> contentOf(Map<String, Object> task, String contentId) {
+        for (Object c : list(task.get("contents"))) if (contentId.equals(str(map(c).get("content_id")))) return map(c);
         return null;
     }
 
+    /** The latest report of each work the person played (works_progress, which the lesson player writes), by work. */
+    private static Map<Object, Map<String, Object>> played(Store store, String person) {
+        Map<Object, Map<String, Object>> latest = new LinkedHashMap<>();
+        for (Map<String, Object> r : store.rows("works_progress", "person_id", person)) latest.put(r.get("works_id"), r);
+        return latest;
+    }
+
     private static boolean done(Store store, String person, Object worksId) {
-        for (Map<String, Object> r : store.rows("college_play_records", "works_id", worksId)) {
-            if (person.equals(r.get("person_id")) && "2".equals(r.get("stat_status"))) return true;
-        }
-        return false;
+        Map<String, Object> report = played(store, person).get(worksId);
+        return report != null && num(report.get("percent")) >= 100;
     }
 
     private static Map<String, Object> answer(Store store, Object homeworkId, Object person) {
@@ -526,15 +544,17 @@ public class CollegeCalls {
         return null;
     }
 
-    /** The persons with college play records (and the asking one), by minutes learnt in the period. */
+    /** The persons who played works (and the asking one), by minutes learnt in the period (the latest report of each work). */
     private static List<Map<String, Object>> ranking(Store store, int timeType, String asking) {
         Map<String, Integer> minutes = new LinkedHashMap<>();
         if (!asking.isEmpty()) minutes.put(asking, 0);
         String today = today(), week = LocalDate.now().minusDays(6).toString();
-        for (Map<String, Object> r : store.table("college_play_records")) {
-            String day = str(r.get("stat_addtime")).substring(0, 10);
-            boolean in = timeType == 0 || timeType == 1 && day.equals(today) || timeType == 2 && day.compareTo(week) >= 0 || timeType == 3 && day.startsWith(today.substring(0, 7));
-            minutes.merge(str(r.get("person_id")), in ? (int) num(r.get("minutes")) : 0, Integer::sum);
+        for (Map<String, Object> user : store.table("users")) {
+            for (Map<String, Object> r : played(store, str(user.get("id"))).values()) {
+                String day = str(r.get("time")).substring(0, 10);
+                boolean in = timeType == 0 || timeType == 1 && day.equals(today) || timeType == 2 && day.compareTo(week) >= 0 || timeType == 3 && day.startsWith(today.substring(0, 7));
+                minutes.merge(str(user.get("id")), in ? (int) num(r.get("stat_hour")) / 60 : 0, Integer::sum);
+            }
         }
         List<Map.Entry<String, Integer>> sorted = new ArrayList<>(minutes.entrySet());
         sorted.sort(Map.Entry.<String, Integer>comparingByValue().reversed());

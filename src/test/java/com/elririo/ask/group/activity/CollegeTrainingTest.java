@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
@@ -75,6 +77,24 @@ public class CollegeTrainingTest {
     }
 
     @Test
+    public void aCourseWorkOpensAndTheCourseCanBeDownloaded() {
+        Bundle extras = new Bundle();
+        extras.putString("course_id", "701");
+        extras.putString("title", "招聘面试实战");
+        Activity course = RouteScreens.open("/college/course", extras);
+        waitFor(course, "面试题库讲义");
+        ExpandableListView catalogue = course.findViewById(R.id.mRecyclerView);
+        View work = RouteScreens.find(catalogue, "面试题库讲义");
+        catalogue.performItemClick(work, catalogue.getPositionForView(work), 0);
+        Activity detail = RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        waitFor(detail, "面试前要准备什么");
+        detail.findViewById(com.elririo.ask.R.id.iv_download).performClick();
+        Activity download = RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(RouteScreens.shows(decor(download), "第一章 面试准备"));
+        assertTrue(RouteScreens.shows(decor(download), "面试前要准备什么"));
+    }
+
+    @Test
     public void theKnowledgeTreeNarrowsItsCourses() {
         Activity knowledge = RouteScreens.open("/college/knowledge", new Bundle());
         waitFor(knowledge, "劳动法与用工风险");
@@ -92,14 +112,14 @@ public class CollegeTrainingTest {
     public void theRankingOrdersLearnersByTheirTime() {
         Activity ranking = RouteScreens.open("/college/study_sort", new Bundle());
         waitFor(ranking, "王芳");
-        assertTrue(RouteScreens.texts(decor(ranking)).contains("王芳|Li Lei|Demo User|90|45|42|"));
+        assertTrue(RouteScreens.texts(decor(ranking)).contains("王芳|Li Lei|Demo User|20|15|14|"));
     }
 
     @Test
     public void playRecordsShowWhatWasWatched() {
         Activity college = RouteScreens.open("/group/playrecord", new Bundle());
-        waitFor(college, "面试题库讲义");
-        assertTrue(RouteScreens.shows(decor(college), "40%"));
+        waitFor(college, "劳动合同的订立");
+        assertTrue(RouteScreens.shows(decor(college), "45%"));
         waitFor(college, "岗位画像");
         Activity online = RouteScreens.open("/group/record/list", new Bundle());
         waitFor(online, "岗位画像");
