@@ -307,6 +307,29 @@ public class CollegeCalls {
             return obj("status", "OK", "incomplete_arr", incomplete, "completed_arr", completed, "data", obj("project_name", "在线培训",
                     "task_list", tasks, "task_count", tasks.size(), "is_have_certificate", "0", "project_begin_time", "", "project_end_time", ""));
         });
+        // The lesson player reports how far the person played an article (forvalue) of an online course.
+        server.on("online_training_busi", "addPersonStatInfo", call -> {
+            Map<String, Object> form = call.json("condition_arr");
+            String person = call.param("person_id"), article = call.param("forvalue"), group = str(form.get("group_id"));
+            if (call.store.find("users", "id", person) == null || article.isEmpty()) return BackendServer.fail("400", "播放记录无效");
+            for (Map<String, Object> section : call.store.table("course_sections")) {
+                for (Object a : list(section.get("article_list"))) if (group.isEmpty() && article.equals(str(map(a).get("article_id")))) group = str(section.get("group_id"));
+            }
+            Map<String, Object> record = onlineRecord(call.store, person, article);
+            if (record == null) record = call.store.insert("online_play_records", obj("person_id", person, "article_id", article, "stat_hour", "0"));
+            record.putAll(obj("article_name", str(form.get("article_name")), "group_id", group, "total_hour", str(form.get("total_hour")),
+                    "stat_hour", String.valueOf((long) Math.max(num(record.get("stat_hour")), num(form.get("stat_hour")))),
+                    "last_playtime", str(form.get("last_playtime")), "time", now()));
+            double total = num(record.get("total_hour"));
+            return obj("status", "OK", "code", "200", "data", obj("log_id", record.get("id"),
+                    "works_percent", String.valueOf(total <= 0 ? 0 : (int) Math.min(100, num(record.get("stat_hour")) * 100 / total))));
+        });
+        // Where the person left an article, for the player to go on from there.
+        server.on("online_training_busi", "getLastPlayRecord", call -> {
+            Map<String, Object> record = onlineRecord(call.store, call.param("person_id"), call.param("forvalue"));
+            return obj("status", "OK", "code", "200", "data", record == null ? obj("is_play", "0", "is_complete", "0", "play_time", "0")
+                    : obj("is_play", "1", "is_complete", num(record.get("stat_hour")) >= num(record.get("total_hour")) ? "1" : "0", "play_time", str(record.get("last_playtime"))));
+        });
         server.on("online_training_busi", "getPlayRecordList", call -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> r : call.store.rows("online_play_records", "person_id", call.param("person_id"))) {
