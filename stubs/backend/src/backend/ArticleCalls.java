@@ -177,7 +177,7 @@ public class ArticleCalls {
         });
         // The stars given to a course: their average and the share of each count of stars.
         server.on("yewen_college_busi", "getCourseStar", call -> {
-            List<Map<String, Object>> rated = courseComments(call.store, call.json("condition_arr").get("course_id"), "0");
+            List<Map<String, Object>> rated = courseComments(call, "0");
             double sum = 0;
             int[] counts = new int[6];
             for (Map<String, Object> c : rated) {
@@ -193,7 +193,7 @@ public class ArticleCalls {
         server.on("yewen_college_busi", "courseComment", call -> {
             Map<String, Object> condition = call.json("condition_arr");
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> c : courseComments(call.store, condition.get("course_id"), "0")) {
+            for (Map<String, Object> c : courseComments(call, "0")) {
                 List<Object> replies = new ArrayList<>();
                 for (Map<String, Object> r : call.store.rows("course_comments", "top_comment_id", c.get("id"))) replies.add(courseComment(call.store, r));
                 Map<String, Object> row = courseComment(call.store, c);
@@ -207,11 +207,12 @@ public class ArticleCalls {
         server.on("yewen_college_busi", "addCourseComment", call -> {
             Map<String, Object> condition = call.json("condition_arr");
             String content = PeerCalls.str(condition.get("content")).trim();
-            if (PeerCalls.str(condition.get("course_id")).isEmpty()) return obj("code", 404, "status_desc", "课程不存在");
+            String[] subject = subject(call);
+            if (subject[1].isEmpty()) return obj("code", 404, "status_desc", "课程不存在");
             if (content.isEmpty()) return obj("code", 400, "status_desc", "请输入评论");
             Map<String, Object> to = call.store.find("course_comments", "id", condition.get("reply_comment_id"));
             String top = to == null ? "0" : "0".equals(to.get("top_comment_id")) ? PeerCalls.str(to.get("id")) : PeerCalls.str(to.get("top_comment_id"));
-            Map<String, Object> row = call.store.insert("course_comments", obj("course_id", condition.get("course_id"), "person_id", call.param("person_id"),
+            Map<String, Object> row = call.store.insert("course_comments", obj(subject[0], subject[1], "person_id", call.param("person_id"),
                     "content", content, "star", to == null ? condition.get("star") : "0", "reply_comment_id", to == null ? "0" : to.get("id"),
                     "top_comment_id", top, "create_time", now()));
             return obj("code", 200, "status_desc", "评论成功", "data", obj("comment_id", row.get("id")));
@@ -376,10 +377,17 @@ public class ArticleCalls {
     }
 
     /** A course's comments that answer the comment given ("0": the course's own comments). */
-    private static List<Map<String, Object>> courseComments(Store store, Object course, String top) {
+    private static List<Map<String, Object>> courseComments(Call call, String top) {
+        String[] subject = subject(call);
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (Map<String, Object> c : store.rows("course_comments", "course_id", course)) if (top.equals(c.get("top_comment_id"))) rows.add(c);
+        for (Map<String, Object> c : call.store.rows("course_comments", subject[0], subject[1])) if (top.equals(c.get("top_comment_id"))) rows.add(c);
         return rows;
+    }
+
+    /** What the comments are on: a college course (condition_arr course_id) or a group's training (project_id). */
+    private static String[] subject(Call call) {
+        Object course = call.json("condition_arr").get("course_id");
+        return course != null ? new String[]{"course_id", PeerCalls.str(course)} : new String[]{"project_id", call.param("project_id")};
     }
 
     private static Map<String, Object> courseComment(Store store, Map<String, Object> c) {
