@@ -3,15 +3,20 @@ package backend;
 import static backend.Json.obj;
 import static backend.Store.now;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
  * Backend replacement: the calls of the article pages. Articles (table "articles": own_id, title,
- * content, type article | share | topic, group_id, counts) are written by the publish calls and
+ * content, type article | share | topic | salary | lesson, group_id, counts, "_media" files) are written by the publish calls and
  * read by the detail and the lists; comments ("article_comments", their likes "comment_praises") by the comment calls; homeworks
- * ("homeworks", one per article) by the homework calls.
+ * ("homeworks", one per article) by the homework calls. Also the college's courses and lives, the lessons of
+ * a course group, rewards ("article_rewards"), paid answers ("questions") and the real-time log service's login.
  */
 public class ArticleCalls {
     private static final int PAGE_SIZE = 20;
@@ -26,7 +31,10 @@ public class ArticleCalls {
             call.store.insert("article_reads", obj("article_id", article.get("id"), "person_id", condition.get("login_person_id")));
             Map<String, Object> data = listRow(call.store, article);
             data.put("content", article.get("content"));
-            if (article.containsKey("_media")) data.put("_media", article.get("_media")); // a work's file (WorksCalls)
+            if (!media(call, article).isEmpty()) data.put("_media", media(call, article)); // a lesson's or a work's (WorksCalls) files
+            // The homework tab: an article with homework, or its author who may give one.
+            boolean homework = call.store.find("homeworks", "article_id", article.get("id")) != null;
+            data.put("zuoye_jurisdiction", homework || article.get("own_id").equals(condition.get("login_person_id")) ? "1" : "0");
             data.put("share_info", obj("app_share_title", article.get("title"), "app_share_desc", article.get("summary"),
                     "app_share_image", "", "app_share_url", call.base() + "/article/" + article.get("id")));
             data.put("person_detail", data.remove("_person_detail"));
@@ -51,6 +59,7 @@ public class ArticleCalls {
         });
         server.on("comm_comment", "addArticleComment", ArticleCalls::addComment);
         homework(server);
+        homeworkEdits(server);
         server.on("comm_comment_busi", "addArticleComment", ArticleCalls::addComment);
         // Publishing: a shared article of the person, and a topic in a group.
         server.on("salarycheck_all", "shareArticle", call -> publish(call, "share", ""));
@@ -70,6 +79,359 @@ public class ArticleCalls {
             }
             return page(rows, call.json("conditionArr").get("page"));
         });
+        college(server);
+        lessons(server);
+        live(server);
+        server.onPath("/api/user/login", ArticleCalls::logLogin);
+        // The latest rewards of an article's readers, newest first, and how many there are.
+        server.on("dashang_busi", "getArticleLatestDs", call -> {
+            List<Map<String, Object>> rewards = call.store.rows("article_rewards", "article_id", call.param("article_id"));
+            List<Object> list = new ArrayList<>();
+            for (int k = rewards.size() - 1; k >= 0 && list.size() < 5; k--) list.add(person(call.store, rewards.get(k).get("person_id"), ""));
+            return obj("status", "OK", "list", list, "cnt", String.valueOf(rewards.size()));
+        });
+        // A like of a comment, once a person.
+        server.on("yl_praise_busi", "addCommentPraise", call -> {
+            Map<String, Object> comment = call.store.find("article_comments", "id", call.param("comment_id"));
+            if (comment == null) return BackendServer.fail("404", "评论不存在");
+            for (Map<String, Object> p : call.store.rows("comment_praises", "comment_id", comment.get("id"))) {
+                if (call.param("person_id").equals(p.get("person_id"))) return BackendServer.fail("2", "已经赞过了");
+            }
+            call.store.insert("comment_praises", obj("comment_id", comment.get("id"), "person_id", call.param("person_id"), "idatetime", now()));
+            return obj("status", "OK", "status_desc", "点赞成功");
+        });
+        // An anonymous salary article of the person (the title may be empty).
+        server.on("salarycheck_all", "addArticle", call -> {
+            Map<String, Object> insert = call.json("insertArr");
+            Map<String, Object> base = map(insert.get("base"));
+            String content = String.valueOf(map(insert.get("content")).getOrDefault("content", "")).trim();
+            if (content.isEmpty()) return BackendServer.fail("400", "内容不能为空");
+            Map<String, Object> row = call.store.insert("articles", obj("own_id", base.get("own_id"), "own_name", "", "title", base.getOrDefault("title", ""),
+                    "content", content, "summary", content.replaceAll("<[^>]*>", ""), "thumb", base.getOrDefault("thumb", ""), "type", "salary",
+                    "group_id", "", "ctime", String.valueOf(System.currentTimeMillis() / 1000), "v_cnt", 0, "like_cnt", 0, "c_cnt", 0, "status", "1"));
+            return obj("status", "OK", "status_desc", "发表成功", "info", obj("article_id", row.get("id")));
+        });
+        // A paid answer to a question ("questions"), one a person.
+        server.on("zd_ask_question_busi", "submitAnswer", call -> {
+            Map<String, Object> question = call.store.find("questions", "id", call.param("questionId"));
+            String content = String.valueOf(call.json("conditionArr").getOrDefault("content", "")).trim();
+            if (question == null) return obj("code", 404, "status_desc", "问题不存在");
+            if (content.isEmpty()) return obj("code", 400, "status_desc", "请输入回答内容");
+            for (Map<String, Object> a : call.store.rows("question_answers", "question_id", question.get("id"))) {
+                if (call.param("personId").equals(a.get("person_id"))) return obj("code", 201, "status_desc", "该问题已经回答过了");
+            }
+            call.store.insert("question_answers", obj("question_id", question.get("id"), "person_id", call.param("personId"),
+                    "content", content, "price", call.param("pcsPrice"), "time", now()));
+            return obj("code", 200, "status_desc", "回答成功");
+        });
+    }
+
+    /**
+     * The college's courses ("college_courses", with their attachments) and works ("college_works",
+     * each in one section of its course); a work opened by a person ("college_plays") is the one
+     * the course plays next time.
+     */
+    private static void college(BackendServer server) {
+        server.on("yewen_college_busi", "getCourseSectionWorks", call -> {
+            Map<String, Object> course = call.store.find("college_courses", "course_id", call.param("course_id"));
+            if (course == null) return BackendServer.fail("404", "课程不存在");
+            List<Map<String, Object>> works = call.store.rows("college_works", "course_id", course.get("course_id"));
+            Map<String, Object> play = works.isEmpty() ? obj() : works.get(0);
+            for (Map<String, Object> p : call.store.rows("college_plays", "person_id", call.param("person_id"))) {
+                for (Map<String, Object> w : works) if (w.get("works_id").equals(p.get("works_id"))) play = w;
+            }
+            Map<Object, List<Object>> sections = new LinkedHashMap<>(); // the works of each section_id
+            List<Object> sectionWorks = new ArrayList<>();
+            for (Map<String, Object> w : works) {
+                Map<String, Object> work = new LinkedHashMap<>(w);
+                work.put("media_src", call.base() + w.get("media_src"));
+                work.put("origin_media_src", work.get("media_src"));
+                for (Map<String, Object> p : call.store.rows("works_progress", "works_id", w.get("works_id"))) {
+                    if (call.param("person_id").equals(p.get("person_id"))) work.put("stat_progress", p.get("percent"));
+                }
+                sections.computeIfAbsent(w.get("section_id"), id -> {
+                    List<Object> list = new ArrayList<>();
+                    sectionWorks.add(obj("section_id", id, "section_name", w.get("section_name"), "works_list", list));
+                    return list;
+                }).add(work);
+            }
+            List<Object> files = new ArrayList<>();
+            for (Object f : (List<?>) course.getOrDefault("files", new ArrayList<>())) {
+                Map<String, Object> file = new LinkedHashMap<>(map(f));
+                file.put("file_path", call.base() + file.get("file_path"));
+                files.add(file);
+            }
+            Map<String, Object> info = new LinkedHashMap<>(course);
+            info.remove("files");
+            return obj("status", "OK", "data", obj("play_works_id", play.get("works_id"), "play_works_section_id", play.get("section_id"),
+                    "course", info, "section_works", sectionWorks, "file_list", files));
+        });
+        // How far a person played a work (forvalue), in seconds of total_hour; the catalogue shows its percent.
+        server.on("yewen_college_busi", "reportWorksStudyProgress", call -> {
+            Map<String, Object> c = call.json("condition_arr");
+            long total = count(c, "total_hour"), done = count(c, "stat_hour");
+            Map<String, Object> row = call.store.insert("works_progress", obj("person_id", call.param("person_id"), "works_id", call.param("forvalue"),
+                    "course_id", c.get("course_id"), "total_hour", total, "stat_hour", done, "last_playtime", count(c, "last_playtime"),
+                    "percent", total > 0 ? Math.min(100, done * 100 / total) : 0, "time", now()));
+            return obj("status", "OK", "data", obj("works_percent", String.valueOf(row.get("percent")), "log_id", row.get("id")));
+        });
+        // The stars given to a course: their average and the share of each count of stars.
+        server.on("yewen_college_busi", "getCourseStar", call -> {
+            List<Map<String, Object>> rated = courseComments(call, "0");
+            double sum = 0;
+            int[] counts = new int[6];
+            for (Map<String, Object> c : rated) {
+                sum += count(c, "star");
+                counts[(int) Math.max(1, Math.min(5, count(c, "star")))]++;
+            }
+            List<Object> statistics = new ArrayList<>();
+            for (int star = 1; star <= 5; star++) statistics.add(obj("star", String.valueOf(star), "percent", rated.isEmpty() ? 0 : (double) counts[star] / rated.size()));
+            return obj("status", "OK", "data", obj("avg_star", rated.isEmpty() ? "0" : String.format(Locale.ROOT, "%.1f", sum / rated.size()),
+                    "total_reply", String.valueOf(rated.size()), "star_statistics", statistics));
+        });
+        // The comments on a course, newest first, each with its replies.
+        server.on("yewen_college_busi", "courseComment", call -> {
+            Map<String, Object> condition = call.json("condition_arr");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> c : courseComments(call, "0")) {
+                List<Object> replies = new ArrayList<>();
+                for (Map<String, Object> r : call.store.rows("course_comments", "top_comment_id", c.get("id"))) replies.add(courseComment(call.store, r));
+                Map<String, Object> row = courseComment(call.store, c);
+                row.put("reply_comment", replies);
+                row.put("total_reply", String.valueOf(replies.size()));
+                rows.add(0, row);
+            }
+            return page(rows, condition.get("page"));
+        });
+        // A comment with its stars, or a reply to one (reply_comment_id).
+        server.on("yewen_college_busi", "addCourseComment", call -> {
+            Map<String, Object> condition = call.json("condition_arr");
+            String content = PeerCalls.str(condition.get("content")).trim();
+            String[] subject = subject(call);
+            if (subject[1].isEmpty()) return obj("code", 404, "status_desc", "课程不存在");
+            if (content.isEmpty()) return obj("code", 400, "status_desc", "请输入评论");
+            Map<String, Object> to = call.store.find("course_comments", "id", condition.get("reply_comment_id"));
+            String top = to == null ? "0" : "0".equals(to.get("top_comment_id")) ? PeerCalls.str(to.get("id")) : PeerCalls.str(to.get("top_comment_id"));
+            Map<String, Object> row = call.store.insert("course_comments", obj(subject[0], subject[1], "person_id", call.param("person_id"),
+                    "content", content, "star", to == null ? condition.get("star") : "0", "reply_comment_id", to == null ? "0" : to.get("id"),
+                    "top_comment_id", top, "create_time", now()));
+            return obj("code", 200, "status_desc", "评论成功", "data", obj("comment_id", row.get("id")));
+        });
+        // One work of a course; opening it counts a view and makes it the person's last work.
+        server.on("yewen_college_busi", "getWorksInfo", call -> {
+            Map<String, Object> work = call.store.find("college_works", "works_id", call.param("works_id"));
+            if (work == null || !call.param("course_id").equals(work.get("course_id"))) return BackendServer.fail("404", "课件不存在");
+            work.put("viewed_count", count(work, "viewed_count") + 1);
+            call.store.insert("college_plays", obj("person_id", call.param("person_id"), "course_id", work.get("course_id"), "works_id", work.get("works_id"), "time", now()));
+            String src = call.base() + work.get("media_src");
+            return obj("status", "OK", "data", obj("project_id", call.param("project_id"), "works_id", work.get("works_id"), "course_id", work.get("course_id"),
+                    "title", work.get("title"), "like_count", work.get("like_count"), "viewed_count", work.get("viewed_count"), "create_time", work.get("create_time"),
+                    "comment_count", work.get("comment_count"), "type", work.get("media_type"),
+                    "media_info", obj("works_id", work.get("works_id"), "title", work.get("title"), "media_type", work.get("media_type"), "media_src", src,
+                            "origin_media_src", src, "media_duration", work.get("media_duration"), "media_cover", work.get("media_cover"), "media_content", work.get("media_content"))));
+        });
+    }
+
+    /**
+     * The lessons of a course group: its catalogue ("course_sections", GroupCalls' table) of articles
+     * whose "_media" are played; a lesson the person read last is the one played next.
+     */
+    private static void lessons(BackendServer server) {
+        server.on("online_training_busi", "getGroupSectionWorks", call -> {
+            List<Object> sections = new ArrayList<>();
+            for (Map<String, Object> section : call.store.rows("course_sections", "group_id", call.param("group_id"))) {
+                List<Object> works = new ArrayList<>();
+                for (Object entry : (List<?>) section.get("article_list")) {
+                    Map<String, Object> a = call.store.find("articles", "id", map(entry).get("article_id"));
+                    Map<String, Object> media = a == null ? obj() : firstMedia(call, a);
+                    works.add(obj("works_id", map(entry).get("article_id"), "course_id", call.param("group_id"), "title", map(entry).get("title"),
+                            "media_type", media.get("type"), "media_src", media.get("src"), "origin_media_src", media.get("src"),
+                            "media_duration", media.get("file_pages"), "section_id", sections.size() + 1, "section_name", section.get("section_name")));
+                }
+                sections.add(obj("section_id", sections.size() + 1, "section_name", section.get("section_name"), "works_list", works));
+            }
+            if (sections.isEmpty()) return BackendServer.fail("404", "课程不存在");
+            Map<String, Object> play = lastLesson(call.store, call.param("group_id"), call.param("person_id"));
+            return obj("status", "OK", "data", obj("play_works_id", play.get("id"), "section_works", sections));
+        });
+        // A video lesson (article_id, or the group's lesson to play) with its group and catalogue.
+        server.on("comm_article_busi", "getVideoDetailTest", call -> {
+            Map<String, Object> condition = call.json("conditionArr");
+            String id = call.param("article_id").isEmpty() ? PeerCalls.str(condition.get("course_id")) : call.param("article_id");
+            String groupId = PeerCalls.str(condition.get("group_id"));
+            Map<String, Object> a = id.isEmpty() ? lastLesson(call.store, groupId, condition.get("login_person_id")) : call.store.find("articles", "id", id);
+            if (a == null || a.isEmpty()) return obj("code", 404, "status_desc", "视频不存在");
+            if (groupId.isEmpty()) groupId = PeerCalls.str(a.get("group_id"));
+            String person = PeerCalls.str(condition.get("login_person_id"));
+            Map<String, Object> media = firstMedia(call, a), owner = person(call.store, a.get("own_id"), a.get("own_name"));
+            Map<String, Object> group = call.store.find("groups", "id", groupId);
+            boolean member = call.store.rows("group_members", "group_id", groupId).stream().anyMatch(m -> person.equals(m.get("person_id")) && "1".equals(m.get("status")));
+            boolean charged = group != null && "1".equals(group.get("charge"));
+            boolean liked = call.store.rows("praises", "article_id", a.get("id")).stream().anyMatch(p -> person.equals(p.get("person_id")));
+            List<Object> sections = new ArrayList<>();
+            Map<String, Object> last = lastLesson(call.store, groupId, person);
+            for (Map<String, Object> section : call.store.rows("course_sections", "group_id", groupId)) {
+                List<Object> list = new ArrayList<>();
+                for (Object entry : (List<?>) section.get("article_list")) {
+                    Map<String, Object> lesson = call.store.find("articles", "id", map(entry).get("article_id"));
+                    list.add(obj("article_id", map(entry).get("article_id"), "title", map(entry).get("title"), "group_id", groupId,
+                            "media_info", obj("v_cnt", lesson == null ? 0 : count(lesson, "v_cnt"), "file_pages", lesson == null ? "" : firstMedia(call, lesson).get("file_pages"),
+                                    "is_already_play", read(call.store, map(entry).get("article_id"), person) ? 1 : 0,
+                                    "is_lately_play", map(entry).get("article_id").equals(last.get("id")) ? 1 : 0)));
+                }
+                sections.add(obj("section_id", sections.size() + 1, "section_name", section.get("section_name"), "section_orderby", sections.size() + 1, "article_list", list));
+            }
+            return obj("code", 200, "data", obj("article_id", a.get("id"), "title", a.get("title"), "content", a.get("content"), "like_cnt", a.get("like_cnt"),
+                    "v_cnt", a.get("v_cnt"), "c_cnt", a.get("c_cnt"), "public_date", new SimpleDateFormat("yyyy-MM-dd").format(new Date(count(a, "ctime") * 1000)), "yidianzan", liked ? "1" : "0",
+                    "mediaInfo", obj("id", media.get("id"), "src", media.get("src"), "info", a.get("thumb"), "file_pages", media.get("file_pages"), "article_id", a.get("id")),
+                    "shareInfo", obj("share_title", a.get("title"), "share_content", a.get("summary"), "share_thumb", a.get("thumb"), "url", call.base() + "/article/" + a.get("id")),
+                    "publisher", obj("id", owner.get("personId"), "iname", owner.get("person_iname"), "pic", owner.get("person_pic")),
+                    "price", charged ? PeerCalls.str(group.get("discount_price")) : "0", "is_buy", member ? 1 : 0,
+                    "group_info", obj("group_id", groupId, "group_name", group == null ? "" : group.get("group_name"), "group_intro", group == null ? "" : group.get("group_intro"),
+                            "is_buy", member ? "1" : "2", "is_free", charged ? 0 : 1),
+                    "group_section", sections));
+        });
+        // The address a lesson (works_id) plays.
+        server.on("yewen_home_busi", "getYktCourseByWorksId", call -> {
+            Map<String, Object> a = call.store.find("articles", "id", call.param("works_id"));
+            if (a == null) return BackendServer.fail("404", "视频不存在");
+            return obj("status", "OK", "data", firstMedia(call, a).get("src"));
+        });
+        // Lessons with a video or audio, the most viewed first.
+        server.on("comm_article_busi", "getRecommendVideoList", call -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> a : call.store.table("articles")) {
+                Map<String, Object> m = firstMedia(call, a);
+                if (!"1".equals(a.get("status")) || !"2".equals(m.get("type")) && !"3".equals(m.get("type"))) continue;
+                Map<String, Object> owner = person(call.store, a.get("own_id"), a.get("own_name"));
+                rows.add(obj("article_id", a.get("id"), "title", a.get("title"), "type", m.get("type"), "info", a.get("thumb"), "v_cnt", a.get("v_cnt"),
+                        "file_pages", m.get("file_pages"), "like_cnt", a.get("like_cnt"), "own_name", owner.get("person_iname"), "person_pic", owner.get("person_pic")));
+            }
+            rows.sort((x, y) -> Long.compare(count(y, "v_cnt"), count(x, "v_cnt")));
+            return page(rows, call.json("conditionArr").get("page"));
+        });
+        // The courseware of a group: the media of its articles.
+        server.on("comm_article_media_busi", "getArticleMediabByGroupId", call -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> a : call.store.rows("articles", "group_id", call.param("group_id"))) {
+                for (Object m : media(call, a)) rows.add(map(m));
+            }
+            return page(rows, call.json("conditionArr").get("page"));
+        });
+        // A play of a video counts as a view.
+        server.on("comm_activity_busi", "updateArticleVisitRecord", call -> {
+            Map<String, Object> a = call.store.find("articles", "id", call.param("article_id"));
+            if (a == null) return BackendServer.fail("404", "文章不存在");
+            a.put("v_cnt", count(a, "v_cnt") + 1);
+            return obj("status", "OK", "status_desc", "");
+        });
+    }
+
+    /**
+     * The real-time log service's check (GET /api/user/login?userId=&name=&sys=&device=&appVersion=):
+     * a token for the user, kept in "log_logins" with whether the user's log is switched on.
+     */
+    private static Object logLogin(Call call) {
+        String user = call.query.getOrDefault("userId", "");
+        if (user.isEmpty() || user.equals("null")) return obj("code", "400", "msg", "userId 不能为空");
+        Map<String, Object> login = call.store.find("log_logins", "userId", user);
+        if (login == null) login = call.store.insert("log_logins", obj("userId", user, "token", Store.token(16), "openLog", "0"));
+        login.putAll(obj("name", call.query.get("name"), "sys", call.query.get("sys"), "device", call.query.get("device"), "appVersion", call.query.get("appVersion"), "time", now()));
+        return obj("code", "200", "data", obj("token", login.get("token"), "openLog", login.get("openLog")));
+    }
+
+    /**
+     * The college's live courses ("college_live_courses") and their lives ("college_sub_lives":
+     * status 1 live, 2 not yet begun, 4 ended, with its playback).
+     */
+    private static void live(BackendServer server) {
+        server.on("yewen_college_live_busi", "getYCCourseLiveStaticInfo", call -> {
+            Map<String, Object> course = call.store.find("college_live_courses", "course_id", call.param("course_id"));
+            if (course == null) return BackendServer.fail("404", "直播课不存在");
+            return obj("status", "OK", "code", "200", "data", course);
+        });
+        server.on("yewen_college_live_busi", "getYCSubLiveList", call -> {
+            if (call.store.find("college_live_courses", "course_id", call.param("course_id")) == null) return BackendServer.fail("404", "直播课不存在");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> live : call.store.rows("college_sub_lives", "course_id", call.param("course_id"))) {
+                rows.add(obj("sub_live_id", live.get("sub_live_id"), "sub_live_name", live.get("sub_live_name"), "sub_live_time", live.get("sub_live_time"),
+                        "sub_live_status", live.get("sub_live_status"), "sub_live_status_desc", live.get("sub_live_status_desc")));
+            }
+            return page(rows, call.json("condition_arr").get("page"));
+        });
+        // One live: its streams while it is on, its playback once it has ended.
+        server.on("yewen_college_live_busi", "getYCSubLiveInfo", call -> {
+            Map<String, Object> live = call.store.find("college_sub_lives", "sub_live_id", call.param("sub_live_id"));
+            if (live == null) return BackendServer.fail("404", "直播不存在");
+            Map<String, Object> data = new LinkedHashMap<>(live);
+            List<Object> playback = new ArrayList<>();
+            for (Object path : (List<?>) data.remove("playback")) playback.add(call.base() + path);
+            data.put("sub_live_playback_url", playback);
+            if ("1".equals(live.get("sub_live_status"))) {
+                for (String quality : new String[]{"smooth", "standard", "hd", "native"}) {
+                    data.put("live_url_" + quality, Json.write(obj("flv", call.base() + "/live/" + live.get("sub_live_id") + "_" + quality + ".flv")));
+                }
+            }
+            return obj("status", "OK", "code", "200", "data", data);
+        });
+    }
+
+    /** A course's comments that answer the comment given ("0": the course's own comments). */
+    private static List<Map<String, Object>> courseComments(Call call, String top) {
+        String[] subject = subject(call);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> c : call.store.rows("course_comments", subject[0], subject[1])) if (top.equals(c.get("top_comment_id"))) rows.add(c);
+        return rows;
+    }
+
+    /** What the comments are on: a college course (condition_arr course_id) or a group's training (project_id). */
+    private static String[] subject(Call call) {
+        Object course = call.json("condition_arr").get("course_id");
+        return course != null ? new String[]{"course_id", PeerCalls.str(course)} : new String[]{"project_id", call.param("project_id")};
+    }
+
+    private static Map<String, Object> courseComment(Store store, Map<String, Object> c) {
+        Map<String, Object> who = person(store, c.get("person_id"), "");
+        Map<String, Object> row = obj("comment_id", c.get("id"), "course_id", c.get("course_id"), "person_id", c.get("person_id"), "content", c.get("content"),
+                "star", c.get("star"), "reply_comment_id", c.get("reply_comment_id"), "top_comment_id", c.get("top_comment_id"), "create_time", c.get("create_time"),
+                "person_iname", who.get("person_iname"), "person_pic", who.get("person_pic"));
+        Map<String, Object> to = store.find("course_comments", "id", c.get("reply_comment_id"));
+        if (to != null) row.put("reply_person_iname", person(store, to.get("person_id"), "").get("person_iname"));
+        return row;
+    }
+
+    /** The lesson of the group that the person read last, else its first; empty when it has none. */
+    private static Map<String, Object> lastLesson(Store store, String group, Object person) {
+        Map<String, Object> last = null;
+        for (Map<String, Object> section : store.rows("course_sections", "group_id", group)) {
+            for (Object entry : (List<?>) section.get("article_list")) {
+                Map<String, Object> a = store.find("articles", "id", map(entry).get("article_id"));
+                if (a != null && last == null) last = a;
+            }
+        }
+        for (Map<String, Object> r : store.table("article_reads")) {
+            Map<String, Object> a = store.find("articles", "id", r.get("article_id"));
+            if (a != null && group.equals(PeerCalls.str(a.get("group_id"))) && String.valueOf(person).equals(String.valueOf(r.get("person_id")))) last = a;
+        }
+        return last == null ? obj() : last;
+    }
+
+    /** An article's media (a lesson's video or audio first, then its files), their addresses on this server. */
+    private static List<Object> media(Call call, Map<String, Object> article) {
+        List<Object> media = new ArrayList<>();
+        for (Object m : (List<?>) article.getOrDefault("_media", new ArrayList<>())) {
+            Map<String, Object> item = new LinkedHashMap<>(map(m));
+            if (String.valueOf(item.get("src")).startsWith("/")) item.put("src", call.base() + item.get("src")); // a seeded file
+            item.put("article_id", article.get("id"));
+            media.add(item);
+        }
+        return media;
+    }
+
+    /** An article's first media; empty when it has none. */
+    private static Map<String, Object> firstMedia(Call call, Map<String, Object> article) {
+        List<Object> media = media(call, article);
+        return media.isEmpty() ? obj() : map(media.get(0));
     }
 
     /** The homework of an article: answers ("homework_answers") and teachers' comments on them. */
@@ -123,6 +485,66 @@ public class ArticleCalls {
             a.put("comment_uid", call.param("uid"));
             a.put("comment_time", now());
             return obj("status", "OK", "status_desc", "点评成功");
+        });
+    }
+
+    /**
+     * Editing homework: the teacher (the article's author) publishes and edits the homework of an
+     * article; a student edits the answer; the teacher edits the comment on an answer (the comment
+     * of answer N has the id N).
+     */
+    private static void homeworkEdits(BackendServer server) {
+        server.on("zd_ask_homework_busi", "publishHomework", call -> {
+            Map<String, Object> article = call.store.find("articles", "id", call.param("article_id"));
+            Map<String, Object> work = call.json("workArr");
+            if (article == null) return BackendServer.fail("404", "文章不存在");
+            if (!call.param("person_id").equals(article.get("own_id"))) return BackendServer.fail("403", "只有作者可以布置作业");
+            if (call.store.find("homeworks", "article_id", article.get("id")) != null) return BackendServer.fail("409", "这篇文章已有作业");
+            if (PeerCalls.str(work.get("work_title")).trim().isEmpty()) return BackendServer.fail("400", "标题不能为空");
+            Map<String, Object> row = call.store.insert("homeworks", obj("article_id", article.get("id"), "own_id", article.get("own_id"),
+                    "group_id", call.param("group_id"), "title", work.get("work_title"), "content", work.get("work_content")));
+            return obj("status", "OK", "status_desc", "作业已发布", "info", obj("article_id", row.get("id")));
+        });
+        server.on("zd_ask_homework_busi", "getQuestionDetailInfo", call -> {
+            Map<String, Object> work = call.store.find("homeworks", "id", call.param("questionId"));
+            if (work == null) return obj("code", 404, "status_desc", "作业不存在");
+            return obj("code", 200, "info", obj("questionDtail", obj("question_id", work.get("id"), "question_title", work.get("title"), "question_content", work.get("content"))));
+        });
+        server.on("zd_ask_homework_busi", "updateQuestionDetail", call -> {
+            Map<String, Object> work = call.store.find("homeworks", "id", call.param("questionId"));
+            Map<String, Object> update = call.json("updateArr");
+            if (work == null) return BackendServer.fail("404", "作业不存在");
+            if (!call.param("personId").equals(work.get("own_id"))) return BackendServer.fail("403", "只能修改自己布置的作业");
+            if (PeerCalls.str(update.get("title")).trim().isEmpty()) return BackendServer.fail("400", "标题不能为空");
+            work.put("title", update.get("title"));
+            work.put("content", update.get("content"));
+            return obj("status", "OK", "status_desc", "修改成功");
+        });
+        server.on("zd_ask_homework_busi", "updateAnswerDetail", call -> {
+            Map<String, Object> answer = call.store.find("homework_answers", "id", call.param("answerId"));
+            String content = PeerCalls.str(call.json("updateArr").get("content"));
+            if (answer == null) return BackendServer.fail("404", "作业答案不存在");
+            if (!call.param("personId").equals(answer.get("uid"))) return BackendServer.fail("403", "只能修改自己的答案");
+            if (content.trim().isEmpty()) return BackendServer.fail("400", "请输入内容后再提交");
+            answer.put("content", content);
+            answer.put("time", now());
+            return obj("status", "OK", "status_desc", "修改成功");
+        });
+        server.on("zd_ask_homework_busi", "getCommentDetailInfo", call -> {
+            Map<String, Object> answer = call.store.find("homework_answers", "id", call.param("commentId"));
+            if (answer == null || !answer.containsKey("comment")) return obj("code", 404, "status_desc", "点评不存在");
+            return obj("code", 200, "info", obj("comment_id", answer.get("id"), "comment_content", answer.get("comment"), "relative_id", answer.get("id"),
+                    "re_personId", answer.get("uid")));
+        });
+        server.on("zd_ask_homework_busi", "updateAnswerCommentDetail", call -> {
+            Map<String, Object> answer = call.store.find("homework_answers", "id", call.param("commentId"));
+            String content = PeerCalls.str(call.json("updateArr").get("content"));
+            if (answer == null || !answer.containsKey("comment")) return BackendServer.fail("404", "点评不存在");
+            if (!call.param("personId").equals(answer.get("comment_uid"))) return BackendServer.fail("403", "只能修改自己的点评");
+            if (content.trim().isEmpty()) return BackendServer.fail("400", "请输入内容后再提交");
+            answer.put("comment", content);
+            answer.put("comment_time", now());
+            return obj("status", "OK", "status_desc", "修改成功");
         });
     }
 
@@ -211,6 +633,7 @@ public class ArticleCalls {
     }
 
     private static long count(Map<String, Object> row, String field) {
-        return (long) Double.parseDouble(String.valueOf(row.getOrDefault(field, "0")));
+        String value = String.valueOf(row.get(field));
+        return value.matches("-?\\d+(\\.\\d*)?") ? (long) Double.parseDouble(value) : 0;
     }
 }
