@@ -32,7 +32,7 @@ public class MenuMeFragmentTest {
 
     @Test
     public void aNewUserSeesTheMenuAndIsAskedToLogInForTheirHomePage() {
-        MenuMeFragment me = openMeTab(new YWFrameActivity[1]);
+        MenuMeFragment me = openMeTab();
 
         assertEquals("点击登录", me.mTvPersonName.getText().toString());
         ListAdapter menu = me.mItemListView.getAdapter();
@@ -48,8 +48,7 @@ public class MenuMeFragmentTest {
     public void aLoggedInPersonSeesTheirNameAccountAndEntriesAndOpensTheirComments() {
         RouteScreens.loginAs("1001", "");
         SessionUtil.getInstance().getPersonSession().setUname("demo");
-        YWFrameActivity[] frame = new YWFrameActivity[1];
-        MenuMeFragment me = openMeTab(frame);
+        MenuMeFragment me = openMeTab();
         Backend.await(() -> title(me, "办公OA") != null && "0".equals(SessionUtil.getInstance().getPersonSession().getPopup_company_status()));
 
         assertEquals("Demo User", me.mTvPersonName.getText().toString());
@@ -60,27 +59,26 @@ public class MenuMeFragmentTest {
 
         click(me, "我的评论");
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(GroupMyCommentActivity.class.getName(), shadowOf(frame[0]).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(GroupMyCommentActivity.class.getName(), shadowOf(me.requireActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void aPersonWhoseCompanyServiceEndedIsToldSoInsteadOfSeeingTheirComments() {
         RouteScreens.loginAs("1601", "Li Lei");
-        YWFrameActivity[] frame = new YWFrameActivity[1];
-        MenuMeFragment me = openMeTab(frame);
-        Backend.await(() -> "1".equals(SessionUtil.getInstance().getPersonSession().getPopup_company_status()) && title(me, "我的企业") != null);
+        MenuMeFragment me = openMeTab();
+        Backend.await(() -> "0".equals(SessionUtil.getInstance().getPersonSession().getPopup_version_status()) && title(me, "我的企业") != null);
 
         click(me, "我的评论");
         Dialog notice = ShadowDialog.getLatestDialog();
         assertTrue(RouteScreens.texts(notice.getWindow().getDecorView()).contains("您所在企业的学习服务已到期"));
-        assertNull(shadowOf(frame[0]).getNextStartedActivity());
+        assertNull(shadowOf(me.requireActivity()).getNextStartedActivity());
     }
 
-    private static MenuMeFragment openMeTab(YWFrameActivity[] frame) {
-        frame[0] = Robolectric.buildActivity(YWFrameActivity.class).setup().get();
-        frame[0].findViewById(R.id.me_layout).performClick();
+    private static MenuMeFragment openMeTab() {
+        YWFrameActivity frame = Robolectric.buildActivity(YWFrameActivity.class).setup().get();
+        frame.findViewById(R.id.me_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return (MenuMeFragment) frame[0].getSupportFragmentManager().findFragmentByTag(String.valueOf(R.id.me_layout));
+        return (MenuMeFragment) frame.getSupportFragmentManager().findFragmentByTag(String.valueOf(R.id.me_layout));
     }
 
     private static MenuBean title(MenuMeFragment me, String title) {
@@ -92,11 +90,9 @@ public class MenuMeFragmentTest {
     }
 
     private static void click(MenuMeFragment me, String title) {
-        for (int k = 0; k < me.mItemListView.getCount(); k++) {
-            if (title(me, title) == me.mItemListView.getItemAtPosition(k)) {
-                me.mItemListView.performItemClick(me.mItemListView.getAdapter().getView(k, null, me.mItemListView), k, k);
-            }
-        }
+        int k = 0;
+        while (title(me, title) != me.mItemListView.getItemAtPosition(k)) k++;
+        me.mItemListView.performItemClick(me.mItemListView.getAdapter().getView(k, null, me.mItemListView), k, k);
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
