@@ -164,8 +164,9 @@ public class SettingCalls {
             Map<String, Object> condition = call.json("conditionArr");
             List<Object> works = new ArrayList<>(), services = new ArrayList<>();
             for (Map<String, Object> work : call.store.rows("articles", "type", "work")) {
-                if ("1".equals(work.get("status")) && holds(work, keyword, "title")) works.add(obj("article_id", work.get("id"), "title", work.get("title"),
-                        "like_cnt", String.valueOf(work.get("like_cnt")), "own_id", work.get("own_id"), "group_id", work.get("group_id"), "info", ((List<?>) work.get("_media")).get(0)));
+                if (!"1".equals(work.get("status")) || !holds(work, keyword, "title")) continue;
+                works.add(obj("article_id", work.get("id"), "title", work.get("title"), "like_cnt", String.valueOf(work.get("like_cnt")),
+                        "own_id", work.get("own_id"), "group_id", work.get("group_id"), "info", ((List<?>) work.get("_media")).get(0)));
             }
             for (Map<String, Object> row : call.store.table("person_services")) {
                 if (!holds(row, keyword, "title", "service_intro")) continue;
@@ -175,7 +176,9 @@ public class SettingCalls {
             Map<String, Object> answer = obj("status", "OK", "code", "200");
             Object pageOfWorks = BackendServer.page(works, number(condition.get("page")), Math.max(1, number(condition.getOrDefault("page_size", 20)))).get("data");
             if (!((List<?>) pageOfWorks).isEmpty()) answer.putAll(obj("work_list", pageOfWorks, "work_cnt", works.size()));
-            if (!services.isEmpty() && !"load_more".equals(condition.get("get_type"))) answer.putAll(obj("group_professional", services, "group_professinal_cnt", services.size()));
+            if (!services.isEmpty() && !"load_more".equals(condition.get("get_type"))) {
+                answer.putAll(obj("group_professional", services, "group_professinal_cnt", services.size()));
+            }
             return answer;
         });
         // People search: experts and other people whose name or job holds the words.
