@@ -96,12 +96,11 @@ public class MenuScreensTest {
         apply.mCheckBox.setPressed(true);
         apply.mCheckBox.setChecked(true);
         apply.applyButton.performClick();
-        Backend.await(() -> apply.mReview.getVisibility() == View.VISIBLE);
+        Backend.await(() -> apply.mReview.getVisibility() == View.VISIBLE && apply.mMessageLayout.getVisibility() == View.GONE);
         assertEquals("13800000000", backend.server().store().find("center_expert_applies", "person_id", "1001").get("shouji"));
 
         MenuApplyExpertActivity again = RouteScreens.open("/menu/apply_expert", new Bundle());
-        Backend.await(() -> again.mReview.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, again.mMessageLayout.getVisibility());
+        Backend.await(() -> again.mReview.getVisibility() == View.VISIBLE && again.mMessageLayout.getVisibility() == View.GONE);
     }
 
     @Test
