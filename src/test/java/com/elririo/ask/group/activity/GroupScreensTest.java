@@ -1,7 +1,6 @@
 package com.elririo.ask.group.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -50,24 +49,6 @@ public class GroupScreensTest {
         Bundle bundle = new Bundle();
         bundle.putSerializable("get_map_params", map);
         return bundle;
-    }
-
-    @Test
-    public void aCreatedGroupIsListedInMyGroups() throws Exception {
-        GroupCreateTagAct create = RouteScreens.open("/group/create_label",
-                params("group_name", "测试社群", "get_group_info", "小组简介", "get_article_permission", "100"));
-        ((EditText) create.findViewById(R.id.etAddGrTag)).setText("HR");
-        create.findViewById(R.id.ivAddGrTag).performClick();
-        shadowOf(create).clickMenuItem(R.id.actionSure);
-        Backend.await(create::isFinishing);
-        assertTrue(create.isFinishing());
-
-        Bundle bundle = new Bundle();
-        bundle.putString("pid", "1001");
-        GroupMeListActivity mine = RouteScreens.open("/group/my", bundle);
-        BaseQuickAdapter adapter = (BaseQuickAdapter) ((RecyclerView) mine.findViewById(R.id.baseRecyclerView)).getAdapter();
-        Backend.await(() -> adapter.getData().size() > 0);
-        assertEquals("测试社群", shownText(mine, R.id.baseRecyclerView, 0, R.id.group_name));
     }
 
     @Test
@@ -145,6 +126,25 @@ public class GroupScreensTest {
     private static int topicCount(Activity activity) {
         RecyclerView list = shownList(activity.getWindow().getDecorView(), R.id.homepage_myListView);
         return list == null ? 0 : ((BaseQuickAdapter) list.getAdapter()).getData().size();
+    }
+
+    /** Creates the screen the app started last. */
+    static <T extends Activity> T next() {
+        return RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Hands the result the callee finished with to the caller, which opened it for a result. */
+    static void answer(Activity caller, Activity callee) {
+        shadowOf(caller).receiveResult(shadowOf(caller).getNextStartedActivityForResult().intent,
+                shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+    }
+
+    /** The row of the list of that id that shows the text, once the list is laid out. */
+    static View row(Activity activity, int listId, String text) {
+        RecyclerView list = shownList(activity.getWindow().getDecorView(), listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return RouteScreens.row(list, text);
     }
 
     /** The list of that id that shows data (a pager may hold more than one). */
