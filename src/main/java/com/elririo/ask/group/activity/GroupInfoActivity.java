@@ -854,7 +854,7 @@ public class GroupInfoActivity extends ElanBaseActivity implements
                     break;
                 case 6009:
                     String gPic = data.getStringExtra("gPic");
-                    updateGroupAttr("group_pic", str);
+                    updateGroupAttr("group_pic", gPic);
                     GlideUtil.sharedInstance().displayCenter(this, this.ivGrPic, gPic);
                     break;
                 // After a rename, the scroll is posted so it runs once the new title has been laid

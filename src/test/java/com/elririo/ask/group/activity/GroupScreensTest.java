@@ -61,14 +61,14 @@ public class GroupScreensTest {
         Backend.await(apply::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(apply).getResultCode());
         assertEquals("201", shadowOf(apply).getResultIntent().getStringExtra("get_group_id"));
-        assertEquals("1", member("201", "1001").get("status"));
+        assertEquals("1", member(backend, "201", "1001").get("status"));
 
         // A group that checks who joins (open_status 1) only records the application.
         bundle.putString("get_group_id", "203");
         GroupApplyForAddActivity applyPrivate = RouteScreens.open("/group/apply_join", bundle);
         shadowOf(applyPrivate).clickMenuItem(R.id.actionSure);
         Backend.await(applyPrivate::isFinishing);
-        assertEquals("0", member("203", "1001").get("status"));
+        assertEquals("0", member(backend, "203", "1001").get("status"));
     }
 
     @Test
@@ -114,13 +114,14 @@ public class GroupScreensTest {
         assertEquals("校园招聘的准备清单", ((GroupTopicModel) adapter.getData().get(0)).getTopicTitle());
     }
 
-    private Map<String, Object> member(String groupId, String personId) {
+    /** The membership row of the person in the group, or null. */
+    static Map<String, Object> member(Backend backend, String groupId, String personId) {
         for (Map<String, Object> row : backend.server().store().table("group_members")) {
             if (groupId.equals(row.get("group_id")) && personId.equals(row.get("person_id"))) {
                 return row;
             }
         }
-        return new HashMap<>();
+        return null;
     }
 
     private static int topicCount(Activity activity) {
