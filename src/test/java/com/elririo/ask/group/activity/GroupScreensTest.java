@@ -21,6 +21,7 @@ import com.elririo.ask.testing.RouteScreens;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -124,7 +125,7 @@ public class GroupScreensTest {
         return null;
     }
 
-    private static int topicCount(Activity activity) {
+    static int topicCount(Activity activity) {
         RecyclerView list = shownList(activity.getWindow().getDecorView(), R.id.homepage_myListView);
         return list == null ? 0 : ((BaseQuickAdapter) list.getAdapter()).getData().size();
     }
@@ -146,6 +147,12 @@ public class GroupScreensTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return RouteScreens.row(list, text);
+    }
+
+    /** The items of the list of that id that shows data, or none. */
+    static List<?> shownData(Activity activity, int listId) {
+        RecyclerView list = shownList(activity.getWindow().getDecorView(), listId);
+        return list == null ? List.of() : ((BaseQuickAdapter) list.getAdapter()).getData();
     }
 
     /** The list of that id that shows data (a pager may hold more than one). */

@@ -1,0 +1,90 @@
+package com.elririo.ask.group.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.elririo.ask.componentservice.util.SubjectType;
+import com.elririo.ask.group.R;
+import com.elririo.ask.group.model.GroupMarketModel;
+import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A group's sales page (/group/h5) and the course category pages (/group/all, /group/list/recommand). */
+@RunWith(RobolectricTestRunner.class)
+public class GroupCoursesTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    @Before
+    public void logIn() {
+        RouteScreens.loginAs("1001", "Demo User");
+    }
+
+    @Test
+    public void thePaidGroupsPageShowsItsPriceAndCatalogueAndJoiningGoesToPayment() throws Exception {
+        GroupMarketAct market = RouteScreens.open("/group/h5", GroupScreensTest.params("get_group_id", "205", "flag", "0"));
+        View page = market.getWindow().getDecorView();
+        Backend.await(() -> RouteScreens.shows(page, "¥99"));
+        assertEquals("绩效考核实战营", market.tvTitle.getText().toString());
+        assertTrue(RouteScreens.shows(page, "加入学习"));
+        assertTrue(RouteScreens.shows(page, "评价"));
+
+        ((ViewPager) market.findViewById(R.id.viewPager)).setCurrentItem(1);
+        Backend.await(() -> !GroupScreensTest.shownData(market, R.id.mRecyclerView).isEmpty());
+        List<String> sections = new ArrayList<>();
+        for (Object section : GroupScreensTest.shownData(market, R.id.mRecyclerView)) {
+            if (section instanceof GroupMarketModel) sections.add(((GroupMarketModel) section).getCourseTitle());
+        }
+        assertEquals(List.of("免费试读", "课程目录"), sections);
+
+        // Joining costs 99: the order goes to payment, whose stand-in answers unpaid, so no membership yet.
+        market.findViewById(R.id.tvJoin).performClick();
+        Backend.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertNull(GroupScreensTest.member(backend, "205", "1001"));
+    }
+
+    @Test
+    public void aFreeGroupIsJoinedFromItsPage() throws Exception {
+        GroupMarketAct market = RouteScreens.open("/group/h5", GroupScreensTest.params("get_group_id", "202", "flag", "0"));
+        Backend.await(() -> RouteScreens.shows(market.getWindow().getDecorView(), "加入学习"));
+        market.findViewById(R.id.tvJoin).performClick();
+        Backend.await(() -> GroupScreensTest.member(backend, "202", "1001") != null);
+        assertEquals("1", GroupScreensTest.member(backend, "202", "1001").get("status"));
+    }
+
+    @Test
+    public void allCoursesShowTheCompanysCategories() {
+        GroupAllCauseActivity all = RouteScreens.open("/group/all", new Bundle());
+        View page = all.getWindow().getDecorView();
+        Backend.await(() -> RouteScreens.shows(page, "必修课"));
+        for (String tab : new String[]{"选修课", "管理课", "通用课"}) assertTrue(tab, RouteScreens.shows(page, tab));
+    }
+
+    @Test
+    public void recommendedCoursesShowTheCategoriesOfTheirKind() {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("getEnum", SubjectType.Subject_Opt_Type);
+        GroupRecCourseListAct courses = RouteScreens.open("/group/list/recommand", bundle);
+        View page = courses.getWindow().getDecorView();
+        Backend.await(() -> RouteScreens.shows(page, "人力资源"));
+        assertTrue(RouteScreens.shows(page, "职场技能"));
+        assertEquals("职业技能课", courses.mToolBar.getTitle().toString());
+    }
+}

@@ -1,0 +1,89 @@
+package com.elririo.ask.group.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.elririo.ask.group.R;
+import com.elririo.ask.group.model.GroupCommentModel;
+import com.elririo.ask.group.model.GroupTopicModel;
+import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
+import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
+
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The topics of group 204 (owned by the demo user 1001): pinned, made free, their comments; the user's own course comments. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupTopicsTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    @Before
+    public void logIn() {
+        RouteScreens.loginAs("1001", "Demo User");
+    }
+
+    @Test
+    public void aPinnedTopicComesFirstInTheGroup() throws Exception {
+        GroupSetTopActivity pin = RouteScreens.open("/group/set_top", GroupScreensTest.params("get_group_id", "204"));
+        Backend.await(() -> GroupScreensTest.shownData(pin, R.id.baseRecyclerView).size() == 2);
+        GroupScreensTest.row(pin, R.id.baseRecyclerView, "新员工培训怎么排课").performClick();
+        shadowOf(pin).clickMenuItem(R.id.actionSure);
+        Backend.await(pin::isFinishing);
+        assertEquals("置顶设置成功", RouteScreens.toast());
+
+        GroupInfoTopicAndChatActivity group = RouteScreens.open("/group/list", GroupScreensTest.params("get_group_id", "204"));
+        Backend.await(() -> GroupScreensTest.topicCount(group) >= 2);
+        assertEquals("新员工培训怎么排课", GroupScreensTest.shownText(group, R.id.homepage_myListView, 0, R.id.tvTopTitle));
+    }
+
+    @Test
+    public void aTopicMadeFreeIsReadBackAsFree() throws Exception {
+        GroupFreeActivity free = RouteScreens.open("/group/free_setting", GroupScreensTest.params("get_group_id", "204"));
+        Backend.await(() -> GroupScreensTest.shownData(free, R.id.baseRecyclerView).size() == 2);
+        GroupScreensTest.row(free, R.id.baseRecyclerView, "培训效果如何评估").performClick();
+        shadowOf(free).clickMenuItem(R.id.actionSure);
+        Backend.await(free::isFinishing);
+        assertEquals("设置成功", RouteScreens.toast());
+
+        GroupFreeActivity again = RouteScreens.open("/group/free_setting", GroupScreensTest.params("get_group_id", "204"));
+        Backend.await(() -> GroupScreensTest.shownData(again, R.id.baseRecyclerView).size() == 2);
+        for (Object topic : GroupScreensTest.shownData(again, R.id.baseRecyclerView)) {
+            GroupTopicModel model = (GroupTopicModel) topic;
+            assertEquals(model.getTopicTitle(), "培训效果如何评估".equals(model.getTopicTitle()) ? "1" : "0", model.getTopicFreeFlag());
+        }
+    }
+
+    @Test
+    public void theGroupsCommentsShowAllAndThoseOnMyTopics() throws Exception {
+        GroupCommentSetActivity comments = RouteScreens.open("/group/comment", GroupScreensTest.params("get_group_id", "204"));
+        Backend.await(() -> !GroupScreensTest.shownData(comments, R.id.mRecyclerView).isEmpty());
+        GroupCommentModel comment = (GroupCommentModel) GroupScreensTest.shownData(comments, R.id.mRecyclerView).get(0);
+        assertEquals("建议第一天先讲公司文化", comment.getCommentContent());
+        assertEquals("新员工培训怎么排课", comment.getCommentTitle());
+
+        // 与我相关: the comment is on a topic of the user's.
+        comments.myViewPager.setCurrentItem(1);
+        Fragment related = comments.getSupportFragmentManager().getFragments().get(1);
+        Backend.await(() -> GroupScreensTest.shownList(related.getView(), R.id.mRecyclerView) != null);
+        assertEquals(1, ((BaseQuickAdapter) GroupScreensTest.shownList(related.getView(), R.id.mRecyclerView).getAdapter()).getData().size());
+    }
+
+    @Test
+    public void myCourseCommentsShowWithTheirReplies() throws Exception {
+        GroupMyCommentActivity mine = RouteScreens.open("/group/my_comment", new Bundle());
+        Backend.await(() -> !GroupScreensTest.shownData(mine, R.id.mRecyclerView).isEmpty());
+        assertTrue(RouteScreens.shows(mine.getWindow().getDecorView(), "讲得很清楚，例子很多"));
+        assertTrue(RouteScreens.shows(mine.getWindow().getDecorView(), "Peer User 回复 Demo User: 谢谢支持"));
+    }
+}
