@@ -537,6 +537,7 @@ public class GroupCalls {
         info.put("group_perm_list", obj("member_invite", allowed(call.store, group, person, "gs_member_invite", "member_invite") ? "1" : "0",
                 "topic_publish", allowed(call.store, group, person, "gs_topic_publish", "topic_publish") ? "1" : "0"));
         info.put("canChangePrice", owner && "2".equals(str(group.get("charge"))) ? "2" : "1");
+        info.put("url", call.base() + "/h5/group?group_id=" + group.get("id"));
         return obj("status", "OK", "group", info);
     }
 
