@@ -1,0 +1,148 @@
+package com.elririo.ask.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+
+import com.elririo.ask.R;
+import com.elririo.ask.article.ArticleDetailAct;
+import com.elririo.ask.componentservice.util.ArticleType;
+import com.elririo.ask.faceauth.FaceAuthActivity;
+import com.elririo.ask.faceauth.FaceAuthActivityTest;
+import com.elririo.ask.media.act.MediaFaceCheckActivity;
+import com.elririo.ask.media.play.Player;
+import com.elririo.ask.media.serviceimpl.AudioPlayService;
+import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.belveto.framework.takephoto.uitl.PictureConfig;
+import org.belveto.framework.util.PathUtil;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import backend.Json;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaScreensTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    @Test
+    public void anAudioWorkPlaysFromItsAntiLinkAddressWithItsNotification() throws Exception {
+        RouteScreens.loginAs("1001", "Demo User");
+        Application app = RuntimeEnvironment.getApplication();
+        // the uploaded file of the audio work 802 (http://audio.media.example/works/802.mp3)
+        Map<String, Object> file = backend.server().store().insert("files", Json.obj("path", "/works/802.mp3", "bytes", new byte[2048]));
+        List<String> played = new ArrayList<>();
+        Field address = DataSource.class.getDeclaredField("dataSource");
+        address.setAccessible(true);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            try {
+                played.add((String) address.get(source));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+            return new ShadowMediaPlayer.MediaInfo(60000, 0);
+        });
+
+        // as the works list opens an audio work (ActivityJumpUtil.jumpVideoWorksDetail)
+        HashMap<String, String> params = new HashMap<>();
+        params.put("get_article_id", "802");
+        params.put("GET_ID", "802");
+        Bundle extras = new Bundle();
+        extras.putSerializable("get_map_params", params);
+        extras.putSerializable("getEnum", ArticleType.Article_Type_Net_Music);
+        ArticleDetailAct detail = RouteScreens.open("/article/detail", extras);
+        Backend.await(() -> Player.getInstance().isPlaying());
+        assertTrue(played.toString(), played.get(0).matches("http://" + backend.server().host() + "/files/" + file.get("id") + "\\?_upt=\\w+"));
+
+        // the audio service it started shows what plays, and leads back to the article
+        Intent start = shadowOf(app).getNextStartedService();
+        AudioPlayService service = Robolectric.buildService(AudioPlayService.class, start).create().get();
+        detail.findViewById(R.id.button_play_toggle).performClick();
+        Backend.await(() -> shadowOf(service).getLastForegroundNotification() != null);
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        Intent back = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(ArticleDetailAct.class.getName(), back.getComponent().getClassName());
+        assertEquals("802", ((Map<?, ?>) back.getSerializableExtra("get_map_params")).get("GET_ID"));
+    }
+
+    @Test
+    public void theFaceCheckIsRefusedWithoutAFaceRecordAndWithOneSignsIn() throws Exception {
+        RouteScreens.loginAs("1001", "Demo User");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera.app";
+        camera.activityInfo.name = "camera.app.Capture";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        // as a training video opens it before it plays (MediaVideoTrainingPresenter.checkFace)
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("get_article_id", "601");
+        params.put("get_group_id", "31");
+        Bundle extras = new Bundle();
+        extras.putSerializable("get_map_params", params);
+        MediaFaceCheckActivity check = RouteScreens.open("/media/face_check", extras);
+
+        takePhoto(check);
+        Backend.await(() -> check.findViewById(R.id.bttake).getVisibility() == View.VISIBLE);
+        assertEquals("人脸识别失败", RouteScreens.toast());
+        assertTrue(backend.server().store().table("sign_records").isEmpty());
+
+        // the person enters their face (上传 leads to the face entry), then takes the check again
+        shadowOf(app).clearNextStartedActivities();
+        check.findViewById(R.id.btup).performClick();
+        FaceAuthActivity entry = RouteScreens.start(shadowOf(app).getNextStartedActivity());
+        entry.findViewById(R.id.btn_xiangce).performClick();
+        Backend.await(() -> shadowOf(app).getNextStartedActivity() != null); // the album
+        PictureConfig.getResultCallback().onSelectSuccess(FaceAuthActivityTest.picture());
+        Backend.await(entry::isFinishing);
+        check.findViewById(R.id.bttake).performClick();
+        takePhoto(check);
+        Backend.await(check::isFinishing);
+        assertEquals("人脸识别成功", RouteScreens.toast());
+        Map<String, Object> sign = backend.server().store().table("sign_records").get(0);
+        assertEquals("601", sign.get("article_id"));
+        assertEquals("auth", sign.get("type"));
+        assertTrue(((byte[]) backend.server().store().find("files", "id", String.valueOf(sign.get("pic")).replaceAll(".*/files/", "")).get("bytes")).length > 0);
+    }
+
+    /** The camera app takes the photo the screen asked for. */
+    private static void takePhoto(Activity screen) throws Exception {
+        ShadowActivity.IntentForResult capture = shadowOf(screen).getNextStartedActivityForResult();
+        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (FileOutputStream out = new FileOutputStream(new File(PathUtil.getInstance().getCameraPath(), output.getLastPathSegment()))) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(capture.intent, Activity.RESULT_OK, null);
+    }
+}
