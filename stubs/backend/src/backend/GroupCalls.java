@@ -12,8 +12,8 @@ import java.util.Map;
  * Backend replacement: groups (create, my groups, join, group info, settings, permissions, members,
  * invitations), their topics (pinned, free, comments), their sales pages, course categories and a
  * course's catalogue. Tables: groups, group_members (status "1" joined, "0" applied, "2" invited;
- * nikename, setcode), topics, group_ratings, group_rating_likes, lesson_categories, course_comments,
- * course_sections; invitations write sys_notices.
+ * nikename, setcode), topics, group_ratings, group_rating_likes, lesson_categories, course_sections;
+ * it reads ArticleCalls' course_comments and writes sys_notices for invitations.
  */
 public class GroupCalls {
 
@@ -266,13 +266,13 @@ public class GroupCalls {
             }
             return page(call.json("conditionArr"), rows);
         });
-        // The course comments person_id wrote (table course_comments), each with the replies to it.
+        // The course comments person_id wrote (table course_comments, top_comment_id "0"), each with the replies to it.
         server.on("yewen_college_busi", "personComment", call -> {
             List<Object> rows = new ArrayList<>();
             List<Map<String, Object>> comments = call.store.table("course_comments");
             for (int k = comments.size() - 1; k >= 0; k--) {
                 Map<String, Object> c = comments.get(k);
-                if (!call.param("person_id").equals(str(c.get("person_id"))) || !str(c.get("top_comment_id")).isEmpty()) continue;
+                if (!call.param("person_id").equals(str(c.get("person_id"))) || !"0".equals(str(c.get("top_comment_id")))) continue;
                 List<Object> replies = new ArrayList<>();
                 for (Map<String, Object> r : call.store.rows("course_comments", "top_comment_id", c.get("id"))) {
                     Map<String, Object> reply = courseComment(call.store, r);
@@ -411,9 +411,9 @@ public class GroupCalls {
 
     private static Map<String, Object> courseComment(Store store, Map<String, Object> c) {
         Map<String, Object> user = store.find("users", "id", c.get("person_id"));
-        return obj("comment_id", c.get("id"), "star", str(c.get("star")), "is_teacher", "0", "project_id", str(c.get("project_id")), "task_id", "",
+        return obj("comment_id", c.get("id"), "star", str(c.get("star")), "is_teacher", "0", "project_id", str(c.get("course_id")), "task_id", "",
                 "reply_comment_id", str(c.get("reply_comment_id")), "top_comment_id", str(c.get("top_comment_id")), "person_id", c.get("person_id"),
-                "course_id", str(c.get("project_id")), "content", c.get("content"), "sort", "", "create_time", c.get("create_time"),
+                "course_id", str(c.get("course_id")), "content", c.get("content"), "sort", "", "create_time", c.get("create_time"),
                 "person_iname", user == null ? "" : user.get("iname"), "person_pic", user == null ? "" : str(user.get("pic")));
     }
 
