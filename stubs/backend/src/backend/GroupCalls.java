@@ -188,7 +188,7 @@ public class GroupCalls {
                 call.store.insert("sys_notices", obj("person_id", id, "msg_type", "201", "title", inviter.get("iname") + " 邀请你加入社群",
                         "content", group.get("group_name"), "idatetime", now(), "logo", "", "is_read", "0", "group_id", group.get("id"),
                         "group_name", group.get("group_name"), "group_pic", str(group.get("group_pic")), "creater_id", inviter.get("id"),
-                        "person_id_from", inviter.get("id"), "person_iname", inviter.get("iname"), "logs_id", m.get("id"), "logs_status", ""));
+                        "person_iname", inviter.get("iname"), "logs_id", m.get("id"), "logs_status", ""));
                 invited++;
             }
             if (invited == 0) return BackendServer.fail("400", "所选的人都已是社群成员");
@@ -204,7 +204,8 @@ public class GroupCalls {
             return obj("status", "OK", "code", "200", "status_desc", "已退出社群");
         });
         // The people person_id follows or who follow them, for inviting into conditionArr
-        // get_group_info (a group id); searchArr person_iname narrows them by name.
+        // get_group_info (a group id) or as peers (friend_status "1" peers, "0" asked); searchArr
+        // person_iname narrows them by name.
         server.on("zd_person_follow_rel_busi", "getMyFocusAndFollow", call -> {
             String me = call.param("person_id"), name = str(call.json("searchArr").get("person_iname"));
             String groupId = str(call.json("conditionArr").get("get_group_info"));
@@ -216,9 +217,11 @@ public class GroupCalls {
                 if (user == null || seen.contains(other) || !str(user.get("iname")).contains(name)) continue;
                 seen.add(other);
                 Map<String, Object> m = member(call.store, groupId, other);
+                boolean friend = PeerCalls.friends(call.store, me, other);
+                boolean asked = call.store.table("friend_applies").stream().anyMatch(a -> me.equals(a.get("send_person_id")) && other.equals(a.get("receive_person_id")) && "0".equals(a.get("status")));
                 rows.add(obj("personId", other, "person_iname", user.get("iname"), "person_pic", str(user.get("pic")),
                         "is_group_member", m != null && "1".equals(m.get("status")) ? "1" : "0", "is_expert", str(user.get("is_expert")),
-                        "person_gznum", str(user.get("gznum")), "friend_status", "", "isFriend", "0"));
+                        "person_gznum", str(user.get("gznum")), "friend_status", friend ? "1" : asked ? "0" : "", "isFriend", friend ? "1" : "0"));
             }
             return page(call.json("conditionArr"), rows);
         });
