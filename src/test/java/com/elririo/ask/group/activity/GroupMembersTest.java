@@ -73,7 +73,9 @@ public class GroupMembersTest {
     public void anInvitationReachesTheInviteeAsASystemNotice() throws Exception {
         GroupInviteFriendsActivity invite = RouteScreens.open("/group/invite_friend",
                 GroupScreensTest.params("get_group_id", "204", "group_name", "培训经理圈", "group_number", "100204"));
+        invite.mSearch.setText("Peer");
         Backend.await(() -> !names(invite.mBaseRecyclerView).isEmpty());
+        assertEquals(List.of("Peer User"), names(invite.mBaseRecyclerView));
         GroupScreensTest.row(invite, R.id.mBaseRecyclerView, "Peer User").performClick();
         shadowOf(invite).clickMenuItem(R.id.actionSure);
         Backend.await(invite::isFinishing);
