@@ -1,0 +1,135 @@
+package com.elririo.ask.group.activity;
+
+import static com.elririo.ask.group.activity.HomeworkTest.click;
+import static com.elririo.ask.group.activity.HomeworkTest.decor;
+import static com.elririo.ask.group.activity.HomeworkTest.params;
+import static com.elririo.ask.group.activity.HomeworkTest.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.elririo.ask.group.R;
+import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The college's trainings, courses and knowledge base, and what the learner's time reads back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class CollegeTrainingTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    @Before
+    public void logIn() {
+        RouteScreens.loginAs("1001", "Demo User");
+    }
+
+    @Test
+    public void aTrainingOpensWithItsTasksAndTheirProgress() {
+        Activity trainings = RouteScreens.open("/college/train", new Bundle());
+        waitFor(trainings, "新员工入职培训");
+        Activity detail = click(trainings, "新员工入职培训");
+        waitFor(detail, "第一阶段 课程学习");
+        assertTrue(RouteScreens.shows(decor(detail), "2024-01-01 至 2099-12-31"));
+        assertTrue(RouteScreens.shows(decor(detail), "33%"));
+        assertTrue(RouteScreens.shows(decor(detail), "未考试"));
+    }
+
+    @Test
+    public void aLivePlanOpensTheTrainingThatHoldsTheLive() {
+        Activity plan = RouteScreens.open("/college/liveplan", params("training_type", "yewen_college", "course_id", "801"));
+        waitFor(plan, "新员工入职培训");
+        assertTrue(RouteScreens.shows(decor(plan), "招聘面试直播答疑"));
+    }
+
+    @Test
+    public void aTrainingOfOthersIsRefused() {
+        Activity detail = RouteScreens.open("/college/traindetail", params("training_type", "yewen_college", "project_id", "32", "project_source", "1"));
+        Backend.await(() -> ShadowDialog.getLatestDialog() != null && RouteScreens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您不在该培训项目中"));
+        assertFalse(RouteScreens.shows(decor(detail), "面试评估"));
+    }
+
+    @Test
+    public void aCourseShowsItsSectionsAndWorks() {
+        Bundle extras = new Bundle();
+        extras.putString("course_id", "701");
+        extras.putString("title", "招聘面试实战");
+        Activity course = RouteScreens.open("/college/course", extras);
+        waitFor(course, "第一章 面试准备");
+        assertTrue(RouteScreens.shows(decor(course), "面试前要准备什么"));
+        assertTrue(RouteScreens.shows(decor(course), "第二章 面试评估"));
+    }
+
+    @Test
+    public void aCourseWorkOpensAndTheCourseCanBeDownloaded() {
+        Bundle extras = new Bundle();
+        extras.putString("course_id", "701");
+        extras.putString("title", "招聘面试实战");
+        Activity course = RouteScreens.open("/college/course", extras);
+        waitFor(course, "面试题库讲义");
+        ExpandableListView catalogue = course.findViewById(R.id.mRecyclerView);
+        View work = RouteScreens.find(catalogue, "面试题库讲义");
+        catalogue.performItemClick(work, catalogue.getPositionForView(work), 0);
+        Activity detail = RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        waitFor(detail, "面试前要准备什么");
+        detail.findViewById(com.elririo.ask.R.id.iv_download).performClick();
+        Activity download = RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(RouteScreens.shows(decor(download), "第一章 面试准备"));
+        assertTrue(RouteScreens.shows(decor(download), "面试前要准备什么"));
+    }
+
+    @Test
+    public void theKnowledgeTreeNarrowsItsCourses() {
+        Activity knowledge = RouteScreens.open("/college/knowledge", new Bundle());
+        waitFor(knowledge, "劳动法与用工风险");
+        assertTrue(RouteScreens.shows(decor(knowledge), "招聘面试实战"));
+        knowledge.findViewById(R.id.dv_select).performClick();
+        LinearLayout levels = (LinearLayout) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((ListView) levels.getChildAt(0)).performItemClick(null, 2, 2);
+        ((ListView) levels.getChildAt(1)).performItemClick(null, 0, 0);
+        Backend.await(() -> !RouteScreens.shows(decor(knowledge), "招聘面试实战"));
+        assertTrue(RouteScreens.shows(decor(knowledge), "劳动法与用工风险"));
+        assertTrue(RouteScreens.shows(decor(knowledge), "员工关系/全部课程"));
+    }
+
+    @Test
+    public void theRankingOrdersLearnersByTheirTime() {
+        Activity ranking = RouteScreens.open("/college/study_sort", new Bundle());
+        waitFor(ranking, "王芳");
+        assertTrue(RouteScreens.texts(decor(ranking)).contains("王芳|Li Lei|Demo User|20|15|14|"));
+    }
+
+    @Test
+    public void playRecordsShowWhatWasWatched() {
+        Activity college = RouteScreens.open("/group/playrecord", new Bundle());
+        waitFor(college, "劳动合同的订立");
+        assertTrue(RouteScreens.shows(decor(college), "45%"));
+        waitFor(college, "岗位画像");
+        Activity online = RouteScreens.open("/group/record/list", new Bundle());
+        waitFor(online, "岗位画像");
+        assertTrue(RouteScreens.shows(decor(online), "已播完"));
+    }
+
+    @Test
+    public void studyProgressCountsTheWatchedLessons() {
+        Activity progress = RouteScreens.open("/group/progress", new Bundle());
+        waitFor(progress, "招聘入门");
+        assertTrue(RouteScreens.shows(decor(progress), "视频学习:1/3"));
+    }
+}
