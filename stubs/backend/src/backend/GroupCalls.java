@@ -414,7 +414,7 @@ public class GroupCalls {
 
     private static Map<String, Object> courseComment(Store store, Map<String, Object> c) {
         Map<String, Object> user = store.find("users", "id", c.get("person_id"));
-        return obj("comment_id", c.get("id"), "star", str(c.get("star")), "is_teacher", "0", "project_id", str(c.get("course_id")), "task_id", "",
+        return obj("comment_id", c.get("id"), "star", str(c.get("star")), "is_teacher", "0", "project_id", str(c.getOrDefault("project_id", c.get("course_id"))), "task_id", "",
                 "reply_comment_id", str(c.get("reply_comment_id")), "top_comment_id", str(c.get("top_comment_id")), "person_id", c.get("person_id"),
                 "course_id", str(c.get("course_id")), "content", c.get("content"), "sort", "", "create_time", c.get("create_time"),
                 "person_iname", user == null ? "" : user.get("iname"), "person_pic", user == null ? "" : str(user.get("pic")));
