@@ -1,7 +1,6 @@
 package com.elririo.ask.group.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,6 +21,7 @@ import com.elririo.ask.testing.RouteScreens;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -53,24 +53,6 @@ public class GroupScreensTest {
     }
 
     @Test
-    public void aCreatedGroupIsListedInMyGroups() throws Exception {
-        GroupCreateTagAct create = RouteScreens.open("/group/create_label",
-                params("group_name", "测试社群", "get_group_info", "小组简介", "get_article_permission", "100"));
-        ((EditText) create.findViewById(R.id.etAddGrTag)).setText("HR");
-        create.findViewById(R.id.ivAddGrTag).performClick();
-        shadowOf(create).clickMenuItem(R.id.actionSure);
-        Backend.await(create::isFinishing);
-        assertTrue(create.isFinishing());
-
-        Bundle bundle = new Bundle();
-        bundle.putString("pid", "1001");
-        GroupMeListActivity mine = RouteScreens.open("/group/my", bundle);
-        BaseQuickAdapter adapter = (BaseQuickAdapter) ((RecyclerView) mine.findViewById(R.id.baseRecyclerView)).getAdapter();
-        Backend.await(() -> adapter.getData().size() > 0);
-        assertEquals("测试社群", shownText(mine, R.id.baseRecyclerView, 0, R.id.group_name));
-    }
-
-    @Test
     public void joiningAnOpenGroupMakesTheUserAMember() throws Exception {
         Bundle bundle = new Bundle();
         bundle.putString("get_group_id", "201");
@@ -80,14 +62,14 @@ public class GroupScreensTest {
         Backend.await(apply::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(apply).getResultCode());
         assertEquals("201", shadowOf(apply).getResultIntent().getStringExtra("get_group_id"));
-        assertEquals("1", member("201", "1001").get("status"));
+        assertEquals("1", member(backend, "201", "1001").get("status"));
 
         // A group that checks who joins (open_status 1) only records the application.
         bundle.putString("get_group_id", "203");
         GroupApplyForAddActivity applyPrivate = RouteScreens.open("/group/apply_join", bundle);
         shadowOf(applyPrivate).clickMenuItem(R.id.actionSure);
         Backend.await(applyPrivate::isFinishing);
-        assertEquals("0", member("203", "1001").get("status"));
+        assertEquals("0", member(backend, "203", "1001").get("status"));
     }
 
     @Test
@@ -133,18 +115,44 @@ public class GroupScreensTest {
         assertEquals("校园招聘的准备清单", ((GroupTopicModel) adapter.getData().get(0)).getTopicTitle());
     }
 
-    private Map<String, Object> member(String groupId, String personId) {
+    /** The membership row of the person in the group, or null. */
+    static Map<String, Object> member(Backend backend, String groupId, String personId) {
         for (Map<String, Object> row : backend.server().store().table("group_members")) {
             if (groupId.equals(row.get("group_id")) && personId.equals(row.get("person_id"))) {
                 return row;
             }
         }
-        return new HashMap<>();
+        return null;
     }
 
-    private static int topicCount(Activity activity) {
+    static int topicCount(Activity activity) {
         RecyclerView list = shownList(activity.getWindow().getDecorView(), R.id.homepage_myListView);
         return list == null ? 0 : ((BaseQuickAdapter) list.getAdapter()).getData().size();
+    }
+
+    /** Creates the screen the app started last. */
+    static <T extends Activity> T next() {
+        return RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Hands the result the callee finished with to the caller, which opened it for a result. */
+    static void answer(Activity caller, Activity callee) {
+        shadowOf(caller).receiveResult(shadowOf(caller).getNextStartedActivityForResult().intent,
+                shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+    }
+
+    /** The row of the list of that id that shows the text, once the list is laid out. */
+    static View row(Activity activity, int listId, String text) {
+        RecyclerView list = shownList(activity.getWindow().getDecorView(), listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return RouteScreens.row(list, text);
+    }
+
+    /** The items of the list of that id that shows data, or none. */
+    static List<?> shownData(Activity activity, int listId) {
+        RecyclerView list = shownList(activity.getWindow().getDecorView(), listId);
+        return list == null ? List.of() : ((BaseQuickAdapter) list.getAdapter()).getData();
     }
 
     /** The list of that id that shows data (a pager may hold more than one). */
