@@ -13,7 +13,7 @@ import java.util.Map;
  * invitations), their topics (pinned, free, comments), their sales pages, course categories and a
  * course's catalogue. Tables: groups, group_members (status "1" joined, "0" applied, "2" invited;
  * nikename, setcode), topics, group_ratings, group_rating_likes, lesson_categories, course_sections;
- * it reads ArticleCalls' course_comments and writes sys_notices for invitations.
+ * it reads ArticleCalls' course_comments and writes sys_notices for invitations and applications.
  */
 public class GroupCalls {
 
@@ -70,6 +70,14 @@ public class GroupCalls {
             }
             member.put("status", open ? "1" : "0");
             member.put("reason", str(call.json("insertArr").get("reason")));
+            if (!open) { // the application, a 202 notice to the group's owner (receiver_id); person_id names the applicant
+                Map<String, Object> applicant = call.store.find("users", "id", person);
+                call.store.insert("sys_notices", obj("receiver_id", group.get("group_person_id"), "person_id", person, "msg_type", "202",
+                        "title", applicant.get("iname") + " 申请加入社群", "content", group.get("group_name"), "idatetime", now(), "logo", "", "is_read", "0",
+                        "group_id", group.get("id"), "group_name", group.get("group_name"), "group_pic", str(group.get("group_pic")),
+                        "creater_id", group.get("group_person_id"), "person_iname", applicant.get("iname"), "person_pic", str(applicant.get("pic")),
+                        "apply_reason", member.get("reason"), "logs_id", member.get("id"), "logs_status", ""));
+            }
             return obj("status", "OK", "code", "200", "status_desc", open ? "加入成功" : "申请已提交，等待审核");
         });
         server.on("groups_busi", "getGroupsInfoAndJoinInfo", GroupCalls::groupInfo);

@@ -23,7 +23,7 @@ public class MessageCalls {
         server.on("message_app_busi", "getMessageList", call -> {
             String me = call.param("personId");
             List<Object> rows = new ArrayList<>();
-            List<Map<String, Object>> notices = newestLast(call.store.rows("sys_notices", "person_id", me), "idatetime");
+            List<Map<String, Object>> notices = newestLast(notices(call.store, me), "idatetime");
             if (!notices.isEmpty()) {
                 Map<String, Object> n = notices.get(notices.size() - 1);
                 long unread = notices.stream().filter(r -> "0".equals(r.get("is_read"))).count();
@@ -138,6 +138,15 @@ public class MessageCalls {
             notice.put("is_read", "1");
         }
         return obj("status", "OK", "code", "200", "status_desc", agree ? "已加入社群" : "已忽略");
+    }
+
+    /** The person's notices: those sent to them (receiver_id), or about them when they name no receiver. */
+    static List<Map<String, Object>> notices(Store store, String person) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> n : store.table("sys_notices")) {
+            if (person.equals(str(n.containsKey("receiver_id") ? n.get("receiver_id") : n.get("person_id")))) rows.add(n);
+        }
+        return rows;
     }
 
     /** Whether the person is a member (status 1) of the group. */

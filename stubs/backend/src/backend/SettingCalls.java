@@ -83,7 +83,7 @@ public class SettingCalls {
         // The person's system notices, newest first.
         server.on("yl_app_push_busi", "getSysNoticeList", call -> {
             String person = String.valueOf(call.json("searchArr").getOrDefault("person_id", ""));
-            return page(call, newestFirst(call.store.rows("sys_notices", "person_id", person)));
+            return page(call, newestFirst(MessageCalls.notices(call.store, person)));
         });
         // Likes of the person's articles and comments, newest first.
         server.on("yl_praise_busi", "getPraiseList", call -> {

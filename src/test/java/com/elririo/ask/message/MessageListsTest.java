@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -90,5 +92,25 @@ public class MessageListsTest {
         RecyclerView groups = RouteScreens.open("/group/my", mine).findViewById(R.id.baseRecyclerView);
         Backend.await(() -> RouteScreens.row(groups, "薪酬管理私享群") != null);
         assertNotNull(RouteScreens.row(groups, "薪酬管理私享群"));
+    }
+
+    @Test
+    public void anApplicationToJoinIsAcceptedByTheGroupsOwner() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("get_group_id", "203"); // a group that checks who joins
+        Activity apply = RouteScreens.open("/group/apply_join", bundle);
+        ((EditText) apply.findViewById(R.id.etInputContent)).setText("想加入学习");
+        shadowOf(apply).clickMenuItem(R.id.actionSure);
+        Backend.await(apply::isFinishing);
+
+        RouteScreens.loginAs("2001", "Group Owner");
+        MessageSysNoticifyActivity page = RouteScreens.open("/message/system_notify", new Bundle());
+        Backend.await(() -> RouteScreens.row(page.mRecyclerView, "Demo User") != null);
+        View row = RouteScreens.row(page.mRecyclerView, "Demo User");
+        assertEquals("申请理由: 想加入学习", text(row, R.id.tvApplyReason));
+        row.findViewById(R.id.tongyi).performClick();
+        Backend.await(() -> "已加入社群".equals(RouteScreens.toast()));
+        assertNotNull(backend.server().store().table("group_members").stream()
+                .filter(m -> "203".equals(m.get("group_id")) && "1001".equals(m.get("person_id")) && "1".equals(m.get("status"))).findFirst().orElse(null));
     }
 }

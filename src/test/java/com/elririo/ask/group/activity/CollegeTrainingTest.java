@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -49,6 +50,21 @@ public class CollegeTrainingTest {
         assertTrue(RouteScreens.shows(decor(detail), "2024-01-01 至 2099-12-31"));
         assertTrue(RouteScreens.shows(decor(detail), "33%"));
         assertTrue(RouteScreens.shows(decor(detail), "未考试"));
+    }
+
+    @Test
+    public void aCommentOnATrainingIsListedOnItsCommentTab() {
+        GroupCollegeTrainDtlActivity detail = RouteScreens.open("/college/traindetail", params("training_type", "yewen_college", "project_id", "31", "project_source", "1"));
+        waitFor(detail, "第一阶段 课程学习");
+        detail.vpPager.setCurrentItem(1);
+        Backend.await(() -> detail.vBottom.isShown());
+        detail.vBottom.performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) dialog.findViewById(R.id.et_contain)).setText("课程安排合理");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        Backend.await(() -> "评论成功".equals(RouteScreens.toast()));
+        waitFor(detail, "课程安排合理");
+        assertTrue(RouteScreens.shows(decor(detail), "Demo User"));
     }
 
     @Test
