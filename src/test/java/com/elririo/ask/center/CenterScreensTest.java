@@ -87,5 +87,6 @@ public class CenterScreensTest {
 
         assertEquals("累计被打赏了1次", rewards.tvRewardNum.getText().toString());
         assertEquals("Peer User", ((DashangBean) list.getItem(0)).get_person_detail().getPerson_iname());
+        assertTrue(RouteScreens.texts(rewards.homepage_myListView).contains("打赏金额：1.0元|"));
     }
 }
