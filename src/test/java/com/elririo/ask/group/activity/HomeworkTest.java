@@ -62,7 +62,7 @@ public class HomeworkTest {
         waitFor(reviewed, "Demo User");
         Activity recheck = click(reviewed, "Demo User");
         waitFor(recheck, "写得真诚");
-        assertTrue(RouteScreens.shows(decor(recheck), "最后得分: 95"));
+        waitFor(recheck, "最后得分: 95"); // the score comes with the homework's own answer, apart from the review list
         assertTrue(RouteScreens.shows(decor(recheck), "(95分)"));
     }
 
