@@ -1,5 +1,6 @@
 package backend;
 
+import static backend.Json.map;
 import static backend.Json.obj;
 import static backend.Store.now;
 
@@ -625,11 +626,6 @@ public class ArticleCalls {
     private static Map<String, Object> page(List<Map<String, Object>> rows, Object pageField) {
         int page = pageField == null ? 0 : (int) Double.parseDouble(String.valueOf(pageField));
         return BackendServer.page(rows, Math.max(page, 0), PAGE_SIZE);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> map(Object v) {
-        return v instanceof Map ? (Map<String, Object>) v : obj();
     }
 
     private static long count(Map<String, Object> row, String field) {

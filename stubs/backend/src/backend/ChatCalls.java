@@ -1,5 +1,6 @@
 package backend;
 
+import static backend.Json.map;
 import static backend.Json.obj;
 
 import java.net.InetSocketAddress;
@@ -108,10 +109,5 @@ public class ChatCalls {
         people.forEach((conn, person) -> {
             if (MessageCalls.member(store, group, person)) conn.send(text);
         });
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> map(Object v) {
-        return v instanceof Map ? (Map<String, Object>) v : new LinkedHashMap<>();
     }
 }

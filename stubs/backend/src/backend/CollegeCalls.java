@@ -1,6 +1,10 @@
 package backend;
 
+import static backend.Json.list;
+import static backend.Json.map;
+import static backend.Json.num;
 import static backend.Json.obj;
+import static backend.Json.str;
 import static backend.Store.now;
 
 import java.time.LocalDate;
@@ -656,25 +660,4 @@ public class CollegeCalls {
         return BackendServer.page(rows, (int) num(condition.get("page")), Math.max(1, (int) num(condition.getOrDefault("page_size", 20))));
     }
 
-    @SuppressWarnings("unchecked")
-    static List<Object> list(Object v) {
-        return v instanceof List ? (List<Object>) v : new ArrayList<>();
-    }
-
-    @SuppressWarnings("unchecked")
-    static Map<String, Object> map(Object v) {
-        return v instanceof Map ? (Map<String, Object>) v : new LinkedHashMap<>();
-    }
-
-    static String str(Object v) {
-        return v == null ? "" : String.valueOf(v);
-    }
-
-    static double num(Object v) {
-        try {
-            return Double.parseDouble(str(v));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
 }

@@ -1,5 +1,6 @@
 package backend;
 
+import static backend.Json.num;
 import static backend.Json.obj;
 import static backend.Store.now;
 
@@ -185,13 +186,6 @@ public class ExamCalls {
         return total;
     }
 
-    private static double num(Object v) {
-        try {
-            return Double.parseDouble(String.valueOf(v));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
 
     private static long time(Object text) {
         try {

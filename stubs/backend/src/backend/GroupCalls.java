@@ -1,6 +1,8 @@
 package backend;
 
+import static backend.Json.map;
 import static backend.Json.obj;
+import static backend.Json.str;
 import static backend.Store.now;
 
 import java.util.ArrayList;
@@ -26,7 +28,7 @@ public class GroupCalls {
             String name = String.valueOf(info.getOrDefault("group_name", "")).trim();
             if (user == null) return BackendServer.fail("401", "请先登录");
             if (name.isEmpty()) return BackendServer.fail("400", "社群名称不能为空");
-            Map<String, Object> charge = asMap(info.get("charge_info"));
+            Map<String, Object> charge = map(info.get("charge_info"));
             Map<String, Object> group = call.store.insert("groups", obj("group_code", Store.digits(6), "group_name", name,
                     "group_intro", str(info.get("group_intro")), "open_status", str(info.getOrDefault("open_status", "100")),
                     "tag_names", str(info.get("tag_names")), "group_pic", str(info.get("group_pic")),
@@ -95,7 +97,7 @@ public class GroupCalls {
             }
             Map<String, Object> answer = page(condition, articles);
             answer.put("data", obj("article", answer.get("data"), "top_article", top, "setting_group", "0"));
-            asMap(answer.get("pageparam")).put("sums", articles.size() + top.size());
+            map(answer.get("pageparam")).put("sums", articles.size() + top.size());
             return answer;
         });
         // A course's catalogue: its sections with their lessons.
@@ -595,26 +597,13 @@ public class GroupCalls {
         return BackendServer.page(all, num(condition.get("page")), Math.max(1, num(condition.getOrDefault("page_size", 20))));
     }
 
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> asMap(Object v) {
-        return v instanceof Map ? (Map<String, Object>) v : new LinkedHashMap<>();
-    }
-
     private static List<Object> list(Object... items) {
         List<Object> out = new ArrayList<>();
         for (Object item : items) out.add(item);
         return out;
     }
 
-    private static String str(Object v) {
-        return v == null ? "" : String.valueOf(v);
-    }
-
     private static int num(Object v) {
-        try {
-            return (int) Double.parseDouble(str(v));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
+        return (int) Json.num(v);
     }
 }

@@ -27,6 +27,32 @@ public final class Json {
         return m;
     }
 
+    /** A value as text, "" for none. */
+    public static String str(Object v) {
+        return v == null ? "" : String.valueOf(v);
+    }
+
+    /** A value as a number, 0 when it is none. */
+    public static double num(Object v) {
+        try {
+            return Double.parseDouble(str(v));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** A value that is an object, else an empty one. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> map(Object v) {
+        return v instanceof Map ? (Map<String, Object>) v : new LinkedHashMap<>();
+    }
+
+    /** A value that is an array, else an empty one. */
+    @SuppressWarnings("unchecked")
+    public static List<Object> list(Object v) {
+        return v instanceof List ? (List<Object>) v : new ArrayList<>();
+    }
+
     public static String write(Object v) {
         StringBuilder sb = new StringBuilder();
         write(v, sb);

@@ -3,14 +3,14 @@ package backend;
 import static backend.CollegeCalls.condition;
 import static backend.CollegeCalls.epoch;
 import static backend.CollegeCalls.has;
-import static backend.CollegeCalls.list;
-import static backend.CollegeCalls.map;
 import static backend.CollegeCalls.name;
-import static backend.CollegeCalls.num;
 import static backend.CollegeCalls.page;
-import static backend.CollegeCalls.str;
 import static backend.CollegeCalls.timeState;
+import static backend.Json.list;
+import static backend.Json.map;
+import static backend.Json.num;
 import static backend.Json.obj;
+import static backend.Json.str;
 import static backend.Store.now;
 
 import java.time.LocalDate;

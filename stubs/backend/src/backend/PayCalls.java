@@ -1,5 +1,7 @@
 package backend;
 
+import static backend.Json.map;
+import static backend.Json.num;
 import static backend.Json.obj;
 import static backend.Store.now;
 
@@ -31,12 +33,12 @@ public class PayCalls {
         server.on("person_sub_busi", "addgwc", call -> {
             Map<String, Object> param = call.json("param");
             Map<String, Object> gifts = call.store.settings("reward").get("gifts") instanceof Map
-                    ? cast(call.store.settings("reward").get("gifts")) : obj();
+                    ? map(call.store.settings("reward").get("gifts")) : obj();
             String sid = String.valueOf(param.get("service_detail_id"));
             if (!gifts.containsKey(sid)) return obj("status", "FAIL", "status_desc", "商品不存在");
             double amount = num(param.get("buynums")) * (num(gifts.get(sid)) == 0 ? 1 : num(gifts.get(sid)));
             Map<String, Object> order = call.store.insert("orders", obj("person_id", String.valueOf(param.get("personid")),
-                    "code", param.get("ordco_service_code"), "target", cast(param.get("condition")).get("target_person_id"),
+                    "code", param.get("ordco_service_code"), "target", map(param.get("condition")).get("target_person_id"),
                     "amount", String.format("%.2f", amount), "status", "unpaid", "create_time", now()));
             return obj("status", "SUCCESS", "gwc_id", order.get("id"), "body", "打赏", "subject", "打赏" + order.get("amount") + "元",
                     "payfree", order.get("amount"), "add_status", "1");
@@ -137,16 +139,4 @@ public class PayCalls {
         return false;
     }
 
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> cast(Object map) {
-        return map instanceof Map ? (Map<String, Object>) map : obj();
-    }
-
-    private static double num(Object v) {
-        try {
-            return Double.parseDouble(String.valueOf(v));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
 }
