@@ -1,12 +1,12 @@
 package com.elririo.ask.article;
 
+import static com.elririo.ask.testing.RouteScreens.params;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -21,7 +21,6 @@ import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
 
 import java.time.Duration;
-import java.util.HashMap;
 
 import org.belveto.framework.util.LogRealTimeUpdateUtil;
 import org.junit.Before;
@@ -153,16 +152,4 @@ public class ArticleCollegeTest {
         return sb.toString();
     }
 
-    /** The extras the program's lists hand on: a map under "get_map_params". */
-    static Bundle params(Object... keysAndValues) {
-        Bundle extras = new Bundle();
-        extras.putSerializable("get_map_params", map(keysAndValues));
-        return extras;
-    }
-
-    private static HashMap<String, Object> map(Object... keysAndValues) {
-        HashMap<String, Object> map = new HashMap<>();
-        for (int k = 0; k < keysAndValues.length; k += 2) map.put((String) keysAndValues[k], keysAndValues[k + 1]);
-        return map;
-    }
 }

@@ -1,6 +1,6 @@
 package com.elririo.ask.article;
 
-import static com.elririo.ask.article.ArticleCollegeTest.params;
+import static com.elririo.ask.testing.RouteScreens.params;
 import static com.elririo.ask.article.ArticleCollegeTest.playing;
 import static com.elririo.ask.article.ArticleCollegeTest.shown;
 import static org.junit.Assert.assertEquals;

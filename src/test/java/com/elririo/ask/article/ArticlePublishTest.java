@@ -1,6 +1,6 @@
 package com.elririo.ask.article;
 
-import static com.elririo.ask.article.ArticleCollegeTest.params;
+import static com.elririo.ask.testing.RouteScreens.params;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

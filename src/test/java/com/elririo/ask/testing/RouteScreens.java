@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.R;
 
 import java.time.Duration;
+import java.util.HashMap;
 
 import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.util.SessionUtil;
@@ -36,6 +37,15 @@ public final class RouteScreens {
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build(path).with(extras).navigation(app);
         return start(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** The extras the program's lists hand on: the keys and values as a map under "get_map_params". */
+    public static Bundle params(Object... keysAndValues) {
+        HashMap<String, Object> map = new HashMap<>();
+        for (int k = 0; k < keysAndValues.length; k += 2) map.put((String) keysAndValues[k], keysAndValues[k + 1]);
+        Bundle extras = new Bundle();
+        extras.putSerializable("get_map_params", map);
+        return extras;
     }
 
     /** Creates (up to resumed) the activity an intent names, and lets its first second pass. */

@@ -2,7 +2,7 @@ package com.elririo.ask.group.activity;
 
 import static com.elririo.ask.group.activity.HomeworkTest.click;
 import static com.elririo.ask.group.activity.HomeworkTest.decor;
-import static com.elririo.ask.group.activity.HomeworkTest.params;
+import static com.elririo.ask.testing.RouteScreens.params;
 import static com.elririo.ask.group.activity.HomeworkTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -39,7 +39,7 @@ public class GroupCoursesTest {
 
     @Test
     public void thePaidGroupsPageShowsItsPriceAndCatalogueAndJoiningGoesToPayment() throws Exception {
-        GroupMarketAct market = RouteScreens.open("/group/h5", GroupScreensTest.params("get_group_id", "205", "flag", "0"));
+        GroupMarketAct market = RouteScreens.open("/group/h5", RouteScreens.params("get_group_id", "205", "flag", "0"));
         View page = market.getWindow().getDecorView();
         Backend.await(() -> RouteScreens.shows(page, "¥99"));
         assertEquals("绩效考核实战营", market.tvTitle.getText().toString());
@@ -62,7 +62,7 @@ public class GroupCoursesTest {
 
     @Test
     public void aFreeGroupIsJoinedFromItsPage() throws Exception {
-        GroupMarketAct market = RouteScreens.open("/group/h5", GroupScreensTest.params("get_group_id", "202", "flag", "0"));
+        GroupMarketAct market = RouteScreens.open("/group/h5", RouteScreens.params("get_group_id", "202", "flag", "0"));
         Backend.await(() -> RouteScreens.shows(market.getWindow().getDecorView(), "加入学习"));
         market.findViewById(R.id.tvJoin).performClick();
         Backend.await(() -> GroupScreensTest.member(backend, "202", "1001") != null);

@@ -105,7 +105,7 @@ public class GroupCreateTest {
     @Test
     public void anEmptyTagIsNotAddedAndNoGroupIsCreatedWithoutTags() {
         GroupCreateTagAct tags = RouteScreens.open("/group/create_label",
-                GroupScreensTest.params("group_name", "空标签社群", "get_group_info", "简介", "get_article_permission", "100"));
+                RouteScreens.params("group_name", "空标签社群", "get_group_info", "简介", "get_article_permission", "100"));
         tags.findViewById(R.id.ivAddGrTag).performClick();
         assertEquals(tags.getString(R.string.group_add_label_not_empty), RouteScreens.toast());
         shadowOf(tags).clickMenuItem(R.id.actionSure);

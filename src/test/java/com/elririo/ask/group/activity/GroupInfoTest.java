@@ -53,7 +53,7 @@ public class GroupInfoTest {
         assertEquals("培训经理俱乐部", info.tvGrName.getText().toString());
         assertEquals("培训经理俱乐部", group().get("group_name"));
 
-        GroupDataActivity data = RouteScreens.open("/group/data", GroupScreensTest.params("get_group_id", "204"));
+        GroupDataActivity data = RouteScreens.open("/group/data", RouteScreens.params("get_group_id", "204"));
         Backend.await(() -> data.findViewById(R.id.tv_group_nickname) != null);
         data.findViewById(R.id.tv_group_nickname).performClick();
         GroupNickNameAct nick = GroupScreensTest.next();
@@ -113,7 +113,7 @@ public class GroupInfoTest {
 
     @Test
     public void permissionsAreChangedAndReadBack() throws Exception {
-        GroupPermissionActivity permissions = RouteScreens.open("/group/permission", GroupScreensTest.params("get_group_id", "204"));
+        GroupPermissionActivity permissions = RouteScreens.open("/group/permission", RouteScreens.params("get_group_id", "204"));
         Backend.await(() -> GroupScreensTest.shownList(permissions.getWindow().getDecorView(), R.id.baseRecyclerView) != null);
         GroupScreensTest.row(permissions, R.id.baseRecyclerView, "成员邀请").performClick();
         GroupAccessControlActivity invite = GroupScreensTest.next();
@@ -123,7 +123,7 @@ public class GroupInfoTest {
         assertTrue(RouteScreens.shows(GroupScreensTest.row(permissions, R.id.baseRecyclerView, "成员邀请"), "仅自己亲自邀请"));
         assertEquals("1", group().get("gs_member_invite"));
 
-        GroupPermissionActivity again = RouteScreens.open("/group/permission", GroupScreensTest.params("get_group_id", "204"));
+        GroupPermissionActivity again = RouteScreens.open("/group/permission", RouteScreens.params("get_group_id", "204"));
         Backend.await(() -> GroupScreensTest.shownList(again.getWindow().getDecorView(), R.id.baseRecyclerView) != null);
         assertTrue(RouteScreens.shows(GroupScreensTest.row(again, R.id.baseRecyclerView, "成员邀请"), "仅自己亲自邀请"));
 
@@ -136,7 +136,7 @@ public class GroupInfoTest {
     }
 
     private GroupInfoActivity info() {
-        GroupInfoActivity info = RouteScreens.open("/group/info", GroupScreensTest.params("get_group_id", "204"));
+        GroupInfoActivity info = RouteScreens.open("/group/info", RouteScreens.params("get_group_id", "204"));
         Backend.await(() -> info.tvGrName.getText().length() > 0);
         return info;
     }

@@ -39,13 +39,13 @@ public class GroupMembersTest {
         GroupFansListActivity list = members();
         assertEquals(List.of("Demo User", "Li Lei", "芳芳"), names(list.mBaseRecyclerView));
 
-        GroupFansSearchAct search = RouteScreens.open("/group/fans_search", GroupScreensTest.params("get_group_id", "204"));
+        GroupFansSearchAct search = RouteScreens.open("/group/fans_search", RouteScreens.params("get_group_id", "204"));
         search.mEtContent.setText("王");
         search.mTvSearch.performClick();
         Backend.await(() -> !names(search.baseRecyclerView).isEmpty());
         assertEquals(List.of("王芳"), names(search.baseRecyclerView));
 
-        GroupAddMemberAct add = RouteScreens.open("/group/add_member_search", GroupScreensTest.params("get_group_id", "204"));
+        GroupAddMemberAct add = RouteScreens.open("/group/add_member_search", RouteScreens.params("get_group_id", "204"));
         add.mEtContent.setText("1901");
         add.mTvSearch.performClick();
         Backend.await(() -> !names(add.mRecycleView).isEmpty());
@@ -72,7 +72,7 @@ public class GroupMembersTest {
     @Test
     public void anInvitationReachesTheInviteeAsASystemNotice() throws Exception {
         GroupInviteFriendsActivity invite = RouteScreens.open("/group/invite_friend",
-                GroupScreensTest.params("get_group_id", "204", "group_name", "培训经理圈", "group_number", "100204"));
+                RouteScreens.params("get_group_id", "204", "group_name", "培训经理圈", "group_number", "100204"));
         invite.mSearch.setText("Peer");
         Backend.await(() -> !names(invite.mBaseRecyclerView).isEmpty());
         assertEquals(List.of("Peer User"), names(invite.mBaseRecyclerView));
@@ -88,7 +88,7 @@ public class GroupMembersTest {
 
     private GroupFansListActivity members() {
         GroupFansListActivity list = RouteScreens.open("/group/fans_list",
-                GroupScreensTest.params("get_group_id", "204", "get_group_person_id", "1001"));
+                RouteScreens.params("get_group_id", "204", "get_group_person_id", "1001"));
         Backend.await(() -> !names(list.mBaseRecyclerView).isEmpty());
         return list;
     }

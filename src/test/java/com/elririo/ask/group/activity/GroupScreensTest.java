@@ -1,5 +1,6 @@
 package com.elririo.ask.group.activity;
 
+import static com.elririo.ask.testing.RouteScreens.params;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,6 @@ import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -40,16 +40,6 @@ public class GroupScreensTest {
     @Before
     public void logIn() {
         RouteScreens.loginAs("1001", "Demo User");
-    }
-
-    static Bundle params(String... kv) {
-        HashMap<String, String> map = new HashMap<>();
-        for (int k = 0; k < kv.length; k += 2) {
-            map.put(kv[k], kv[k + 1]);
-        }
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("get_map_params", map);
-        return bundle;
     }
 
     @Test

@@ -35,28 +35,28 @@ public class GroupTopicsTest {
 
     @Test
     public void aPinnedTopicComesFirstInTheGroup() throws Exception {
-        GroupSetTopActivity pin = RouteScreens.open("/group/set_top", GroupScreensTest.params("get_group_id", "204"));
+        GroupSetTopActivity pin = RouteScreens.open("/group/set_top", RouteScreens.params("get_group_id", "204"));
         Backend.await(() -> GroupScreensTest.shownData(pin, R.id.baseRecyclerView).size() == 2);
         GroupScreensTest.row(pin, R.id.baseRecyclerView, "新员工培训怎么排课").performClick();
         shadowOf(pin).clickMenuItem(R.id.actionSure);
         Backend.await(pin::isFinishing);
         assertEquals("置顶设置成功", RouteScreens.toast());
 
-        GroupInfoTopicAndChatActivity group = RouteScreens.open("/group/list", GroupScreensTest.params("get_group_id", "204"));
+        GroupInfoTopicAndChatActivity group = RouteScreens.open("/group/list", RouteScreens.params("get_group_id", "204"));
         Backend.await(() -> GroupScreensTest.topicCount(group) >= 2);
         assertEquals("新员工培训怎么排课", GroupScreensTest.shownText(group, R.id.homepage_myListView, 0, R.id.tvTopTitle));
     }
 
     @Test
     public void aTopicMadeFreeIsReadBackAsFree() throws Exception {
-        GroupFreeActivity free = RouteScreens.open("/group/free_setting", GroupScreensTest.params("get_group_id", "204"));
+        GroupFreeActivity free = RouteScreens.open("/group/free_setting", RouteScreens.params("get_group_id", "204"));
         Backend.await(() -> GroupScreensTest.shownData(free, R.id.baseRecyclerView).size() == 2);
         GroupScreensTest.row(free, R.id.baseRecyclerView, "培训效果如何评估").performClick();
         shadowOf(free).clickMenuItem(R.id.actionSure);
         Backend.await(free::isFinishing);
         assertEquals("设置成功", RouteScreens.toast());
 
-        GroupFreeActivity again = RouteScreens.open("/group/free_setting", GroupScreensTest.params("get_group_id", "204"));
+        GroupFreeActivity again = RouteScreens.open("/group/free_setting", RouteScreens.params("get_group_id", "204"));
         Backend.await(() -> GroupScreensTest.shownData(again, R.id.baseRecyclerView).size() == 2);
         for (Object topic : GroupScreensTest.shownData(again, R.id.baseRecyclerView)) {
             GroupTopicModel model = (GroupTopicModel) topic;
@@ -66,7 +66,7 @@ public class GroupTopicsTest {
 
     @Test
     public void theGroupsCommentsShowAllAndThoseOnMyTopics() throws Exception {
-        GroupCommentSetActivity comments = RouteScreens.open("/group/comment", GroupScreensTest.params("get_group_id", "204"));
+        GroupCommentSetActivity comments = RouteScreens.open("/group/comment", RouteScreens.params("get_group_id", "204"));
         Backend.await(() -> !GroupScreensTest.shownData(comments, R.id.mRecyclerView).isEmpty());
         GroupCommentModel comment = (GroupCommentModel) GroupScreensTest.shownData(comments, R.id.mRecyclerView).get(0);
         assertEquals("建议第一天先讲公司文化", comment.getCommentContent());

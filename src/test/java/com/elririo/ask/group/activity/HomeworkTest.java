@@ -1,5 +1,6 @@
 package com.elririo.ask.group.activity;
 
+import static com.elririo.ask.testing.RouteScreens.params;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -121,14 +122,6 @@ public class HomeworkTest {
         return latest;
     }
 
-    static Bundle params(String... kv) {
-        HashMap<String, String> map = new HashMap<>();
-        for (int k = 0; k < kv.length; k += 2) map.put(kv[k], kv[k + 1]);
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("get_map_params", map);
-        return bundle;
-    }
-
     static View decor(Activity activity) {
         return activity.getWindow().getDecorView();
     }
@@ -142,7 +135,7 @@ public class HomeworkTest {
     static Activity click(Activity activity, String text) {
         row(decor(activity), text).performClick();
         Backend.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        return GroupScreensTest.next();
     }
 
     /** The row of a shown list that shows the text. */
