@@ -173,6 +173,11 @@ public class BackendServer {
                 Json.obj("page", page, "page_size", size, "pages", Math.max(0, (rows.size() + size - 1) / size - 1), "sums", rows.size()));
     }
 
+    /** The list answer of the page (from 0) and page_size (20 when absent) that the request's condition names. */
+    public static Map<String, Object> page(Map<String, Object> condition, List<?> rows) {
+        return page(rows, (int) Json.num(condition.get("page")), Math.max(1, (int) Json.num(condition.getOrDefault("page_size", 20))));
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         Path seed = Paths.get(args.length > 1 ? args[1] : "stubs/backend/data/seed.json");

@@ -1,5 +1,6 @@
 package backend;
 
+import static backend.BackendServer.page;
 import static backend.Json.list;
 import static backend.Json.map;
 import static backend.Json.num;
@@ -654,10 +655,6 @@ public class CollegeCalls {
     static Map<String, Object> condition(Call call) {
         Map<String, Object> condition = call.json("condition_arr");
         return condition.isEmpty() ? call.json("conditionArr") : condition;
-    }
-
-    static Map<String, Object> page(Map<String, Object> condition, List<?> rows) {
-        return BackendServer.page(rows, (int) num(condition.get("page")), Math.max(1, (int) num(condition.getOrDefault("page_size", 20))));
     }
 
 }

@@ -1,5 +1,6 @@
 package backend;
 
+import static backend.BackendServer.page;
 import static backend.Json.map;
 import static backend.Json.obj;
 import static backend.Json.str;
@@ -590,11 +591,6 @@ public class GroupCalls {
             if (groupId.equals(str(m.get("group_id"))) && person.equals(str(m.get("person_id")))) return m;
         }
         return null;
-    }
-
-    /** A list page (conditionArr page, page_size) in the list commands' envelope: pageparam and data[]. */
-    private static Map<String, Object> page(Map<String, Object> condition, List<Object> all) {
-        return BackendServer.page(all, num(condition.get("page")), Math.max(1, num(condition.getOrDefault("page_size", 20))));
     }
 
     private static List<Object> list(Object... items) {

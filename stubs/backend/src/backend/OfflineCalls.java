@@ -1,10 +1,10 @@
 package backend;
 
+import static backend.BackendServer.page;
 import static backend.CollegeCalls.condition;
 import static backend.CollegeCalls.epoch;
 import static backend.CollegeCalls.has;
 import static backend.CollegeCalls.name;
-import static backend.CollegeCalls.page;
 import static backend.CollegeCalls.timeState;
 import static backend.Json.list;
 import static backend.Json.map;
