@@ -56,6 +56,15 @@ public class AccountCalls {
             Map<String, Object> row = call.store.insert("sms_uplinks", obj("mobile", mobile, "code", Store.digits(6), "number", number, "created", System.currentTimeMillis()));
             return obj("status", "OK", "code", row.get("code"), "number", number);
         });
+        // The SMS gateway's side: the network delivers a text (from, to, text) that a phone sent.
+        server.onPath("/sms/receive", call -> {
+            if (call.param("from").isEmpty() || call.param("to").isEmpty()) {
+                call.status = 400;
+                return BackendServer.fail("400", "from and to are required");
+            }
+            call.store.insert("sms_inbox", obj("from", call.param("from"), "to", call.param("to"), "text", call.param("text")));
+            return obj("status", "OK", "code", "200");
+        });
         server.on("sms_msg", "checkReNumber", call -> {
             Map<String, Object> param = call.json("param");
             String mobile = String.valueOf(param.getOrDefault("phone", "")), number = String.valueOf(param.getOrDefault("snumber", ""));

@@ -38,6 +38,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
+import phone.SmsApp;
+
 /**
  * The start command (its name matches no test pattern, so only -Dtest=AppStart runs it):
  *
@@ -105,12 +107,15 @@ public class AppStart {
         }
     }
 
-    /** Runs the main looper for up to millis of its clock; returns the next activity started. */
+    /**
+     * Runs the main looper for up to millis of its clock; returns the next activity started. A text
+     * started for the phone's SMS app is sent, as a phone would, and the screen stays.
+     */
     static Intent settle(Application app, long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent started = shadowOf(app).getNextStartedActivity();
-            if (started != null) {
+            if (started != null && !SmsApp.send(started)) {
                 return started;
             }
             Thread.sleep(20); // answers of the backend arrive on other threads

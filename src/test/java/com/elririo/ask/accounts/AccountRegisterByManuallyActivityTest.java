@@ -1,11 +1,9 @@
 package com.elririo.ask.accounts;
 
-import static backend.Json.obj;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.elririo.ask.network.account.RxAccountLoginCmdTest;
@@ -22,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import phone.SmsApp;
+
 /**
  * Verifying a mobile without a received code (收不到验证码？ on /account/register, 主动验证 on
  * /account/relate_get_sms): the user texts the code shown to the service number
@@ -37,11 +37,12 @@ public class AccountRegisterByManuallyActivityTest {
         return RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** The user sends the prepared text from the phone, and the replacement receives it. */
-    private void sendText(AccountRegisterByManuallyActivity first, String mobile) {
+    /** The user of the phone whose number is the mobile presses 发送短信, then send in the phone's SMS app. */
+    private static void sendText(AccountRegisterByManuallyActivity first, String mobile) {
+        System.setProperty(SmsApp.NUMBER_SETTING, mobile);
         first.btnSendMsg.performClick();
-        Intent sms = shadowOf(first).getNextStartedActivity();
-        backend.server().store().insert("sms_inbox", obj("from", mobile, "to", sms.getData().getSchemeSpecificPart(), "text", sms.getStringExtra("sms_body")));
+        SmsApp.send(shadowOf(first).getNextStartedActivity());
+        System.clearProperty(SmsApp.NUMBER_SETTING);
     }
 
     private static AccountRegisterByManuallySecActivity setPassword(AccountRegisterByManuallyActivity first, String password) {
