@@ -2,15 +2,19 @@ package com.elririo.ask.pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
+import com.elririo.ask.util.ActivityJumpUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,25 +39,35 @@ public class PayTest {
     }
 
     @Test
-    public void aRewardIsOrderedAndLeftUnpaid() throws Exception {
-        Bundle extras = new Bundle();
-        extras.putString("GET_ID", "2001");
-        extras.putString("param_value", "王芳");
-        extras.putString("product_type", "10");
-        extras.putString("product_id", "88");
-        PayRewardActivity reward = RouteScreens.open("/pay/reward", extras);
-        assertEquals("王芳", reward.tvName.getText().toString());
+    public void aRewardOfThreeFromAnArticleIsPaidOnThePayScreenAndEndsUnpaid() throws Exception {
+        ActivityJumpUtil.jumpToArticleDetail(app, "5001");
+        Activity article = RouteScreens.start(shadowOf(app).getNextStartedActivity());
+        Backend.await(() -> article.findViewById(R.id.tvTopicContent) != null
+                && shadowOf((WebView) article.findViewById(R.id.tvTopicContent)).getLastLoadDataWithBaseURL() != null);
+        WebView content = article.findViewById(R.id.tvTopicContent); // its page loads, then the parts below it
+        shadowOf(content).getWebViewClient().onPageFinished(content, "about:blank");
+        shadowOf(content).getLastEvaluatedJavascriptCallback().onReceiveValue("\"complete\"");
+        Backend.await(() -> article.findViewById(R.id.tvReward) != null && article.findViewById(R.id.tvReward).isShown());
+        article.findViewById(R.id.tvReward).performClick();
+        PayRewardActivity reward = RouteScreens.start(shadowOf(app).getNextStartedActivity());
 
-        reward.jia.performClick(); // two of the gift chosen by default (3 yuan)
-        reward.btnCommit.performClick();
+        reward.btnCommit.performClick(); // one of the gift chosen by default (3 yuan)
         Backend.await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent result = shadowOf(app).getNextStartedActivity();
-        Map<?, ?> params = (HashMap<?, ?>) result.getSerializableExtra("get_map_params");
-        assertEquals("6.00", params.get("pay_sum_price"));
-        Map<String, Object> order = backend.server().store().find("orders", "id", params.get("pay_out_trade_no"));
-        assertEquals("2001", order.get("target"));
+        PayComponentAct pay = RouteScreens.start(shadowOf(app).getNextStartedActivity());
+        Map<String, Object> order = backend.server().store().find("orders", "code", "P_DASHANG");
+        View couponPart = pay.findViewById(R.id.layoutCoupon);
+        Backend.await(() -> ((TextView) pay.findViewById(R.id.tvOrderPrice)).length() > 0);
+        assertEquals("订单编号:" + order.get("id"), text(pay, R.id.tvOrderNo));
+        assertEquals("服务内容:打赏", text(pay, R.id.tvOrderServiceDesc));
+        assertEquals("付款金额:¥3.00", text(pay, R.id.tvOrderMoney));
+        assertEquals("3.00", text(pay, R.id.tvOrderPrice));
+        assertEquals("无可抵用的优惠券", RouteScreens.text(couponPart, R.id.tvSaleContent));
+
+        pay.findViewById(R.id.rbButtonAli).performClick();
+        pay.findViewById(R.id.tvPay).performClick();
+        Backend.await(() -> "支付未完成".equals(RouteScreens.toast()));
         assertEquals("unpaid", order.get("status"));
-        assertFalse(reward.isFinishing());
+        assertFalse(pay.isFinishing());
     }
 
     @Test
@@ -73,5 +87,11 @@ public class PayTest {
         assertEquals("支付未完成", RouteScreens.toast());
         assertEquals("unpaid", backend.server().store().find("orders", "course_id", "501").get("status"));
         assertFalse(pay.isFinishing());
+    }
+
+    private static String text(Activity screen, int id) {
+        TextView view = screen.findViewById(id);
+        assertTrue(view.isShown());
+        return view.getText().toString();
     }
 }

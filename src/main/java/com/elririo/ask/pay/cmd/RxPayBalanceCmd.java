@@ -19,7 +19,7 @@ public abstract class RxPayBalanceCmd<T> extends OnIsRequestSuccessListener<T> {
     public final void onNext(T tResponse) {
         if (tResponse instanceof Response) {
             HashMap<String,Object> map = new HashMap<>();
-            Response<JSONObject> response = (Response<JSONObject>) tResponse;
+            Response<String> response = (Response<String>) tResponse;
             // Stays "" when the body is empty or fails to parse.
             String statusDesc = "";
             boolean success = false;

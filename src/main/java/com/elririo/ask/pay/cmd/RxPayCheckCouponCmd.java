@@ -17,7 +17,7 @@ public abstract class RxPayCheckCouponCmd<T> extends OnIsRequestSuccessListener<
         // Final, and non-Response values are ignored with no callback.
         if (tResponse instanceof Response) {
             HashMap<String,Object> map = new HashMap<>();
-            Response<JSONObject> response = (Response<JSONObject>) tResponse;
+            Response<String> response = (Response<String>) tResponse;
             boolean success = false;
             String statusDesc = "";
             try{

@@ -22,7 +22,7 @@ public abstract class RxPayCounponInfoCmd<T> extends OnIsRequestSuccessListener<
     public final void onNext(T tResponse) {
         if (tResponse instanceof Response) {
             HashMap<String,Object> map = new HashMap<>();
-            Response<JSONObject> response = (Response<JSONObject>) tResponse;
+            Response<String> response = (Response<String>) tResponse;
             // Keyed by SalePayType, so the result holds at most one promotion and one coupon.
             HashMap<SalePayType,SalePayBean> couponMap = new HashMap<>();
             boolean success = false;

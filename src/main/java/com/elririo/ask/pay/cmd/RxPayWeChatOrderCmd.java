@@ -18,7 +18,7 @@ public abstract class RxPayWeChatOrderCmd<T> extends OnIsRequestSuccessListener<
         if (tResponse instanceof Response) {
             HashMap<String,Object> map = new HashMap<>();
             boolean success = false;
-            Response<JSONObject> response = (Response<JSONObject>) tResponse;
+            Response<String> response = (Response<String>) tResponse;
             try{
                 if(!StringUtil.isEmptyObject(response.get())){
                     JSONObject jsonObject = new JSONObject(response.get().toString());

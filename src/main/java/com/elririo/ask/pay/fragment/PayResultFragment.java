@@ -18,6 +18,7 @@ import butterknife.BindView;
 
 import com.elririo.ask.componentservice.base.ElanBaseFragment;
 import com.elririo.ask.componentservice.util.EventUtil;
+import com.elririo.ask.pay.PayMethodActionFactory;
 import com.elririo.ask.pay.R;
 import com.elririo.ask.pay.R2;
 import com.elririo.ask.pay.alibaba.AlibabaPayUtil;
@@ -37,9 +38,11 @@ import org.belveto.framework.util.StringUtil;
 import org.belveto.framework.view.ToastHelper;
 
 /**
- * Payment screen for one course. It shows product info fetched by courseId and loads the account
- * balance. Tapping tvPay creates an order and hands its pay_data to AlibabaPayUtil. The bound
- * views are null once PayResultFragment_ViewBinding.unbind() has run.
+ * Payment screen for one course or one order. A course (id) shows product info fetched by courseId,
+ * and tapping tvPay creates an order and hands its pay_data to AlibabaPayUtil. An order handed in
+ * (pay_out_trade_no, pay_subject, pay_sum_price) shows itself and its coupon part, and tvPay pays it
+ * through the method checked in radioGroupPayAll. Both load the account balance. The bound views
+ * are null once PayResultFragment_ViewBinding.unbind() has run.
  */
 public class PayResultFragment extends ElanBaseFragment implements View.OnClickListener {
     @BindView(R2.id.toolbar)
@@ -125,7 +128,19 @@ public class PayResultFragment extends ElanBaseFragment implements View.OnClickL
             payType = 2;
         }
 
-        getPayInfo();
+        if (!TextUtils.isEmpty(courseId)) {
+            getPayInfo();
+            return;
+        }
+        tvOrderMoney.setText(Html.fromHtml(String.format("付款金额:¥<font color='#fa4646'><big>%s</big></font>", getDefaultValue("pay_sum_price"))));
+        tvOrderNo.setText(String.format("订单编号:%s", getDefaultValue("pay_out_trade_no")));
+        tvOrderServiceDesc.setText(String.format("服务内容:%s", getDefaultValue("pay_subject")));
+        if (mCouponFragment == null) {
+            mCouponFragment = new PayCouponFragment();
+            mCouponFragment.getMapParam().putAll(getMapParam());
+            getChildFragmentManager().beginTransaction().add(R.id.layoutPayCoupon, mCouponFragment).commit();
+        }
+        mCouponFragment.setResultFragment(this);
     }
 
 
@@ -203,6 +218,10 @@ public class PayResultFragment extends ElanBaseFragment implements View.OnClickL
                 map.put("param_key", "课程宣传页-确认支付");
                 EventUtil.onConfigEventOnly(getActivity(), map, EventUtil.EventSDKConfigType.UM);
             }
+        }
+        if (TextUtils.isEmpty(courseId)) {
+            new PayMethodActionFactory().getPayMethodAction(radioGroupPayAll, mCouponFragment).payMoney();
+            return;
         }
         payType = 2;
         createOrder();
@@ -330,6 +349,8 @@ public class PayResultFragment extends ElanBaseFragment implements View.OnClickL
 
             putDefaultValue("get_discount_balance", StringUtil.formatObject(result.get("person_balance"), ""));
             putDefaultValue("payCouponUrl", StringUtil.formatObject(result.get("person_select_gwc_coupon_url"), ""));
+            // The coupon part and the pay methods read the balance and the coupon page from its map.
+            if (mCouponFragment != null) mCouponFragment.getMapParam().putAll(getMapParam());
 
             rbButtonAccount.setText(Html.fromHtml(account_money));
 
