@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elririo.ask.testing.Backend;
@@ -25,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
@@ -61,6 +66,7 @@ public class PayTest {
         assertEquals("服务内容:打赏", text(pay, R.id.tvOrderServiceDesc));
         assertEquals("付款金额:¥3.00", text(pay, R.id.tvOrderMoney));
         assertEquals("3.00", text(pay, R.id.tvOrderPrice));
+        assertTrue(couponPart.isShown());
         assertEquals("无可抵用的优惠券", RouteScreens.text(couponPart, R.id.tvSaleContent));
 
         pay.findViewById(R.id.rbButtonAli).performClick();
@@ -68,6 +74,26 @@ public class PayTest {
         Backend.await(() -> "支付未完成".equals(RouteScreens.toast()));
         assertEquals("unpaid", order.get("status"));
         assertFalse(pay.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp") // tall enough to show every gift
+    public void aRedPacketUnderTenCentsIsRefusedBeforeAnyOrder() {
+        Bundle extras = new Bundle();
+        extras.putString("GET_ID", "1601");
+        PayRewardActivity reward = RouteScreens.open("/pay/reward", extras);
+        View redPacket = reward.gvPrice.getChildAt(5);
+        assertTrue(RouteScreens.shows(redPacket, "任性红包") && redPacket.isShown());
+        reward.gvPrice.performItemClick(redPacket, 5, 5);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.icon_expert_custom).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog amount = ShadowDialog.getLatestDialog();
+        ((EditText) amount.findViewById(R.id.etContent)).setText("0.05");
+        amount.findViewById(R.id.btnOk).performClick();
+        assertEquals("金额不能少于0.1元", RouteScreens.toast());
+        assertTrue(amount.isShowing());
+        assertTrue(backend.server().store().table("orders").isEmpty());
     }
 
     @Test

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -18,6 +21,7 @@ import com.elririo.ask.testing.RouteScreens;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -25,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A group's sales page (/group/h5) and the course category pages (/group/all, /group/list/recommand). */
 @RunWith(RobolectricTestRunner.class)
@@ -54,10 +59,26 @@ public class GroupCoursesTest {
         }
         assertEquals(List.of("免费试读", "课程目录"), sections);
 
-        // Joining costs 99: the order goes to payment, whose stand-in answers unpaid, so no membership yet.
+        // Joining costs 99: the order goes to the pay screen; the balance pay checked there doesn't cover it, so no membership.
         market.findViewById(R.id.tvJoin).performClick();
         Backend.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Activity pay = GroupScreensTest.next();
+        Map<String, Object> order = backend.server().store().find("orders", "code", "P_GROUPCHARGE");
+        Backend.await(() -> ((RadioButton) pay.findViewById(R.id.rbButtonAccount)).isChecked());
+        assertEquals("订单编号:" + order.get("id"), shown(pay, R.id.tvOrderNo));
+        assertEquals("服务内容:绩效考核实战营", shown(pay, R.id.tvOrderServiceDesc));
+        assertEquals("付款金额:¥99.00", shown(pay, R.id.tvOrderMoney));
+        assertEquals("99.00", shown(pay, R.id.tvOrderPrice));
+        pay.findViewById(R.id.tvPay).performClick();
+        assertTrue(RouteScreens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "余额不足").isShown());
+        assertEquals("unpaid", order.get("status"));
         assertNull(GroupScreensTest.member(backend, "205", "1001"));
+    }
+
+    private static String shown(Activity screen, int id) {
+        TextView view = screen.findViewById(id);
+        assertTrue(view.isShown());
+        return view.getText().toString();
     }
 
     @Test
