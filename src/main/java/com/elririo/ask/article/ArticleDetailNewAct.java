@@ -686,9 +686,9 @@ public class ArticleDetailNewAct extends ElanBaseActivity {
 
         bundle.putSerializable("get_map_params", getMapParam());
 
-        // Only video types add a fragment. For "3", audio goes through the EventBus song list
-        // posted in interceptorMusic. For graphic articles, no fragment is committed here.
-        if("2".equals(mediaType) || "4".equals(mediaType)){
+        // Video and audio add the fragment, which shows the player and the lesson's tabs. For
+        // graphic articles, no fragment is committed here.
+        if("2".equals(mediaType) || "4".equals(mediaType) || "3".equals(mediaType)){
             showOrHiddenLoadingView(false);
             showOrHiddenActionBar(true);
             showPlayVideoTypeEnum(map);
