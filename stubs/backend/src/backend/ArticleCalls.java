@@ -418,7 +418,7 @@ public class ArticleCalls {
     }
 
     /** An article's media (a lesson's video or audio first, then its files), their addresses on this server. */
-    private static List<Object> media(Call call, Map<String, Object> article) {
+    static List<Object> media(Call call, Map<String, Object> article) {
         List<Object> media = new ArrayList<>();
         for (Object m : (List<?>) article.getOrDefault("_media", new ArrayList<>())) {
             Map<String, Object> item = new LinkedHashMap<>(map(m));
@@ -575,9 +575,11 @@ public class ArticleCalls {
         if (title.isEmpty()) return BackendServer.fail("400", "标题不能为空");
         if (call.store.find("users", "id", base.get("own_id")) == null) return BackendServer.fail("401", "请先登录");
         String content = String.valueOf(map(insert.get("content")).getOrDefault("content", ""));
+        List<Object> media = Json.list(insert.get("media")); // its attachments, each given the id a lesson's media has
         Map<String, Object> row = call.store.insert("articles", obj("own_id", base.get("own_id"), "own_name", base.getOrDefault("own_name", ""), "title", title, "content", content,
                 "summary", content.replaceAll("<[^>]*>", ""), "thumb", base.getOrDefault("thumb", ""), "type", type,
-                "group_id", groupId, "ctime", String.valueOf(System.currentTimeMillis() / 1000), "v_cnt", 0, "like_cnt", 0, "c_cnt", 0, "status", "1"));
+                "group_id", groupId, "ctime", String.valueOf(System.currentTimeMillis() / 1000), "v_cnt", 0, "like_cnt", 0, "c_cnt", 0, "status", "1", "_media", media));
+        for (int k = 0; k < media.size(); k++) map(media.get(k)).put("id", row.get("id") + String.valueOf(k + 1));
         return obj("status", "OK", "status_desc", "发表成功", "info", obj("article_id", row.get("id")));
     }
 

@@ -15,8 +15,9 @@ import java.util.Map;
  * Backend replacement: groups (create, my groups, join, group info, settings, permissions, members,
  * invitations), their topics (pinned, free, comments), their sales pages, course categories and a
  * course's catalogue. Tables: groups, group_members (status "1" joined, "0" applied, "2" invited;
- * nikename, setcode), topics, group_ratings, group_rating_likes, lesson_categories, course_sections;
- * it reads ArticleCalls' course_comments and writes sys_notices for invitations and applications.
+ * nikename, setcode), group_ratings, group_rating_likes, lesson_categories, course_sections; the
+ * topics are ArticleCalls' articles of the group (is_top, free_flag); it reads ArticleCalls'
+ * course_comments and writes sys_notices for invitations and applications.
  */
 public class GroupCalls {
 
@@ -49,7 +50,7 @@ public class GroupCalls {
                 Map<String, Object> item = groupJson(call.store, group);
                 Map<String, Object> latest = latestTopic(call.store, str(group.get("id")));
                 if (latest != null) {
-                    Map<String, Object> author = call.store.find("users", "id", latest.get("person_id"));
+                    Map<String, Object> author = call.store.find("users", "id", latest.get("own_id"));
                     item.put("_article", list(obj("title", latest.get("title"),
                             "_person_detail", obj("person_iname", author == null ? "" : author.get("iname")), "_comment", list())));
                 }
@@ -85,16 +86,17 @@ public class GroupCalls {
         });
         server.on("groups_busi", "getGroupsInfoAndJoinInfo", GroupCalls::groupInfo);
         server.on("groups_busi", "getGroupInfoById", GroupCalls::groupInfo);
-        // A group's topics: pinned ones on the first page, then the rest, newest first.
+        // A group's topics: pinned ones on the first page, then the rest, newest first; a search
+        // (kw) lists the pinned ones it finds among the rest, as the search screen reads them.
         server.on("groups_busi", "getGroupsArticle_list", call -> {
             String groupId = call.param("group_id"), kw = str(call.json("searchArr").get("kw"));
             Map<String, Object> condition = call.json("conditionArr");
             List<Object> top = new ArrayList<>(), articles = new ArrayList<>();
-            List<Map<String, Object>> rows = call.store.table("topics");
+            List<Map<String, Object>> rows = call.store.table("articles");
             for (int k = rows.size() - 1; k >= 0; k--) {
                 Map<String, Object> topic = rows.get(k);
                 if (!groupId.equals(str(topic.get("group_id"))) || !(str(topic.get("title")) + str(topic.get("summary"))).contains(kw)) continue;
-                ("1".equals(str(topic.get("is_top"))) ? top : articles).add(topicJson(call.store, topic));
+                ("1".equals(str(topic.get("is_top"))) && kw.isEmpty() ? top : articles).add(topicJson(call, topic));
             }
             Map<String, Object> answer = page(condition, articles);
             answer.put("data", obj("article", answer.get("data"), "top_article", top, "setting_group", "0"));
@@ -264,16 +266,13 @@ public class GroupCalls {
             boolean mine = "myself".equals(str(call.json("conditionArr").get("getObj")));
             Map<String, Map<String, Object>> topics = new LinkedHashMap<>();
             for (Map<String, Object> topic : groupTopics(call.store, call.param("groupId"))) topics.put(str(topic.get("id")), topic);
-            for (Map<String, Object> a : call.store.rows("articles", "group_id", call.param("groupId"))) {
-                topics.put(str(a.get("id")), obj("id", a.get("id"), "title", a.get("title"), "person_id", a.get("own_id")));
-            }
             List<Object> rows = new ArrayList<>();
             List<Map<String, Object>> comments = call.store.table("article_comments");
             for (int k = comments.size() - 1; k >= 0; k--) {
                 Map<String, Object> c = comments.get(k);
                 Map<String, Object> topic = topics.get(str(c.get("article_id")));
                 Map<String, Object> parent = call.store.find("article_comments", "id", c.get("parent_id"));
-                if (topic == null || mine && !me.equals(str(topic.get("person_id"))) && (parent == null || !me.equals(str(parent.get("user_id"))))) continue;
+                if (topic == null || mine && !me.equals(str(topic.get("own_id"))) && (parent == null || !me.equals(str(parent.get("user_id"))))) continue;
                 Map<String, Object> user = call.store.find("users", "id", c.get("user_id"));
                 rows.add(obj("commUserId", c.get("user_id"), "commUserName", user == null ? "" : user.get("iname"), "commUserPic", user == null ? "" : str(user.get("pic")),
                         "commentTitle", topic.get("title"), "commentContent", c.get("content"), "commentTime", c.get("ctime"), "commenArticleId", topic.get("id")));
@@ -345,8 +344,8 @@ public class GroupCalls {
             if (group == null) return BackendServer.fail("404", "社群不存在");
             List<Object> free = new ArrayList<>(), all = new ArrayList<>();
             for (Map<String, Object> topic : groupTopics(call.store, str(group.get("id")))) {
-                if ("1".equals(str(topic.get("free_flag")))) free.add(topicJson(call.store, topic));
-                all.add(topicJson(call.store, topic));
+                if ("1".equals(str(topic.get("free_flag")))) free.add(topicJson(call, topic));
+                all.add(topicJson(call, topic));
             }
             return obj("status", "OK", "is_section", "2", "charge_type", "1", "freeArticle", free, "payArticle", new ArrayList<>(), "commonArticle", all);
         });
@@ -407,20 +406,21 @@ public class GroupCalls {
         return obj("status", "OK", "code", "200", "status_desc", done);
     }
 
-    /** A group's topics, newest first. */
+    /** A group's topics (the articles of the group, as the publish stores them), newest first. */
     private static List<Map<String, Object>> groupTopics(Store store, String groupId) {
-        List<Map<String, Object>> rows = new ArrayList<>(store.rows("topics", "group_id", groupId));
+        List<Map<String, Object>> rows = new ArrayList<>(store.rows("articles", "group_id", groupId));
         java.util.Collections.reverse(rows);
         return rows;
     }
 
     /** A topic as the topic lists show it. */
-    private static Map<String, Object> topicJson(Store store, Map<String, Object> topic) {
-        Map<String, Object> author = store.find("users", "id", topic.get("person_id"));
+    private static Map<String, Object> topicJson(Call call, Map<String, Object> topic) {
+        Map<String, Object> author = call.store.find("users", "id", topic.get("own_id"));
         return obj("article_id", topic.get("id"), "id", topic.get("id"), "title", topic.get("title"),
                 "summary", str(topic.get("summary")), "content", str(topic.get("summary")), "type", "1", "free_flag", str(topic.get("free_flag")),
                 "like_cnt", str(topic.getOrDefault("like_cnt", "0")), "c_cnt", topic.getOrDefault("c_cnt", 0), "group_id", topic.get("group_id"),
-                "_person_detail", obj("personId", topic.get("person_id"), "person_iname", author == null ? "" : author.get("iname"), "person_pic", ""));
+                "_media", ArticleCalls.media(call, topic), "thumb", str(topic.get("thumb")),
+                "_person_detail", obj("personId", topic.get("own_id"), "person_iname", author == null ? "" : author.get("iname"), "person_pic", ""));
     }
 
     private static Map<String, Object> courseComment(Store store, Map<String, Object> c) {
@@ -560,7 +560,7 @@ public class GroupCalls {
         for (Map<String, Object> m : store.table("group_members")) {
             if (str(group.get("id")).equals(str(m.get("group_id"))) && "1".equals(m.get("status"))) members++;
         }
-        for (Map<String, Object> t : store.table("topics")) {
+        for (Map<String, Object> t : store.table("articles")) {
             if (str(group.get("id")).equals(str(t.get("group_id")))) topics++;
         }
         Map<String, Object> json = new LinkedHashMap<>();
@@ -580,7 +580,7 @@ public class GroupCalls {
 
     private static Map<String, Object> latestTopic(Store store, String groupId) {
         Map<String, Object> latest = null;
-        for (Map<String, Object> t : store.table("topics")) {
+        for (Map<String, Object> t : store.table("articles")) {
             if (groupId.equals(str(t.get("group_id")))) latest = t;
         }
         return latest;

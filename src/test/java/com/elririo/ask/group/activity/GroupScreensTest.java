@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elririo.ask.article.PublishArticleAct;
 import com.elririo.ask.group.R;
 import com.elririo.ask.group.model.GroupStudyModel;
 import com.elririo.ask.group.model.GroupTopicModel;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupScreensTest {
@@ -80,6 +82,22 @@ public class GroupScreensTest {
     }
 
     @Test
+    public void aTopicPublishedIntoTheGroupIsListedThere() throws Exception {
+        GroupInfoTopicAndChatActivity group = RouteScreens.open("/group/list", params("get_group_id", "204"));
+        Backend.await(() -> topicCount(group) == 2);
+        group.findViewById(R.id.iv_groups_public).performClick();
+        PublishArticleAct publish = next();
+        ((EditText) publish.findViewById(R.id.etTitle)).setText("入职第一周的安排");
+        ((EditText) publish.findViewById(R.id.aztec)).setText("每天上午讲制度，下午跟岗。");
+        publish.onOptionsItemSelected(new RoboMenuItem(R.id.actionSure));
+        Backend.await(publish::isFinishing);
+        assertEquals("发表成功", RouteScreens.toast());
+
+        Backend.await(() -> topicCount(group) == 3);
+        assertEquals("入职第一周的安排", ((GroupTopicModel) shownData(group, R.id.homepage_myListView).get(0)).getTopicTitle());
+    }
+
+    @Test
     public void aCourseShowsItsCatalogue() throws Exception {
         GroupStudyModel course = new GroupStudyModel();
         course.setGroupId("301");
@@ -103,6 +121,16 @@ public class GroupScreensTest {
         Backend.await(() -> adapter.getData().size() > 0);
         assertEquals(1, adapter.getData().size());
         assertEquals("校园招聘的准备清单", ((GroupTopicModel) adapter.getData().get(0)).getTopicTitle());
+    }
+
+    @Test
+    public void aTopicSearchFindsAPinnedTopic() throws Exception {
+        GroupTopicSearchActivity search = RouteScreens.open("/group/topic_search", params("get_group_id", "201"));
+        search.etContent.setText("评估表");
+        search.onKey(search.etContent, KeyEvent.KEYCODE_ENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        BaseQuickAdapter adapter = (BaseQuickAdapter) search.baseRecyclerView.getAdapter();
+        Backend.await(() -> adapter.getData().size() > 0);
+        assertEquals("如何做好面试评估", ((GroupTopicModel) adapter.getData().get(0)).getTopicTitle());
     }
 
     /** The membership row of the person in the group, or null. */
