@@ -27,7 +27,7 @@ import java.util.Map;
  * student, status 0 draft, 1 waiting, 2 passed, 3 rejected; college_homework_records: the timeline),
  * certificates, play records and the rankings read from them (works_progress,
  * online_play_records), online courses and their exams (online_courses, online_exams), lesson
- * services (service_lessons), lives (college_lives, training_lives), a paid course's lessons for
+ * services (service_lessons, with the article a lesson opens), lives (college_lives, training_lives), a paid course's lessons for
  * download and what members paid for a group (group_income). Offline training is OfflineCalls'.
  */
 public class CollegeCalls {
@@ -407,15 +407,19 @@ public class CollegeCalls {
         });
         server.on("yewen_live_busi", "trainingLiveList", CollegeCalls::trainingLives);
 
-        // A paid course's catalogue for the download manager: the sections of the group with their lessons' files.
+        // A paid course's catalogue for the download manager: the sections of the group with their lessons'
+        // files (the media of their articles), each at the group's price unless it is free.
         server.on("groups_busi", "getAppPayGroupArticleList", call -> {
+            Map<String, Object> group = call.store.find("groups", "id", call.param("group_id"));
+            String price = group != null && "2".equals(group.get("charge")) ? str(group.get("discount_price")) : "0";
             List<Object> sections = new ArrayList<>();
             for (Map<String, Object> section : call.store.rows("course_sections", "group_id", call.param("group_id"))) {
                 List<Object> articles = new ArrayList<>();
                 for (Object a : list(section.get("article_list"))) {
-                    Object id = map(a).get("article_id");
-                    articles.add(obj("article_id", id, "title", map(a).get("title"), "free_flag", "1", "price", "0", "_media", List.of(obj("id", id,
-                            "article_id", id, "type", map(a).get("fujian_type"), "title", map(a).get("title"), "src", call.base() + "/files/lesson-" + id))));
+                    Map<String, Object> lesson = call.store.find("articles", "id", map(a).get("article_id"));
+                    if (lesson == null) continue;
+                    articles.add(obj("article_id", lesson.get("id"), "title", lesson.get("title"), "free_flag", str(lesson.getOrDefault("free_flag", "0")),
+                            "price", price, "_media", ArticleCalls.media(call, lesson)));
                 }
                 sections.add(obj("section_name", section.get("section_name"), "article_list", articles));
             }
@@ -448,13 +452,14 @@ public class CollegeCalls {
         if ("time_desc".equals(condition.get("order_type"))) found.sort(Comparator.comparing(s -> str(s.get("add_time")), Comparator.reverseOrder()));
         List<Object> rows = new ArrayList<>();
         for (Map<String, Object> s : found) {
-            Map<String, Object> tutor = call.store.find("users", "id", s.get("person_id"));
+            Map<String, Object> tutor = call.store.find("users", "id", s.get("person_id")), lesson = call.store.find("articles", "id", s.get("article_id"));
             rows.add(obj("type", s.get("service_type"), "title", s.get("title"), "content", s.get("content"), "pic", s.get("pic"), "service_pic", s.get("pic"),
                     "service_intro", s.get("content"), "bol_is_guotaian", 0, "guotaian_url", "", "info", obj("ylr_id", s.get("ylr_id"), "service_id", s.get("ylr_id"),
                             "service_price", s.get("service_price"), "service_cycle", "", "service_count", "", "person_id", s.get("person_id"),
                             "person_name", tutor == null ? "" : tutor.get("iname"), "person_zw", tutor == null ? "" : str(tutor.get("job")),
                             "person_job_now", tutor == null ? "" : str(tutor.get("job_now")), "learner_cnt", s.get("learner_cnt"), "pingjunfen", s.get("pingjunfen"),
-                            "card_action", "", "card_target", "", "_media", List.of(), "deal_info", obj("group_id", s.get("group_id"), "group_name", s.get("group_name"), "article_id", ""))));
+                            "card_action", "", "card_target", "", "_media", lesson == null ? List.of() : ArticleCalls.media(call, lesson),
+                            "deal_info", obj("group_id", s.get("group_id"), "group_name", s.get("group_name"), "article_id", str(s.get("article_id"))))));
         }
         return page(call.json("conditionArr"), rows);
     }

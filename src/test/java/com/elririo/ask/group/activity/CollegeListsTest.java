@@ -60,6 +60,14 @@ public class CollegeListsTest {
     }
 
     @Test
+    public void aLessonOfTheLessonListOpens() {
+        Activity free = RouteScreens.open("/group/subject/list", params("get_type", "FREELESSON"));
+        waitFor(free, "新人入职必修课");
+        Activity lesson = click(free, "新人入职必修课");
+        waitFor(lesson, "招聘流程概览");
+    }
+
+    @Test
     public void livesAreListedByTheirState() {
         Bundle college = new Bundle();
         college.putString("get_type", "1");
