@@ -347,7 +347,7 @@ public class CollegeCalls {
             }
             return obj("status", "OK", "data", byDay(rows, "time", num(condition(call).get("page"))));
         });
-        // The exams of the person's online courses: type 10 not started, 20 going on, 30 ended.
+        // The exams of the person's online courses (exam_duration in seconds): type 10 not started, 20 going on, 30 ended.
         server.on("online_training_busi", "getPersonExamLists", call -> {
             List<Object> rows = new ArrayList<>();
             for (Map<String, Object> exam : call.store.table("online_exams")) {

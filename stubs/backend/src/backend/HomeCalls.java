@@ -68,7 +68,9 @@ public class HomeCalls {
                 lives.add(obj("live_id", live.get("live_id"), "article_id", live.getOrDefault("article_id", ""), "article_name", live.get("live_name"),
                         "background", live.get("live_course_img"), "begintime", live.get("begin_time"), "tutor_name", live.get("lecturer_name"), "status", live.get("status")));
             }
-            return obj("status", "OK", "data", obj("control_param", obj("is_training_teacher", 0), "banner_list", banners,
+            // is_training_teacher: 1 when the person teaches an offline training (the offline list then offers the teacher's switch).
+            boolean teacher = call.store.table("offline_projects").stream().anyMatch(p -> CollegeCalls.has(p, "teachers", call.param("person_id")));
+            return obj("status", "OK", "data", obj("control_param", obj("is_training_teacher", teacher ? 1 : 0), "banner_list", banners,
                     "icon_list", call.store.rows("home_buttons", "type", "college"), "live_list", lives));
         });
         // The top categories with their children, and the children of one (cat_id), as bare arrays.

@@ -47,6 +47,13 @@ public class CollegeListsTest {
     }
 
     @Test
+    public void aCourseExamShowsItsLength() {
+        Activity courseExams = RouteScreens.open("/group/old_test", new Bundle());
+        waitFor(courseExams, "招聘入门结业考试");
+        assertTrue(RouteScreens.shows(decor(courseExams), "考试时长: 30分钟"));
+    }
+
+    @Test
     public void lessonListsShowTheirKind() {
         Activity free = RouteScreens.open("/group/subject/list", params("get_type", "FREELESSON"));
         waitFor(free, "新人入职必修课");
