@@ -47,6 +47,13 @@ public class CollegeListsTest {
     }
 
     @Test
+    public void aCourseExamShowsItsLength() {
+        Activity courseExams = RouteScreens.open("/group/old_test", new Bundle());
+        waitFor(courseExams, "招聘入门结业考试");
+        assertTrue(RouteScreens.shows(decor(courseExams), "考试时长: 30分钟"));
+    }
+
+    @Test
     public void lessonListsShowTheirKind() {
         Activity free = RouteScreens.open("/group/subject/list", params("get_type", "FREELESSON"));
         waitFor(free, "新人入职必修课");
@@ -57,6 +64,14 @@ public class CollegeListsTest {
         waitFor(camps, "招聘官训练营");
         Activity good = RouteScreens.open("/group/goodlesson", params("get_type", "FREELESSON"));
         waitFor(good, "新人入职必修课");
+    }
+
+    @Test
+    public void aLessonOfTheLessonListOpens() {
+        Activity free = RouteScreens.open("/group/subject/list", params("get_type", "FREELESSON"));
+        waitFor(free, "新人入职必修课");
+        Activity lesson = click(free, "新人入职必修课");
+        waitFor(lesson, "招聘流程概览");
     }
 
     @Test
