@@ -37,7 +37,7 @@ public class ArticleCalls {
             boolean homework = call.store.find("homeworks", "article_id", article.get("id")) != null;
             data.put("zuoye_jurisdiction", homework || article.get("own_id").equals(condition.get("login_person_id")) ? "1" : "0");
             data.put("share_info", obj("app_share_title", article.get("title"), "app_share_desc", article.get("summary"),
-                    "app_share_image", "", "app_share_url", call.base() + "/article/" + article.get("id")));
+                    "app_share_image", article.get("thumb"), "app_share_url", call.base() + "/article/" + article.get("id")));
             data.put("person_detail", data.remove("_person_detail"));
             return obj("status", "OK", "data", data);
         });
@@ -598,7 +598,7 @@ public class ArticleCalls {
                 "c_cnt", String.valueOf(a.get("c_cnt")), "free_flag", String.valueOf(a.getOrDefault("free_flag", "0")),
                 "_person_detail", person(store, a.get("own_id"), a.get("own_name")));
         Map<String, Object> group = store.find("groups", "id", a.get("group_id"));
-        if (group != null) row.put("_group_info", obj("group_id", group.get("id"), "group_name", group.get("name")));
+        if (group != null) row.put("_group_info", obj("group_id", group.get("id"), "group_name", group.get("group_name")));
         return row;
     }
 

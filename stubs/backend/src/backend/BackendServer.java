@@ -127,7 +127,7 @@ public class BackendServer {
         } catch (Exception e) {
             e.printStackTrace();
             status = 500;
-            body = Json.write(fail("500", String.valueOf(e)));
+            body = Json.write(fail("500", "服务器出错，请稍后再试"));
         }
         send(exchange, status, body.getBytes(StandardCharsets.UTF_8));
     }
@@ -150,12 +150,12 @@ public class BackendServer {
         if (call.webType.isEmpty() || signed || call.op.equals("init_log") || call.op.equals("token")) return null;
         Map<String, Object> token = store.find("tokens", "access_token", call.query.get("access_token"));
         if (token != null && token.get("secret").equals(call.query.get("secret"))) return null;
-        return fail("403", "access_token invalid");
+        return fail("403", "访问令牌无效");
     }
 
     private static Object unknown(Call call) {
         System.err.println("[backend] unknown call " + call.method + " " + call.path + " wt=" + call.webType + " op=" + call.op + " func=" + call.func + " " + call.params);
-        return fail("404", "unknown call " + call.op + "/" + call.func);
+        return fail("404", "不支持的请求 " + call.op + "/" + call.func);
     }
 
     /** The protocol's failure status. */

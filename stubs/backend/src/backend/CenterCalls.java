@@ -53,7 +53,7 @@ public class CenterCalls {
         // The centre page and its about tab: profile, tags, rewards received.
         server.on("salarycheck_all_new_busi", "getPersonUserzoneInfoNew1", call -> centre(call));
         server.on("salarycheck_all_new_busi", "getUserzoneAbout", call -> centre(call));
-        // The dynamic tab: who visited (the viewer is recorded) and nothing else yet.
+        // The dynamic tab: who visited (the viewer is recorded), and the groups the person is in, each with its latest topic.
         server.on("salarycheck_all_new_busi", "getUserzoneDynamic", call -> {
             Map<String, Object> search = call.json("searchArr");
             String pid = String.valueOf(search.get("user_id")), viewer = String.valueOf(search.get("login_person_id"));
@@ -65,7 +65,17 @@ public class CenterCalls {
                 Map<String, Object> visitor = person(call, row.get("visitor_id"));
                 if (visitor != null) visits.add(obj("person_id", visitor.get("id"), "person_pic", visitor.getOrDefault("pic", "")));
             }
-            return obj("status", "OK", "data", obj("visit_list", visits, "group_list", new ArrayList<>()));
+            List<Object> groups = new ArrayList<>();
+            for (Map<String, Object> m : call.store.rows("group_members", "person_id", pid)) {
+                Map<String, Object> group = call.store.find("groups", "id", m.get("group_id"));
+                if (group == null || !"1".equals(m.get("status"))) continue;
+                Map<String, Object> item = GroupCalls.groupJson(call.store, group), latest = GroupCalls.latestTopic(call.store, String.valueOf(group.get("id")));
+                Map<String, Object> author = latest == null ? null : person(call, latest.get("person_id"));
+                if (latest != null) item.put("_article_list", obj("article_id", latest.get("id"), "title", latest.get("title"),
+                        "_person_detail", obj("personId", latest.get("person_id"), "person_iname", author == null ? "" : author.get("iname"))));
+                groups.add(item);
+            }
+            return obj("status", "OK", "data", obj("visit_list", visits, "group_list", groups));
         });
         // Platform tags of one kind, and a person's own tags of one kind, replaced as a whole.
         server.on("yl_tag_platform_rel", "get_platform_tag_list", call -> obj("status", "OK",
@@ -171,7 +181,7 @@ public class CenterCalls {
                 if (iname.contains(name)) list.add(obj("num", String.valueOf(list.size() + 1), "name", iname,
                         "count_time", entry.getValue() + "分钟", "person_id", entry.getKey()));
             }
-            return page(list, obj());
+            return page(list, call.json("conditionArr"));
         });
         server.on("person_service_busi", "getEmployeeStudyDetail", call -> {
             Map<String, Object> user = person(call, call.param("person_id"));

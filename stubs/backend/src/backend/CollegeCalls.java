@@ -262,7 +262,7 @@ public class CollegeCalls {
                 String student = name(call.store, a.get("person_id"));
                 if (state == 0 || (state == 1) != "1".equals(call.param("type")) || !student.contains(call.param("keyword"))) continue;
                 rows.add(obj("homework_id", homework.get("homework_id"), "homework_name", homework.get("homework_name"), "person_id", a.get("person_id"),
-                        "person_name", student, "person_avatar", "", "project_id", project.get("project_id"), "project_name", project.get("project_name"),
+                        "person_name", student, "person_avatar", str(map(call.store.find("users", "id", a.get("person_id"))).get("pic")), "project_id", project.get("project_id"), "project_name", project.get("project_name"),
                         "add_time", a.get("add_time"), "current_status", String.valueOf(state), "current_status_desc", new String[]{"", "待审批", "通过", "驳回"}[state]));
             }
             return page(condition(call), rows);

@@ -50,8 +50,12 @@ public class GroupCalls {
                 Map<String, Object> latest = latestTopic(call.store, str(group.get("id")));
                 if (latest != null) {
                     Map<String, Object> author = call.store.find("users", "id", latest.get("person_id"));
+                    List<Object> comments = new ArrayList<>(); // oldest first: the list shows who commented last
+                    for (Map<String, Object> c : call.store.rows("article_comments", "article_id", latest.get("id"))) {
+                        comments.add(obj("_person_detail", obj("person_iname", str(map(call.store.find("users", "id", c.get("user_id"))).get("iname")))));
+                    }
                     item.put("_article", list(obj("title", latest.get("title"),
-                            "_person_detail", obj("person_iname", author == null ? "" : author.get("iname")), "_comment", list())));
+                            "_person_detail", obj("person_iname", author == null ? "" : author.get("iname")), "_comment", comments)));
                 }
                 (person.equals(str(group.get("group_person_id"))) ? created : joined).add(item);
             }
@@ -241,6 +245,10 @@ public class GroupCalls {
             if (call.store.find("users", "id", call.param("invite_person_id")) == null) return BackendServer.fail("401", "请先登录");
             return obj("status", "OK", "code", 200, "url", call.base() + "/h5/invite?invite_person_id=" + call.param("invite_person_id"));
         });
+        server.onPath("/h5/invite", call -> {
+            Map<String, Object> inviter = call.store.find("users", "id", call.query.get("invite_person_id"));
+            return inviter == null ? null : "<html><body><h3>" + inviter.get("iname") + "邀请你成为TA的一览同行！</h3><p>点我加入吧~</p></body></html>";
+        });
     }
 
     /** A group's topics to pin and to make free, the comments on its topics, the person's course comments. */
@@ -339,16 +347,23 @@ public class GroupCalls {
                             "consult_status", creator == null ? "0" : "1",
                             "consult_info", obj("consult_id", group.get("group_person_id"), "consult_iname", creator == null ? "" : creator.get("iname"))));
         });
-        // The catalogue: the free topics to read first, then every topic.
+        // The group's page that its share link and code (url, share_url) open.
+        server.onPath("/h5/group", call -> {
+            Map<String, Object> group = call.store.find("groups", "id", call.query.get("group_id"));
+            return group == null ? null : "<html><body><h3>" + group.get("group_name") + "</h3><p>社群号：" + group.get("group_code") + "</p><p>"
+                    + str(group.get("group_intro")) + "</p></body></html>";
+        });
+        // The catalogue: the free topics to read first, a paid group's others, then every topic.
         server.on("marketing_group_busi", "getGroupArticle", call -> {
             Map<String, Object> group = call.store.find("groups", "id", call.param("group_id"));
             if (group == null) return BackendServer.fail("404", "社群不存在");
-            List<Object> free = new ArrayList<>(), all = new ArrayList<>();
+            List<Object> free = new ArrayList<>(), paid = new ArrayList<>(), all = new ArrayList<>();
             for (Map<String, Object> topic : groupTopics(call.store, str(group.get("id")))) {
                 if ("1".equals(str(topic.get("free_flag")))) free.add(topicJson(call.store, topic));
+                else if ("2".equals(str(group.get("charge")))) paid.add(topicJson(call.store, topic)); // a paid group's others
                 all.add(topicJson(call.store, topic));
             }
-            return obj("status", "OK", "is_section", "2", "charge_type", "1", "freeArticle", free, "payArticle", new ArrayList<>(), "commonArticle", all);
+            return obj("status", "OK", "is_section", "2", "charge_type", "1", "freeArticle", free, "payArticle", paid, "commonArticle", all);
         });
         // The group's ratings, newest first, each with its likes and whether person_id liked it.
         server.on("marketing_group_busi", "getGroupRatingInfo", call -> {
@@ -420,7 +435,7 @@ public class GroupCalls {
         return obj("article_id", topic.get("id"), "id", topic.get("id"), "title", topic.get("title"),
                 "summary", str(topic.get("summary")), "content", str(topic.get("summary")), "type", "1", "free_flag", str(topic.get("free_flag")),
                 "like_cnt", str(topic.getOrDefault("like_cnt", "0")), "c_cnt", topic.getOrDefault("c_cnt", 0), "group_id", topic.get("group_id"),
-                "_person_detail", obj("personId", topic.get("person_id"), "person_iname", author == null ? "" : author.get("iname"), "person_pic", ""));
+                "_person_detail", obj("personId", topic.get("person_id"), "person_iname", author == null ? "" : author.get("iname"), "person_pic", author == null ? "" : str(author.get("pic"))));
     }
 
     private static Map<String, Object> courseComment(Store store, Map<String, Object> c) {
@@ -542,7 +557,7 @@ public class GroupCalls {
         info.put("group_type", group.get("group_type"));
         boolean owner = person.equals(str(group.get("group_person_id")));
         info.put("setting_group", owner ? 1 : 0);
-        info.put("group_person_detail", obj("personId", group.get("group_person_id"), "person_iname", creator == null ? "" : creator.get("iname"), "person_pic", ""));
+        info.put("group_person_detail", obj("personId", group.get("group_person_id"), "person_iname", creator == null ? "" : creator.get("iname"), "person_pic", creator == null ? "" : str(creator.get("pic"))));
         // 10: a member; 199: applied and waiting; 200: not a member.
         String code = member == null ? "200" : "1".equals(member.get("status")) ? "10" : "199";
         info.put("user_rel", obj("code", code));
@@ -578,7 +593,7 @@ public class GroupCalls {
         return json;
     }
 
-    private static Map<String, Object> latestTopic(Store store, String groupId) {
+    static Map<String, Object> latestTopic(Store store, String groupId) {
         Map<String, Object> latest = null;
         for (Map<String, Object> t : store.table("topics")) {
             if (groupId.equals(str(t.get("group_id")))) latest = t;

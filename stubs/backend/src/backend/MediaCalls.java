@@ -2,11 +2,17 @@ package backend;
 
 import static backend.Json.obj;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 /**
  * Backend replacement: media. A live course's detail (its play addresses, playback list, share
@@ -45,10 +51,12 @@ public class MediaCalls {
             data.put("app_share_url", data.get("h5_url"));
             return obj("status", "OK", "code", "200", "data", data);
         });
-        // The face photo just uploaded is checked against the person's face record: none, no check.
+        // The face photo just uploaded is compared with the person's face record: the same picture passes, another is refused.
         server.on("person_service_busi", "verifyFace", call -> {
-            if (call.store.find("face_records", "person_id", call.param("person_id")) == null) return BackendServer.fail("404", "未录入人脸");
+            Map<String, Object> record = call.store.find("face_records", "person_id", call.param("person_id"));
+            if (record == null) return BackendServer.fail("404", "未录入人脸");
             if (storedFile(call, call.param("url")) == null) return BackendServer.fail("400", "人脸照片不存在");
+            if (!samePicture(storedFile(call, String.valueOf(record.get("url"))), storedFile(call, call.param("url")))) return BackendServer.fail("401", "与录入的人脸不符");
             return obj("status", "OK", "code", "200", "status_desc", "人脸识别成功");
         });
         server.on("online_training_busi", "personSignIn", call -> {
@@ -72,8 +80,31 @@ public class MediaCalls {
     }
 
     /** The stored file an address names: one this server serves (/files/id) or an UpYun upload (by its path). */
-    private static Map<String, Object> storedFile(Call call, String url) {
+    static Map<String, Object> storedFile(Call call, String url) {
         String path = url.replaceFirst("^\\w+://[^/]*", "");
         return path.matches("/files/\\d+") ? call.store.find("files", "id", path.substring(7)) : call.store.find("files", "path", path);
+    }
+
+    /**
+     * Whether two stored pictures (a face record and a photo) show the same: the same size, and their colours
+     * on average within what encoding them again changes (8 of 255); what can't be read as a picture must be
+     * the same bytes.
+     */
+    static boolean samePicture(Map<String, Object> a, Map<String, Object> b) {
+        if (a == null || b == null) return false;
+        try {
+            BufferedImage x = ImageIO.read(new ByteArrayInputStream((byte[]) a.get("bytes"))), y = ImageIO.read(new ByteArrayInputStream((byte[]) b.get("bytes")));
+            if (x == null || y == null) return Arrays.equals((byte[]) a.get("bytes"), (byte[]) b.get("bytes"));
+            if (x.getWidth() != y.getWidth() || x.getHeight() != y.getHeight()) return false;
+            long difference = 0;
+            for (int i = 0; i < x.getWidth(); i++) {
+                for (int j = 0; j < x.getHeight(); j++) {
+                    for (int shift = 0; shift < 24; shift += 8) difference += Math.abs((x.getRGB(i, j) >> shift & 255) - (y.getRGB(i, j) >> shift & 255));
+                }
+            }
+            return difference <= 8L * 3 * x.getWidth() * x.getHeight();
+        } catch (IOException e) {
+            return false;
+        }
     }
 }

@@ -57,7 +57,7 @@ public class OfflineCalls {
             Map<String, Object> task = task(call), sign = sign(call.store, task, call.param("person_id"));
             Map<String, Object> data = taskJson(task);
             data.putAll(obj("sign_in_time", str(sign.get("sign_in_time")), "sign_out_time", str(sign.get("sign_out_time")), "is_need_valid", true,
-                    "person_name", name(call.store, call.param("person_id")), "person_idcard", "", "is_face_auth", 0));
+                    "person_name", name(call.store, call.param("person_id")), "person_idcard", str(map(call.store.find("shiming", "person_id", call.param("person_id"))).get("sl_code")), "is_face_auth", 0));
             return obj("status", "OK", "code", "200", "data", data);
         });
         // A teacher's task with how many of its students signed in and out.
@@ -75,7 +75,8 @@ public class OfflineCalls {
                     "signin_persons_desc", in + "/" + all, "signout_persons_desc", out + "/" + all));
             return obj("status", "OK", "code", "200", "data", data);
         });
-        // A student signs in or out (conditionArr sign_flag) with the photos the face check took.
+        // A student signs in or out (conditionArr sign_flag) with the photos the face check took, one of them the
+        // picture of the student's face record.
         server.on("offline_training", "offlineSignIn", call -> {
             Map<String, Object> form = call.json("conditionArr");
             Map<String, Object> task = call.store.find("offline_tasks", "task_id", form.get("task_id"));
@@ -83,7 +84,11 @@ public class OfflineCalls {
             if (task == null || !has(call.store.find("offline_projects", "project_id", task.get("project_id")), "students", person)) {
                 return BackendServer.fail("403", "该用户不在可打卡名单内");
             }
-            if (list(form.get("photo")).isEmpty()) return BackendServer.fail("400", "人脸识别失败");
+            Map<String, Object> record = call.store.find("face_records", "person_id", person);
+            if (record == null) return BackendServer.fail("404", "未录入人脸");
+            if (list(form.get("photo")).stream().noneMatch(p -> MediaCalls.samePicture(MediaCalls.storedFile(call, str(record.get("url"))), MediaCalls.storedFile(call, str(p))))) {
+                return BackendServer.fail("400", "人脸识别失败");
+            }
             Map<String, Object> sign = sign(call.store, task, person);
             if (sign.isEmpty()) sign = call.store.insert("offline_signs", obj("task_id", task.get("task_id"), "person_id", person, "sign_in_time", "", "sign_out_time", ""));
             sign.put("sign_out".equals(form.get("sign_flag")) ? "sign_out_time" : "sign_in_time", now());

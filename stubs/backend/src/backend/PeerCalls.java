@@ -159,6 +159,7 @@ public class PeerCalls {
             }
             return obj("status", "OK", "code", "200", "status_desc", "上传成功");
         });
+        // The users among them; group_rel "20" for one in condition_arr group_id or invited to it (no second invitation).
         server.on("app_contact_list_busi", "getPersonContactList", call -> {
             String me = call.param("personId"), group = str(call.json("condition_arr").get("group_id"));
             List<Object> rows = new ArrayList<>();
@@ -169,7 +170,7 @@ public class PeerCalls {
                         "friend_status", friendStatus(call.store, me, str(u.get("id"))),
                         "follow_rel", call.store.table("center_follows").stream().noneMatch(r -> me.equals(r.get("person_id")) && String.valueOf(u.get("id")).equals(r.get("follow_id"))) ? "0" : "1",
                         "group_rel", call.store.table("group_members").stream().anyMatch(m -> group.equals(str(m.get("group_id")))
-                                && String.valueOf(u.get("id")).equals(str(m.get("person_id"))) && "1".equals(m.get("status"))) ? "20" : "0"));
+                                && String.valueOf(u.get("id")).equals(str(m.get("person_id"))) && List.of("1", "2").contains(str(m.get("status")))) ? "20" : "0"));
             }
             return obj("status", "OK", "code", "200", "data", rows);
         });

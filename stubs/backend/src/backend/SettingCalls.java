@@ -19,7 +19,7 @@ public class SettingCalls {
         // Feedback: stored as sent (the fields of its "data" object).
         server.on("user_feedback_busi", "addFeedback", call -> {
             Map<String, Object> data = call.json("data");
-            if (String.valueOf(data.getOrDefault("content", "")).trim().isEmpty()) return BackendServer.fail("400", "content missing");
+            if (String.valueOf(data.getOrDefault("content", "")).trim().isEmpty()) return BackendServer.fail("400", "请填写反馈内容");
             data.put("idatetime", now());
             call.store.insert("feedbacks", data);
             return obj("status", "OK", "code", "200", "status_desc", "提交成功");
@@ -31,7 +31,7 @@ public class SettingCalls {
             return obj("status", "OK", "on_status", row == null ? "" : row.get("set_value"));
         });
         server.on("yl_person_set_busi", "setPersonInstallByPersonId", call -> {
-            if (call.param("personId").isEmpty()) return BackendServer.fail("401", "not logged in");
+            if (call.param("personId").isEmpty()) return BackendServer.fail("401", "请先登录");
             Map<String, Object> row = personSetting(call);
             if (row == null) row = call.store.insert("person_settings", obj("person_id", call.param("personId"), "set_name", call.param("setName")));
             row.put("set_value", call.param("setValue"));
@@ -48,7 +48,7 @@ public class SettingCalls {
         });
         server.on("yl_app_push_setting", "addOrUpdatePushSettings", call -> {
             String person = call.param("person_id");
-            if (person.isEmpty()) return BackendServer.fail("401", "not logged in");
+            if (person.isEmpty()) return BackendServer.fail("401", "请先登录");
             Map<String, Object> setting = new LinkedHashMap<>();
             for (Map.Entry<String, Object> e : call.json("settingArr").entrySet()) {
                 Map<String, Object> row = null;

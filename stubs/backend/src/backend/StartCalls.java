@@ -18,7 +18,7 @@ public class StartCalls {
         });
         // Stored-token web types: a token for the client named by user.
         server.on("init_log", "getAccessToken", call -> {
-            if (call.param("user").isEmpty()) return BackendServer.fail("401", "user missing");
+            if (call.param("user").isEmpty()) return BackendServer.fail("401", "缺少客户端名");
             Map<String, Object> row = call.store.insert("tokens", obj("access_token", Store.token(16), "secret", Store.token(8),
                     "user", call.param("user"), "wt", call.webType));
             return obj("status", "OK", "secret", row.get("secret"), "access_token", row.get("access_token"));
@@ -42,7 +42,7 @@ public class StartCalls {
         // The latest version of the named client (a bare object, no envelope).
         server.on("api_call_log", "getClientVersionInfo", call -> {
             Map<String, Object> version = call.store.find("client_versions", "clientName", call.param("clientName"));
-            return version != null ? version : BackendServer.fail("404", "unknown client " + call.param("clientName"));
+            return version != null ? version : BackendServer.fail("404", "未知的客户端 " + call.param("clientName"));
         });
     }
 }

@@ -14,7 +14,7 @@ public class UploadCalls {
     public static void register(BackendServer server) {
         // Filedata or file (+ images_type); answers the stored file's address.
         server.onPath(".*/upload/(images|files)/save|.*/albumSave\\.php|.*/save_audio\\.php", call -> {
-            if (call.files.isEmpty()) return BackendServer.fail("400", "no file");
+            if (call.files.isEmpty()) return BackendServer.fail("400", "没有上传的文件");
             Map<String, Object> row = call.store.insert("files", obj("field", call.files.keySet().iterator().next(),
                     "images_type", call.param("images_type"), "bytes", call.files.values().iterator().next()));
             String url = call.base() + "/files/" + row.get("id");
@@ -32,7 +32,7 @@ public class UploadCalls {
             String key = call.param("save-key"), name = call.fileNames.getOrDefault("file", "");
             if (!call.files.containsKey("file") || key.isEmpty()) {
                 call.status = 400;
-                return obj("code", 400, "message", "file and save-key are required");
+                return obj("code", 400, "message", "缺少文件或 save-key");
             }
             LocalDate today = LocalDate.now();
             String path = key.replace("{year}", String.valueOf(today.getYear())).replace("{mon}", String.format("%02d", today.getMonthValue()))

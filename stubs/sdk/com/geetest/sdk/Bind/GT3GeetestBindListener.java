@@ -5,6 +5,6 @@
 package com.geetest.sdk.Bind;
 
 public abstract class GT3GeetestBindListener {
-    /** The check's result as JSON text ({"status":"success",...}); empty when not passed. */
+    /** The check's result as JSON text ({"status":"success",...}), heard once a check is passed (never, here). */
     public abstract void gt3DialogSuccessResult(String result);
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Geetest captcha SDK (com.geetest.sdk.Bind), which no registry serves.
- * Only the members this project calls; the captcha service is not rebuilt: a check is never
- * passed, the listener hears an empty result.
+ * Only the members this project calls; the captcha service is not rebuilt: no captcha shows and
+ * no check is ever passed, so the listener never hears a result.
  */
 package com.geetest.sdk.Bind;
 
@@ -14,9 +14,6 @@ public class GT3GeetestUtilsBind {
     }
 
     public void getGeetest(Context context, String captchaURL, String validateURL, String params, GT3GeetestBindListener listener) {
-        if (listener != null) {
-            listener.gt3DialogSuccessResult("");
-        }
     }
 
     public void setDialogTouch(boolean touch) {

@@ -41,7 +41,7 @@ public class ArticleCollegeTest {
 
     @Before
     public void logIn() {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         // The real-time log service's client is made once a program run, pointed at the host of that run.
         ReflectionHelpers.setStaticField(LogRealTimeUpdateUtil.class, "instance", null);
     }
@@ -102,7 +102,7 @@ public class ArticleCollegeTest {
         Backend.await(() -> shown(train).startsWith("招聘直播训练营|") && shown(train).contains("offer 谈判技巧|待开播|"));
         assertTrue(shown(train), shown(train).startsWith("招聘直播训练营|目录|简介|招聘面试直播答疑|已结束|2025-03-01 20:00|"));
         Backend.await(() -> backend.server().store().find("log_logins", "userId", "1001") != null);
-        assertEquals("Demo User", backend.server().store().find("log_logins", "userId", "1001").get("name"));
+        assertEquals("演示用户", backend.server().store().find("log_logins", "userId", "1001").get("name"));
     }
 
     @Test

@@ -35,7 +35,7 @@ public class ArticleLessonsTest {
 
     @Before
     public void logIn() {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
     }
 
     @Test
@@ -63,7 +63,7 @@ public class ArticleLessonsTest {
         Activity video = RouteScreens.open("/article/video/works", extras);
         Backend.await(() -> shown(video).contains("结构化面试") && shown(video).contains("|时长:08:00|2024-03-01|"));
         assertTrue(shown(video), shown(video).contains("招聘流程概览|从需求确认到入职的六个环节。"));
-        assertTrue(shown(video), shown(video).contains("|06:00|岗位画像|Li Lei|1|"));
+        assertTrue(shown(video), shown(video).contains("|06:00|岗位画像|李雷|1|"));
         Backend.await(() -> "31".equals(String.valueOf(backend.server().store().find("articles", "id", "501").get("v_cnt"))));
     }
 

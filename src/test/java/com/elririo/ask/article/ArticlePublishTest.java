@@ -33,8 +33,8 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * Editing homework (answer 8001 of Demo User to homework 7002 of lesson 501, commented by its
- * teacher Li Lei), publishing homework, a salary article and a paid answer.
+ * Editing homework (answer 8001 of 演示用户 to homework 7002 of lesson 501, commented by its
+ * teacher 李雷), publishing homework, a salary article and a paid answer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -46,7 +46,7 @@ public class ArticlePublishTest {
 
     @Test
     public void aStudentEditsTheAnswerAndItsDetailShowsTheNewText() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         Activity detail = RouteScreens.open("/article/operation/detail", params("get_question_answer_id", "8001"));
         Backend.await(() -> loaded(detail).contains("我画了六个环节"));
         detail.onOptionsItemSelected(new RoboMenuItem(R.id.actionSure)); // 修改
@@ -60,7 +60,7 @@ public class ArticlePublishTest {
 
     @Test
     public void aTeacherEditsTheCommentFromItsLink() throws Exception {
-        RouteScreens.loginAs("1601", "Li Lei");
+        RouteScreens.loginAs("1601", "李雷");
         Activity detail = RouteScreens.open("/article/operation/detail", params("get_question_answer_id", "8001"));
         Backend.await(() -> loaded(detail).contains("少了背景调查"));
         tap(showing(detail.getWindow().getDecorView(), "少了背景调查"), "appType=teacher_edit_comment&comment_id=8001");
@@ -74,7 +74,7 @@ public class ArticlePublishTest {
 
     @Test
     public void aTeacherEditsTheHomeworkFromItsLinkButNotWithoutATitle() throws Exception {
-        RouteScreens.loginAs("1601", "Li Lei");
+        RouteScreens.loginAs("1601", "李雷");
         Activity lesson = openHomeworkTab("501");
         Backend.await(() -> loaded(lesson).contains("标出每个环节的负责人"));
         tap(showing(lesson.getWindow().getDecorView(), "标出每个环节的负责人"), "appType=teacher_edit_homewrok&question_id=7002");
@@ -93,7 +93,7 @@ public class ArticlePublishTest {
 
     @Test
     public void aTeacherPublishesHomeworkThatTheLessonShows() throws Exception {
-        RouteScreens.loginAs("1601", "Li Lei");
+        RouteScreens.loginAs("1601", "李雷");
         PublishArticleAct publish = openPublish(PublishType.Publish_Operation, "get_article_id", "502", "get_group_id", "301");
         ((EditText) publish.findViewById(R.id.etTitle)).setText("写一份岗位画像");
         ((EditText) publish.findViewById(R.id.aztec)).setText("选一个正在招的岗位。");
@@ -107,7 +107,7 @@ public class ArticlePublishTest {
 
     @Test
     public void aSalaryArticleIsStoredAsThePersons() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         PublishArticleAct publish = openPublish(PublishType.Publish_Guan);
         ((EditText) publish.findViewById(R.id.aztec)).setText("招聘专员，月薪八千。");
         send(publish);
@@ -118,7 +118,7 @@ public class ArticlePublishTest {
 
     @Test
     public void aPaidAnswerIsStoredWithItsPrice() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         PublishArticleAct answer = openPublish(PublishType.Publish_Answer, "question_id", "6001", "pcsPrice", "5");
         ((EditText) answer.findViewById(R.id.aztec)).setText("可以，但要双方书面约定。");
         send(answer);

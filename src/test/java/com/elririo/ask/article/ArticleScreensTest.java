@@ -43,15 +43,15 @@ public class ArticleScreensTest {
 
     @Before
     public void logIn() {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
     }
 
     @Test
     public void articleDetailShowsTheArticleAndItsComments() throws Exception {
         Activity detail = openArticle("5001");
-        Backend.await(() -> texts(detail.getWindow().getDecorView()).contains("Demo User | 2024-03-01 10:00:00 | 0 | 写得很实用"));
+        Backend.await(() -> texts(detail.getWindow().getDecorView()).contains("演示用户 | 2024-03-01 10:00:00 | 0 | 写得很实用"));
         String shown = texts(detail.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("如何写好一份简历 | Li Lei | 2024-03-01 | 浏览量 13"));
+        assertTrue(shown, shown.contains("如何写好一份简历 | 李雷 | 2024-03-01 | 浏览量 13"));
     }
 
     @Test
@@ -124,10 +124,10 @@ public class ArticleScreensTest {
         extras.remove("getEnum");
         ArticleOperationListAct list = RouteScreens.open("/article/operation/list", extras);
         Backend.await(() -> texts(list.getWindow().getDecorView()).contains("我叫小王"));
-        assertTrue(texts(list.getWindow().getDecorView()).startsWith("全部作业 | Demo User | 我叫小王"));
+        assertTrue(texts(list.getWindow().getDecorView()).startsWith("全部作业 | 演示用户 | 我叫小王"));
         list.mRecyclerView.getChildAt(0).performClick();
         Activity detail = Robolectric.buildActivity(ArticleOperationDetailAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        Backend.await(() -> texts(detail.getWindow().getDecorView()).startsWith("作业详情 | 修改 | Demo User | "));
+        Backend.await(() -> texts(detail.getWindow().getDecorView()).startsWith("作业详情 | 修改 | 演示用户 | "));
     }
 
     @Test
@@ -144,7 +144,7 @@ public class ArticleScreensTest {
         Backend.await(() -> backend.server().store().find("comment_praises", "comment_id", "1") != null);
 
         Activity again = openArticle("5001");
-        Backend.await(() -> texts(again.getWindow().getDecorView()).contains("Demo User | 2024-03-01 10:00:00 | 1 | 写得很实用"));
+        Backend.await(() -> texts(again.getWindow().getDecorView()).contains("演示用户 | 2024-03-01 10:00:00 | 1 | 写得很实用"));
         again.findViewById(R.id.pay_agree).performClick();
         Backend.await(() -> "已经赞过了".equals(RouteScreens.toast()));
     }
@@ -155,10 +155,10 @@ public class ArticleScreensTest {
         detail.findViewById(R.id.tvBottomZan).performClick();
         Backend.await(() -> backend.server().store().find("praises", "article_id", "5001") != null);
 
-        RouteScreens.loginAs("1601", "Li Lei");
+        RouteScreens.loginAs("1601", "李雷");
         ViewGroup praises = RouteScreens.open("/message/who_praise_me", new Bundle()).findViewById(R.id.homepage_myListView);
         Backend.await(() -> praises.getChildCount() > 0);
-        assertEquals("Demo User", RouteScreens.text(praises.getChildAt(0), R.id.tvUserName));
+        assertEquals("演示用户", RouteScreens.text(praises.getChildAt(0), R.id.tvUserName));
         assertEquals("赞了文章:如何写好一份简历", RouteScreens.text(praises.getChildAt(0), R.id.tvSumm));
     }
 

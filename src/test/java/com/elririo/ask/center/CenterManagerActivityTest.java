@@ -35,7 +35,7 @@ public class CenterManagerActivityTest {
 
     @Test
     public void anotherPersonsCentreShowsThemAndRecordsTheVisit() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         Application app = RuntimeEnvironment.getApplication();
         ActivityJumpUtil.jumpToCenterManager(app, "1901");
         CenterManagerActivity centre = Robolectric.buildActivity(CenterManagerActivity.class,
@@ -43,16 +43,28 @@ public class CenterManagerActivityTest {
         Backend.await(() -> centre.tvUname.length() > 0
                 && backend.server().store().find("center_visits", "person_id", "1901") != null);
 
-        assertEquals("Peer User", centre.tvUname.getText().toString());
+        assertEquals("同行用户", centre.tvUname.getText().toString());
         assertEquals("HR经理", centre.tvHonor.getText().toString());
         assertEquals("动态", ((TextView) centre.id_stickynavlayout_indicator.getChildAt(0)).getText().toString());
         assertEquals("关于TA", ((TextView) centre.id_stickynavlayout_indicator.getChildAt(1)).getText().toString());
         assertNotNull(backend.server().store().find("center_visits", "visitor_id", "1001"));
     }
 
+    /** The dynamic tab of a person's centre lists the groups they are in, each with its latest topic. */
+    @Test
+    public void aPersonsCentreListsTheGroupsTheyAreInWithTheLatestTopic() {
+        RouteScreens.loginAs("1001", "演示用户");
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityJumpUtil.jumpToCenterManager(app, "1601");
+        CenterManagerActivity centre = Robolectric.buildActivity(CenterManagerActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        Backend.await(() -> RouteScreens.shows(centre.getWindow().getDecorView(), "培训经理圈"));
+        assertNotNull(RouteScreens.find(centre.getWindow().getDecorView(), "李雷\t发表:培训效果如何评估"));
+    }
+
     @Test
     public void aFollowIsListedAmongTheFollowedPersonsFans() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         Application app = RuntimeEnvironment.getApplication();
         ActivityJumpUtil.jumpToCenterManager(app, "1601");
         CenterManagerActivity centre = Robolectric.buildActivity(CenterManagerActivity.class,
@@ -61,31 +73,32 @@ public class CenterManagerActivityTest {
         RouteScreens.find(centre.getWindow().getDecorView(), "关注").performClick();
         Backend.await(() -> backend.server().store().find("center_follows", "follow_id", "1601") != null);
 
-        RouteScreens.loginAs("1601", "Li Lei");
+        RouteScreens.loginAs("1601", "李雷");
         PeerMeFansActivity fans = RouteScreens.open("/message/who_attention_me", new Bundle());
         RecyclerView list = fans.findViewById(R.id.homepage_myListView);
         Backend.await(() -> list.getChildCount() > 0);
-        assertEquals("Demo User", RouteScreens.text(list.getChildAt(0), R.id.tvUserName));
+        assertEquals("演示用户", RouteScreens.text(list.getChildAt(0), R.id.tvUserName));
     }
 
-    /** The area picked on the about tab and the good-at trades picked on their page show when the centre opens again. */
+    /** An expert's area picked on the about tab, and the good-at trades picked through its trades row, show when the centre opens again. */
     @Test
     public void theAreaAndGoodAtTradesChosenShowAgainInTheCentre() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
-        CenterManagerActivity centre = openAbout("1001");
+        RouteScreens.loginAs("1901", "同行用户");
+        CenterManagerActivity centre = openAbout("1901");
         centre.onActivityResult(2230, Activity.RESULT_OK, new Intent().putExtra("Name", "深圳").putExtra("Value", "302"));
-        Backend.await(() -> "302".equals(backend.server().store().find("users", "id", "1001").get("regionid")));
+        Backend.await(() -> "302".equals(backend.server().store().find("users", "id", "1901").get("regionid")));
 
-        Bundle extras = new Bundle();
-        extras.putString("tagContent", "");
-        CenterGoodAtTradeAct trades = RouteScreens.open("/center/person_trade_skill", extras);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
+        centre.findViewById(R.id.ll_hangYe).performClick();
+        CenterGoodAtTradeAct trades = RouteScreens.start(shadowOf(app).getNextStartedActivity());
         Backend.await(() -> trades.grideView.getCount() == 6);
         trades.grideView.performItemClick(null, 0, 0);
         trades.grideView.performItemClick(null, 2, 2);
         shadowOf(trades).clickMenuItem(R.id.actionSure);
         Backend.await(trades::isFinishing);
 
-        CenterManagerActivity again = openAbout("1001");
+        CenterManagerActivity again = openAbout("1901");
         Backend.await(() -> RouteScreens.find(again.getWindow().getDecorView(), "人力资源,法律") != null);
         assertNotNull(RouteScreens.find(again.getWindow().getDecorView(), "广东-深圳"));
     }
@@ -93,7 +106,7 @@ public class CenterManagerActivityTest {
     /** A consultant invites clients to rate them: the invitation is kept and its page offered for sharing. */
     @Test
     public void aConsultantGetsTheRatingPageToShare() throws Exception {
-        RouteScreens.loginAs("1601", "Li Lei");
+        RouteScreens.loginAs("1601", "李雷");
         CenterManagerActivity centre = openAbout("1601");
         centre.callBackCenterState(PopupWindowCenter.PopupWindowCenterState.PopupWindowCenter_Comment);
         Backend.await(() -> centre.getUmengShareDialog().getDialogView().isShowing());

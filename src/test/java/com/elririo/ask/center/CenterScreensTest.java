@@ -29,7 +29,7 @@ public class CenterScreensTest {
 
     @Before
     public void logIn() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
     }
 
     @Test
@@ -86,7 +86,7 @@ public class CenterScreensTest {
         Backend.await(() -> list.getData().size() == 1 && rewards.tvRewardNum.length() > 0);
 
         assertEquals("累计被打赏了1次", rewards.tvRewardNum.getText().toString());
-        assertEquals("Peer User", ((DashangBean) list.getItem(0)).get_person_detail().getPerson_iname());
+        assertEquals("同行用户", ((DashangBean) list.getItem(0)).get_person_detail().getPerson_iname());
         assertTrue(RouteScreens.texts(rewards.homepage_myListView).contains("打赏金额：1.0元|"));
     }
 }

@@ -69,23 +69,23 @@ public class ChatPrivateTest {
 
     @Test
     public void aMessageSentInAPrivateChatIsShownAndListedWithItsPerson() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
-        ChatPrivateAct chat = chatWith("1601", "Li Lei");
+        RouteScreens.loginAs("1001", "演示用户");
+        ChatPrivateAct chat = chatWith("1601", "李雷");
         assertNotNull(send(chat, "你好，周末一起参加培训吗", "你好，周末一起参加培训吗"));
         assertEquals("1601", backend.server().store().find("person_msgs", "content", "你好，周末一起参加培训吗").get("receive_uid"));
 
         // "/message/private_list" is routed in the group "message", which isn't whole in the build yet.
         MessagePrivateListAct list = RouteScreens.start(new Intent(chat, MessagePrivateListAct.class));
         RecyclerView conversations = list.findViewById(R.id.homepage_myListView);
-        Backend.await(() -> row(conversations, "Li Lei") != null);
-        View conversation = row(conversations, "Li Lei");
+        Backend.await(() -> row(conversations, "李雷") != null);
+        View conversation = row(conversations, "李雷");
         assertEquals("你好，周末一起参加培训吗", ((TextView) conversation.findViewById(R.id.tvAction)).getText().toString());
     }
 
     @Test
     public void aDeletedMessageLeavesTheChat() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
-        ChatPrivateAct chat = chatWith("1601", "Li Lei");
+        RouteScreens.loginAs("1001", "演示用户");
+        ChatPrivateAct chat = chatWith("1601", "李雷");
         send(chat, "第一条", "第一条");
         RouteScreens.find(send(chat, "这条发错了", "这条发错了"), "这条发错了").performLongClick();
         offered("删除").performClick();
@@ -93,15 +93,15 @@ public class ChatPrivateTest {
         Backend.await(() -> row(messages, "这条发错了") == null);
         assertEquals("删除成功", RouteScreens.toast());
 
-        RecyclerView again = chatWith("1601", "Li Lei").findViewById(R.id.mBaseRecyclerView);
+        RecyclerView again = chatWith("1601", "李雷").findViewById(R.id.mBaseRecyclerView);
         Backend.await(() -> row(again, "第一条") != null);
         assertNull(row(again, "这条发错了"));
     }
 
     @Test
     public void aBlacklistedPersonsMessagesAreRefusedAndTheMenuThenOffersToUndoIt() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
-        ChatPrivateAct chat = chatWith("1601", "Li Lei");
+        RouteScreens.loginAs("1001", "演示用户");
+        ChatPrivateAct chat = chatWith("1601", "李雷");
         shadowOf(chat).clickMenuItem(1);
         offered("加入黑名单").performClick();
         offered("确定").performClick();
@@ -109,8 +109,8 @@ public class ChatPrivateTest {
         shadowOf(chat).clickMenuItem(1);
         assertNotNull(offered("解除黑名单"));
 
-        RouteScreens.loginAs("1601", "Li Lei");
-        assertNotNull(send(chatWith("1001", "Demo User"), "周末有空吗", "消息已发出，但被对方拒收了"));
+        RouteScreens.loginAs("1601", "李雷");
+        assertNotNull(send(chatWith("1001", "演示用户"), "周末有空吗", "消息已发出，但被对方拒收了"));
     }
 
     @Test
@@ -118,8 +118,8 @@ public class ChatPrivateTest {
         for (String[] pair : new String[][]{{"1001", "1601"}, {"1601", "1001"}}) {
             backend.server().store().insert("friends", Json.obj("person_id", pair[0], "friend_person_id", pair[1], "addtime", ""));
         }
-        RouteScreens.loginAs("1001", "Demo User");
-        ChatPrivateAct chat = chatWith("1601", "Li Lei");
+        RouteScreens.loginAs("1001", "演示用户");
+        ChatPrivateAct chat = chatWith("1601", "李雷");
         shadowOf(chat).clickMenuItem(1);
         while (shadowOf(chat).getNextStartedActivityForResult() != null) ; // the chat's own start
         offered("添加标签").performClick();

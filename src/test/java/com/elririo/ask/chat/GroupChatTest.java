@@ -53,13 +53,13 @@ public class GroupChatTest {
     private GroupInfoTopicAndChatActivity group;
     private ServiceController<ServiceWebSocket> socket;
 
-    /** Demo User and Li Lei are members of group 201; Demo User opens its chat tab, which starts the chat socket. */
+    /** 演示用户 and 李雷 are members of group 201; 演示用户 opens its chat tab, which starts the chat socket. */
     @Before
     public void openTheGroupChat() {
         for (String person : new String[]{"1001", "1601"}) {
             backend.server().store().insert("group_members", Json.obj("group_id", "201", "person_id", person, "status", "1"));
         }
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         HashMap<String, String> params = new HashMap<>();
         params.put("get_group_id", "201");
         Bundle extras = new Bundle();
@@ -79,7 +79,7 @@ public class GroupChatTest {
 
     @Test
     public void membersOfAGroupExchangeMessagesOverTheChatSocket() throws Exception {
-        // Li Lei, on another phone: a socket that opens as ServiceWebSocket does (its ping's answer: the opening is taken).
+        // 李雷, on another phone: a socket that opens as ServiceWebSocket does (its ping's answer: the opening is taken).
         BlockingQueue<JSONObject> received = new LinkedBlockingQueue<>();
         WebSocket liLei = new OkHttpClient().newWebSocket(new Request.Builder().url(WebTypeUrl.route("ws://im.example:7272")).build(), new WebSocketListener() {
             @Override
@@ -106,10 +106,10 @@ public class GroupChatTest {
         RecyclerView messages = group.findViewById(R.id.mBaseRecyclerView);
         Backend.await(() -> row(messages, "欢迎李雷") != null); // the sender's screen shows it from the socket too
 
-        liLei.send("{\"type\":\"chatMessage\",\"data\":{\"mine\":{\"username\":\"Li Lei\",\"content\":\"大家好，我是李雷\",\"comment_content_type\":\"1\","
+        liLei.send("{\"type\":\"chatMessage\",\"data\":{\"mine\":{\"username\":\"李雷\",\"content\":\"大家好，我是李雷\",\"comment_content_type\":\"1\","
                 + "\"qi_id_isdefault\":\"1\",\"share\":\"{}\"},\"to\":{\"id\":\"201\",\"topic_id\":\"\",\"parent_id\":\"\"}}}");
         Backend.await(() -> row(messages, "大家好，我是李雷") != null);
-        assertNotNull(row(messages, "Li Lei"));
+        assertNotNull(row(messages, "李雷"));
         liLei.close(1000, null);
     }
 

@@ -44,7 +44,7 @@ public class DownloadTest {
 
     @Test
     public void aLessonDownloadIsCountedWhileItRunsAndReachesDownloaded() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         // a device with its storage mounted and room on it
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 50000, 50000);

@@ -26,7 +26,7 @@ public class MediaLiveTest {
 
     @Test
     public void aLiveCourseShowsItsTitleAndIntroAndPlaysItsPlayback() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         Bundle extras = new Bundle();
         extras.putString("GET_LIVE_ID", "1");
         extras.putString("GET_ID", "");

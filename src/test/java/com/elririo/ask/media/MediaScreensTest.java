@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -57,7 +58,7 @@ public class MediaScreensTest {
 
     @Test
     public void anAudioWorkPlaysFromItsAntiLinkAddressWithItsNotification() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         Application app = RuntimeEnvironment.getApplication();
         // the uploaded file of the audio work 802 (http://audio.media.example/works/802.mp3)
         Map<String, Object> file = backend.server().store().insert("files", Json.obj("path", "/works/802.mp3", "bytes", new byte[2048]));
@@ -96,8 +97,8 @@ public class MediaScreensTest {
     }
 
     @Test
-    public void theFaceCheckIsRefusedWithoutAFaceRecordAndWithOneSignsIn() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
+    public void theFaceCheckIsRefusedWithoutAFaceRecordOrWithAnotherFaceAndWithTheRecordedOneSignsIn() throws Exception {
+        RouteScreens.loginAs("1001", "演示用户");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         ResolveInfo camera = new ResolveInfo();
@@ -113,12 +114,12 @@ public class MediaScreensTest {
         extras.putSerializable("get_map_params", params);
         MediaFaceCheckActivity check = RouteScreens.open("/media/face_check", extras);
 
-        takePhoto(check);
+        takePhoto(check, Color.TRANSPARENT);
         Backend.await(() -> check.findViewById(R.id.bttake).getVisibility() == View.VISIBLE);
         assertEquals("人脸识别失败", RouteScreens.toast());
         assertTrue(backend.server().store().table("sign_records").isEmpty());
 
-        // the person enters their face (上传 leads to the face entry), then takes the check again
+        // the person enters their face (上传 leads to the face entry), then takes the check again: another face is refused
         shadowOf(app).clearNextStartedActivities();
         check.findViewById(R.id.btup).performClick();
         FaceAuthActivity entry = RouteScreens.start(shadowOf(app).getNextStartedActivity());
@@ -127,7 +128,10 @@ public class MediaScreensTest {
         PictureConfig.getResultCallback().onSelectSuccess(FaceAuthActivityTest.picture());
         Backend.await(entry::isFinishing);
         check.findViewById(R.id.bttake).performClick();
-        takePhoto(check);
+        takePhoto(check, Color.BLUE);
+        Backend.await(() -> "人脸识别失败".equals(RouteScreens.toast()));
+        check.findViewById(R.id.bttake).performClick();
+        takePhoto(check, Color.TRANSPARENT); // the entered picture
         Backend.await(check::isFinishing);
         assertEquals("人脸识别成功", RouteScreens.toast());
         Map<String, Object> sign = backend.server().store().table("sign_records").get(0);
@@ -136,12 +140,14 @@ public class MediaScreensTest {
         assertTrue(((byte[]) backend.server().store().find("files", "id", String.valueOf(sign.get("pic")).replaceAll(".*/files/", "")).get("bytes")).length > 0);
     }
 
-    /** The camera app takes the photo the screen asked for. */
-    private static void takePhoto(Activity screen) throws Exception {
+    /** The camera app takes the photo the screen asked for, of one colour. */
+    private static void takePhoto(Activity screen, int color) throws Exception {
         ShadowActivity.IntentForResult capture = shadowOf(screen).getNextStartedActivityForResult();
         Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         try (FileOutputStream out = new FileOutputStream(new File(PathUtil.getInstance().getCameraPath(), output.getLastPathSegment()))) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            Bitmap photo = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(color);
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(screen).receiveResult(capture.intent, Activity.RESULT_OK, null);
     }

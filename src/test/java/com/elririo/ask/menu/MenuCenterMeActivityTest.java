@@ -29,7 +29,7 @@ public class MenuCenterMeActivityTest {
 
     @Before
     public void logIn() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
     }
 
     private MenuCenterMeActivity open() throws Exception {
@@ -43,7 +43,7 @@ public class MenuCenterMeActivityTest {
     @Test
     public void theNameEditedIsSavedAndReadBack() throws Exception {
         MenuCenterMeActivity me = open();
-        assertEquals("Demo User", me.tvIname.getText().toString());
+        assertEquals("演示用户", me.tvIname.getText().toString());
 
         me.layoutName.performClick();
         ShadowActivity.IntentForResult edit = shadowOf(me).getNextStartedActivityForResult();

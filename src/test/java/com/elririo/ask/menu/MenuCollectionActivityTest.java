@@ -39,7 +39,7 @@ public class MenuCollectionActivityTest {
 
     @Test
     public void anArticleCollectedIsSentToTheChatAndAnAttachmentCanBeUncollected() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/my/collection").withString("what", "send").navigation(app);
         MenuCollectionActivity collection = Robolectric.buildActivity(MenuCollectionActivity.class,

@@ -45,7 +45,7 @@ public class MenuScreensTest {
 
     @Before
     public void logIn() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
     }
 
     @Test
@@ -81,7 +81,7 @@ public class MenuScreensTest {
     public void anExpertApplicationIsStoredAndItsStatusReadBack() throws Exception {
         MenuApplyExpertActivity apply = RouteScreens.open("/menu/apply_expert", new Bundle());
         Backend.await(() -> apply.mMessageLayout.getVisibility() == View.VISIBLE);
-        apply.etName.setText("Demo User");
+        apply.etName.setText("演示用户");
         apply.etPhoneNumber.setText("13800000000");
         File photo = new File(app.getCacheDir(), "proof.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -113,7 +113,7 @@ public class MenuScreensTest {
                 shadowOf(app).getNextStartedActivity()).setup().get();
         BaseQuickAdapter list = (BaseQuickAdapter) staff.listView.getAdapter();
         Backend.await(() -> list.getData().size() == 2);
-        assertEquals("Peer User", ((StudyBean) list.getItem(0)).getPersonName());
+        assertEquals("同行用户", ((StudyBean) list.getItem(0)).getPersonName());
         assertEquals("65分钟", ((StudyBean) list.getItem(0)).getStudyTime());
 
         // The row opens /menu/study_plan_detail with the person's id (ARouter starts it on its own context).
@@ -136,6 +136,6 @@ public class MenuScreensTest {
 
         LastCommentBean comment = (LastCommentBean) list.getItem(0);
         assertEquals("写得很好", comment.getContent());
-        assertEquals("Peer User", comment.get_person_detail().getPerson_iname());
+        assertEquals("同行用户", comment.get_person_detail().getPerson_iname());
     }
 }

@@ -60,7 +60,7 @@ public class MessageFragmentTest {
 
     @Test
     public void theMessageTabListsThePersonsNoticesAndPrivateLetters() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         MessageShowActivity show = RouteScreens.open("/message/system_show", new Bundle());
         RecyclerView list = show.findViewById(R.id.mRecyclerView);
         Backend.await(() -> RouteScreens.row(list, "李同学") != null && RouteScreens.row(list, "系统通知") != null);

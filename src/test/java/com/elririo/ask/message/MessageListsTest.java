@@ -36,7 +36,7 @@ public class MessageListsTest {
 
     @Before
     public void logIn() {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
     }
 
     @Test
@@ -77,15 +77,15 @@ public class MessageListsTest {
     public void anInvitationAcceptedInTheSystemNoticesMakesTheUserAMember() throws Exception {
         // as the invitation (groups_busi/doRequestInvite) leaves it for the invitee
         backend.server().store().insert("sys_notices", Json.obj("person_id", "1001", "msg_type", "201", "group_id", "203",
-                "group_name", "薪酬管理私享群", "creater_id", "1601", "person_iname", "Li Lei", "logs_id", "", "logs_status", "",
-                "is_read", "0", "idatetime", "2025-01-06 09:00:00", "title", "Li Lei 邀请你加入社群", "content", "薪酬管理私享群"));
+                "group_name", "薪酬管理私享群", "creater_id", "1601", "person_iname", "李雷", "logs_id", "", "logs_status", "",
+                "is_read", "0", "idatetime", "2025-01-06 09:00:00", "title", "李雷 邀请你加入社群", "content", "薪酬管理私享群"));
         MessageSysNoticifyActivity page = RouteScreens.open("/message/system_notify", new Bundle());
-        Backend.await(() -> RouteScreens.row(page.mRecyclerView, "Li Lei") != null);
-        TextView agree = RouteScreens.row(page.mRecyclerView, "Li Lei").findViewById(R.id.tongyi);
+        Backend.await(() -> RouteScreens.row(page.mRecyclerView, "李雷") != null);
+        TextView agree = RouteScreens.row(page.mRecyclerView, "李雷").findViewById(R.id.tongyi);
         assertEquals("同意", agree.getText().toString());
         agree.performClick();
         Backend.await(() -> "已加入社群".equals(RouteScreens.toast()));
-        assertEquals("已同意", ((TextView) RouteScreens.row(page.mRecyclerView, "Li Lei").findViewById(R.id.tongyi)).getText().toString());
+        assertEquals("已同意", ((TextView) RouteScreens.row(page.mRecyclerView, "李雷").findViewById(R.id.tongyi)).getText().toString());
 
         Bundle mine = new Bundle();
         mine.putString("pid", "1001");
@@ -103,10 +103,10 @@ public class MessageListsTest {
         shadowOf(apply).clickMenuItem(R.id.actionSure);
         Backend.await(apply::isFinishing);
 
-        RouteScreens.loginAs("2001", "Group Owner");
+        RouteScreens.loginAs("2001", "群主老周");
         MessageSysNoticifyActivity page = RouteScreens.open("/message/system_notify", new Bundle());
-        Backend.await(() -> RouteScreens.row(page.mRecyclerView, "Demo User") != null);
-        View row = RouteScreens.row(page.mRecyclerView, "Demo User");
+        Backend.await(() -> RouteScreens.row(page.mRecyclerView, "演示用户") != null);
+        View row = RouteScreens.row(page.mRecyclerView, "演示用户");
         assertEquals("申请理由: 想加入学习", text(row, R.id.tvApplyReason));
         row.findViewById(R.id.tongyi).performClick();
         Backend.await(() -> "已加入社群".equals(RouteScreens.toast()));

@@ -40,7 +40,7 @@ public class MyVideoWorksActTest {
 
     @Test
     public void allMyWorksAndThoseUnderReviewAreListed() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         MyVideoWorksAct works = RouteScreens.open("/my/works", new Bundle());
         BaseQuickAdapter all = list(works, 0);
         Backend.await(() -> all.getData().size() == 2);
@@ -55,7 +55,7 @@ public class MyVideoWorksActTest {
 
     @Test
     public void anAudioWorkIsUploadedEditedWithItsTagsAndDeleted() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         File audio = new File(RuntimeEnvironment.getApplication().getCacheDir(), "talk.mp3");
         try (FileOutputStream out = new FileOutputStream(audio)) {
             out.write(new byte[4096]);
@@ -114,7 +114,7 @@ public class MyVideoWorksActTest {
 
     @Test
     public void theCreatorsConventionOpensThePageTheServerNames() {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         HashMap<String, String> params = new HashMap<>();
         params.put("get_path", "/sdcard/talk.mp3");
         params.put("get_type", "1");
@@ -130,7 +130,7 @@ public class MyVideoWorksActTest {
 
     @Test
     public void activitiesAreListedFoundByAWordAndOneIsChosen() {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         Bundle extras = new Bundle();
         extras.putString("get_activity_id", "1"); // the one the work is in
         VideoActivityAct activities = RouteScreens.open("/my/activity", extras);

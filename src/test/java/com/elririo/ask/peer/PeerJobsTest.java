@@ -60,7 +60,7 @@ public class PeerJobsTest {
     @Rule
     public Backend backend = new Backend();
 
-    /** Li Lei checks requests (the default), so asking needs a reason: it is given in the dialog. */
+    /** 李雷 checks requests (the default), so asking needs a reason: it is given in the dialog. */
     private static void askWithReason(View addButton, String reason) {
         addButton.performClick();
         Backend.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
@@ -71,22 +71,22 @@ public class PeerJobsTest {
 
     @Test
     public void aPeerAskedFromTheListSeesTheRequestAsANewFriendAndAcceptsIt() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         Bundle extras = new Bundle();
         extras.putSerializable("source", PeerType.Peer_Normal);
         PeerInterestMemberListAct peers = RouteScreens.open("/peer/list", extras);
-        Backend.await(() -> row(peers.findViewById(R.id.mRecycleView), "Li Lei") != null);
-        TextView add = row(peers.findViewById(R.id.mRecycleView), "Li Lei").findViewById(R.id.tvIsAtt);
+        Backend.await(() -> row(peers.findViewById(R.id.mRecycleView), "李雷") != null);
+        TextView add = row(peers.findViewById(R.id.mRecycleView), "李雷").findViewById(R.id.tvIsAtt);
         assertEquals("加同行", add.getText().toString());
         askWithReason(add, "我是Demo，一起交流招聘");
         Backend.await(() -> "等待验证".equals(add.getText().toString()));
         assertEquals("等待验证", add.getText().toString());
 
-        RouteScreens.loginAs("1601", "Li Lei");
+        RouteScreens.loginAs("1601", "李雷");
         PeerNewFriendAct newFriends = RouteScreens.open("/peer/new_friend", new Bundle());
         RecyclerView requests = newFriends.findViewById(R.id.mBaseRecyclerView);
-        Backend.await(() -> row(requests, "Demo User") != null);
-        View request = row(requests, "Demo User");
+        Backend.await(() -> row(requests, "演示用户") != null);
+        View request = row(requests, "演示用户");
         assertEquals("我是Demo，一起交流招聘", ((TextView) request.findViewById(R.id.tv_desc)).getText().toString());
         TextView accept = request.findViewById(R.id.tv_status);
         accept.performClick();
@@ -97,7 +97,7 @@ public class PeerJobsTest {
 
     @Test
     public void theUploadedContactsWhoUseTheAppHeadTheListAndOneIsAskedAsAPeer() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         ArrayList<MsgContactBean> contacts = new ArrayList<>();
         for (String[] c : new String[][]{{"李雷", "13800001601", "L"}, {"张三", "13900000009", "Z"}}) {
             MsgContactBean contact = new MsgContactBean();
@@ -113,9 +113,9 @@ public class PeerJobsTest {
         extras.putSerializable("datalist", contacts);
         PeerMobileActivity mobile = RouteScreens.open("/peer/contact_add_friend", extras);
         RecyclerView list = mobile.findViewById(R.id.mRecycleView);
-        Backend.await(() -> RouteScreens.shows(list, "一览: Li Lei"));
+        Backend.await(() -> RouteScreens.shows(list, "一览: 李雷"));
         assertTrue(RouteScreens.shows(list, "张三"));
-        TextView add = row(list, "一览: Li Lei").findViewById(R.id.but_add);
+        TextView add = row(list, "一览: 李雷").findViewById(R.id.but_add);
         assertEquals("加同行", add.getText().toString());
         askWithReason(add, "通讯录好友");
         Backend.await(() -> "等待验证".equals(add.getText().toString()));
@@ -134,7 +134,7 @@ public class PeerJobsTest {
 
     @Test
     public void aLabelNamedOnItsPageIsSavedAndListed() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         PeerLabelListAct labels = RouteScreens.open("/peer/label", new Bundle());
         labels.findViewById(R.id.rlFellowLabelAddMember).performClick();
         ShadowActivity.IntentForResult opened = shadowOf(labels).getNextStartedActivityForResult();
@@ -152,7 +152,7 @@ public class PeerJobsTest {
 
     @Test
     public void aLabelNameWithASignIsRefused() {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         PeerLabelEditAct editor = RouteScreens.open("/peer/label_member", new Bundle());
         editor.findViewById(R.id.llLabelName).performClick();
         PeerFellowEditLabelNameAct page = nameLabel(editor, "同事!");
@@ -202,7 +202,7 @@ public class PeerJobsTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.GET_ACCOUNTS);
         shadowOf(app.getSystemService(TelephonyManager.class)).setSimState(TelephonyManager.SIM_STATE_READY);
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("2001", "群主老周"); // the group's owner
         HashMap<String, String> group = new HashMap<>();
         group.put("get_group_id", "201");
         Bundle extras = new Bundle();
@@ -216,7 +216,7 @@ public class PeerJobsTest {
 
         PeerMobileActivity contacts = RouteScreens.start(shadowOf(upload).getNextStartedActivity());
         RecyclerView list = contacts.findViewById(R.id.mRecycleView);
-        Backend.await(() -> RouteScreens.shows(list, "一览: Li Lei") && !"".equals(ReflectionHelpers.getField(contacts, "smsContent")));
+        Backend.await(() -> RouteScreens.shows(list, "一览: 李雷") && !"".equals(ReflectionHelpers.getField(contacts, "smsContent")));
         assertTrue(RouteScreens.shows(list, "手机联系人: 李雷"));
         View zhangSan = row(list, "张三");
         zhangSan.findViewById(R.id.rl_txl).performClick();
@@ -226,5 +226,14 @@ public class PeerJobsTest {
         Intent sms = shadowOf(contacts).getNextStartedActivity();
         assertEquals("smsto:13900000009", sms.getDataString());
         assertEquals("我在社群「HR 交流社群」(社群号100201)等你，一起来交流吧：http://m.portal.example/download", sms.getStringExtra("sms_body"));
+
+        // 李雷 is invited; the list, opened again while he hasn't answered, doesn't offer to invite him again
+        row(list, "一览: 李雷").findViewById(R.id.but_add).performClick();
+        Backend.await(() -> "邀请成功".equals(RouteScreens.toast()));
+        upload.findViewById(R.id.but_upload).performClick();
+        Backend.await(() -> shadowOf(upload).peekNextStartedActivity() != null);
+        RecyclerView again = RouteScreens.<PeerMobileActivity>start(shadowOf(upload).getNextStartedActivity()).findViewById(R.id.mRecycleView);
+        Backend.await(() -> row(again, "一览: 李雷") != null);
+        assertFalse(row(again, "一览: 李雷").findViewById(R.id.but_add).isEnabled());
     }
 }

@@ -40,7 +40,7 @@ public class PhotoTest {
 
     @Test
     public void aPhotoIsUploadedAndListedDone() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         Application app = RuntimeEnvironment.getApplication();
         File photo = new File(app.getCacheDir(), "me.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -68,7 +68,7 @@ public class PhotoTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aCroppedAvatarIsStoredAndTheCentreShowsIt() throws Exception {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         Application app = RuntimeEnvironment.getApplication();
         File photo = new File(app.getCacheDir(), "face.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {

@@ -58,7 +58,7 @@ public class SearchPortalActTest {
      */
     @Test
     public void thePortalFindsWorksPeopleAndGroupsByAWord() {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         Bundle extras = new Bundle();
         extras.putSerializable("getEnum", SearchPortalType.Search_Portal_Woks);
         SearchPortalAct<?> page = RouteScreens.open("/common/search", extras);
@@ -66,7 +66,7 @@ public class SearchPortalActTest {
         assertEquals("请输入搜索内容", RouteScreens.toast());
 
         search(page, 0, "面试", "我的面试经验");
-        search(page, 1, "招聘", "Peer User");
+        search(page, 1, "招聘", "同行用户");
         View groups = search(page, 2, "薪酬", "薪酬管理私享群");
         assertFalse(texts(groups).contains("招聘技巧"));
         View none = search(page, 0, "区块链", page.getString(R.string.component_search_recommand));

@@ -37,7 +37,7 @@ public class SettingPagesTest {
     /** The seed's demo user is logged in. */
     @Before
     public void logIn() {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
     }
 
     @Test

@@ -74,8 +74,9 @@ public final class RouteScreens {
         return find(view, text) != null;
     }
 
-    /** The view, or the first one inside it, that shows the text, or null. */
+    /** The view, or the first one inside it, that shows the text, or null; hidden views (and what they hold) show nothing. */
     public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
         for (int k = 0; view instanceof ViewGroup && k < ((ViewGroup) view).getChildCount(); k++) {
             View found = find(((ViewGroup) view).getChildAt(k), text);

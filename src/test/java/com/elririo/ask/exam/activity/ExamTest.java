@@ -39,7 +39,7 @@ public class ExamTest {
 
     @Before
     public void logIn() {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
     }
 
     /** Opens a route with get_map_params as the exam list does; returns the started intent. */

@@ -33,7 +33,7 @@ public class CollegeListsTest {
 
     @Before
     public void logIn() {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
     }
 
     @Test
@@ -85,8 +85,8 @@ public class CollegeListsTest {
     @Test
     public void anIncomeOpensItsPayment() {
         Activity income = RouteScreens.open("/group/income_list", new Bundle());
-        waitFor(income, "Li Lei购买《职场写作付费群》");
-        Activity detail = click(income, "Li Lei购买《职场写作付费群》");
+        waitFor(income, "李雷购买《职场写作付费群》");
+        Activity detail = click(income, "李雷购买《职场写作付费群》");
         waitFor(detail, "YW202405060001");
         assertTrue(RouteScreens.shows(decor(detail), "交易成功"));
         assertEquals("9.90", RouteScreens.text(decor(detail), R.id.tv_money));

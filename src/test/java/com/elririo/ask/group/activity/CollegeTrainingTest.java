@@ -38,7 +38,7 @@ public class CollegeTrainingTest {
 
     @Before
     public void logIn() {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
     }
 
     @Test
@@ -64,7 +64,7 @@ public class CollegeTrainingTest {
         dialog.findViewById(R.id.tv_confirm).performClick();
         Backend.await(() -> "评论成功".equals(RouteScreens.toast()));
         waitFor(detail, "课程安排合理");
-        assertTrue(RouteScreens.shows(decor(detail), "Demo User"));
+        assertTrue(RouteScreens.shows(decor(detail), "演示用户"));
     }
 
     @Test
@@ -128,7 +128,7 @@ public class CollegeTrainingTest {
     public void theRankingOrdersLearnersByTheirTime() {
         Activity ranking = RouteScreens.open("/college/study_sort", new Bundle());
         waitFor(ranking, "王芳");
-        assertTrue(RouteScreens.texts(decor(ranking)).contains("王芳|Li Lei|Demo User|20|15|14|"));
+        assertTrue(RouteScreens.texts(decor(ranking)).contains("王芳|李雷|演示用户|20|15|14|"));
     }
 
     @Test

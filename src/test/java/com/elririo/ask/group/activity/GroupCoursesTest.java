@@ -34,7 +34,7 @@ public class GroupCoursesTest {
 
     @Before
     public void logIn() {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
     }
 
     @Test
@@ -52,7 +52,7 @@ public class GroupCoursesTest {
         for (Object section : GroupScreensTest.shownData(market, R.id.mRecyclerView)) {
             if (section instanceof GroupMarketModel) sections.add(((GroupMarketModel) section).getCourseTitle());
         }
-        assertEquals(List.of("免费试读", "课程目录"), sections);
+        assertEquals(List.of("免费试读", "精品话题", "课程目录"), sections);
 
         // Joining costs 99: the order goes to payment, whose stand-in answers unpaid, so no membership yet.
         market.findViewById(R.id.tvJoin).performClick();

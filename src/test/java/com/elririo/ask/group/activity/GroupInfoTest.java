@@ -34,7 +34,7 @@ public class GroupInfoTest {
 
     @Before
     public void logIn() {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
     }
 
     @Test
@@ -100,7 +100,7 @@ public class GroupInfoTest {
 
     @Test
     public void aMemberQuitsTheGroup() throws Exception {
-        RouteScreens.loginAs("1601", "Li Lei");
+        RouteScreens.loginAs("1601", "李雷");
         GroupInfoActivity info = info();
         assertEquals(View.VISIBLE, info.rlQuitGroup.getVisibility());
         assertEquals(View.GONE, info.rlQXianManage.getVisibility());
@@ -128,7 +128,7 @@ public class GroupInfoTest {
         assertTrue(RouteScreens.shows(GroupScreensTest.row(again, R.id.baseRecyclerView, "成员邀请"), "仅自己亲自邀请"));
 
         // Now a member may no longer invite: the add tile of the member grid says so.
-        RouteScreens.loginAs("1601", "Li Lei");
+        RouteScreens.loginAs("1601", "李雷");
         GroupInfoActivity info = info();
         Backend.await(() -> info.mNoScrollGridView.getCount() == 4);
         info.mNoScrollGridView.performItemClick(null, 3, 3);

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The members of group 204 (owner: the demo user 1001; members Li Lei and 王芳, nick name 芳芳): listed, searched, added, removed, invited. */
+/** The members of group 204 (owner: the demo user 1001; members 李雷 and 王芳, nick name 芳芳): listed, searched, added, removed, invited. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupMembersTest {
     @Rule
@@ -31,13 +31,13 @@ public class GroupMembersTest {
 
     @Before
     public void logIn() {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
     }
 
     @Test
     public void membersAreListedSearchedAddedAndRemoved() throws Exception {
         GroupFansListActivity list = members();
-        assertEquals(List.of("Demo User", "Li Lei", "芳芳"), names(list.mBaseRecyclerView));
+        assertEquals(List.of("演示用户", "李雷", "芳芳"), names(list.mBaseRecyclerView));
 
         GroupFansSearchAct search = RouteScreens.open("/group/fans_search", RouteScreens.params("get_group_id", "204"));
         search.mEtContent.setText("王");
@@ -49,13 +49,13 @@ public class GroupMembersTest {
         add.mEtContent.setText("1901");
         add.mTvSearch.performClick();
         Backend.await(() -> !names(add.mRecycleView).isEmpty());
-        GroupScreensTest.row(add, R.id.baseRecyclerView, "Peer User").findViewById(R.id.tvAdd).performClick();
+        GroupScreensTest.row(add, R.id.baseRecyclerView, "同行用户").findViewById(R.id.tvAdd).performClick();
         Backend.await(() -> "添加成功".equals(RouteScreens.toast()));
         assertEquals("1", GroupScreensTest.member(backend, "204", "1901").get("status"));
 
         GroupFansListActivity again = members();
         assertEquals(4, names(again.mBaseRecyclerView).size());
-        GroupScreensTest.row(again, R.id.baseRecyclerView, "Li Lei").performLongClick();
+        GroupScreensTest.row(again, R.id.baseRecyclerView, "李雷").performLongClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         press(RouteScreens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), again.getString(R.string.group_fans_list_remove_member)));
         Backend.await(() -> names(again.mBaseRecyclerView).size() == 3);
@@ -65,7 +65,7 @@ public class GroupMembersTest {
     @Test
     public void theOwnerCannotBeRemoved() throws Exception {
         GroupFansListActivity list = members();
-        GroupScreensTest.row(list, R.id.baseRecyclerView, "Demo User").performLongClick();
+        GroupScreensTest.row(list, R.id.baseRecyclerView, "演示用户").performLongClick();
         assertEquals("无法移除社长!", RouteScreens.toast());
     }
 
@@ -75,8 +75,8 @@ public class GroupMembersTest {
                 RouteScreens.params("get_group_id", "204", "group_name", "培训经理圈", "group_number", "100204"));
         invite.mSearch.setText("Peer");
         Backend.await(() -> !names(invite.mBaseRecyclerView).isEmpty());
-        assertEquals(List.of("Peer User"), names(invite.mBaseRecyclerView));
-        GroupScreensTest.row(invite, R.id.mBaseRecyclerView, "Peer User").performClick();
+        assertEquals(List.of("同行用户"), names(invite.mBaseRecyclerView));
+        GroupScreensTest.row(invite, R.id.mBaseRecyclerView, "同行用户").performClick();
         shadowOf(invite).clickMenuItem(R.id.actionSure);
         Backend.await(invite::isFinishing);
         assertEquals("邀请成功", RouteScreens.toast());

@@ -39,7 +39,7 @@ public class GroupScreensTest {
     /** The seed's demo user (1001) is logged in. */
     @Before
     public void logIn() {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
     }
 
     @Test

@@ -30,7 +30,7 @@ public class GroupTopicsTest {
 
     @Before
     public void logIn() {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
     }
 
     @Test
@@ -84,6 +84,6 @@ public class GroupTopicsTest {
         GroupMyCommentActivity mine = RouteScreens.open("/group/my_comment", new Bundle());
         Backend.await(() -> !GroupScreensTest.shownData(mine, R.id.mRecyclerView).isEmpty());
         assertTrue(RouteScreens.shows(mine.getWindow().getDecorView(), "讲得很清楚，例子很多"));
-        assertTrue(RouteScreens.shows(mine.getWindow().getDecorView(), "Peer User 回复 Demo User: 谢谢支持"));
+        assertTrue(RouteScreens.shows(mine.getWindow().getDecorView(), "同行用户 回复 演示用户: 谢谢支持"));
     }
 }

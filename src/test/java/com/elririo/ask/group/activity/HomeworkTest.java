@@ -33,7 +33,7 @@ public class HomeworkTest {
 
     @Test
     public void aHandedInHomeworkIsPassedByTheTeacherAndReadBack() {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         Activity save = RouteScreens.open("/group/homework_save", params("homework_id", "41", "project_id", "31", "group_position", "1"));
         waitFor(save, "写一份入职心得");
         ((EditText) save.findViewById(R.id.et_content)).setText("第一周熟悉了团队和流程。");
@@ -45,12 +45,12 @@ public class HomeworkTest {
         assertTrue(RouteScreens.shows(decor(info), "待审批"));
 
         // The project's teacher finds it in the homework list, opens the answer and passes it.
-        RouteScreens.loginAs("1901", "Peer User");
+        RouteScreens.loginAs("1901", "同行用户");
         Activity list = RouteScreens.open("/group/homework_list", new Bundle());
         waitFor(list, "写一份入职心得");
         Activity checks = click(list, "写一份入职心得");
-        waitFor(checks, "Demo User");
-        Activity detail = click(checks, "Demo User");
+        waitFor(checks, "演示用户");
+        Activity detail = click(checks, "演示用户");
         waitFor(detail, "第一周熟悉了团队和流程。");
         ((EditText) detail.findViewById(R.id.et_score)).setText("95");
         ((EditText) detail.findViewById(R.id.et_content)).setText("写得真诚");
@@ -60,8 +60,8 @@ public class HomeworkTest {
 
         // The reviewed tab leads to the recheck screen, which reads the score and the review back.
         Activity reviewed = RouteScreens.open("/group/homework_check_list", params("homework_id", "41", "homework_name", "写一份入职心得"));
-        waitFor(reviewed, "Demo User");
-        Activity recheck = click(reviewed, "Demo User");
+        waitFor(reviewed, "演示用户");
+        Activity recheck = click(reviewed, "演示用户");
         waitFor(recheck, "写得真诚");
         waitFor(recheck, "最后得分: 95"); // the score comes with the homework's own answer, apart from the review list
         assertTrue(RouteScreens.shows(decor(recheck), "(95分)"));
@@ -69,15 +69,15 @@ public class HomeworkTest {
 
     @Test
     public void aRejectedAnswerIsHandedInAgain() {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         Activity detail = RouteScreens.open("/group/homework_check_detail", params("homework_id", "42", "person_id", "1601",
-                "person_name", "Li Lei", "add_time", "2024-02-03 10:00:00"));
+                "person_name", "李雷", "add_time", "2024-02-03 10:00:00"));
         waitFor(detail, "考察项：沟通、专业、动机，每项五分制。");
         ((EditText) detail.findViewById(R.id.et_score)).setText("60");
         detail.findViewById(R.id.tv_reject).performClick();
         Backend.await(detail::isFinishing);
 
-        RouteScreens.loginAs("1601", "Li Lei");
+        RouteScreens.loginAs("1601", "李雷");
         Activity info = RouteScreens.open("/group/homework_info", params("homework_id", "42", "project_id", "32", "group_position", "0"));
         waitFor(info, "已驳回");
         assertEquals(View.VISIBLE, info.findViewById(R.id.tv_commit).getVisibility());
@@ -93,9 +93,9 @@ public class HomeworkTest {
 
     @Test
     public void aScoreAbove100IsNotSent() {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         Activity detail = RouteScreens.open("/group/homework_check_detail", params("homework_id", "42", "person_id", "1601",
-                "person_name", "Li Lei", "add_time", "2024-02-03 10:00:00"));
+                "person_name", "李雷", "add_time", "2024-02-03 10:00:00"));
         waitFor(detail, "考察项：沟通、专业、动机，每项五分制。");
         ((EditText) detail.findViewById(R.id.et_score)).setText("120");
         detail.findViewById(R.id.tv_pass).performClick();
@@ -105,7 +105,7 @@ public class HomeworkTest {
 
     @Test
     public void anEmptyAnswerIsNotHandedIn() {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         Activity save = RouteScreens.open("/group/homework_save", params("homework_id", "41", "project_id", "31", "group_position", "1"));
         waitFor(save, "写一份入职心得");
         save.findViewById(R.id.tv_commit).performClick();

@@ -33,7 +33,7 @@ public class OfflineTrainingTest {
 
     @Before
     public void logIn() {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
         LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     }
@@ -58,11 +58,11 @@ public class OfflineTrainingTest {
         waitFor(task, "签到：1/2");
         task.findViewById(R.id.iv_record).performClick();
         Activity checkIn = RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        waitFor(checkIn, "Li Lei");
+        waitFor(checkIn, "李雷");
         assertFalse(RouteScreens.shows(decor(checkIn), "王芳"));
         checkIn.findViewById(R.id.v_check_ok).performClick();
         waitFor(checkIn, "王芳");
-        assertFalse(RouteScreens.shows(decor(checkIn), "Li Lei"));
+        assertFalse(RouteScreens.shows(decor(checkIn), "李雷"));
     }
 
     @Test

@@ -51,7 +51,7 @@ public class MenuMeFragmentTest {
         MenuMeFragment me = openMeTab();
         Backend.await(() -> title(me, "办公OA") != null && "0".equals(SessionUtil.getInstance().getPersonSession().getPopup_company_status()));
 
-        assertEquals("Demo User", me.mTvPersonName.getText().toString());
+        assertEquals("演示用户", me.mTvPersonName.getText().toString());
         assertEquals("账号：demo", me.mTvAppnum.getText().toString());
         assertEquals("c1", title(me, "我的企业").getCompanyId());
         assertEquals("http://m.portal.example/data/index", title(me, "数据中心").getElanExtraInfo());
@@ -64,7 +64,7 @@ public class MenuMeFragmentTest {
 
     @Test
     public void aPersonWhoseCompanyServiceEndedIsToldSoInsteadOfSeeingTheirComments() {
-        RouteScreens.loginAs("1601", "Li Lei");
+        RouteScreens.loginAs("1601", "李雷");
         MenuMeFragment me = openMeTab();
         Backend.await(() -> "0".equals(SessionUtil.getInstance().getPersonSession().getPopup_version_status()) && title(me, "我的企业") != null);
 

@@ -48,7 +48,7 @@ public class RxAccountLoginCmdTest {
     public void passwordLoginReturnsTheLoggedInPerson() throws Exception {
         assertEquals(true, login("demo", "demo1234").get("success"));
         assertEquals("1001", SessionUtil.getInstance().getPersonId());
-        assertEquals("Demo User", SessionUtil.getInstance().getPersonSession().getPerson_iname());
+        assertEquals("演示用户", SessionUtil.getInstance().getPersonSession().getPerson_iname());
     }
 
     @Test

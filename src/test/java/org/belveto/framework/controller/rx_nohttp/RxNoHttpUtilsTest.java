@@ -64,7 +64,7 @@ public class RxNoHttpUtilsTest {
         Result result = postPersonDetail();
 
         assertEquals(true, result.map.get("success"));
-        assertEquals("Demo User", ((JSONObject) result.map.get("info")).getString("iname"));
+        assertEquals("演示用户", ((JSONObject) result.map.get("info")).getString("iname"));
     }
 
     @Test
