@@ -39,7 +39,7 @@ public class GroupCoursesTest {
 
     @Before
     public void logIn() {
-        RouteScreens.loginAs("1001", "Demo User");
+        RouteScreens.loginAs("1001", "演示用户");
     }
 
     @Test
@@ -57,7 +57,7 @@ public class GroupCoursesTest {
         for (Object section : GroupScreensTest.shownData(market, R.id.mRecyclerView)) {
             if (section instanceof GroupMarketModel) sections.add(((GroupMarketModel) section).getCourseTitle());
         }
-        assertEquals(List.of("免费试读", "课程目录"), sections);
+        assertEquals(List.of("免费试读", "精品话题", "课程目录"), sections);
 
         // Joining costs 99: the order goes to the pay screen; the balance pay checked there doesn't cover it, so no membership.
         market.findViewById(R.id.tvJoin).performClick();
