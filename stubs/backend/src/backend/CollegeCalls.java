@@ -443,7 +443,7 @@ public class CollegeCalls {
         for (Map<String, Object> s : call.store.table("service_lessons")) {
             if (condition.containsKey("service_type") && !condition.get("service_type").equals(s.get("service_type"))) continue;
             if (!str(condition.get("service_category")).isEmpty() && !condition.get("service_category").equals(s.get("service_category"))) continue;
-            if (str(s.get("title")).contains(call.param("keyword"))) found.add(s);
+            if (str(s.get("title")).contains(call.param("keyword")) && str(s.get("title")).contains(str(condition.get("keyword")))) found.add(s);
         }
         if ("time_desc".equals(condition.get("order_type"))) found.sort(Comparator.comparing(s -> str(s.get("add_time")), Comparator.reverseOrder()));
         List<Object> rows = new ArrayList<>();

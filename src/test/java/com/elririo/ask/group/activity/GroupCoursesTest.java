@@ -1,12 +1,16 @@
 package com.elririo.ask.group.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -63,8 +67,14 @@ public class GroupCoursesTest {
     @Test
     public void aFreeGroupIsJoinedFromItsPage() throws Exception {
         GroupMarketAct market = RouteScreens.open("/group/h5", RouteScreens.params("get_group_id", "202", "flag", "0"));
-        Backend.await(() -> RouteScreens.shows(market.getWindow().getDecorView(), "加入学习"));
-        market.findViewById(R.id.tvJoin).performClick();
+        View page = market.getWindow().getDecorView();
+        Backend.await(() -> RouteScreens.shows(page, "加入学习"));
+        // the join button stands on screen, under the scrolling page
+        View join = market.findViewById(R.id.tvJoin);
+        int[] at = new int[2];
+        join.getLocationOnScreen(at);
+        assertTrue(join.isShown() && join.getHeight() > 0 && at[1] + join.getHeight() <= page.getHeight());
+        join.performClick();
         Backend.await(() -> GroupScreensTest.member(backend, "202", "1001") != null);
         assertEquals("1", GroupScreensTest.member(backend, "202", "1001").get("status"));
     }
@@ -86,5 +96,36 @@ public class GroupCoursesTest {
         Backend.await(() -> RouteScreens.shows(page, "人力资源"));
         assertTrue(RouteScreens.shows(page, "职场技能"));
         assertEquals("职业技能课", courses.mToolBar.getTitle().toString());
+    }
+
+    @Test
+    public void theRecommendedCoursesSearchFindsTheCoursesItsWordNames() {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("getEnum", SubjectType.Subject_Opt_Type);
+        GroupRecCourseListAct courses = RouteScreens.open("/group/list/recommand", bundle);
+        View page = courses.getWindow().getDecorView();
+        Backend.await(() -> shown(page, "薪酬专业小组课"));
+        courses.findViewById(R.id.actionShare).performClick();
+        assertTrue(courses.mEtContent.isShown());
+
+        search(courses, "无此课程");
+        Backend.await(() -> shown(page, "暂无数据"));
+        assertFalse(shown(page, "薪酬专业小组课"));
+        search(courses, "薪酬");
+        Backend.await(() -> shown(page, "薪酬专业小组课"));
+    }
+
+    private static void search(GroupRecCourseListAct courses, String word) {
+        courses.mEtContent.setText(word);
+        courses.mEtContent.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+    }
+
+    /** Whether a view on screen, under view, shows the text. */
+    private static boolean shown(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) return true;
+        for (int k = 0; view instanceof ViewGroup && k < ((ViewGroup) view).getChildCount(); k++) {
+            if (shown(((ViewGroup) view).getChildAt(k), text)) return true;
+        }
+        return false;
     }
 }
