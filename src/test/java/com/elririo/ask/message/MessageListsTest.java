@@ -91,7 +91,26 @@ public class MessageListsTest {
         mine.putString("pid", "1001");
         RecyclerView groups = RouteScreens.open("/group/my", mine).findViewById(R.id.baseRecyclerView);
         Backend.await(() -> RouteScreens.row(groups, "薪酬管理私享群") != null);
-        assertNotNull(RouteScreens.row(groups, "薪酬管理私享群"));
+        assertEquals("我加入的社群", sectionAbove(groups, "薪酬管理私享群"));
+        assertEquals("我创建的社群", sectionAbove(groups, "培训经理圈"));
+    }
+
+    /** The section title shown nearest above the group's name in my groups. */
+    private static String sectionAbove(RecyclerView groups, String name) {
+        int[] at = new int[2];
+        RouteScreens.find(groups, name).getLocationOnScreen(at);
+        int nameY = at[1], titleY = Integer.MIN_VALUE;
+        String section = null;
+        for (int k = 0; k < groups.getChildCount(); k++) {
+            TextView title = groups.getChildAt(k).findViewById(R.id.my_group_tag);
+            if (title == null || !title.isShown()) continue;
+            title.getLocationOnScreen(at);
+            if (at[1] < nameY && at[1] > titleY) {
+                titleY = at[1];
+                section = title.getText().toString();
+            }
+        }
+        return section;
     }
 
     @Test
