@@ -70,6 +70,12 @@ public class Call {
         return "http://" + server.host();
     }
 
+    /** An address a row holds: a seed's file (/files/name) as an address on this server, any other as it is. */
+    public String file(Object address) {
+        String text = address == null ? "" : String.valueOf(address);
+        return text.startsWith("/") ? base() + text : text;
+    }
+
     private static void form(String text, Map<String, String> into, boolean encrypted) {
         if (text == null || text.isEmpty()) return;
         for (String pair : text.split("&")) {

@@ -14,8 +14,16 @@ import java.util.Map;
 public class HomeCalls {
 
     public static void register(BackendServer server) {
-        // The adverts of one place (type, e.g. app_th), as a bare array.
-        server.on("yl_adv_busi", "getTonghangAdv", call -> call.store.rows("adverts", "type", call.param("type")));
+        // The adverts of one place (type, e.g. app_th), as a bare array, their pictures on this server.
+        server.on("yl_adv_busi", "getTonghangAdv", call -> {
+            List<Object> adverts = new ArrayList<>();
+            for (Map<String, Object> advert : call.store.rows("adverts", "type", call.param("type"))) {
+                Map<String, Object> row = new LinkedHashMap<>(advert);
+                row.putAll(obj("path", call.file(advert.get("path")), "small_pic", call.file(advert.get("small_pic"))));
+                adverts.add(row);
+            }
+            return adverts;
+        });
         // The home page's buttons of one kind (type).
         server.on("person_service_busi", "getAppHomeButton", call ->
                 obj("status", "OK", "subject_list", call.store.rows("home_buttons", "type", call.param("type"))));
@@ -23,7 +31,7 @@ public class HomeCalls {
         server.on("yewen_home_busi", "getYewenHomePageInfo", call -> {
             Map<String, Object> names = call.store.settings("home");
             List<Object> banners = new ArrayList<>();
-            for (Map<String, Object> advert : call.store.rows("adverts", "type", "app_th")) banners.add(obj("src", advert.get("path")));
+            for (Map<String, Object> advert : call.store.rows("adverts", "type", "app_th")) banners.add(obj("src", call.file(advert.get("path"))));
             Map<String, Object> data = obj("banner_list", banners, "icon_list", call.store.rows("home_buttons", "type", "1"),
                     "free_course_content", obj("topic_name", names.get("free_topic"), "data", call.store.rows("courses", "kind", "free")),
                     "lately_live_content", obj("label_text", names.get("live_label"), "data", call.store.table("lives")),
@@ -61,7 +69,7 @@ public class HomeCalls {
         server.on("yewen_college_busi", "getYewenCollegeHomePageInfo", call -> {
             List<Object> banners = new ArrayList<>();
             for (Map<String, Object> advert : call.store.rows("adverts", "type", "app_college")) {
-                banners.add(obj("src", advert.get("path"), "url", advert.get("url"), "title", advert.get("title"), "type", advert.get("type")));
+                banners.add(obj("src", call.file(advert.get("path")), "url", advert.get("url"), "title", advert.get("title"), "type", advert.get("type")));
             }
             List<Object> lives = new ArrayList<>();
             for (Map<String, Object> live : call.store.table("lives")) {

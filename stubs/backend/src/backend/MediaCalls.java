@@ -71,9 +71,10 @@ public class MediaCalls {
         });
     }
 
-    /** The stored file an address names: one this server serves (/files/id) or an UpYun upload (by its path). */
+    /** The stored file an address names: one this server serves (/files/id, or a seed's /files/name) or an UpYun upload (by its path). */
     private static Map<String, Object> storedFile(Call call, String url) {
         String path = url.replaceFirst("^\\w+://[^/]*", "");
+        if (path.matches("/files/[\\w-]+\\.\\w+") && java.nio.file.Files.isRegularFile(call.store.files.resolve(path.substring(7)))) return obj("id", path.substring(7));
         return path.matches("/files/\\d+") ? call.store.find("files", "id", path.substring(7)) : call.store.find("files", "path", path);
     }
 }

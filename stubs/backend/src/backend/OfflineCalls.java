@@ -110,7 +110,7 @@ public class OfflineCalls {
             for (Object student : list(call.store.find("offline_projects", "project_id", task.get("project_id")).get("students"))) {
                 Map<String, Object> record = examRecord(call.store, task.get("task_id"), student);
                 rows.add(obj("person_id", student, "person_name", name(call.store, student), "person_mobile", mobile(call.store, student),
-                        "exam_score_photo", str(record.get("exam_score_photo")), "nail_exam_score_photo", str(record.get("exam_score_photo")),
+                        "exam_score_photo", call.file(record.get("exam_score_photo")), "nail_exam_score_photo", call.file(record.get("exam_score_photo")),
                         "scene_photo", str(record.get("scene_photo")), "nail_scene_photo", str(record.get("scene_photo"))));
             }
             return page(call.json("conditionArr"), rows);
@@ -146,7 +146,7 @@ public class OfflineCalls {
                 Map<String, Object> group = days.computeIfAbsent(day, d -> obj("upload_date", d, "media_list", new ArrayList<>(),
                         "is_out_of_date_range", timeState(str(task.get("task_start_time")).substring(0, 10), str(task.get("task_end_time")).substring(0, 10)) == 1 ? "0" : "1"));
                 list(group.get("media_list")).add(obj("file_id", media.get("id"), "file_type", media.get("file_type"), "upload_time", media.get("upload_time"),
-                        "video_duration", str(media.get("video_duration")), "media_url", media.get("file_url"), "media_thumbnail", media.get("file_url")));
+                        "video_duration", str(media.get("video_duration")), "media_url", call.file(media.get("file_url")), "media_thumbnail", call.file(media.get("file_url"))));
             }
             return obj("status", "OK", "data", new ArrayList<>(days.values()));
         });

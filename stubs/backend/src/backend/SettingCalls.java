@@ -116,8 +116,15 @@ public class SettingCalls {
             return page(call, tickets);
         });
 
-        // An activity's materials (answerId is the activity's id).
-        server.on("zd_ask_answer_media", "getMediaListByAnswerId", call -> page(call, call.store.rows("activity_media", "answer_id", call.param("answerId"))));
+        // An activity's materials (answerId is the activity's id), their files on this server.
+        server.on("zd_ask_answer_media", "getMediaListByAnswerId", call -> {
+            List<Map<String, Object>> media = new ArrayList<>();
+            for (Map<String, Object> m : call.store.rows("activity_media", "answer_id", call.param("answerId"))) {
+                media.add(new LinkedHashMap<>(m));
+                media.get(media.size() - 1).put("src", call.file(m.get("src")));
+            }
+            return page(call, media);
+        });
 
         // Private letters: the person's contacts, the latest first; reading clears their new marks.
         server.on("zd_person_msg_busi", "busi_get_contact_list", call -> {

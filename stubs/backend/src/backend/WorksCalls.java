@@ -39,7 +39,7 @@ public class WorksCalls {
             Map<String, Object> work = call.store.find("articles", "id", call.param("article_id"));
             if (work == null || !"work".equals(work.get("type"))) return BackendServer.fail("404", "作品不存在");
             return obj("status", "OK", "code", "200", "article_id", work.get("id"), "summary", work.get("summary"),
-                    "like_cnt", String.valueOf(work.get("like_cnt")), "_media", work.get("_media"));
+                    "like_cnt", String.valueOf(work.get("like_cnt")), "_media", ArticleCalls.media(call, work));
         });
         server.on("comm_activity_busi", "deleteArticle", call -> {
             Map<String, Object> work = own(call, call.param("article_id"), call.param("person_id"));
@@ -109,7 +109,7 @@ public class WorksCalls {
         Map<String, Object> user = call.store.find("users", "id", work.get("own_id"));
         Map<String, Object> row = obj("article_id", work.get("id"), "title", work.get("title"), "status", work.get("status"),
                 "v_cnt", String.valueOf(work.get("v_cnt")), "like_cnt", String.valueOf(work.get("like_cnt")), "zhiye", work.getOrDefault("zhiye", ""),
-                "kw", work.getOrDefault("kw", new ArrayList<>()), "_media", ((List<?>) work.get("_media")).get(0),
+                "kw", work.getOrDefault("kw", new ArrayList<>()), "_media", ArticleCalls.media(call, work).get(0),
                 "_person_detail", user == null ? obj() : obj("personId", user.get("id"), "person_iname", user.get("iname"), "person_pic", user.get("pic")));
         Map<String, Object> activity = call.store.find("work_activities", "ca_id", work.get("activity_id"));
         if (activity != null) row.put("ca_info", obj("activity_id", activity.get("ca_id"), "activity_title", activity.get("ca_title")));

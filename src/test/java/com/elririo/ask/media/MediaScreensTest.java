@@ -48,8 +48,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import backend.Json;
-
 @RunWith(RobolectricTestRunner.class)
 public class MediaScreensTest {
     @Rule
@@ -59,8 +57,6 @@ public class MediaScreensTest {
     public void anAudioWorkPlaysFromItsAntiLinkAddressWithItsNotification() throws Exception {
         RouteScreens.loginAs("1001", "Demo User");
         Application app = RuntimeEnvironment.getApplication();
-        // the uploaded file of the audio work 802 (http://audio.media.example/works/802.mp3)
-        Map<String, Object> file = backend.server().store().insert("files", Json.obj("path", "/works/802.mp3", "bytes", new byte[2048]));
         List<String> played = new ArrayList<>();
         Field address = DataSource.class.getDeclaredField("dataSource");
         address.setAccessible(true);
@@ -82,7 +78,8 @@ public class MediaScreensTest {
         extras.putSerializable("getEnum", ArticleType.Article_Type_Net_Music);
         ArticleDetailAct detail = RouteScreens.open("/article/detail", extras);
         Backend.await(() -> Player.getInstance().isPlaying());
-        assertTrue(played.toString(), played.get(0).matches("http://" + backend.server().host() + "/files/" + file.get("id") + "\\?_upt=\\w+"));
+        // the seed's file of the audio work 802, from its anti-link address
+        assertTrue(played.toString(), played.get(0).matches("http://" + backend.server().host() + "/files/works802.mp3\\?_upt=\\w+"));
 
         // the audio service it started shows what plays, and leads back to the article
         Intent start = shadowOf(app).getNextStartedService();
