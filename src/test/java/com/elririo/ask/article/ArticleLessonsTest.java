@@ -4,6 +4,7 @@ import static com.elririo.ask.testing.RouteScreens.params;
 import static com.elririo.ask.article.ArticleCollegeTest.playing;
 import static com.elririo.ask.article.ArticleCollegeTest.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,17 @@ public class ArticleLessonsTest {
         Activity again = openLessons();
         Backend.await(() -> shown(again).contains("岗位画像"));
         assertEquals("岗位画像", playing(again));
+    }
+
+    @Test
+    public void anAudioLessonOpenedFromAPlayRecordShowsItsPlayerAndCatalogue() throws Exception {
+        // as a play record of the online course opens its lesson (GroupPlayRecordAdapter)
+        Bundle extras = params("course_name", "招聘入门", "group_id", "301", "works_id", "503");
+        extras.putSerializable("getEnum", ArticleType.Article_Type_Net_Video);
+        Activity lesson = RouteScreens.open("/article/detail/new", extras);
+        Backend.await(() -> shown(lesson).contains("第二章 面试技巧|结构化面试|"));
+        assertEquals("结构化面试", playing(lesson));
+        assertFalse(lesson.findViewById(R.id.loadingArticleDetail).isShown());
     }
 
     @Test
