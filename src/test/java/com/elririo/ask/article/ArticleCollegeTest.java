@@ -89,11 +89,13 @@ public class ArticleCollegeTest {
     @Test
     public void aLiveThatHasEndedPlaysItsPlayback() throws Exception {
         ArticleCollegeLiveDetailActivity live = RouteScreens.open("/article/college/live_detail", params("GET_LIVE_ID", "901"));
-        Backend.await(() -> RouteScreens.shows(live.findViewById(R.id.fl_video), "招聘面试直播答疑"));
-        live.findViewById(R.id.tv_continue_play).performClick(); // off wifi the player asks first
+        View video = live.findViewById(R.id.fl_video);
+        Backend.await(() -> RouteScreens.shows(video, "继续播放")); // off wifi the player asks first
+        live.findViewById(R.id.tv_continue_play).performClick();
         NiceVideoPlayer player = ((MediaVideoLiveFragment) live.getSupportFragmentManager().findFragmentByTag("live_video")).getNiceVideoPlayer();
         Backend.await(player::isPlaying);
-        assertTrue(player.isPlaying());
+        ((View) video.findViewById(R.id.ll_top).getParent().getParent()).performClick(); // the player's controller: a tap shows its title
+        assertTrue(RouteScreens.shows(video, "招聘面试直播答疑"));
     }
 
     @Test

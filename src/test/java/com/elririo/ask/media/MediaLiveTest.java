@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.elririo.ask.R;
@@ -32,15 +33,16 @@ public class MediaLiveTest {
         extras.putString("GET_ID", "");
         extras.putString("get_type", "1");
         MediaLiveAct live = RouteScreens.open("/media/livedetail", extras);
-        Backend.await(() -> RouteScreens.shows(live.findViewById(R.id.videoLayout), "招聘面试技巧直播"));
-        assertTrue(RouteScreens.shows(live.findViewById(R.id.videoLayout), "招聘面试技巧直播"));
+        View video = live.findViewById(R.id.videoLayout);
+        Backend.await(() -> RouteScreens.shows(video, "继续播放")); // off wifi the player asks first
         WebView intro = live.findViewById(R.id.dtl_webview);
         assertEquals("http://" + backend.server().host() + "/h5/live/1", shadowOf(intro).getLastLoadedUrl());
 
-        // Off wifi the player asks first; going on plays the playback (on the player's stand-in).
+        // Going on plays the playback (on the player's stand-in); a tap on the player shows its title.
         live.findViewById(R.id.tv_continue_play).performClick();
         NiceVideoPlayer player = ((MediaVideoLiveFragment) live.getSupportFragmentManager().findFragmentByTag("mVideoFragment")).getNiceVideoPlayer();
         Backend.await(player::isPlaying);
-        assertTrue(player.isPlaying());
+        ((View) video.findViewById(R.id.ll_top).getParent().getParent()).performClick(); // the player's controller, over the picture
+        assertTrue(RouteScreens.shows(video, "招聘面试技巧直播"));
     }
 }
