@@ -100,6 +100,7 @@ public class ArticleScreensTest {
         String shown = texts(list.getWindow().getDecorView());
         assertTrue(shown, shown.startsWith("文章消息 | 未阅 | "));
         assertTrue(shown, !shown.contains("面试前的准备"));
+        assertTrue(shown, shown.contains("来自 招聘入门 | 未阅 | 招聘流程概览 | ")); // a lesson of the course group 301
 
         list.mWrapRecyclerView.getChildAt(0).performClick();
         Intent detail = shadowOf(app).getNextStartedActivity();
