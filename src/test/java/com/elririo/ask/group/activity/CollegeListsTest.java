@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.elririo.ask.group.R;
@@ -71,6 +72,10 @@ public class CollegeListsTest {
         Activity free = RouteScreens.open("/group/subject/list", params("get_type", "FREELESSON"));
         waitFor(free, "新人入职必修课");
         Activity lesson = click(free, "新人入职必修课");
+        waitFor(lesson, "继续播放"); // its video: off wifi the player asks first
+        lesson.findViewById(R.id.tv_continue_play).performClick();
+        Backend.await(() -> !RouteScreens.shows(decor(lesson), "继续播放"));
+        ((View) lesson.findViewById(R.id.ll_top).getParent().getParent()).performClick(); // a tap on the player shows its title
         waitFor(lesson, "招聘流程概览");
     }
 
