@@ -68,7 +68,7 @@ public class GroupCoursesTest {
     public void aFreeGroupIsJoinedFromItsPage() throws Exception {
         GroupMarketAct market = RouteScreens.open("/group/h5", RouteScreens.params("get_group_id", "202", "flag", "0"));
         View page = market.getWindow().getDecorView();
-        Backend.await(() -> RouteScreens.shows(page, "加入学习"));
+        Backend.await(() -> shown(page, "加入学习"));
         // the join button stands on screen, under the scrolling page
         View join = market.findViewById(R.id.tvJoin);
         int[] at = new int[2];
