@@ -112,8 +112,8 @@ public class MediaScreensTest {
         MediaFaceCheckActivity check = RouteScreens.open("/media/face_check", extras);
 
         takePhoto(check, Color.TRANSPARENT);
-        Backend.await(() -> check.findViewById(R.id.bttake).getVisibility() == View.VISIBLE);
-        assertEquals("人脸识别失败", RouteScreens.toast());
+        // the screen offers the check again and says why
+        Backend.await(() -> "人脸识别失败".equals(RouteScreens.toast()) && check.findViewById(R.id.bttake).getVisibility() == View.VISIBLE);
         assertTrue(backend.server().store().table("sign_records").isEmpty());
 
         // the person enters their face (上传 leads to the face entry), then takes the check again: another face is refused
