@@ -422,7 +422,7 @@ public class ArticleCalls {
         List<Object> media = new ArrayList<>();
         for (Object m : (List<?>) article.getOrDefault("_media", new ArrayList<>())) {
             Map<String, Object> item = new LinkedHashMap<>(map(m));
-            if (String.valueOf(item.get("src")).startsWith("/")) item.put("src", call.base() + item.get("src")); // a seeded file
+            item.computeIfPresent("src", (key, src) -> call.file(src)); // a seeded file on this server
             item.put("article_id", article.get("id"));
             media.add(item);
         }

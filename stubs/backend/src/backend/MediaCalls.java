@@ -55,8 +55,9 @@ public class MediaCalls {
         server.on("person_service_busi", "verifyFace", call -> {
             Map<String, Object> record = call.store.find("face_records", "person_id", call.param("person_id"));
             if (record == null) return BackendServer.fail("404", "未录入人脸");
-            if (storedFile(call, call.param("url")) == null) return BackendServer.fail("400", "人脸照片不存在");
-            if (!samePicture(storedFile(call, String.valueOf(record.get("url"))), storedFile(call, call.param("url")))) return BackendServer.fail("401", "与录入的人脸不符");
+            Map<String, Object> photo = storedFile(call, call.param("url"));
+            if (photo == null) return BackendServer.fail("400", "人脸照片不存在");
+            if (!samePicture(storedFile(call, String.valueOf(record.get("url"))), photo)) return BackendServer.fail("401", "与录入的人脸不符");
             return obj("status", "OK", "code", "200", "status_desc", "人脸识别成功");
         });
         server.on("online_training_busi", "personSignIn", call -> {

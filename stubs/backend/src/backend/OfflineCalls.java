@@ -86,7 +86,8 @@ public class OfflineCalls {
             }
             Map<String, Object> record = call.store.find("face_records", "person_id", person);
             if (record == null) return BackendServer.fail("404", "未录入人脸");
-            if (list(form.get("photo")).stream().noneMatch(p -> MediaCalls.samePicture(MediaCalls.storedFile(call, str(record.get("url"))), MediaCalls.storedFile(call, str(p))))) {
+            Map<String, Object> face = MediaCalls.storedFile(call, str(record.get("url")));
+            if (list(form.get("photo")).stream().noneMatch(p -> MediaCalls.samePicture(face, MediaCalls.storedFile(call, str(p))))) {
                 return BackendServer.fail("400", "人脸识别失败");
             }
             Map<String, Object> sign = sign(call.store, task, person);
