@@ -62,10 +62,10 @@ public class PayTest {
         Map<String, Object> order = backend.server().store().find("orders", "code", "P_DASHANG");
         View couponPart = pay.findViewById(R.id.layoutCoupon);
         Backend.await(() -> ((TextView) pay.findViewById(R.id.tvOrderPrice)).length() > 0);
-        assertEquals("订单编号:" + order.get("id"), text(pay, R.id.tvOrderNo));
-        assertEquals("服务内容:打赏", text(pay, R.id.tvOrderServiceDesc));
-        assertEquals("付款金额:¥3.00", text(pay, R.id.tvOrderMoney));
-        assertEquals("3.00", text(pay, R.id.tvOrderPrice));
+        assertEquals("订单编号:" + order.get("id"), RouteScreens.shownText(pay, R.id.tvOrderNo));
+        assertEquals("服务内容:打赏", RouteScreens.shownText(pay, R.id.tvOrderServiceDesc));
+        assertEquals("付款金额:¥3.00", RouteScreens.shownText(pay, R.id.tvOrderMoney));
+        assertEquals("3.00", RouteScreens.shownText(pay, R.id.tvOrderPrice));
         assertTrue(couponPart.isShown());
         assertEquals("无可抵用的优惠券", RouteScreens.text(couponPart, R.id.tvSaleContent));
 
@@ -113,11 +113,5 @@ public class PayTest {
         assertEquals("支付未完成", RouteScreens.toast());
         assertEquals("unpaid", backend.server().store().find("orders", "course_id", "501").get("status"));
         assertFalse(pay.isFinishing());
-    }
-
-    private static String text(Activity screen, int id) {
-        TextView view = screen.findViewById(id);
-        assertTrue(view.isShown());
-        return view.getText().toString();
     }
 }

@@ -1,5 +1,6 @@
 package com.elririo.ask.testing;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -96,6 +97,12 @@ public final class RouteScreens {
     /** The text of the view of that id inside the row. */
     public static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** The text of the screen's view with the id, which must be on screen. */
+    public static String shownText(Activity screen, int id) {
+        assertTrue(screen.findViewById(id).isShown());
+        return text(screen.getWindow().getDecorView(), id);
     }
 
     /** The text of the latest toast (ToastHelper shows its own view), or "" when none was shown. */

@@ -10,9 +10,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -68,27 +66,21 @@ public class GroupCoursesTest {
         Activity pay = GroupScreensTest.next();
         Map<String, Object> order = backend.server().store().find("orders", "code", "P_GROUPCHARGE");
         Backend.await(() -> ((RadioButton) pay.findViewById(R.id.rbButtonAccount)).isChecked());
-        assertEquals("订单编号:" + order.get("id"), shown(pay, R.id.tvOrderNo));
-        assertEquals("服务内容:绩效考核实战营", shown(pay, R.id.tvOrderServiceDesc));
-        assertEquals("付款金额:¥99.00", shown(pay, R.id.tvOrderMoney));
-        assertEquals("99.00", shown(pay, R.id.tvOrderPrice));
+        assertEquals("订单编号:" + order.get("id"), RouteScreens.shownText(pay, R.id.tvOrderNo));
+        assertEquals("服务内容:绩效考核实战营", RouteScreens.shownText(pay, R.id.tvOrderServiceDesc));
+        assertEquals("付款金额:¥99.00", RouteScreens.shownText(pay, R.id.tvOrderMoney));
+        assertEquals("99.00", RouteScreens.shownText(pay, R.id.tvOrderPrice));
         pay.findViewById(R.id.tvPay).performClick();
         assertTrue(RouteScreens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "余额不足").isShown());
         assertEquals("unpaid", order.get("status"));
         assertNull(GroupScreensTest.member(backend, "205", "1001"));
     }
 
-    private static String shown(Activity screen, int id) {
-        TextView view = screen.findViewById(id);
-        assertTrue(view.isShown());
-        return view.getText().toString();
-    }
-
     @Test
     public void aFreeGroupIsJoinedFromItsPage() throws Exception {
         GroupMarketAct market = RouteScreens.open("/group/h5", RouteScreens.params("get_group_id", "202", "flag", "0"));
         View page = market.getWindow().getDecorView();
-        Backend.await(() -> shown(page, "加入学习"));
+        Backend.await(() -> RouteScreens.shows(page, "加入学习"));
         // the join button stands on screen, under the scrolling page
         View join = market.findViewById(R.id.tvJoin);
         int[] at = new int[2];
@@ -124,28 +116,19 @@ public class GroupCoursesTest {
         bundle.putSerializable("getEnum", SubjectType.Subject_Opt_Type);
         GroupRecCourseListAct courses = RouteScreens.open("/group/list/recommand", bundle);
         View page = courses.getWindow().getDecorView();
-        Backend.await(() -> shown(page, "薪酬专业小组课"));
+        Backend.await(() -> RouteScreens.shows(page, "薪酬专业小组课"));
         courses.findViewById(R.id.actionShare).performClick();
         assertTrue(courses.mEtContent.isShown());
 
         search(courses, "无此课程");
-        Backend.await(() -> shown(page, "暂无数据"));
-        assertFalse(shown(page, "薪酬专业小组课"));
+        Backend.await(() -> RouteScreens.shows(page, "暂无数据"));
+        assertFalse(RouteScreens.shows(page, "薪酬专业小组课"));
         search(courses, "薪酬");
-        Backend.await(() -> shown(page, "薪酬专业小组课"));
+        Backend.await(() -> RouteScreens.shows(page, "薪酬专业小组课"));
     }
 
     private static void search(GroupRecCourseListAct courses, String word) {
         courses.mEtContent.setText(word);
         courses.mEtContent.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-    }
-
-    /** Whether a view on screen, under view, shows the text. */
-    private static boolean shown(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) return true;
-        for (int k = 0; view instanceof ViewGroup && k < ((ViewGroup) view).getChildCount(); k++) {
-            if (shown(((ViewGroup) view).getChildAt(k), text)) return true;
-        }
-        return false;
     }
 }
