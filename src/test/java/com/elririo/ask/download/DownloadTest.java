@@ -61,4 +61,19 @@ public class DownloadTest {
         assertFalse(Arrays.equals(served, kept)); // its head is scrambled
         assertEquals(View.GONE, running.getVisibility());
     }
+
+    @Test
+    public void anAudioLessonDownloadsToTheEnd() throws Exception {
+        RouteScreens.loginAs("1001", "演示用户");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 50000, 50000);
+        // the lesson page's download button on the audio lesson 503
+        Activity lessons = RouteScreens.open("/group/down_manager", RouteScreens.params("get_group_id", "301", "group_name", "招聘入门", "get_article_id", "503"));
+        Backend.await(() -> RouteScreens.shows(lessons.getWindow().getDecorView(), "结构化面试"));
+        lessons.findViewById(R.id.tvDownLesson).performClick();
+        RouteScreens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        Backend.await(() -> DownloadSate.Download_Aready.name().equals(DownloadDBUtil.sharedInstance().getSongWithMediaId("5031").getDownloadState()));
+        Song song = DownloadDBUtil.sharedInstance().getSongWithMediaId("5031");
+        assertEquals(Files.size(Paths.get("stubs/backend/data/files/lesson503.mp3")), new File(song.getMediaPath()).length());
+    }
 }
