@@ -84,6 +84,12 @@ public class ArticleCalls {
         lessons(server);
         live(server);
         server.onPath("/api/user/login", ArticleCalls::logLogin);
+        // The page an article's share address opens: its title, author and summary.
+        server.onPath("/article/\\d+", call -> {
+            Map<String, Object> a = call.store.find("articles", "id", call.path.substring("/article/".length()));
+            return a == null ? null : "<html><body><h3>" + a.get("title") + "</h3><p>" + person(call.store, a.get("own_id"), a.get("own_name")).get("person_iname")
+                    + "</p><p>" + a.get("summary") + "</p></body></html>";
+        });
         // The latest rewards of an article's readers, newest first, and how many there are.
         server.on("dashang_busi", "getArticleLatestDs", call -> {
             List<Map<String, Object>> rewards = call.store.rows("article_rewards", "article_id", call.param("article_id"));

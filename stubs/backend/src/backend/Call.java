@@ -70,7 +70,7 @@ public class Call {
         return "http://" + server.host();
     }
 
-    /** An address a row holds: a seed's file (/files/name) as an address on this server, any other as it is. */
+    /** An address a row holds: a seed's file or page (/files/name, /h5/...) as an address on this server, any other as it is. */
     public String file(Object address) {
         String text = address == null ? "" : String.valueOf(address);
         return text.startsWith("/") ? base() + text : text;

@@ -199,12 +199,25 @@ public class CenterCalls {
             List<Object> identities = new ArrayList<>();
             for (Map<String, Object> row : call.store.rows("center_identities", "person_id", user.get("id"))) {
                 Map<String, Object> identity = new LinkedHashMap<>(row);
+                identity.computeIfPresent("url", (key, url) -> call.file(url)); // a page of this server
                 Map<String, Object> company = call.store.find("center_companies", "id", row.get("com_id"));
                 if (company != null) identity.put("com_name", company.get("name"));
                 identities.add(identity);
             }
             return obj("status", "OK", "person_iname", user.getOrDefault("iname", ""), "person_pic", user.getOrDefault("pic", ""),
                     "person_job_now", user.getOrDefault("job_now", ""), "is_expert", user.getOrDefault("is_expert", "0"), "identity_list", identities);
+        });
+        // The identities' pages: 办公OA lists the person's OA messages, 数据中心 their study.
+        server.onPath("/h5/(oa|data)/\\d+", call -> {
+            String[] part = call.path.split("/");
+            Map<String, Object> user = person(call, part[3]);
+            if (user == null) return null;
+            StringBuilder html = new StringBuilder("<html><body><h3>" + (part[2].equals("oa") ? "办公OA" : "数据中心") + "</h3><p>" + user.get("iname") + "</p><ul>");
+            for (Map<String, Object> row : call.store.rows(part[2].equals("oa") ? "center_oa_messages" : "center_study_logs", "person_id", user.get("id"))) {
+                html.append("<li>").append(part[2].equals("oa") ? row.get("title") + ("0".equals(row.get("is_read")) ? "（未读）" : "")
+                        : row.get("group_name") + " · " + row.get("article_title") + " " + row.get("play_time") + " 分钟 " + row.get("update_time")).append("</li>");
+            }
+            return html.append("</ul></body></html>").toString();
         });
         // The me tab's counts: unread private letters and unread OA messages.
         server.on("zd_person_msg_busi", "getMessageSidebarCnt", call -> {
@@ -254,8 +267,14 @@ public class CenterCalls {
             }
             Map<String, Object> invite = call.store.insert("center_rating_invites", obj("jjr_person_id", jjr.get("id"), "sa_user_id", saler,
                     "product_type", call.param("product_type"), "idatetime", now()));
-            return obj("status", "OK", "code", "200", "info", obj("url", "http://m.portal.example/rating/" + invite.get("id"),
+            return obj("status", "OK", "code", "200", "info", obj("url", call.base() + "/h5/rating/" + invite.get("id"),
                     "share_title", "邀请您评价顾问" + jjr.getOrDefault("iname", ""), "share_content", "您的评价是对顾问最好的鼓励"));
+        });
+        // The page a client rates the consultant on.
+        server.onPath("/h5/rating/\\d+", call -> {
+            Map<String, Object> invite = call.store.find("center_rating_invites", "id", call.path.substring(call.path.lastIndexOf('/') + 1));
+            Map<String, Object> jjr = invite == null ? null : person(call, invite.get("jjr_person_id"));
+            return jjr == null ? null : "<html><body><h3>评价顾问" + jjr.getOrDefault("iname", "") + "</h3><p>您的评价是对顾问最好的鼓励</p></body></html>";
         });
         server.on("yl_favorite_busi", "addArticleFavorite", call -> favourite(call, "1", "article_id"));
         server.on("yl_favorite_busi", "addMediaFavorite", call -> favourite(call, "4", "media_id"));

@@ -357,10 +357,17 @@ public class CollegeCalls {
                 Map<String, Object> row = new LinkedHashMap<>(exam);
                 row.putAll(obj("group_name", course.get("group_name"), "group_background", course.get("group_background"), "tutor_name", course.get("tutor_name"),
                         "exam_status", String.valueOf((state + 1) * 10), "per_status", "", "per_duration", "", "per_score", "",
-                        "exam_reult_msg", new String[]{"未开始", "进行中", "已结束"}[state]));
+                        "exam_reult_msg", new String[]{"未开始", "进行中", "已结束"}[state], "exam_url", call.file(exam.get("exam_url"))));
                 rows.add(row);
             }
             return page(condition(call), rows);
+        });
+        // An online course's exam page: its course, time and length.
+        server.onPath("/h5/exam/\\d+", call -> {
+            Map<String, Object> exam = call.store.find("online_exams", "exam_id", call.path.substring(call.path.lastIndexOf('/') + 1));
+            Map<String, Object> course = exam == null ? null : call.store.find("online_courses", "group_id", exam.get("group_id"));
+            return exam == null ? null : "<html><body><h3>" + exam.get("exam_name") + "</h3><p>" + (course == null ? "" : course.get("group_name")) + "</p><p>考试时间："
+                    + exam.get("exam_begintime") + " 至 " + exam.get("exam_endtime") + "</p><p>考试时长：" + (int) num(exam.get("exam_duration")) / 60 + " 分钟</p></body></html>";
         });
         // The college's exams (the exams of ExamCalls) by time: status 0 not started, 10 going on, 20 ended.
         server.on("examination_busi", "personExam", call -> {

@@ -124,7 +124,7 @@ public class MessageCalls {
             Map<String, Object> g = call.store.find("groups", "id", call.param("group_id"));
             if (g == null) return BackendServer.fail("404", "社群不存在");
             return obj("status", "OK", "sms", "我在社群「" + g.get("group_name") + "」(社群号" + g.get("group_code") + ")等你，一起来交流吧："
-                    + call.store.settings("recommend_app").get("url"));
+                    + call.file(call.store.settings("recommend_app").get("url")));
         });
     }
 

@@ -74,16 +74,28 @@ public class SettingCalls {
             Map<String, Object> page = call.store.find("push_pages", "push_id", call.json("params").get("push_id"));
             if (page == null) return BackendServer.fail("404", "推送页面不存在");
             return obj("status", "OK", "code", 200, "info", obj("share_title", page.get("title"), "share_content", page.get("content"),
-                    "share_pic", page.get("pic"), "share_url", page.get("url")));
+                    "share_pic", page.get("pic"), "share_url", call.file(page.get("url"))));
+        });
+        server.onPath("/h5/push/\\d+", call -> {
+            Map<String, Object> page = call.store.find("push_pages", "push_id", call.path.substring(call.path.lastIndexOf('/') + 1));
+            return page == null ? null : "<html><body><h3>" + page.get("title") + "</h3><p>" + page.get("content") + "</p></body></html>";
         });
 
         // The page that "recommend to friends" shares.
-        server.on("distribution_activity_busi", "getActivityUrl", call -> obj("status", "OK", "info", call.store.settings("recommend_app")));
+        server.on("distribution_activity_busi", "getActivityUrl", call -> obj("status", "OK", "info", addressed(call, List.of(call.store.settings("recommend_app")), "url").get(0)));
+        server.onPath("/h5/download", call -> {
+            Map<String, Object> app = call.store.settings("recommend_app");
+            return "<html><body><h3>下载 " + app.get("title") + "</h3><p>" + app.get("content") + "</p></body></html>";
+        });
 
         // The person's system notices, newest first.
         server.on("yl_app_push_busi", "getSysNoticeList", call -> {
             String person = String.valueOf(call.json("searchArr").getOrDefault("person_id", ""));
-            return page(call, newestFirst(MessageCalls.notices(call.store, person)));
+            return page(call, addressed(call, newestFirst(MessageCalls.notices(call.store, person)), "url"));
+        });
+        server.onPath("/h5/notice/\\d+", call -> {
+            Map<String, Object> notice = call.store.find("sys_notices", "id", call.path.substring(call.path.lastIndexOf('/') + 1));
+            return notice == null ? null : "<html><body><h3>" + notice.get("title") + "</h3><p>" + notice.get("content") + "</p><p>" + notice.get("idatetime") + "</p></body></html>";
         });
         // Likes of the person's articles and comments, newest first.
         server.on("yl_praise_busi", "getPraiseList", call -> {
@@ -92,7 +104,7 @@ public class SettingCalls {
         });
 
         // Activities: all, or those whose title or address holds the keyword.
-        server.on("o2o_activity", "getActivityAppList", call -> page(call, call.store.table("activities")));
+        server.on("o2o_activity", "getActivityAppList", call -> page(call, addressed(call, call.store.table("activities"), "url")));
         server.on("o2o_activity", "searchActivityAppList", call -> {
             String keyword = call.param("keyword");
             if (!keyword.isEmpty()) call.store.insert("searches", obj("info_type", "activity", "keyword", keyword));
@@ -100,7 +112,20 @@ public class SettingCalls {
             for (Map<String, Object> row : call.store.table("activities")) {
                 if (holds(row, keyword, "title", "address")) found.add(row);
             }
-            return page(call, found);
+            return page(call, addressed(call, found, "url"));
+        });
+        // An activity's page, and the page of a person's ticket to it.
+        server.onPath("/h5/activity/\\d+", call -> {
+            Map<String, Object> a = call.store.find("activities", "id", call.path.substring(call.path.lastIndexOf('/') + 1));
+            return a == null ? null : "<html><body><h3>" + a.get("title") + "</h3><p>时间：" + date(a.get("start_time")) + " 至 " + date(a.get("end_time"))
+                    + "</p><p>地点：" + a.get("address") + "</p><p>费用：" + ("0".equals(a.get("price")) ? "免费" : a.get("price") + " 元") + "</p><p>" + a.get("in_num") + "人报名</p></body></html>";
+        });
+        server.onPath("/h5/activity/\\d+/ticket/\\d+", call -> {
+            String[] part = call.path.split("/");
+            Map<String, Object> a = call.store.find("activities", "id", part[3]), user = call.store.find("users", "id", part[5]);
+            boolean enrolled = call.store.rows("activity_enrolls", "person_id", part[5]).stream().anyMatch(e -> part[3].equals(String.valueOf(e.get("activity_id"))));
+            return a == null || user == null || !enrolled ? null : "<html><body><h3>入场券</h3><p>" + a.get("title") + "</p><p>" + user.get("iname")
+                    + "</p><p>时间：" + date(a.get("start_time")) + "</p><p>地点：" + a.get("address") + "</p></body></html>";
         });
 
         // The person's tickets: the activities they enrolled in, each with its ticket's code page.
@@ -113,7 +138,7 @@ public class SettingCalls {
                 ticket.putAll(obj("data_type", "1", "enroll_time", enroll.get("idatetime"), "ewm_url", enroll.get("ewm_url")));
                 tickets.add(ticket);
             }
-            return page(call, tickets);
+            return page(call, addressed(call, tickets, "url", "ewm_url"));
         });
 
         // An activity's materials (answerId is the activity's id), their files on this server.
@@ -254,6 +279,21 @@ public class SettingCalls {
 
     private static List<Map<String, Object>> categoryArticles(Call call) {
         return call.store.rows("category_articles", "cat_id", call.param("cat_id"));
+    }
+
+    /** Copies of the rows whose addresses in the fields are pages of this server (a seed's /h5/... page). */
+    private static List<Map<String, Object>> addressed(Call call, List<Map<String, Object>> rows, String... fields) {
+        List<Map<String, Object>> copies = new ArrayList<>();
+        for (Map<String, Object> row : rows) {
+            copies.add(new LinkedHashMap<>(row));
+            for (String field : fields) copies.get(copies.size() - 1).computeIfPresent(field, (key, url) -> call.file(url));
+        }
+        return copies;
+    }
+
+    /** A time in seconds as the day and hour it names. */
+    private static String date(Object seconds) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(Long.parseLong(String.valueOf(seconds)) * 1000));
     }
 
     private static List<Map<String, Object>> newestFirst(List<Map<String, Object>> rows) {

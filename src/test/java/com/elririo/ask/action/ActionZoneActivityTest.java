@@ -39,7 +39,7 @@ public class ActionZoneActivityTest {
     public void aPushedPageGetsItsShareCard() {
         ActionCommonPushAct page = RouteScreens.open("/action/common/push/to/h5", push("{\"push_id\":\"1\"}"));
         Backend.await(() -> "2025年薪酬趋势报告".equals(page.getMapParam().get("get_title")));
-        assertEquals("http://m.portal.example/push/1", page.getMapParam().get("get_shared_url"));
+        assertEquals("http://" + backend.server().host() + "/h5/push/1", page.getMapParam().get("get_shared_url"));
         assertTrue(page.mToolBar.getMenu().getItem(0).isEnabled());
 
         RouteScreens.open("/action/common/push/to/h5", push("{\"push_id\":\"9\"}"));

@@ -225,7 +225,7 @@ public class PeerJobsTest {
         Backend.await(() -> shadowOf(contacts).peekNextStartedActivity() != null);
         Intent sms = shadowOf(contacts).getNextStartedActivity();
         assertEquals("smsto:13900000009", sms.getDataString());
-        assertEquals("我在社群「HR 交流社群」(社群号100201)等你，一起来交流吧：http://m.portal.example/download", sms.getStringExtra("sms_body"));
+        assertEquals("我在社群「HR 交流社群」(社群号100201)等你，一起来交流吧：http://" + backend.server().host() + "/h5/download", sms.getStringExtra("sms_body"));
 
         // 李雷 is invited; the list, opened again while he hasn't answered, doesn't offer to invite him again
         row(list, "一览: 李雷").findViewById(R.id.but_add).performClick();

@@ -54,7 +54,7 @@ public class MenuMeFragmentTest {
         assertEquals("演示用户", me.mTvPersonName.getText().toString());
         assertEquals("账号：demo", me.mTvAppnum.getText().toString());
         assertEquals("c1", title(me, "我的企业").getCompanyId());
-        assertEquals("http://m.portal.example/data/index", title(me, "数据中心").getElanExtraInfo());
+        assertEquals("http://" + backend.server().host() + "/h5/data/1001", title(me, "数据中心").getElanExtraInfo());
         Backend.await(() -> "1".equals(title(me, "办公OA").getNumber()));
 
         click(me, "我的评论");
