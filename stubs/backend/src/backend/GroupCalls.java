@@ -434,8 +434,16 @@ public class GroupCalls {
         return obj("article_id", topic.get("id"), "id", topic.get("id"), "title", topic.get("title"),
                 "summary", str(topic.get("summary")), "content", str(topic.get("summary")), "type", "1", "free_flag", str(topic.get("free_flag")),
                 "like_cnt", str(topic.getOrDefault("like_cnt", "0")), "c_cnt", topic.getOrDefault("c_cnt", 0), "group_id", topic.get("group_id"),
-                "_media", ArticleCalls.media(call, topic), "thumb", str(topic.get("thumb")),
+                "_media", ArticleCalls.media(call, topic), "thumb", str(topic.get("thumb")), "_pic_list", pictures(call, topic.get("content")),
                 "_person_detail", obj("personId", topic.get("own_id"), "person_iname", author == null ? "" : author.get("iname"), "person_pic", author == null ? "" : str(author.get("pic"))));
+    }
+
+    /** The pictures a topic's content shows (the addresses of its img tags). */
+    private static List<Object> pictures(Call call, Object content) {
+        List<Object> pictures = new ArrayList<>();
+        java.util.regex.Matcher img = java.util.regex.Pattern.compile("<img[^>]*?src\\s*=\\s*['\"]([^'\"]+)['\"]", java.util.regex.Pattern.CASE_INSENSITIVE).matcher(str(content));
+        while (img.find()) pictures.add(call.file(img.group(1)));
+        return pictures;
     }
 
     private static Map<String, Object> courseComment(Store store, Map<String, Object> c) {

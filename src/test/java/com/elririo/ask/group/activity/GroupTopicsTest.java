@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elririo.ask.article.PublishArticleAct;
 
 import com.elririo.ask.group.R;
 import com.elririo.ask.group.model.GroupCommentModel;
@@ -15,12 +21,14 @@ import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
 
-
+import org.belveto.framework.takephoto.uitl.PictureConfig;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 
 /** The topics of group 204 (owned by the demo user 1001): pinned, made free, their comments; the user's own course comments. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +53,31 @@ public class GroupTopicsTest {
         GroupInfoTopicAndChatActivity group = RouteScreens.open("/group/list", RouteScreens.params("get_group_id", "204"));
         Backend.await(() -> GroupScreensTest.topicCount(group) >= 2);
         assertEquals("新员工培训怎么排课", GroupScreensTest.shownText(group, R.id.homepage_myListView, 0, R.id.tvTopTitle));
+    }
+
+    @Test
+    public void aPublishedTopicsPictureShowsInTheGroupsList() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        GroupInfoTopicAndChatActivity group = RouteScreens.open("/group/list", RouteScreens.params("get_group_id", "204"));
+        Backend.await(() -> GroupScreensTest.topicCount(group) == 2);
+        group.findViewById(R.id.iv_groups_public).performClick();
+        PublishArticleAct publish = GroupScreensTest.next();
+        ((EditText) publish.findViewById(R.id.etTitle)).setText("培训教室的布置");
+        RouteScreens.find(publish.getWindow().getDecorView(), "媒体").performClick();
+        RouteScreens.find(publish.getWindow().getDecorView(), "相册").performClick();
+        Backend.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null); // the album
+        PictureConfig.getResultCallback().onSelectSuccess(GroupCreateTest.picture());
+        Backend.await(() -> ((EditText) publish.findViewById(R.id.aztec)).getText().length() > 0 && !backend.server().store().table("files").isEmpty());
+        shadowOf(publish).clickMenuItem(R.id.actionSure);
+        Backend.await(publish::isFinishing);
+
+        Backend.await(() -> GroupScreensTest.topicCount(group) == 3);
+        View topic = GroupScreensTest.row(group, R.id.homepage_myListView, "培训教室的布置");
+        RecyclerView pictures = topic.findViewById(R.id.allShowLayout).findViewById(R.id.mRecyclerView);
+        assertTrue(pictures.isShown());
+        assertEquals(1, pictures.getAdapter().getItemCount());
+        assertEquals("http://" + backend.server().host() + "/files/" + backend.server().store().table("files").get(0).get("id"),
+                ((BaseQuickAdapter) pictures.getAdapter()).getData().get(0));
     }
 
     @Test
