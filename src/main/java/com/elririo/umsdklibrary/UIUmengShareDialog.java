@@ -43,9 +43,9 @@ public class UIUmengShareDialog implements SocialUMShareListener.UMShareCallBack
 
         notDismissDialogWhenShareCallItems = new ArrayList<>();
 
-        // Both layout orientations, 1 and 2, start with the BASE platform set.
+        // Without a board set, the first row holds the BASE platforms and the second none.
         clearAndSetNewData(1, SOCIAL_DATA_PROVIDE.BASE);
-        clearAndSetNewData(2, SOCIAL_DATA_PROVIDE.BASE);
+        clearAndSetNewData(2, new ArrayList<SnsPlatform>());
     }
 
     public UIUmengShareDialog(Context context, IShareCallBack callBack) {
