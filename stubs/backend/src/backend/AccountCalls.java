@@ -60,7 +60,7 @@ public class AccountCalls {
         server.onPath("/sms/receive", call -> {
             if (call.param("from").isEmpty() || call.param("to").isEmpty()) {
                 call.status = 400;
-                return BackendServer.fail("400", "from and to are required");
+                return BackendServer.fail("400", "缺少发送号码或接收号码");
             }
             call.store.insert("sms_inbox", obj("from", call.param("from"), "to", call.param("to"), "text", call.param("text")));
             return obj("status", "OK", "code", "200");
