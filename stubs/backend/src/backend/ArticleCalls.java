@@ -31,7 +31,12 @@ public class ArticleCalls {
             if ("1".equals(String.valueOf(condition.get("change_v_cnt")))) article.put("v_cnt", count(article, "v_cnt") + 1);
             call.store.insert("article_reads", obj("article_id", article.get("id"), "person_id", condition.get("login_person_id")));
             Map<String, Object> data = listRow(call.store, article);
-            data.put("content", article.get("content"));
+            // Paid content (charge "2"): who may not read it gets its price and the pay view (chargeArtCanNotRead "1"), no content.
+            boolean may = mayRead(call.store, article, reader(call)), paid = paid(call.store, article);
+            Map<String, Object> group = call.store.find("groups", "id", article.get("group_id"));
+            data.put("content", may ? article.get("content") : "");
+            data.putAll(obj("charge", paid ? "2" : "0", "chargeArtCanNotRead", may ? "0" : "1", "price", price(article),
+                    "service_detail_name", group == null ? "" : "¥ " + group.get("discount_price") + "元 订购社群"));
             if (!media(call, article).isEmpty()) data.put("_media", media(call, article)); // a lesson's or a work's (WorksCalls) files
             // The homework tab: an article with homework, or its author who may give one.
             boolean homework = call.store.find("homeworks", "article_id", article.get("id")) != null;
@@ -39,6 +44,7 @@ public class ArticleCalls {
             data.put("share_info", obj("app_share_title", article.get("title"), "app_share_desc", article.get("summary"),
                     "app_share_image", article.get("thumb"), "app_share_url", call.base() + "/article/" + article.get("id")));
             data.put("person_detail", data.remove("_person_detail"));
+            map(data.get("person_detail")).put("charge_type", "lesson".equals(article.get("type")) ? "3" : ""); // a course's lesson
             return obj("status", "OK", "data", data);
         });
         // Comments of an article, oldest first, with their writer and the comment they answer.
@@ -267,7 +273,7 @@ public class ArticleCalls {
             Map<String, Object> media = firstMedia(call, a), owner = person(call.store, a.get("own_id"), a.get("own_name"));
             Map<String, Object> group = call.store.find("groups", "id", groupId);
             boolean member = call.store.rows("group_members", "group_id", groupId).stream().anyMatch(m -> person.equals(m.get("person_id")) && "1".equals(m.get("status")));
-            boolean charged = group != null && "1".equals(group.get("charge"));
+            boolean charged = group != null && "2".equals(group.get("charge"));
             boolean liked = call.store.rows("praises", "article_id", a.get("id")).stream().anyMatch(p -> person.equals(p.get("person_id")));
             List<Object> sections = new ArrayList<>();
             Map<String, Object> last = lastLesson(call.store, groupId, person);
@@ -287,7 +293,9 @@ public class ArticleCalls {
                     "mediaInfo", obj("id", media.get("id"), "src", media.get("src"), "info", a.get("thumb"), "file_pages", media.get("file_pages"), "article_id", a.get("id")),
                     "shareInfo", obj("share_title", a.get("title"), "share_content", a.get("summary"), "share_thumb", a.get("thumb"), "url", call.base() + "/article/" + a.get("id")),
                     "publisher", obj("id", owner.get("personId"), "iname", owner.get("person_iname"), "pic", owner.get("person_pic")),
-                    "price", charged ? PeerCalls.str(group.get("discount_price")) : "0", "is_buy", member ? 1 : 0,
+                    // its own price, else its charged group's; is_buy 2: not bought (nor joined)
+                    "price", price(a) > 0 ? String.valueOf(price(a)) : paid(call.store, a) ? PeerCalls.str(group.get("discount_price")) : "0",
+                    "is_buy", mayRead(call.store, a, person) ? 1 : 2,
                     "group_info", obj("group_id", groupId, "group_name", group == null ? "" : group.get("group_name"), "group_intro", group == null ? "" : group.get("group_intro"),
                             "is_buy", member ? "1" : "2", "is_free", charged ? 0 : 1),
                     "group_section", sections));
@@ -296,6 +304,7 @@ public class ArticleCalls {
         server.on("yewen_home_busi", "getYktCourseByWorksId", call -> {
             Map<String, Object> a = call.store.find("articles", "id", call.param("works_id"));
             if (a == null) return BackendServer.fail("404", "视频不存在");
+            if (!mayRead(call.store, a, reader(call))) return BackendServer.fail("403", "请先订购该课程");
             return obj("status", "OK", "data", firstMedia(call, a).get("src"));
         });
         // Lessons with a video or audio, the most viewed first.
@@ -417,16 +426,57 @@ public class ArticleCalls {
         return last == null ? obj() : last;
     }
 
-    /** An article's media (a lesson's video or audio first, then its files), their addresses on this server. */
+    /**
+     * An article's media (a lesson's video or audio first, then its files), their addresses on this server;
+     * a paid article's without their files (src) for a reader who may not read it.
+     */
     static List<Object> media(Call call, Map<String, Object> article) {
         List<Object> media = new ArrayList<>();
+        boolean may = mayRead(call.store, article, reader(call));
         for (Object m : (List<?>) article.getOrDefault("_media", new ArrayList<>())) {
             Map<String, Object> item = new LinkedHashMap<>(map(m));
             item.computeIfPresent("src", (key, src) -> call.file(src)); // a seeded file on this server
+            if (!may) item.remove("src");
             item.put("article_id", article.get("id"));
             media.add(item);
         }
         return media;
+    }
+
+    /** Who reads, as the calls name the person: person_id, or login_person_id (login_personid) in searchArr or conditionArr. */
+    static String reader(Call call) {
+        Map<String, Object> fields = new LinkedHashMap<>(call.json("conditionArr"));
+        fields.putAll(call.json("searchArr"));
+        fields.putAll(call.params);
+        for (String name : new String[]{"person_id", "login_person_id", "login_personid"}) {
+            if (!Json.str(fields.get(name)).isEmpty()) return Json.str(fields.get(name));
+        }
+        return "";
+    }
+
+    /** What one pays for the article alone: its own price (a priced topic or lesson), 0 when it has none. */
+    static double price(Map<String, Object> article) {
+        return Json.num(article.get("price"));
+    }
+
+    /** Paid content: an article with its own price, or one of a charged group's (charge "2") that it hasn't made free. */
+    static boolean paid(Store store, Map<String, Object> article) {
+        Map<String, Object> group = store.find("groups", "id", article.get("group_id"));
+        return price(article) > 0 || group != null && "2".equals(group.get("charge")) && !"1".equals(Json.str(article.get("free_flag")));
+    }
+
+    /** Whether person may read an article: free content, or its author, its group's owner or member, or its buyer. */
+    static boolean mayRead(Store store, Map<String, Object> article, Object person) {
+        String who = Json.str(person);
+        Map<String, Object> group = store.find("groups", "id", article.get("group_id"));
+        if (!paid(store, article) || who.equals(Json.str(article.get("own_id"))) || group != null && who.equals(Json.str(group.get("group_person_id")))) return true;
+        for (Map<String, Object> m : store.rows("group_members", "group_id", article.get("group_id"))) {
+            if (who.equals(Json.str(m.get("person_id"))) && "1".equals(m.get("status"))) return true;
+        }
+        for (Map<String, Object> b : store.rows("article_buyers", "article_id", article.get("id"))) {
+            if (who.equals(Json.str(b.get("person_id")))) return true;
+        }
+        return false;
     }
 
     /** An article's first media; empty when it has none. */

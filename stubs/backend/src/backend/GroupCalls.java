@@ -164,13 +164,20 @@ public class GroupCalls {
             }
             return page(call.json("conditionArr"), rows);
         });
-        // person_id joins group_id at once: added by conditionArr op_person_id, or joining by itself.
+        // person_id joins group_id at once: added by conditionArr op_person_id, or joining by itself; a charged
+        // group (charge "2") takes only one added by its owner or with a paid order for it.
         server.on("groups_info_busi", "groupsChargeAddMember", call -> {
             String groupId = call.param("group_id"), person = call.param("person_id");
-            if (call.store.find("groups", "id", groupId) == null) return BackendServer.fail("404", "社群不存在");
+            Map<String, Object> group = call.store.find("groups", "id", groupId);
+            if (group == null) return BackendServer.fail("404", "社群不存在");
             if (call.store.find("users", "id", person) == null) return BackendServer.fail("404", "用户不存在");
             Map<String, Object> m = member(call.store, groupId, person);
             if (m != null && "1".equals(m.get("status"))) return BackendServer.fail("409", "已经是社群成员");
+            boolean paid = call.store.rows("orders", "forkey", groupId).stream().anyMatch(o -> "P_GROUPCHARGE".equals(o.get("code"))
+                    && person.equals(str(o.get("person_id"))) && "paid".equals(o.get("status")));
+            if ("2".equals(str(group.get("charge"))) && !paid && !str(call.json("conditionArr").get("op_person_id")).equals(str(group.get("group_person_id")))) {
+                return BackendServer.fail("403", "付费社群需订购后才能加入");
+            }
             if (m == null) m = call.store.insert("group_members", obj("group_id", groupId, "person_id", person));
             m.put("status", "1");
             m.put("source", str(call.json("conditionArr").get("op_person_id")).isEmpty() ? "PROBATION" : "INVITE");

@@ -10,10 +10,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Backend replacement: rewards, orders, the account and its bills. A cart (a reward, a paid group or
+ * Backend replacement: rewards, orders, coupons, the account and its bills. A cart (a reward, a paid group or
  * topic) or course order is written unpaid (billing is not rebuilt: Alipay and WeChat never mark an
- * order paid); only the account's balance pays one, when it covers it. The balance goes down by such
- * a payment or a withdrawal, which are listed among the bills.
+ * order paid); only the account's balance pays one, when it covers it, and the paid order delivers what
+ * it bought (deliver). A coupon of the person ("coupons": title, price off, min sum, status unused | used)
+ * lowers a cart's sum. The balance goes down by such a payment or a withdrawal, which are listed among the bills.
  */
 public class PayCalls {
     private static final String[] BILL_KEYS = {"", "dashang", "yuetan", "groupsCharge", "cash", "delegation",
@@ -30,11 +31,12 @@ public class PayCalls {
             return today + num(call.param("money")) > limit ? obj("code", "201", "status_desc", "今日打赏已达上限")
                     : obj("code", "200", "status_desc", "");
         });
-        // A cart order, priced from what it buys: a reward its gift's price times the count (a red packet:
-        // the amount), a paid group its price, a paid topic its price. It stays unpaid.
+        // A cart order, priced from what it buys (forkey): a reward its gift's price times the count (a red packet:
+        // the amount), a paid group its price, a paid topic its price; what the person has already is not sold again. It stays unpaid.
         server.on("person_sub_busi", "addgwc", call -> {
             Map<String, Object> param = call.json("param"), condition = map(param.get("condition"));
-            String code = String.valueOf(param.get("ordco_service_code")), body, subject;
+            String code = String.valueOf(param.get("ordco_service_code")), body, subject, person = String.valueOf(param.get("personid"));
+            Object forkey = condition.get("product_id");
             double amount;
             if ("P_DASHANG".equals(code)) {
                 Object gift = map(call.store.settings("reward").get("gifts")).get(String.valueOf(param.get("service_detail_id")));
@@ -46,27 +48,54 @@ public class PayCalls {
                 amount = group != null && "2".equals(group.get("charge")) ? num(group.get("discount_price")) : 0;
                 body = "加入社群";
                 subject = group == null ? "" : String.valueOf(group.get("group_name"));
+                forkey = condition.get("group_id");
+                if (group != null && call.store.rows("group_members", "group_id", forkey).stream()
+                        .anyMatch(m -> person.equals(m.get("person_id")) && "1".equals(m.get("status")))) return unsold("已经是社群成员");
             } else {
                 Map<String, Object> topic = "P_PAYCONTENT".equals(code) ? call.store.find("articles", "id", condition.get("forkey")) : null;
-                amount = topic == null ? 0 : num(topic.get("price"));
+                amount = topic == null ? 0 : ArticleCalls.price(topic);
                 body = "付费话题";
                 subject = topic == null ? "" : String.valueOf(topic.get("title"));
+                forkey = condition.get("forkey");
+                if (amount > 0 && ArticleCalls.mayRead(call.store, topic, person)) return unsold("已订购，可直接阅读");
             }
-            if (amount <= 0) return obj("status", "FAIL", "status_desc", "商品不存在", "add_status", "商品不存在");
-            Map<String, Object> order = call.store.insert("orders", obj("person_id", String.valueOf(param.get("personid")),
-                    "code", code, "target", condition.get("target_person_id"), "amount", String.format("%.2f", amount),
+            if (amount <= 0) return unsold("商品不存在");
+            Map<String, Object> order = call.store.insert("orders", obj("person_id", person, "code", code, "forkey", forkey,
+                    "target", condition.get("target_person_id"), "product_type", condition.get("product_type"),
+                    "service_detail_id", param.get("service_detail_id"), "buynums", param.get("buynums"), "amount", String.format("%.2f", amount),
                     "body", body, "subject", subject, "status", "unpaid", "create_time", now()));
             return obj("status", "SUCCESS", "gwc_id", order.get("id"), "body", body, "subject", subject,
                     "payfree", order.get("amount"), "add_status", "1");
         });
-        // The cart's prices for the pay screen; the store holds no coupon or promotion that an order can use.
+        // The cart's prices for the pay screen with a coupon of the person: the one asked for (ucid), else the one
+        // that takes most off; none (noUserCoupon), or none the sum reaches (coupon_use 2), or no coupon at all (0).
         server.on("ordco_gwc_busi", "getGwcDiscount", call -> {
             Map<String, Object> order = call.store.find("orders", "id", call.param("ordco_gwc_id"));
             if (order == null) return BackendServer.fail("404", "订单不存在");
             boolean none = "1".equals(call.json("conditionArr").get("noUserCoupon"));
-            return obj("status", "OK", "code", "200", "data_info", obj("ordco_info", obj("ordco_gwc_price_original", order.get("amount"),
-                    "ordco_gwc_price_sys", "0.00", "ordco_gwc_price_pay", order.get("amount")),
-                    "coupon_info", obj("coupon_id", "0", "coupon_use", none ? "3" : "0", "coupon_title", "", "coupon_price_sys", "")));
+            double original = num(order.getOrDefault("original", order.get("amount")));
+            Map<String, Object> coupon = none ? null : coupon(call.store, order, call.json("conditionArr").get("ucid"));
+            Map<String, Object> held = call.store.rows("coupons", "person_id", order.get("person_id")).stream()
+                    .filter(c -> "unused".equals(c.get("status"))).findFirst().orElse(null);
+            double off = coupon == null ? 0 : num(coupon.get("price"));
+            Map<String, Object> shown = coupon != null ? coupon : none ? null : held;
+            return obj("status", "OK", "code", "200", "data_info", obj("ordco_info", obj("ordco_gwc_price_original", String.format("%.2f", original),
+                    "ordco_gwc_price_sys", String.format("%.2f", off), "ordco_gwc_price_pay", String.format("%.2f", original - off)),
+                    "coupon_info", obj("coupon_id", shown == null ? "0" : shown.get("id"), "coupon_use", none ? "3" : coupon != null ? "1" : held != null ? "2" : "0",
+                            "coupon_title", shown == null ? "" : shown.get("title"), "coupon_price_sys", coupon == null ? "" : String.format("-¥%.2f", off))));
+        });
+        // The pay screen applies the chosen coupon (gwcSlave coupon_id; "0" none) to the cart, whose sum then drops by it.
+        server.on("ordco_gwc_slave_busi", "addGwcSlave", call -> {
+            Map<String, Object> order = call.store.find("orders", "id", call.param("ordco_gwc_id"));
+            if (order == null || !"unpaid".equals(order.get("status"))) return BackendServer.fail("404", "订单不存在");
+            String id = Json.str(call.json("gwcSlave").get("coupon_id"));
+            Map<String, Object> coupon = id.isEmpty() || "0".equals(id) ? null : coupon(call.store, order, id);
+            if (coupon == null && !id.isEmpty() && !"0".equals(id)) return BackendServer.fail("400", "优惠券不可用");
+            double original = num(order.getOrDefault("original", order.get("amount")));
+            order.put("original", String.format("%.2f", original));
+            order.put("coupon_id", coupon == null ? "" : coupon.get("id"));
+            order.put("amount", String.format("%.2f", original - (coupon == null ? 0 : num(coupon.get("price")))));
+            return obj("status", "OK", "code", "200", "status_desc", "");
         });
         // WeChat's prepay id of an unpaid order, which the app hands to the WeChat SDK.
         server.on("ordco_service_comm", "getWxPayPre", call -> {
@@ -83,10 +112,10 @@ public class PayCalls {
             double amount = num(order.get("amount"));
             if (account == null || amount > num(account.get("balance"))) return obj("code", 201, "status_desc", "余额不足");
             account.put("balance", String.format("%.2f", num(account.get("balance")) - amount));
-            order.put("status", "paid");
             call.store.insert("bills", obj("person_id", order.get("person_id"), "bill_type", "", "bill_type_name", order.get("body"),
                     "bill_status", "", "bill_desc", order.get("subject"), "money", String.format("-%.2f", amount),
                     "idatetime", now(), "is_income", "0", "pic", ""));
+            deliver(call.store, order, "余额支付");
             return obj("code", 200, "status_desc", "支付成功");
         });
         server.on("yewen_home_busi", "payPage", call -> {
@@ -112,7 +141,7 @@ public class PayCalls {
             Map<String, Object> account = call.store.find("accounts", "person_id", call.param("person_id"));
             if (account == null) return BackendServer.fail("404", "账户不存在");
             return obj("status", "OK", "person_balance", account.get("balance"), "person_income", account.get("income"),
-                    "person_receivables", account.get("receivables"), "person_coupon", String.valueOf(account.get("coupons")),
+                    "person_receivables", account.get("receivables"), "person_coupon", String.valueOf(coupons(call.store, call.param("person_id"))),
                     "person_coupon_url", page(call, "coupon"), "person_receivables_url", page(call, "receivables"),
                     "person_select_gwc_coupon_url", page(call, "coupon") + "?select=1", "withdrew_rule_url", page(call, "withdraw_rule"));
         });
@@ -121,7 +150,7 @@ public class PayCalls {
             String[] part = call.path.split("/");
             Map<String, Object> account = call.store.find("accounts", "person_id", part[3]);
             if (account == null) return null;
-            String body = part[4].equals("coupon") ? "我的优惠券：" + account.get("coupons") + " 张"
+            String body = part[4].equals("coupon") ? "我的优惠券：" + coupons(call.store, part[3]) + " 张"
                     : part[4].equals("receivables") ? "待入账：" + account.get("receivables") + " 元"
                     : "可提现余额：" + account.get("balance") + " 元。提现需先实名认证并验证手机号，每次提现发送验证码到该手机。";
             return "<html><body><p>" + body + "</p></body></html>";
@@ -180,6 +209,68 @@ public class PayCalls {
 
     private static String page(Call call, String name) {
         return call.base() + "/h5/account/" + call.param("person_id") + "/" + name;
+    }
+
+    private static Map<String, Object> unsold(String why) {
+        return obj("status", "FAIL", "status_desc", why, "add_status", why);
+    }
+
+    /** How many coupons the person has yet to use. */
+    private static long coupons(Store store, String person) {
+        return store.rows("coupons", "person_id", person).stream().filter(c -> "unused".equals(c.get("status"))).count();
+    }
+
+    /**
+     * A coupon of the order's person that its sum (before any coupon) reaches: the one of id when given, else
+     * the one that takes most off; null when none. A coupon already on this order still counts.
+     */
+    private static Map<String, Object> coupon(Store store, Map<String, Object> order, Object id) {
+        double sum = num(order.getOrDefault("original", order.get("amount")));
+        Map<String, Object> best = null;
+        for (Map<String, Object> c : store.rows("coupons", "person_id", order.get("person_id"))) {
+            boolean free = "unused".equals(c.get("status")) || String.valueOf(c.get("id")).equals(String.valueOf(order.get("coupon_id")));
+            if (!free || sum < num(c.get("min")) || sum <= num(c.get("price")) || !Json.str(id).isEmpty() && !Json.str(id).equals(c.get("id"))) continue;
+            if (best == null || num(c.get("price")) > num(best.get("price"))) best = c;
+        }
+        return best;
+    }
+
+    /**
+     * The one place an order becomes paid: it delivers what it bought. A paid group takes the buyer as a
+     * member (and its owner sees the income), a paid topic the buyer among its readers, a reward its row
+     * and its credit to the one rewarded; a coupon on the order is used up.
+     */
+    private static void deliver(Store store, Map<String, Object> order, String payType) {
+        order.put("status", "paid");
+        String person = String.valueOf(order.get("person_id")), code = String.valueOf(order.get("code"));
+        Map<String, Object> coupon = store.find("coupons", "id", order.get("coupon_id"));
+        if (coupon != null) coupon.put("status", "used");
+        if ("P_GROUPCHARGE".equals(code)) {
+            Map<String, Object> group = store.find("groups", "id", order.get("forkey"));
+            Map<String, Object> member = store.rows("group_members", "group_id", order.get("forkey")).stream()
+                    .filter(m -> person.equals(m.get("person_id"))).findFirst().orElse(null);
+            if (member == null) member = store.insert("group_members", obj("group_id", order.get("forkey"), "person_id", person));
+            member.put("status", "1");
+            member.put("source", "PAY");
+            store.insert("group_income", obj("gwc_id", order.get("id"), "record_id", "YW" + order.get("id"), "group_id", order.get("forkey"),
+                    "group_name", group.get("group_name"), "group_person_id", group.get("group_person_id"), "person_id", person,
+                    "record_total", order.get("amount"), "pay_type", payType, "pay_time", now()));
+        } else if ("P_PAYCONTENT".equals(code)) {
+            store.insert("article_buyers", obj("article_id", order.get("forkey"), "person_id", person, "order_id", order.get("id"), "idatetime", now()));
+        } else if ("P_DASHANG".equals(code)) {
+            String target = String.valueOf(order.get("target")), money = String.valueOf(order.get("amount"));
+            store.insert("center_rewards", obj("person_id", person, "target_person_id", target, "money", money,
+                    "service_detail_id", order.get("service_detail_id"), "service_buynums", order.get("buynums"), "idatetime", now()));
+            if ("10".equals(String.valueOf(order.get("product_type")))) {
+                store.insert("article_rewards", obj("article_id", order.get("forkey"), "person_id", person, "money", money, "idatetime", now()));
+            }
+            Map<String, Object> account = store.find("accounts", "person_id", target);
+            if (account == null) account = store.insert("accounts", obj("person_id", target, "balance", "0.00", "income", "0.00", "receivables", "0.00"));
+            account.put("balance", String.format("%.2f", num(account.get("balance")) + num(money)));
+            account.put("income", String.format("%.2f", num(account.get("income")) + num(money)));
+            store.insert("bills", obj("person_id", target, "bill_type", "1", "bill_type_name", "打赏", "bill_status", "", "bill_desc", "收到打赏",
+                    "money", money, "idatetime", now(), "is_income", "1", "pic", ""));
+        }
     }
 
     private static boolean paidCourse(Store store, String person, Map<String, Object> course) {

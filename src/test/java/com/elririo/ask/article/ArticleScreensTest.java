@@ -94,7 +94,8 @@ public class ArticleScreensTest {
     }
 
     @Test
-    public void theArticleMessageListShowsTheOthersUnreadArticlesAndOpensThem() throws Exception {
+@Config(qualifiers = "w360dp-h2400dp") // tall enough for the paid topic and lessons above the lessons of 301
+        public void theArticleMessageListShowsTheOthersUnreadArticlesAndOpensThem() throws Exception {
         PublishArticleListActivity list = RouteScreens.open("/publish/article/new_publish", new Bundle());
         Backend.await(() -> texts(list.getWindow().getDecorView()).contains("如何写好一份简历"));
         String shown = texts(list.getWindow().getDecorView());

@@ -66,8 +66,12 @@ public class PayTest {
         assertEquals("服务内容:打赏", RouteScreens.shownText(pay, R.id.tvOrderServiceDesc));
         assertEquals("付款金额:¥3.00", RouteScreens.shownText(pay, R.id.tvOrderMoney));
         assertEquals("3.00", RouteScreens.shownText(pay, R.id.tvOrderPrice));
-        assertTrue(couponPart.isShown());
-        assertEquals("无可抵用的优惠券", RouteScreens.text(couponPart, R.id.tvSaleContent));
+        assertTrue(couponPart.isShown()); // the person's coupon, which the sum doesn't reach, struck through
+        Map<String, Object> coupon = backend.server().store().find("coupons", "person_id", "1001");
+        assertTrue(3 < Double.parseDouble((String) coupon.get("min")));
+        TextView couponText = couponPart.findViewById(R.id.tvSaleContent);
+        assertEquals(coupon.get("title"), couponText.getText().toString());
+        assertTrue((couponText.getPaintFlags() & android.graphics.Paint.STRIKE_THRU_TEXT_FLAG) != 0);
 
         pay.findViewById(R.id.rbButtonAli).performClick();
         pay.findViewById(R.id.tvPay).performClick();

@@ -1,0 +1,143 @@
+package com.elririo.ask.group.activity;
+
+import static com.elririo.ask.group.activity.HomeworkTest.click;
+import static com.elririo.ask.group.activity.HomeworkTest.decor;
+import static com.elririo.ask.group.activity.HomeworkTest.waitFor;
+import static com.elririo.ask.testing.RouteScreens.params;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.webkit.WebView;
+import android.widget.RadioButton;
+
+import com.elririo.ask.controller.ArticleContentBeanUtil;
+import com.elririo.ask.group.R;
+import com.elririo.ask.model.ArticleContentModel;
+import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
+import com.elririo.ask.util.ActivityJumpUtil;
+
+import java.util.Map;
+
+import org.belveto.framework.model.baseModel.PersonSession;
+import org.belveto.framework.util.SessionUtil;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Paid content: the priced topic 2803 of the paid group 205, the paid course 2801 (the 精品课 and the camp), a coupon, a balance payment. */
+@RunWith(RobolectricTestRunner.class)
+public class PaidContentTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void logIn() {
+        RouteScreens.loginAs("1001", "演示用户");
+    }
+
+    @Test
+    public void aPricedTopicShowsItsPayViewAndEndsUnpaidAtAlipay() {
+        Activity topic = article("2803");
+        waitFor(topic, "付费话题需订购后才可阅读");
+        assertFalse(RouteScreens.shows(decor(topic), "销售、研发、职能三类岗位的指标与权重。"));
+        Activity pay = order(topic, "¥ 9.9元 立即订购");
+        Map<String, Object> order = backend.server().store().find("orders", "code", "P_PAYCONTENT");
+        assertEquals("服务内容:绩效指标库模板", RouteScreens.shownText(pay, R.id.tvOrderServiceDesc));
+        assertEquals("付款金额:¥9.90", RouteScreens.shownText(pay, R.id.tvOrderMoney));
+        pay.findViewById(R.id.rbButtonAli).performClick();
+        pay.findViewById(R.id.tvPay).performClick();
+        Backend.await(() -> "支付未完成".equals(RouteScreens.toast()));
+        assertEquals("unpaid", order.get("status"));
+        assertTrue(backend.server().store().table("article_buyers").isEmpty());
+    }
+
+    @Test
+    public void thePaidLessonOfTheCourseIsNotHandedOutToANonMember() {
+        Activity lessons = RouteScreens.open("/group/subject/list", params("get_type", "EXCELLENTLESSON"));
+        waitFor(lessons, "结构化面试精讲");
+        Activity lesson = click(lessons, "结构化面试精讲");
+        waitFor(lesson, "付费课程需订购后才可以阅读");
+        assertTrue(RouteScreens.shows(decor(lesson), "¥ 99.0元 立即订购"));
+        assertNull(lesson.findViewById(R.id.tvTopicContent));
+        ArticleContentModel shown = ArticleContentBeanUtil.sharedInstance().getArticleContentBean();
+        assertEquals("2802", shown.getArticleId());
+        assertEquals("", shown.getArticleMediaList().get(0).getSrc()); // the lesson's video, without its file
+    }
+
+    @Test
+    public void aCouponLowersTheSumOnThePayScreen() {
+        Activity camps = RouteScreens.open("/group/subject/list", params("get_type", "TURTOR"));
+        waitFor(camps, "招聘官训练营");
+        Activity market = click(camps, "招聘官训练营");
+        waitFor(market, "¥299");
+        Activity pay = order(market, "加入学习");
+        Backend.await(() -> RouteScreens.shows(decor(pay), "满100减20元"));
+        assertEquals("付款金额:¥299.00", RouteScreens.shownText(pay, R.id.tvOrderMoney));
+        assertEquals("279.00", RouteScreens.shownText(pay, R.id.tvOrderPrice));
+        assertTrue(RouteScreens.shows(decor(pay), "-¥20.00"));
+
+        pay.findViewById(R.id.rbButtonAli).performClick();
+        pay.findViewById(R.id.tvPay).performClick();
+        Backend.await(() -> "支付未完成".equals(RouteScreens.toast()));
+        Map<String, Object> order = backend.server().store().find("orders", "code", "P_GROUPCHARGE");
+        assertEquals("279.00", order.get("amount"));
+        assertEquals("unpaid", order.get("status"));
+        assertEquals("unused", backend.server().store().find("coupons", "id", "2801").get("status"));
+        assertNull(GroupScreensTest.member(backend, "2801", "1001"));
+    }
+
+    @Test
+    public void aBalanceToppedUpByTheTestBuysThePaidGroupWhoseNewMemberReadsItsTopics() {
+        backend.server().store().find("accounts", "person_id", "1001").put("balance", "100.00");
+        Activity market = RouteScreens.open("/group/h5", params("get_group_id", "205", "flag", "0"));
+        waitFor(market, "¥99");
+        Activity pay = order(market, "加入学习");
+        Backend.await(() -> ((RadioButton) pay.findViewById(R.id.rbButtonAccount)).isChecked());
+        pay.findViewById(R.id.tvPay).performClick();
+        Backend.await(() -> "支付成功".equals(RouteScreens.toast()));
+        assertEquals("1", GroupScreensTest.member(backend, "205", "1001").get("status"));
+        assertEquals("1.00", backend.server().store().find("accounts", "person_id", "1001").get("balance"));
+
+        Activity topic = article("2803");
+        Backend.await(() -> topic.findViewById(R.id.tvTopicContent) != null
+                && shadowOf((WebView) topic.findViewById(R.id.tvTopicContent)).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf((WebView) topic.findViewById(R.id.tvTopicContent)).getLastLoadDataWithBaseURL().data.contains("三类岗位的指标与权重"));
+        assertFalse(RouteScreens.shows(decor(topic), "付费话题需订购后才可阅读"));
+    }
+
+    @Test
+    public void aGuestWhoOrdersAPricedTopicIsAskedToLogInFirst() {
+        SessionUtil.getInstance().setPersonSession(new PersonSession());
+        Activity topic = article("2803");
+        waitFor(topic, "¥ 9.9元 立即订购");
+        RouteScreens.find(decor(topic), "¥ 9.9元 立即订购").performClick();
+        assertTrue(RouteScreens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您还没有登录，请先登录"));
+        assertTrue(backend.server().store().table("orders").isEmpty());
+    }
+
+    private Activity article(String id) {
+        ActivityJumpUtil.jumpToArticleDetail(app, id);
+        return RouteScreens.start(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** Presses the screen's order button and starts the pay screen it opens. */
+    private Activity order(Activity screen, String button) {
+        RouteScreens.find(decor(screen), button).performClick();
+        Backend.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Activity pay = GroupScreensTest.next();
+        Backend.await(() -> RouteScreens.shows(decor(pay), "请选择支付方式") && pay.findViewById(R.id.tvOrderPrice).isShown());
+        return pay;
+    }
+}
