@@ -36,7 +36,7 @@ public class ArticleCalls {
             Map<String, Object> group = call.store.find("groups", "id", article.get("group_id"));
             data.put("content", may ? article.get("content") : "");
             data.putAll(obj("charge", paid ? "2" : "0", "chargeArtCanNotRead", may ? "0" : "1", "price", price(article),
-                    "service_detail_name", group == null ? "" : "¥ " + group.get("discount_price") + "元 订购社群"));
+                    "service_detail_name", paid && group != null ? "¥ " + group.get("discount_price") + "元 订购社群" : ""));
             if (!media(call, article).isEmpty()) data.put("_media", media(call, article)); // a lesson's or a work's (WorksCalls) files
             // The homework tab: an article with homework, or its author who may give one.
             boolean homework = call.store.find("homeworks", "article_id", article.get("id")) != null;

@@ -118,6 +118,25 @@ public class PaidContentTest {
     }
 
     @Test
+    public void onlyItsOwnerAddsAMemberToThePaidCourseWithoutAnOrder() {
+        addMember("1001");
+        Backend.await(() -> "付费社群需订购后才能加入".equals(RouteScreens.toast()));
+        assertNull(GroupScreensTest.member(backend, "2801", "1602"));
+        addMember("1901");
+        Backend.await(() -> "添加成功".equals(RouteScreens.toast()));
+        assertEquals("1", GroupScreensTest.member(backend, "2801", "1602").get("status"));
+    }
+
+    private void addMember(String by) {
+        RouteScreens.loginAs(by, "");
+        GroupAddMemberAct add = RouteScreens.open("/group/add_member_search", params("get_group_id", "2801"));
+        add.mEtContent.setText("1602");
+        add.mTvSearch.performClick();
+        Backend.await(() -> !GroupScreensTest.shownData(add, R.id.baseRecyclerView).isEmpty());
+        GroupScreensTest.row(add, R.id.baseRecyclerView, "王芳").findViewById(R.id.tvAdd).performClick();
+    }
+
+    @Test
     public void aGuestWhoOrdersAPricedTopicIsAskedToLogInFirst() {
         SessionUtil.getInstance().setPersonSession(new PersonSession());
         Activity topic = article("2803");
