@@ -406,25 +406,31 @@ public class CollegeCalls {
             return page(condition(call), rows);
         });
         server.on("yewen_live_busi", "trainingLiveList", CollegeCalls::trainingLives);
+        server.on("yewen_live_busi", "homeLiveList", CollegeCalls::trainingLives); // the same lives, opened from the home
 
-        // A paid course's catalogue for the download manager: the sections of the group with their lessons'
-        // files (the media of their articles), each at the group's price unless it is free.
+        // A paid course's catalogue for the download manager and its topic list: the sections of the group with
+        // their lessons' files (the media of their articles), each with its own price (the owner's 单篇收费), and its
+        // pinned topics; setting_group and can_del as for the viewer (searchArr login_personid).
         server.on("groups_busi", "getAppPayGroupArticleList", call -> {
-            Map<String, Object> group = call.store.find("groups", "id", call.param("group_id"));
-            String price = group != null && "2".equals(group.get("charge")) ? str(group.get("discount_price")) : "0";
+            String viewer = str(call.json("searchArr").get("login_personid"));
             List<Object> sections = new ArrayList<>();
             for (Map<String, Object> section : call.store.rows("course_sections", "group_id", call.param("group_id"))) {
                 List<Object> articles = new ArrayList<>();
                 for (Object a : list(section.get("article_list"))) {
                     Map<String, Object> lesson = call.store.find("articles", "id", map(a).get("article_id"));
                     if (lesson == null) continue;
-                    articles.add(obj("article_id", lesson.get("id"), "title", lesson.get("title"), "free_flag", str(lesson.getOrDefault("free_flag", "0")),
-                            "price", price, "_media", ArticleCalls.media(call, lesson)));
+                    articles.add(GroupCalls.topicMenu(call.store, obj("article_id", lesson.get("id"), "title", lesson.get("title"), "free_flag", str(lesson.getOrDefault("free_flag", "0")),
+                            "_media", ArticleCalls.media(call, lesson)), lesson, viewer));
                 }
                 sections.add(obj("section_name", section.get("section_name"), "article_list", articles));
             }
             if (sections.isEmpty()) return BackendServer.fail("404", "课程不存在");
-            return obj("status", "OK", "data", obj("setting_group", "0", "topArticleList", List.of(),
+            List<Object> top = new ArrayList<>();
+            for (Map<String, Object> topic : call.store.rows("articles", "group_id", call.param("group_id"))) {
+                if ("1".equals(str(topic.get("is_top")))) top.add(0, GroupCalls.topicMenu(call.store, obj("article_id", topic.get("id"), "title", topic.get("title"),
+                        "summary", str(topic.get("summary")), "free_flag", str(topic.get("free_flag"))), topic, viewer));
+            }
+            return obj("status", "OK", "data", obj("setting_group", GroupCalls.settingGroup(call.store, call.param("group_id"), viewer), "topArticleList", top,
                     "commArticleList", obj("is_section", "0", "article_arr", sections)));
         });
 

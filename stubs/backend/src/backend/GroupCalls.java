@@ -16,7 +16,7 @@ import java.util.Map;
  * invitations), their topics (pinned, free, comments), their sales pages, course categories and a
  * course's catalogue. Tables: groups, group_members (status "1" joined, "0" applied, "2" invited;
  * nikename, setcode), group_ratings, group_rating_likes, lesson_categories, course_sections; the
- * topics are ArticleCalls' articles of the group (is_top, free_flag); it reads ArticleCalls'
+ * topics are ArticleCalls' articles of the group (is_top, free_flag, price: the owner's topic menu); it reads ArticleCalls'
  * course_comments and writes sys_notices for invitations and applications.
  */
 public class GroupCalls {
@@ -92,18 +92,20 @@ public class GroupCalls {
         server.on("groups_busi", "getGroupInfoById", GroupCalls::groupInfo);
         // A group's topics: pinned ones on the first page, then the rest, newest first; a search
         // (kw) lists the pinned ones it finds among the rest, as the search screen reads them.
+        // setting_group "1" (the owner's topic menu) for the group's owner (searchArr login_person_id).
         server.on("groups_busi", "getGroupsArticle_list", call -> {
             String groupId = call.param("group_id"), kw = str(call.json("searchArr").get("kw"));
+            String viewer = str(call.json("searchArr").get("login_person_id"));
             Map<String, Object> condition = call.json("conditionArr");
             List<Object> top = new ArrayList<>(), articles = new ArrayList<>();
             List<Map<String, Object>> rows = call.store.table("articles");
             for (int k = rows.size() - 1; k >= 0; k--) {
                 Map<String, Object> topic = rows.get(k);
                 if (!groupId.equals(str(topic.get("group_id"))) || !(str(topic.get("title")) + str(topic.get("summary"))).contains(kw)) continue;
-                ("1".equals(str(topic.get("is_top"))) && kw.isEmpty() ? top : articles).add(topicJson(call, topic));
+                ("1".equals(str(topic.get("is_top"))) && kw.isEmpty() ? top : articles).add(topicMenu(call.store, topicJson(call, topic), topic, viewer));
             }
             Map<String, Object> answer = page(condition, articles);
-            answer.put("data", obj("article", answer.get("data"), "top_article", top, "setting_group", "0"));
+            answer.put("data", obj("article", answer.get("data"), "top_article", top, "setting_group", settingGroup(call.store, groupId, viewer)));
             map(answer.get("pageparam")).put("sums", articles.size() + top.size());
             return answer;
         });
@@ -175,6 +177,14 @@ public class GroupCalls {
             m.put("status", "1");
             m.put("source", str(call.json("conditionArr").get("op_person_id")).isEmpty() ? "PROBATION" : "INVITE");
             return obj("status", "OK", "code", "200", "status_desc", "添加成功");
+        });
+        // Whether user_id is a member of group_id (the download list's 下载更多), with its creator (creater_id).
+        server.on("groups_person", "analysisGroupUserRel", call -> {
+            Map<String, Object> group = call.store.find("groups", "id", call.param("group_id"));
+            if (group == null) return BackendServer.fail("404", "社群不存在");
+            Map<String, Object> m = member(call.store, str(group.get("id")), call.param("user_id"));
+            if (m == null || !"1".equals(m.get("status"))) return obj("status", "FAIL", "code", "403", "status_desc", "不是社群成员", "creater_id", group.get("group_person_id"));
+            return obj("status", "OK", "code", "200", "status_desc", "社群成员", "creater_id", group.get("group_person_id"));
         });
         // The creator (request_person_id) removes respone_person_id from group_id.
         server.on("groups_person", "doRequestRemove", call -> {
@@ -264,9 +274,37 @@ public class GroupCalls {
             }
             return page(call.json("conditionArr"), rows);
         });
-        // The creator (person_id) pins the topics of article_id ("a,b"; none unpins all) and frees them.
+        // The creator (person_id) pins the topics of article_id ("a,b"; none unpins all) and frees them;
+        // from the topic menu (conditionArr only_set 1) one topic is made free, the others stay.
         server.on("salarycheck_all_busi", "setTopArticle", call -> flagTopics(call, "is_top", "置顶设置成功"));
-        server.on("groups_busi", "setFreeArticle", call -> flagTopics(call, "free_flag", "设置成功"));
+        server.on("groups_busi", "setFreeArticle", call -> "1".equals(str(call.json("conditionArr").get("only_set")))
+                ? flagTopic(call, "free_flag", "1", "已设为免费试读") : flagTopics(call, "free_flag", "设置成功"));
+        // The topic menu: pin (type top) or unpin (cancel) one topic, end its free reading.
+        server.on("salarycheck_all_busi", "setTopArticleItem", call -> "cancel".equals(call.param("type"))
+                ? flagTopic(call, "is_top", "0", "已取消置顶") : flagTopic(call, "is_top", "1", "置顶成功"));
+        server.on("groups_busi", "cancelFreeArticle", call -> flagTopic(call, "free_flag", "0", "已取消免费试读"));
+        // The group's owner (person_id) sets (conditionArr status 1) or cancels (2) the price of one topic (forKey).
+        server.on("paycontent_service_busi", "setPayContent", call -> {
+            Map<String, Object> topic = call.store.find("articles", "id", call.param("forKey"));
+            Map<String, Object> group = topic == null ? null : call.store.find("groups", "id", topic.get("group_id"));
+            if (group == null) return BackendServer.fail("404", "话题不存在");
+            if (!call.param("person_id").equals(str(group.get("group_person_id")))) return BackendServer.fail("403", "只有社长可以设置收费");
+            if (!"1".equals(str(call.json("conditionArr").get("status")))) {
+                topic.remove("price");
+                return obj("status", "OK", "code", "200", "status_desc", "已取消单篇收费");
+            }
+            if (!call.param("price").matches("\\d+(\\.\\d{1,2})?") || Double.parseDouble(call.param("price")) <= 0) return BackendServer.fail("400", "价格不正确");
+            topic.put("price", call.param("price"));
+            return obj("status", "OK", "code", "200", "status_desc", "单篇收费设置成功");
+        });
+        // Its author or the group's owner (person_id) deletes a topic (article_id).
+        server.on("comm_article_busi", "new_deleteArticle", call -> {
+            Map<String, Object> topic = call.store.find("articles", "id", call.param("article_id"));
+            if (topic == null) return BackendServer.fail("404", "话题不存在");
+            if (!"1".equals(canDelete(call.store, topic, call.param("person_id")))) return BackendServer.fail("403", "只有作者或社长可以删除");
+            call.store.table("articles").remove(topic);
+            return obj("status", "OK", "code", "200", "status_desc", "删除成功");
+        });
         // Comments on the topics of groupId, newest first; getObj "myself": those on personId's
         // topics or answering personId's comments.
         server.on("comm_comment_busi", "getGroupArticleCommentForId", call -> {
@@ -419,6 +457,33 @@ public class GroupCalls {
         List<String> ids = List.of(call.param("article_id").split(","));
         for (Map<String, Object> topic : groupTopics(call.store, str(group.get("id")))) topic.put(flag, ids.contains(str(topic.get("id"))) ? "1" : "0");
         return obj("status", "OK", "code", "200", "status_desc", done);
+    }
+
+    /** The topic menu's setTopArticleItem / setFreeArticle / cancelFreeArticle: the flag of one topic (article_id) of the owner's (person_id) group. */
+    private static Object flagTopic(Call call, String flag, String value, String done) {
+        Map<String, Object> topic = call.store.find("articles", "id", call.param("article_id"));
+        if (topic == null || !call.param("group_id").equals(str(topic.get("group_id")))) return BackendServer.fail("404", "话题不存在");
+        if (!"1".equals(settingGroup(call.store, call.param("group_id"), call.param("person_id")))) return BackendServer.fail("403", "只有社长可以设置");
+        topic.put(flag, value);
+        return obj("status", "OK", "code", "200", "status_desc", done);
+    }
+
+    /** setting_group: "1" when person owns the group (the topic menu's pin, price and free reading), else "0". */
+    static String settingGroup(Store store, String groupId, String person) {
+        Map<String, Object> group = store.find("groups", "id", groupId);
+        return group != null && !person.isEmpty() && person.equals(str(group.get("group_person_id"))) ? "1" : "0";
+    }
+
+    /** can_del: "1" when person wrote the topic or owns its group. */
+    static String canDelete(Store store, Map<String, Object> topic, String person) {
+        return !person.isEmpty() && person.equals(str(topic.get("own_id"))) || "1".equals(settingGroup(store, str(topic.get("group_id")), person)) ? "1" : "0";
+    }
+
+    /** A topic row with what the viewer may do with it (can_del) and its own price (单篇收费), as the topic menu reads them. */
+    static Map<String, Object> topicMenu(Store store, Map<String, Object> row, Map<String, Object> topic, String viewer) {
+        row.put("can_del", canDelete(store, topic, viewer));
+        row.put("price", str(topic.get("price")));
+        return row;
     }
 
     /** A group's topics (the articles of the group, as the publish stores them), newest first. */
