@@ -8,8 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Backend replacement: the calls of the tab frame's first tabs (home, college, category): adverts,
- * home buttons, the home page's sections, the person services, the college home, the category tree.
+ * Backend replacement: the calls of the tab frame's first tabs (home, college, category): adverts (and
+ * their taps, advert_stats), home buttons, the home page's sections, the person services, the college home,
+ * the category tree, the professional-skill page, the free courses' recommended ones, the person's course orders.
  */
 public class HomeCalls {
 
@@ -23,6 +24,14 @@ public class HomeCalls {
                 adverts.add(row);
             }
             return adverts;
+        });
+        // A tap on an advert (rel_id, its yar_id) by statInfo person_id / client_id is counted.
+        server.on("yl_adv_busi", "addAdvStat", call -> {
+            if (call.store.find("adverts", "yar_id", call.param("rel_id")) == null) return BackendServer.fail("404", "广告不存在");
+            Map<String, Object> stat = call.json("statInfo");
+            call.store.insert("advert_stats", obj("yar_id", call.param("rel_id"), "person_id", String.valueOf(stat.getOrDefault("person_id", "")),
+                    "client_id", String.valueOf(stat.getOrDefault("client_id", "")), "idatetime", Store.now()));
+            return obj("status", "OK", "code", "200");
         });
         // The home page's buttons of one kind (type).
         server.on("person_service_busi", "getAppHomeButton", call ->
@@ -84,6 +93,46 @@ public class HomeCalls {
         // The top categories with their children, and the children of one (cat_id), as bare arrays.
         server.on("online_training_busi", "getTopCommCategory", call -> categories(call.store, "0"));
         server.on("online_training_busi", "getChildCommCategory", call -> categories(call.store, call.param("cat_id")));
+        // The professional-skill page (职业技能 cate_id 102, 考证课程 2856): its tabs, the categories under it, and
+        // the courses of one (the courses whose cate_name is the category's; none given: of every category),
+        // condition_arr keyword narrowing them by name.
+        server.on("yewen_home_busi", "getChildCategory", call -> {
+            List<Object> tabs = new ArrayList<>();
+            for (Map<String, Object> row : call.store.rows("categories", "parent_id", call.param("cate_id"))) {
+                tabs.add(obj("cate_id", Long.parseLong(String.valueOf(row.get("cat_id"))), "cate_name", row.get("cat_name"), "parent_id", Long.parseLong(call.param("cate_id")),
+                        "top_cate_id", Long.parseLong(call.param("cate_id")), "cate_level", Integer.parseInt(String.valueOf(row.get("cat_level")))));
+            }
+            return obj("status", "OK", "data", tabs);
+        });
+        // The free courses page's recommended ones: the free courses, the most learnt first.
+        server.on("yewen_home_busi", "getCourseByRecommend", call -> {
+            List<Map<String, Object>> free = new ArrayList<>(call.store.rows("courses", "kind", "free"));
+            free.sort((a, b) -> Double.compare(Json.num(b.get("study_person_num")), Json.num(a.get("study_person_num"))));
+            return obj("status", "OK", "data", free);
+        });
+        // The person's course orders (PayCalls' orders of code COURSE), newest first, each with its course.
+        server.on("yewen_home_busi", "courseOrderList", call -> {
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> order : call.store.rows("orders", "person_id", call.param("person_id"))) {
+                Map<String, Object> course = call.store.find("pay_courses", "course_id", order.get("course_id"));
+                if (!"COURSE".equals(order.get("code")) || course == null) continue;
+                rows.add(0, obj("course_id", course.get("course_id"), "course_name", course.get("subject"), "course_img", course.get("cover_img"),
+                        "original_price", String.valueOf(course.get("payfree")), "special_price", String.valueOf(order.get("amount")),
+                        "order_time", order.get("create_time"), "order_status_text", "paid".equals(order.get("status")) ? "已支付" : "待支付"));
+            }
+            return obj("status", "OK", "data", rows);
+        });
+        server.on("yewen_home_busi", "getCourseByCategory", call -> {
+            Map<String, Object> category = call.store.find("categories", "cat_id", call.param("cate_id"));
+            String keyword = String.valueOf(call.json("condition_arr").getOrDefault("keyword", ""));
+            List<Object> courses = new ArrayList<>();
+            for (Map<String, Object> course : call.store.table("courses")) {
+                String cate = String.valueOf(course.getOrDefault("cate_name", ""));
+                if (cate.isEmpty() || category != null && !cate.equals(category.get("cat_name")) || !String.valueOf(course.get("course_name")).contains(keyword)) continue;
+                courses.add(course);
+            }
+            return page(call, courses);
+        });
     }
 
     /** Person services in the shape the group parsers read: the group under info.deal_info. */
