@@ -14,8 +14,8 @@ import java.util.Map;
 /**
  * Backend replacement: the person centre and the me menu (basic info and its edits, tags, cover,
  * rewards, follows, comments, favourites, the centre's pages, the me tab's identities, company
- * status, expert applications, rating invitations). A person's profile is their row in "users";
- * the rest lives in the center_* tables of the seed.
+ * status, expert applications, rating invitations, a consultant's ratings and their likes). A person's profile
+ * is their row in "users"; the rest lives in the center_* (and person_rating*) tables of the seed.
  */
 public class CenterCalls {
 
@@ -257,6 +257,30 @@ public class CenterCalls {
             return obj("status", "OK", "code", "200", "info", obj("url", "http://m.portal.example/rating/" + invite.get("id"),
                     "share_title", "邀请您评价顾问" + jjr.getOrDefault("iname", ""), "share_content", "您的评价是对顾问最好的鼓励"));
         });
+        // A consultant's ratings (table person_ratings, object_id the one rated), newest first, each with its
+        // likes (person_rating_likes) and whether conditionArr person_id liked it; a like is counted once.
+        server.on("rating_record_busi", "getRatingRecordList", call -> {
+            String me = String.valueOf(call.json("conditionArr").getOrDefault("person_id", ""));
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> r : call.store.rows("person_ratings", "object_id", call.param("object_id"))) {
+                Map<String, Object> rater = person(call, r.get("person_id"));
+                List<Map<String, Object>> likes = call.store.rows("person_rating_likes", "record_id", r.get("id"));
+                rows.add(0, obj("record_id", r.get("id"), "user_id", r.get("person_id"), "user_name", rater == null ? "" : rater.get("iname"),
+                        "pic", rater == null ? "" : String.valueOf(rater.getOrDefault("pic", "")), "title_desc", r.get("title"), "content", r.get("content"),
+                        "itime", r.get("itime"), "level", r.get("level"), "praise_nums", String.valueOf(likes.size()),
+                        "praise_status", likes.stream().anyMatch(l -> me.equals(l.get("person_id"))) ? "1" : "0"));
+            }
+            return BackendServer.page(call.json("conditionArr"), rows);
+        });
+        server.on("rating_record_busi", "addRatingPraise", call -> {
+            if (call.store.find("person_ratings", "id", call.param("record_id")) == null) return BackendServer.fail("404", "评价不存在");
+            if (person(call, call.param("person_id")) == null) return BackendServer.fail("401", "请先登录");
+            for (Map<String, Object> l : call.store.rows("person_rating_likes", "record_id", call.param("record_id"))) {
+                if (call.param("person_id").equals(l.get("person_id"))) return BackendServer.fail("409", "已经赞过了");
+            }
+            call.store.insert("person_rating_likes", obj("record_id", call.param("record_id"), "person_id", call.param("person_id"), "idatetime", now()));
+            return obj("status", "OK", "code", "200", "status_desc", "点赞成功");
+        });
         server.on("yl_favorite_busi", "addArticleFavorite", call -> favourite(call, "1", "article_id"));
         server.on("yl_favorite_busi", "addMediaFavorite", call -> favourite(call, "4", "media_id"));
     }
@@ -288,6 +312,7 @@ public class CenterCalls {
         p.put("fans_count", String.valueOf(store.rows("center_follows", "follow_id", id).size()));
         p.put("follow_count", String.valueOf(store.rows("center_follows", "person_id", id).size()));
         p.put("dashang_cnt", String.valueOf(store.rows("center_rewards", "target_person_id", id).size()));
+        p.put("is_rating", p.get("is_jjr")); // a consultant's clients rate them: the centre shows its 评价 tab
         return p;
     }
 

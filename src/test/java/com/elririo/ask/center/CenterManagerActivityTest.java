@@ -120,8 +120,8 @@ public class CenterManagerActivityTest {
         ActivityJumpUtil.jumpToCenterManager(app, pid);
         CenterManagerActivity centre = Robolectric.buildActivity(CenterManagerActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
-        Backend.await(() -> centre.id_stickynavlayout_viewpager.getAdapter().getCount() == 2);
-        centre.id_stickynavlayout_viewpager.setCurrentItem(1);
+        Backend.await(() -> centre.id_stickynavlayout_viewpager.getAdapter().getCount() >= 2); // a consultant's centre has 评价 too
+        centre.id_stickynavlayout_viewpager.setCurrentItem(centre.id_stickynavlayout_viewpager.getAdapter().getCount() - 1);
         Backend.await(() -> centre.findViewById(R.id.tvAddress) != null);
         return centre;
     }
