@@ -79,10 +79,12 @@ public class AccountCalls {
             if (user == null) {
                 Map<String, Object> answer = newUser(call, mobile, mobile, password, new LinkedHashMap<>());
                 answer.put("code", "200");
+                bindThird(call.store, user(call.store, mobile), call.json("thirdArr"));
                 return answer;
             }
             // The text proves a registered mobile too: its account takes the password set.
             user.put("pwd_md5", md5(password));
+            bindThird(call.store, user, call.json("thirdArr"));
             return obj("status", "OK", "code", "200", "status_desc", "验证成功", "personArr", Json.write(obj("personId", user.get("id"), "token", session(call.store, user))));
         });
         // The account is removed: its name and mobile log in no more.
@@ -329,6 +331,13 @@ public class AccountCalls {
             if (String.valueOf(personId).equals(String.valueOf(row.get("person_id"))) && String.valueOf(source).equals(String.valueOf(row.get("source")))) return row;
         }
         return null;
+    }
+
+    /** A register from a third-party login (thirdArr connect_source, open_id) binds the account to it, as bindAndRegister does. */
+    private static void bindThird(Store store, Map<String, Object> user, Map<String, Object> third) {
+        String source = String.valueOf(third.getOrDefault("connect_source", ""));
+        if (String.valueOf(third.getOrDefault("open_id", "")).isEmpty() || thirdBind(store, user.get("id"), source) != null) return;
+        store.insert("third_binds", obj("person_id", user.get("id"), "source", source, "open_id", third.get("open_id")));
     }
 
     private static Map<String, Object> register(Call call) throws Exception {

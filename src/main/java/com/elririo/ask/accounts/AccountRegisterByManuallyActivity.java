@@ -129,7 +129,8 @@ public class AccountRegisterByManuallyActivity extends ElanBaseActivity
                 bundle.putString("code", code);
                 bundle.putString("number", number);
                 bundle.putString("get_content", phone);
-                // Passes on the same three keys, so the next screen can read them the same way.
+                bundle.putSerializable("get_map_params", getMapParam());
+                // Passes on the same three keys (and the map, from a third-party login), so the next screen can read them the same way.
                 ARouter.getInstance().build("/account/register/receiver_2").with(bundle).navigation(this);
                 zhuGe("[免费注册]-[收不到验证码]-[已发送短信]");
                 break;

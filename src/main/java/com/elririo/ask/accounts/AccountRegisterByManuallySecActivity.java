@@ -141,6 +141,14 @@ public class AccountRegisterByManuallySecActivity extends ElanBaseActivity imple
 
     public void getCodeSecond() {
         JSONObject jsonParama = JSONParams.sdSecond(phone, code, number, etPassword.getText().toString().trim());
+        // Reached from a third-party login (its open_id and get_type in the map), the account is bound to it.
+        if (!StringUtil.isEmpty(getDefaultValue("open_id"))) {
+            try {
+                jsonParama.put("thirdArr", new JSONObject().put("open_id", getDefaultValue("open_id")).put("connect_source", getDefaultValue("get_type")));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
         RxNoHttpUtils.rxNoHttpRequest().post().setWebType(WEB_TYPE.NORMAL_WEB_YW).setParameterMap(jsonParama).setApiFun("checkReNumber").setOptFun("sms_msg").
                 builder(Response.class, new RxAccountSecondVerifyCmd<Response>() {
                     @Override

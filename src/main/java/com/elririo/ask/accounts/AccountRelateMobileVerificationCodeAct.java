@@ -139,6 +139,7 @@ public class AccountRelateMobileVerificationCodeAct extends ElanBaseActivity imp
                 bundle.putString("code", messageCode);
                 bundle.putString("number", phoneNumber);
                 bundle.putString("get_content", getDefaultValue("phone"));
+                bundle.putSerializable("get_map_params", getMapParam()); // the third-party account the mobile is for
                 ARouter.getInstance().build("/account/register/receiver_1").with(bundle).navigation(AccountRelateMobileVerificationCodeAct.this);
 
             }

@@ -54,10 +54,12 @@ public class AccountRegisterByManuallyActivityTest {
     }
 
     @Test
-    public void textFromANewMobileRegistersIt() throws Exception {
+    public void textFromANewMobileRegistersItBoundToItsThirdPartyAccount() throws Exception {
         String mobile = "13912345679";
         HashMap<String, String> params = new HashMap<>();
         params.put("phone", mobile);
+        params.put("get_type", "wechat"); // the third-party login the relate screens came from
+        params.put("open_id", "wx-open-2");
         Bundle extras = new Bundle();
         extras.putSerializable("get_map_params", params);
         AccountRelateMobileVerificationCodeAct verify = RouteScreens.open("/account/relate_get_sms", extras);
@@ -71,6 +73,7 @@ public class AccountRegisterByManuallyActivityTest {
         Backend.await(second::isFinishing);
         String personId = (String) backend.server().store().find("users", "mobile", mobile).get("id");
         assertEquals(personId, SessionUtil.getInstance().getPersonId());
+        assertEquals(personId, backend.server().store().find("third_binds", "open_id", "wx-open-2").get("person_id"));
         SessionUtil.getInstance().getPersonSession().clearPersonSession();
         assertEquals(true, RxAccountLoginCmdTest.login(mobile, "abc12345").get("success"));
         assertEquals(personId, SessionUtil.getInstance().getPersonId());
