@@ -94,14 +94,14 @@ public class ArticleScreensTest {
     }
 
     @Test
-@Config(qualifiers = "w360dp-h2400dp") // tall enough for the paid topic and lessons above the lessons of 301
-        public void theArticleMessageListShowsTheOthersUnreadArticlesAndOpensThem() throws Exception {
+    @Config(qualifiers = "w360dp-h2400dp") // tall enough for the newer topics and lessons above the lessons of 301
+    public void theArticleMessageListShowsTheOthersUnreadArticlesAndOpensThem() throws Exception {
         PublishArticleListActivity list = RouteScreens.open("/publish/article/new_publish", new Bundle());
         Backend.await(() -> texts(list.getWindow().getDecorView()).contains("如何写好一份简历"));
         String shown = texts(list.getWindow().getDecorView());
         assertTrue(shown, shown.startsWith("文章消息 | 未阅 | "));
         assertTrue(shown, !shown.contains("面试前的准备"));
-        assertTrue(shown, shown.contains("来自 招聘入门 | 未阅 | 招聘流程概览 | ")); // a lesson of the course group 301
+        assertTrue(shown, shown.contains("来自 招聘入门 | 未阅 | 结构化面试 | ")); // a lesson of the course group 301
 
         list.mWrapRecyclerView.getChildAt(0).performClick();
         Intent detail = shadowOf(app).getNextStartedActivity();
