@@ -69,7 +69,8 @@ public class CollegeCalls {
             }
             return page(condition(call), courses);
         });
-        // The play settings of a project (a training, an offline training or an online course) its member may open.
+        // The play settings of a project (a training, an offline training or an online course) its member may open:
+        // the college's, with what the project's own play_config sets (its training status picks the video's presenter).
         server.on("yewen_college_busi", "getProjectConfig", call -> {
             String id = call.param("project_id"), person = call.param("person_id");
             Map<String, Object> project = call.store.find("training_projects", "project_id", id);
@@ -80,11 +81,13 @@ public class CollegeCalls {
                 return BackendServer.fail("2020", "您不在该培训项目中");
             }
             Map<String, Object> config = new LinkedHashMap<>(call.store.settings("college_play_config"));
+            if (project != null) config.putAll(map(project.get("play_config")));
             config.put("project_id", id);
             return obj("status", "OK", "code", "200", "data", config);
         });
 
-        // Training projects of the college: the person's, by state (0 not started, 1 going on, 2 ended).
+        // Training projects of the college: the person's, by state (0 not started, 1 going on, 2 ended), and the
+        // person's online trainings (online courses, going on).
         server.on("yewen_college_busi", "getTrainingProjectList", call -> {
             String person = call.param("person_id");
             List<Object> rows = new ArrayList<>();
@@ -99,6 +102,21 @@ public class CollegeCalls {
                         "time_desc", project.get("begin") + " 至 " + project.get("end"), "course_progress", course[0] + "/" + course[1],
                         "exam_progress", exam[0] + "/" + exam[1], "homework_progress", homework[0] + "/" + homework[1],
                         "training_percent", (total == 0 ? 0 : (course[0] + exam[0] + homework[0]) * 100 / total) + "%"));
+            }
+            for (Map<String, Object> course : call.store.table("online_courses")) {
+                if (!has(course, "students", person) || num(call.param("type")) != 1) continue;
+                int count = 0, finished = 0;
+                for (Map<String, Object> section : call.store.rows("course_sections", "group_id", course.get("group_id"))) {
+                    for (Object a : list(section.get("article_list"))) {
+                        Map<String, Object> record = onlineRecord(call.store, person, map(a).get("article_id"));
+                        count++;
+                        finished += record != null && num(record.get("stat_hour")) >= num(record.get("total_hour")) ? 1 : 0;
+                    }
+                }
+                rows.add(obj("training_type", "online_training", "project_id", 0, "group_id", course.get("group_id"), "project_name", course.get("group_name"),
+                        "project_img", course.get("group_background"), "project_source", 0, "project_type", "2", "training_type_label", "在线培训",
+                        "time_desc", "讲师：" + course.get("tutor_name"), "plan_endtime", "", "course_progress", finished + "/" + count, "exam_progress", "0/0",
+                        "homework_progress", "0/0", "training_percent", (count == 0 ? 0 : finished * 100 / count) + "%"));
             }
             return page(condition(call), rows);
         });

@@ -4,13 +4,16 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 /**
  * Stand-in for the LiteAV SDK's on-demand player, whose decoder is native code for Android devices
  * only. It decodes nothing: starting a URL reports "prepared" and "playing" to the listener on the
- * main thread, and pause, resume, seek and stop keep its state, so the player screens run.
+ * main thread, then, each second while playing, the position reached (from the start time, by the
+ * device's clock at the rate set), as the SDK's progress event does; the length stays unknown (0), as nothing is
+ * decoded. Pause, resume, seek and stop keep its state, so the player screens run.
  */
 public class TXVodPlayer {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -20,6 +23,19 @@ public class TXVodPlayer {
     private float startTime;
     private float rate = 1f;
     private String url;
+    private long played; // ms of the media reached when playing last (re)started
+    private long since; // the device's clock then
+
+    private final Runnable progress = new Runnable() {
+        @Override
+        public void run() {
+            Bundle param = new Bundle();
+            param.putInt(TXLiveConstants.EVT_PLAY_PROGRESS_MS, (int) position());
+            param.putInt(TXLiveConstants.EVT_PLAY_DURATION_MS, 0);
+            if (listener != null) listener.onPlayEvent(TXVodPlayer.this, TXLiveConstants.PLAY_EVT_PLAY_PROGRESS, param);
+            if (playing) handler.postDelayed(this, 1000);
+        }
+    };
 
     public TXVodPlayer(Context context) {
     }
@@ -46,6 +62,8 @@ public class TXVodPlayer {
     }
 
     public void setRate(float rate) {
+        played = position();
+        since = SystemClock.uptimeMillis();
         this.rate = rate;
     }
 
@@ -57,9 +75,13 @@ public class TXVodPlayer {
     public int startPlay(String url) {
         if (url == null || url.isEmpty()) return -1;
         this.url = url;
-        playing = autoPlay;
+        playing = false;
+        played = (long) (startTime * 1000);
         report(TXLiveConstants.PLAY_EVT_VOD_PLAY_PREPARED);
-        if (autoPlay) report(TXLiveConstants.PLAY_EVT_PLAY_BEGIN);
+        if (autoPlay) {
+            report(TXLiveConstants.PLAY_EVT_PLAY_BEGIN);
+            resume();
+        }
         return 0;
     }
 
@@ -75,19 +97,30 @@ public class TXVodPlayer {
     }
 
     public void pause() {
+        played = position();
         playing = false;
+        handler.removeCallbacks(progress);
     }
 
     public void resume() {
-        playing = url != null;
+        if (playing || url == null) return;
+        since = SystemClock.uptimeMillis();
+        playing = true;
+        handler.postDelayed(progress, 1000);
     }
 
     public void seek(int seconds) {
-        startTime = seconds;
+        seek((float) seconds);
     }
 
     public void seek(float seconds) {
         startTime = seconds;
+        played = (long) (seconds * 1000);
+        since = SystemClock.uptimeMillis();
+    }
+
+    private long position() {
+        return played + (playing ? (long) ((SystemClock.uptimeMillis() - since) * rate) : 0);
     }
 
     /** No frame is ever decoded, so there is none to hand over. */

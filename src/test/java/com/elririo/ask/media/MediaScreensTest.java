@@ -138,7 +138,7 @@ public class MediaScreensTest {
     }
 
     /** The camera app takes the photo the screen asked for, of one colour. */
-    private static void takePhoto(Activity screen, int color) throws Exception {
+    public static void takePhoto(Activity screen, int color) throws Exception {
         ShadowActivity.IntentForResult capture = shadowOf(screen).getNextStartedActivityForResult();
         Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         try (FileOutputStream out = new FileOutputStream(new File(PathUtil.getInstance().getCameraPath(), output.getLastPathSegment()))) {
