@@ -62,12 +62,18 @@ public class TrainingCalls {
             sign(call.store, call.param("person_id"), call.param("forvalue"), c.get("project_id"), str(c.get("type")), c.get("pic"));
             return obj("status", "OK", "code", "200", "status_desc", "签到成功");
         });
-        // How far the person played a work of the project (the Henan regulator's trainings send its trace too).
+        // How far the person played a work of the project; the Henan regulator's trainings (source 60) send the access
+        // token of the person's check with it (hnjgParam).
         server.on("yewen_college_busi", "reportStudyProgress", call -> {
-            Map<String, Object> c = call.json("condition_arr");
-            if (project(call, str(c.get("project_id"))) == null) return BackendServer.fail("2020", "您不在该培训项目中");
+            Map<String, Object> c = call.json("condition_arr"), project = project(call, str(c.get("project_id")));
+            if (project == null) return BackendServer.fail("2020", "您不在该培训项目中");
+            Map<String, Object> henan = c.containsKey("hnjgParam") ? map(Json.parse(str(c.get("hnjgParam")))) : obj();
+            Map<String, Object> access = call.store.find("hnjg_access", "userAccessToken", henan.get("userAccessToken"));
+            if ("60".equals(project.get("project_source")) && (access == null || !call.param("person_id").equals(access.get("person_id")))) {
+                return BackendServer.fail("1050", "请先完成实名认证");
+            }
             Map<String, Object> row = progress(call.store, call.param("person_id"), call.param("forvalue"), c);
-            if (c.containsKey("hnjgParam")) row.put("hnjg_trace", str(map(Json.parse(str(c.get("hnjgParam")))).get("traceId")));
+            if (access != null) row.put("hnjg_trace", str(henan.get("traceId")));
             return obj("status", "OK", "code", "200", "data", obj("log_id", row.get("id"), "works_percent", String.valueOf(row.get("percent"))));
         });
         server.on("yewen_college_busi", "getLastPlayRecord", call -> lastPlay(last(call.store, call.param("person_id"), call.param("forvalue"))));

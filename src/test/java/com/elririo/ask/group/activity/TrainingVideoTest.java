@@ -37,9 +37,12 @@ import com.elririo.ask.media.player.NiceVideoPlayerManager;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.belveto.framework.takephoto.uitl.PictureConfig;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -63,11 +66,18 @@ public class TrainingVideoTest {
     public Backend backend = new Backend();
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<Activity>> lessons = new ArrayList<>();
 
     @Before
     public void logIn() {
         RouteScreens.loginAs("1001", "演示用户");
         NiceVideoPlayerManager.instance().releaseNiceVideoPlayer(); // none plays yet, as in a newly started app
+    }
+
+    /** The person closes the lessons. */
+    @After
+    public void close() {
+        for (ActivityController<Activity> lesson : lessons) lesson.close();
     }
 
     @Test
@@ -189,7 +199,8 @@ public class TrainingVideoTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         try {
             Class<Activity> screen = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(screen, intent).setup();
+            lessons.add(Robolectric.buildActivity(screen, intent).setup());
+            return lessons.get(lessons.size() - 1);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
