@@ -63,8 +63,8 @@ public class GroupCalls {
             created.addAll(joined);
             return page(call.json("conditionArr"), created);
         });
-        // doRequestJoin: request_person_id asks to join group_id; an open group (open_status 100)
-        // takes them at once, any other records the application.
+        // doRequestJoin: request_person_id asks to join group_id; an open group (open_status 100) that
+        // charges nothing takes them at once, any other records the application for its owner.
         server.on("groups_busi", "doRequestJoin", call -> {
             Map<String, Object> group = call.store.find("groups", "id", call.param("group_id"));
             String person = call.param("request_person_id");
@@ -72,7 +72,7 @@ public class GroupCalls {
             if (call.store.find("users", "id", person) == null) return BackendServer.fail("401", "请先登录");
             Map<String, Object> member = member(call.store, str(group.get("id")), person);
             if (member != null && "1".equals(member.get("status"))) return BackendServer.fail("409", "已经是社群成员");
-            boolean open = "100".equals(str(group.get("open_status")));
+            boolean open = "100".equals(str(group.get("open_status"))) && !"2".equals(str(group.get("charge")));
             if (member == null) {
                 member = call.store.insert("group_members", obj("group_id", group.get("id"), "person_id", person, "status", "0"));
             }

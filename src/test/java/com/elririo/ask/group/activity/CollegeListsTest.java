@@ -105,11 +105,11 @@ public class CollegeListsTest {
     @Test
     public void anIncomeOpensItsPayment() {
         Activity income = RouteScreens.open("/group/income_list", new Bundle());
-        waitFor(income, "李雷购买《职场写作付费群》");
-        Activity detail = click(income, "李雷购买《职场写作付费群》");
+        waitFor(income, "李雷购买《课程设计训练营》");
+        Activity detail = click(income, "李雷购买《课程设计训练营》");
         waitFor(detail, "YW202405060001");
         assertTrue(RouteScreens.shows(decor(detail), "交易成功"));
-        assertEquals("9.90", RouteScreens.text(decor(detail), R.id.tv_money));
+        assertEquals("49.00", RouteScreens.text(decor(detail), R.id.tv_money));
     }
 
     @Test
