@@ -476,9 +476,7 @@ public class ArticleCalls {
         String who = Json.str(person);
         Map<String, Object> group = store.find("groups", "id", article.get("group_id"));
         if (!paid(store, article) || who.equals(Json.str(article.get("own_id"))) || group != null && who.equals(Json.str(group.get("group_person_id")))) return true;
-        for (Map<String, Object> m : store.rows("group_members", "group_id", article.get("group_id"))) {
-            if (who.equals(Json.str(m.get("person_id"))) && "1".equals(m.get("status"))) return true;
-        }
+        if (MessageCalls.member(store, Json.str(article.get("group_id")), who)) return true;
         for (Map<String, Object> b : store.rows("article_buyers", "article_id", article.get("id"))) {
             if (who.equals(Json.str(b.get("person_id")))) return true;
         }

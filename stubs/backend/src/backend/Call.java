@@ -5,9 +5,11 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.crypto.Cipher;
@@ -74,6 +76,16 @@ public class Call {
     public String file(Object address) {
         String text = address == null ? "" : String.valueOf(address);
         return text.startsWith("/") ? base() + text : text;
+    }
+
+    /** Copies of the rows whose addresses in the fields (those they hold) are made addresses on this server, as file does. */
+    public List<Map<String, Object>> addressed(List<Map<String, Object>> rows, String... fields) {
+        List<Map<String, Object>> copies = new ArrayList<>();
+        for (Map<String, Object> row : rows) {
+            copies.add(new LinkedHashMap<>(row));
+            for (String field : fields) copies.get(copies.size() - 1).computeIfPresent(field, (key, address) -> file(address));
+        }
+        return copies;
     }
 
     private static void form(String text, Map<String, String> into, boolean encrypted) {

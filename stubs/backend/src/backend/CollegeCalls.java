@@ -587,7 +587,7 @@ public class CollegeCalls {
     }
 
     /** The latest report of each work the person played (works_progress, which the lesson player writes), by work. */
-    private static Map<Object, Map<String, Object>> played(Store store, String person) {
+    static Map<Object, Map<String, Object>> played(Store store, String person) {
         Map<Object, Map<String, Object>> latest = new LinkedHashMap<>();
         for (Map<String, Object> r : store.rows("works_progress", "person_id", person)) latest.put(r.get("works_id"), r);
         return latest;
@@ -603,7 +603,7 @@ public class CollegeCalls {
         return null;
     }
 
-    private static Map<String, Object> onlineRecord(Store store, String person, Object articleId) {
+    static Map<String, Object> onlineRecord(Store store, String person, Object articleId) {
         for (Map<String, Object> r : store.rows("online_play_records", "article_id", articleId)) if (person.equals(r.get("person_id"))) return r;
         return null;
     }

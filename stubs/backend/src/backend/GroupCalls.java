@@ -403,9 +403,10 @@ public class GroupCalls {
             if (group == null) return BackendServer.fail("404", "社群不存在");
             List<Object> free = new ArrayList<>(), paid = new ArrayList<>(), all = new ArrayList<>();
             for (Map<String, Object> topic : groupTopics(call.store, str(group.get("id")))) {
-                if ("1".equals(str(topic.get("free_flag")))) free.add(topicJson(call, topic));
-                else if ("2".equals(str(group.get("charge")))) paid.add(topicJson(call, topic)); // a paid group's others
-                all.add(topicJson(call, topic));
+                Map<String, Object> json = topicJson(call, topic);
+                if ("1".equals(str(topic.get("free_flag")))) free.add(json);
+                else if ("2".equals(str(group.get("charge")))) paid.add(json); // a paid group's others
+                all.add(json);
             }
             return obj("status", "OK", "is_section", "2", "charge_type", "1", "freeArticle", free, "payArticle", paid, "commonArticle", all);
         });
@@ -681,7 +682,7 @@ public class GroupCalls {
         return latest;
     }
 
-    private static Map<String, Object> member(Store store, String groupId, String person) {
+    static Map<String, Object> member(Store store, String groupId, String person) {
         for (Map<String, Object> m : store.table("group_members")) {
             if (groupId.equals(str(m.get("group_id"))) && person.equals(str(m.get("person_id")))) return m;
         }

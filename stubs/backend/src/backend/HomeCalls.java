@@ -16,15 +16,7 @@ public class HomeCalls {
 
     public static void register(BackendServer server) {
         // The adverts of one place (type, e.g. app_th), as a bare array, their pictures on this server.
-        server.on("yl_adv_busi", "getTonghangAdv", call -> {
-            List<Object> adverts = new ArrayList<>();
-            for (Map<String, Object> advert : call.store.rows("adverts", "type", call.param("type"))) {
-                Map<String, Object> row = new LinkedHashMap<>(advert);
-                row.putAll(obj("path", call.file(advert.get("path")), "small_pic", call.file(advert.get("small_pic"))));
-                adverts.add(row);
-            }
-            return adverts;
-        });
+        server.on("yl_adv_busi", "getTonghangAdv", call -> call.addressed(call.store.rows("adverts", "type", call.param("type")), "path", "small_pic"));
         // A tap on an advert (rel_id, its yar_id) by statInfo person_id / client_id is counted.
         server.on("yl_adv_busi", "addAdvStat", call -> {
             if (call.store.find("adverts", "yar_id", call.param("rel_id")) == null) return BackendServer.fail("404", "广告不存在");

@@ -53,12 +53,8 @@ public class MediaCalls {
         });
         // The face photo just uploaded is compared with the person's face record: the same picture passes, another is refused.
         server.on("person_service_busi", "verifyFace", call -> {
-            Map<String, Object> record = call.store.find("face_records", "person_id", call.param("person_id"));
-            if (record == null) return BackendServer.fail("404", "未录入人脸");
-            Map<String, Object> photo = storedFile(call, call.param("url"));
-            if (photo == null) return BackendServer.fail("400", "人脸照片不存在");
-            if (!samePicture(storedFile(call, String.valueOf(record.get("url"))), photo)) return BackendServer.fail("401", "与录入的人脸不符");
-            return obj("status", "OK", "code", "200", "status_desc", "人脸识别成功");
+            Map<String, Object> refused = faceRefused(call, storedFile(call, call.param("url")));
+            return refused != null ? refused : obj("status", "OK", "code", "200", "status_desc", "人脸识别成功");
         });
         server.on("online_training_busi", "personSignIn", call -> {
             Map<String, Object> condition = call.json("condition_arr");
@@ -78,6 +74,14 @@ public class MediaCalls {
             Map<String, Object> live = call.store.find("lives", "id", call.path.substring(call.path.lastIndexOf('/') + 1));
             return live == null ? null : "<html><body><h3>" + live.get("live_name") + "</h3><p>" + live.get("desc") + "</p></body></html>";
         });
+    }
+
+    /** Why a face photo doesn't pass against the person's (person_id) face record, or null when it shows the same. */
+    static Map<String, Object> faceRefused(Call call, Map<String, Object> photo) {
+        Map<String, Object> record = call.store.find("face_records", "person_id", call.param("person_id"));
+        if (record == null) return BackendServer.fail("404", "未录入人脸");
+        if (photo == null) return BackendServer.fail("400", "人脸照片不存在");
+        return samePicture(storedFile(call, String.valueOf(record.get("url"))), photo) ? null : BackendServer.fail("401", "与录入的人脸不符");
     }
 
     /** The stored file an address names: one this server serves (/files/id, or a seed's /files/name) or an UpYun upload (by its path). */

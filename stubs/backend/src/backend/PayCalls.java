@@ -49,8 +49,7 @@ public class PayCalls {
                 body = "加入社群";
                 subject = group == null ? "" : String.valueOf(group.get("group_name"));
                 forkey = condition.get("group_id");
-                if (group != null && call.store.rows("group_members", "group_id", forkey).stream()
-                        .anyMatch(m -> person.equals(m.get("person_id")) && "1".equals(m.get("status")))) return unsold("已经是社群成员");
+                if (group != null && MessageCalls.member(call.store, String.valueOf(forkey), person)) return unsold("已经是社群成员");
             } else {
                 Map<String, Object> topic = "P_PAYCONTENT".equals(code) ? call.store.find("articles", "id", condition.get("forkey")) : null;
                 amount = topic == null ? 0 : ArticleCalls.price(topic);
@@ -73,7 +72,7 @@ public class PayCalls {
             Map<String, Object> order = call.store.find("orders", "id", call.param("ordco_gwc_id"));
             if (order == null) return BackendServer.fail("404", "订单不存在");
             boolean none = "1".equals(call.json("conditionArr").get("noUserCoupon"));
-            double original = num(order.getOrDefault("original", order.get("amount")));
+            double original = original(order);
             Map<String, Object> coupon = none ? null : coupon(call.store, order, call.json("conditionArr").get("ucid"));
             Map<String, Object> held = call.store.rows("coupons", "person_id", order.get("person_id")).stream()
                     .filter(c -> "unused".equals(c.get("status"))).findFirst().orElse(null);
@@ -91,7 +90,7 @@ public class PayCalls {
             String id = Json.str(call.json("gwcSlave").get("coupon_id"));
             Map<String, Object> coupon = id.isEmpty() || "0".equals(id) ? null : coupon(call.store, order, id);
             if (coupon == null && !id.isEmpty() && !"0".equals(id)) return BackendServer.fail("400", "优惠券不可用");
-            double original = num(order.getOrDefault("original", order.get("amount")));
+            double original = original(order);
             order.put("original", String.format("%.2f", original));
             order.put("coupon_id", coupon == null ? "" : coupon.get("id"));
             order.put("amount", String.format("%.2f", original - (coupon == null ? 0 : num(coupon.get("price")))));
@@ -220,12 +219,17 @@ public class PayCalls {
         return store.rows("coupons", "person_id", person).stream().filter(c -> "unused".equals(c.get("status"))).count();
     }
 
+    /** An order's sum before any coupon. */
+    private static double original(Map<String, Object> order) {
+        return num(order.getOrDefault("original", order.get("amount")));
+    }
+
     /**
      * A coupon of the order's person that its sum (before any coupon) reaches: the one of id when given, else
      * the one that takes most off; null when none. A coupon already on this order still counts.
      */
     private static Map<String, Object> coupon(Store store, Map<String, Object> order, Object id) {
-        double sum = num(order.getOrDefault("original", order.get("amount")));
+        double sum = original(order);
         Map<String, Object> best = null;
         for (Map<String, Object> c : store.rows("coupons", "person_id", order.get("person_id"))) {
             boolean free = "unused".equals(c.get("status")) || String.valueOf(c.get("id")).equals(String.valueOf(order.get("coupon_id")));
@@ -247,8 +251,7 @@ public class PayCalls {
         if (coupon != null) coupon.put("status", "used");
         if ("P_GROUPCHARGE".equals(code)) {
             Map<String, Object> group = store.find("groups", "id", order.get("forkey"));
-            Map<String, Object> member = store.rows("group_members", "group_id", order.get("forkey")).stream()
-                    .filter(m -> person.equals(m.get("person_id"))).findFirst().orElse(null);
+            Map<String, Object> member = GroupCalls.member(store, String.valueOf(order.get("forkey")), person);
             if (member == null) member = store.insert("group_members", obj("group_id", order.get("forkey"), "person_id", person));
             member.put("status", "1");
             member.put("source", "PAY");

@@ -82,7 +82,7 @@ public class SettingCalls {
         });
 
         // The page that "recommend to friends" shares.
-        server.on("distribution_activity_busi", "getActivityUrl", call -> obj("status", "OK", "info", addressed(call, List.of(call.store.settings("recommend_app")), "url").get(0)));
+        server.on("distribution_activity_busi", "getActivityUrl", call -> obj("status", "OK", "info", call.addressed(List.of(call.store.settings("recommend_app")), "url").get(0)));
         server.onPath("/h5/download", call -> {
             Map<String, Object> app = call.store.settings("recommend_app");
             return "<html><body><h3>下载 " + app.get("title") + "</h3><p>" + app.get("content") + "</p></body></html>";
@@ -91,7 +91,7 @@ public class SettingCalls {
         // The person's system notices, newest first.
         server.on("yl_app_push_busi", "getSysNoticeList", call -> {
             String person = String.valueOf(call.json("searchArr").getOrDefault("person_id", ""));
-            return page(call, addressed(call, newestFirst(MessageCalls.notices(call.store, person)), "url"));
+            return page(call, call.addressed(newestFirst(MessageCalls.notices(call.store, person)), "url"));
         });
         server.onPath("/h5/notice/\\d+", call -> {
             Map<String, Object> notice = call.store.find("sys_notices", "id", call.path.substring(call.path.lastIndexOf('/') + 1));
@@ -104,7 +104,7 @@ public class SettingCalls {
         });
 
         // Activities: all, or those whose title or address holds the keyword.
-        server.on("o2o_activity", "getActivityAppList", call -> page(call, addressed(call, call.store.table("activities"), "url")));
+        server.on("o2o_activity", "getActivityAppList", call -> page(call, call.addressed(call.store.table("activities"), "url")));
         server.on("o2o_activity", "searchActivityAppList", call -> {
             String keyword = call.param("keyword");
             if (!keyword.isEmpty()) call.store.insert("searches", obj("info_type", "activity", "keyword", keyword));
@@ -112,7 +112,7 @@ public class SettingCalls {
             for (Map<String, Object> row : call.store.table("activities")) {
                 if (holds(row, keyword, "title", "address")) found.add(row);
             }
-            return page(call, addressed(call, found, "url"));
+            return page(call, call.addressed(found, "url"));
         });
         // An activity's page, and the page of a person's ticket to it.
         server.onPath("/h5/activity/\\d+", call -> {
@@ -138,17 +138,12 @@ public class SettingCalls {
                 ticket.putAll(obj("data_type", "1", "enroll_time", enroll.get("idatetime"), "ewm_url", enroll.get("ewm_url")));
                 tickets.add(ticket);
             }
-            return page(call, addressed(call, tickets, "url", "ewm_url"));
+            return page(call, call.addressed(tickets, "url", "ewm_url"));
         });
 
         // An activity's materials (answerId is the activity's id), their files on this server.
         server.on("zd_ask_answer_media", "getMediaListByAnswerId", call -> {
-            List<Map<String, Object>> media = new ArrayList<>();
-            for (Map<String, Object> m : call.store.rows("activity_media", "answer_id", call.param("answerId"))) {
-                media.add(new LinkedHashMap<>(m));
-                media.get(media.size() - 1).put("src", call.file(m.get("src")));
-            }
-            return page(call, media);
+            return page(call, call.addressed(call.store.rows("activity_media", "answer_id", call.param("answerId")), "src"));
         });
 
         // Private letters: the person's contacts, the latest first; reading clears their new marks.
@@ -279,16 +274,6 @@ public class SettingCalls {
 
     private static List<Map<String, Object>> categoryArticles(Call call) {
         return call.store.rows("category_articles", "cat_id", call.param("cat_id"));
-    }
-
-    /** Copies of the rows whose addresses in the fields are pages of this server (a seed's /h5/... page). */
-    private static List<Map<String, Object>> addressed(Call call, List<Map<String, Object>> rows, String... fields) {
-        List<Map<String, Object>> copies = new ArrayList<>();
-        for (Map<String, Object> row : rows) {
-            copies.add(new LinkedHashMap<>(row));
-            for (String field : fields) copies.get(copies.size() - 1).computeIfPresent(field, (key, url) -> call.file(url));
-        }
-        return copies;
     }
 
     /** A time in seconds as the day and hour it names. */

@@ -47,7 +47,7 @@ public class TrainingCalls {
         server.on("yewen_college_busi", "getPlayRecordAuth", call -> {
             Map<String, Object> project = project(call, str(call.json("condition_arr").get("project_id")));
             if (project == null) return BackendServer.fail("2020", "您不在该培训项目中");
-            return rules(project, last(call.store, call.param("person_id"), call.param("forvalue")));
+            return rules(project, CollegeCalls.played(call.store, call.param("person_id")).get(call.param("forvalue")));
         });
         server.on("yewen_college_busi", "isSignIn", call -> obj("status", "OK", "code", "200",
                 "data", signed(call.store, call.param("person_id"), call.param("works_id"), call.param("project_id")) ? 1 : 0));
@@ -56,7 +56,7 @@ public class TrainingCalls {
             Map<String, Object> c = call.json("condition_arr");
             if (project(call, str(c.get("project_id"))) == null) return BackendServer.fail("2020", "您不在该培训项目中");
             if (!str(c.get("pic")).isEmpty()) {
-                Map<String, Object> refused = faceRefused(call, MediaCalls.storedFile(call, str(c.get("pic"))));
+                Map<String, Object> refused = MediaCalls.faceRefused(call, MediaCalls.storedFile(call, str(c.get("pic"))));
                 if (refused != null) return refused;
             }
             sign(call.store, call.param("person_id"), call.param("forvalue"), c.get("project_id"), str(c.get("type")), c.get("pic"));
@@ -76,7 +76,7 @@ public class TrainingCalls {
             if (access != null) row.put("hnjg_trace", str(henan.get("traceId")));
             return obj("status", "OK", "code", "200", "data", obj("log_id", row.get("id"), "works_percent", String.valueOf(row.get("percent"))));
         });
-        server.on("yewen_college_busi", "getLastPlayRecord", call -> lastPlay(last(call.store, call.param("person_id"), call.param("forvalue"))));
+        server.on("yewen_college_busi", "getLastPlayRecord", call -> lastPlay(CollegeCalls.played(call.store, call.param("person_id")).get(call.param("forvalue"))));
     }
 
     /** An online training's lesson (MediaVideoTrainingPresenter, MediaVideoSZPresenter): its rules, check-ins and the person. */
@@ -91,9 +91,7 @@ public class TrainingCalls {
         server.on("online_training_busi", "getPlayRecordAuth", call -> {
             Map<String, Object> course = onlineCourse(call.store, call.param("forvalue"));
             if (!has(course, "students", call.param("person_id"))) return BackendServer.fail("2020", "您不在该培训中");
-            Map<String, Object> record = null;
-            for (Map<String, Object> r : call.store.rows("online_play_records", "article_id", call.param("forvalue"))) if (call.param("person_id").equals(r.get("person_id"))) record = r;
-            return rules(course, record);
+            return rules(course, CollegeCalls.onlineRecord(call.store, call.param("person_id"), call.param("forvalue")));
         });
         // Whether the person reached today's limit of study (max_study_time hours) in one of their online trainings.
         server.on("online_training_busi", "getPersonStudyHour", call -> {
@@ -159,7 +157,7 @@ public class TrainingCalls {
             }
             return obj("status", "OK", "code", "200", "data", obj("auth_list", rules));
         });
-        server.on(op, "getLastPlayRecord", call -> lastPlay(last(call.store, call.param("person_id"), call.param("works_id"))));
+        server.on(op, "getLastPlayRecord", call -> lastPlay(CollegeCalls.played(call.store, call.param("person_id")).get(call.param("works_id"))));
         // The work with the regulator's codes: the project's class and course, the person's student code.
         server.on(op, "getWorksInfo", call -> {
             Map<String, Object> project = regulated(call, source), work = call.store.find("college_works", "works_id", call.param("works_id"));
@@ -213,7 +211,7 @@ public class TrainingCalls {
             if (valid(call, str(c.get("biz_code")), "face", null) == null) return BackendServer.fail("400", "人脸验证已过期，请重新验证");
             String target = str(c.get("target"));
             Map<String, Object> photo = target.startsWith("http") || target.startsWith("/") ? MediaCalls.storedFile(call, target) : picture(target);
-            Map<String, Object> refused = faceRefused(call, photo);
+            Map<String, Object> refused = MediaCalls.faceRefused(call, photo);
             if (refused != null) return refused;
             sign(call.store, call.param("person_id"), call.param("works_id"), c.get("project_id"), "face", target.startsWith("http") ? target : "");
             return obj("status", "OK", "code", "200", "status_desc", "人脸验证通过");
@@ -328,12 +326,6 @@ public class TrainingCalls {
                 "percent", total > 0 ? Math.min(100, done * 100 / total) : 0, "time", now()));
     }
 
-    private static Map<String, Object> last(Store store, String person, String worksId) {
-        Map<String, Object> found = null;
-        for (Map<String, Object> r : store.rows("works_progress", "works_id", worksId)) if (person.equals(r.get("person_id"))) found = r;
-        return found;
-    }
-
     /** Where the person left the work (time, in seconds): the player goes on from there. */
     private static Map<String, Object> lastPlay(Map<String, Object> record) {
         return obj("status", "OK", "code", "200", "data", record == null ? obj("is_play", "0", "is_complete", "0", "time", "0")
@@ -349,14 +341,6 @@ public class TrainingCalls {
 
     private static void sign(Store store, String person, String worksId, Object projectId, String type, Object pic) {
         store.insert("training_signs", obj("person_id", person, "works_id", worksId, "project_id", str(projectId), "type", type, "pic", str(pic), "time", now()));
-    }
-
-    /** Why a face photo doesn't pass against the person's face record, or null when it shows the same. */
-    private static Map<String, Object> faceRefused(Call call, Map<String, Object> photo) {
-        Map<String, Object> record = call.store.find("face_records", "person_id", call.param("person_id"));
-        if (record == null) return BackendServer.fail("404", "未录入人脸");
-        if (photo == null) return BackendServer.fail("400", "人脸照片不存在");
-        return MediaCalls.samePicture(MediaCalls.storedFile(call, str(record.get("url"))), photo) ? null : BackendServer.fail("401", "与录入的人脸不符");
     }
 
     private static Map<String, Object> picture(String base64) {
