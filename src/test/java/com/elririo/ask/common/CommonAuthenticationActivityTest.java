@@ -62,6 +62,7 @@ public class CommonAuthenticationActivityTest {
         Backend.await(state.btn_auth::isShown);
         state.btn_auth.performClick();
         CommonAuthenticationActivity form = next();
+        Backend.await(() -> !form.findViewById(R.id.ll_saft).isShown()); // the mobile is verified
         ((TextView) form.findViewById(R.id.et_name)).setText("张三");
         ((TextView) form.findViewById(R.id.et_code)).setText("11010119900101123X");
         form.findViewById(R.id.tv_tishi).performClick();

@@ -21,6 +21,7 @@ import java.util.Arrays;
 
 import org.belveto.framework.model.baseModel.Song;
 import org.belveto.framework.model.viewMode.imp.DownloadSate;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,12 +35,16 @@ public class DownloadTest {
     @Rule
     public Backend backend = new Backend();
 
-    @Test
-    public void aCourseLessonIsMarkedWhileItDownloadsAndKeptEnciphered() throws Exception {
+    @Before
+    public void logInOnADeviceWithRoom() {
         RouteScreens.loginAs("1001", "演示用户");
         // a device with its storage mounted and room on it
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 50000, 50000);
+    }
+
+    @Test
+    public void aCourseLessonIsMarkedWhileItDownloadsAndKeptEnciphered() throws Exception {
         // the course's lessons, as its lesson page's download button opens them on lesson 501
         Activity lessons = RouteScreens.open("/group/down_manager", RouteScreens.params("get_group_id", "301", "group_name", "招聘入门", "get_article_id", "501"));
         Backend.await(() -> RouteScreens.shows(lessons.getWindow().getDecorView(), "招聘流程概览"));
@@ -64,9 +69,6 @@ public class DownloadTest {
 
     @Test
     public void anAudioLessonDownloadsToTheEnd() throws Exception {
-        RouteScreens.loginAs("1001", "演示用户");
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 50000, 50000);
         // the lesson page's download button on the audio lesson 503
         Activity lessons = RouteScreens.open("/group/down_manager", RouteScreens.params("get_group_id", "301", "group_name", "招聘入门", "get_article_id", "503"));
         Backend.await(() -> RouteScreens.shows(lessons.getWindow().getDecorView(), "结构化面试"));

@@ -154,7 +154,8 @@ public class TrainingVideoTest {
 
         NiceVideoPlayer player = play(lesson.get(), 20);
         lesson.pause();
-        assertEquals(String.valueOf(player.getCurrentPosition() / 1000), reported("online_play_records", "article_id", "271").get("stat_hour"));
+        String played = String.valueOf(player.getCurrentPosition() / 1000); // the report of the pause, which may arrive after the row
+        Backend.await(() -> played.equals(reported("online_play_records", "article_id", "271").get("stat_hour")));
         assertEquals("auth", backend.server().store().find("sign_records", "article_id", "271").get("type"));
         Activity records = RouteScreens.open("/group/record/list", new Bundle());
         waitFor(records, "安全生产责任制");
@@ -179,14 +180,14 @@ public class TrainingVideoTest {
     @SuppressWarnings("unchecked")
     private ActivityController<Activity> lesson(String training, String lesson) {
         Activity trainings = RouteScreens.open("/college/train", new Bundle());
-        Backend.await(() -> shownList(decor(trainings)) != null && shownList(decor(trainings)).getChildCount() > 0);
+        Backend.await(() -> shown(decor(trainings), RecyclerView.class) != null && shown(decor(trainings), RecyclerView.class).getChildCount() > 0);
         for (int k = 0; row(decor(trainings), training) == null; k++) {
-            shownList(decor(trainings)).scrollToPosition(k);
+            shown(decor(trainings), RecyclerView.class).scrollToPosition(k);
             shadowOf(Looper.getMainLooper()).idle();
         }
         Activity detail = click(trainings, training);
-        Backend.await(() -> catalogue(decor(detail)) != null && catalogue(decor(detail)).getChildCount() > 0);
-        ExpandableListView catalogue = catalogue(decor(detail));
+        Backend.await(() -> shown(decor(detail), ExpandableListView.class) != null && shown(decor(detail), ExpandableListView.class).getChildCount() > 0);
+        ExpandableListView catalogue = shown(decor(detail), ExpandableListView.class);
         for (int group = 0; RouteScreens.find(catalogue, lesson) == null; group++) {
             catalogue.expandGroup(group);
             catalogue.setSelectedGroup(group);
@@ -238,19 +239,11 @@ public class TrainingVideoTest {
         return backend.server().store().find(table, field, id);
     }
 
-    private static RecyclerView shownList(View view) {
-        if (view instanceof RecyclerView && view.isShown()) return (RecyclerView) view;
+    /** The first view of the type shown under the view, or null. */
+    private static <T extends View> T shown(View view, Class<T> type) {
+        if (type.isInstance(view) && view.isShown()) return type.cast(view);
         for (int k = 0; view instanceof ViewGroup && k < ((ViewGroup) view).getChildCount(); k++) {
-            RecyclerView found = shownList(((ViewGroup) view).getChildAt(k));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static ExpandableListView catalogue(View view) {
-        if (view instanceof ExpandableListView && view.isShown()) return (ExpandableListView) view;
-        for (int k = 0; view instanceof ViewGroup && k < ((ViewGroup) view).getChildCount(); k++) {
-            ExpandableListView found = catalogue(((ViewGroup) view).getChildAt(k));
+            T found = shown(((ViewGroup) view).getChildAt(k), type);
             if (found != null) return found;
         }
         return null;
