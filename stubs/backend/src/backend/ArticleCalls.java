@@ -37,7 +37,8 @@ public class ArticleCalls {
             data.put("content", may ? article.get("content") : "");
             data.putAll(obj("charge", paid ? "2" : "0", "chargeArtCanNotRead", may ? "0" : "1", "price", price(article),
                     "service_detail_name", paid && group != null ? "¥ " + group.get("discount_price") + "元 订购社群" : ""));
-            if (!media(call, article).isEmpty()) data.put("_media", media(call, article)); // a lesson's or a work's (WorksCalls) files
+            List<Object> media = media(call, article);
+            if (!media.isEmpty()) data.put("_media", media); // a lesson's or a work's (WorksCalls) files
             // The homework tab: an article with homework, or its author who may give one.
             boolean homework = call.store.find("homeworks", "article_id", article.get("id")) != null;
             data.put("zuoye_jurisdiction", homework || article.get("own_id").equals(condition.get("login_person_id")) ? "1" : "0");
