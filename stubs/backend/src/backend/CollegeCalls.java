@@ -469,7 +469,25 @@ public class CollegeCalls {
             Map<String, Object> order = call.store.find("group_income", "gwc_id", call.param("gwc_id"));
             return order == null ? BackendServer.fail("404", "订单不存在") : obj("status", "OK", "code", "200", "data", income(call.store, order));
         });
-
+        // The person's companies (company_persons, one of them active), named as center_companies names them.
+        server.on("yewen_college_busi", "getUserCompanyList", call -> {
+            List<Object> companies = new ArrayList<>();
+            Object active = "";
+            for (Map<String, Object> row : call.store.rows("company_persons", "person_id", call.param("person_id"))) {
+                Map<String, Object> company = call.store.find("center_companies", "id", row.get("company_id"));
+                Map<String, Object> item = obj("company_id", row.get("company_id"), "company_name", company == null ? "" : company.get("name"), "is_active", row.get("is_active"));
+                companies.add(item);
+                if ("1".equals(row.get("is_active"))) active = item;
+            }
+            return obj("status", "OK", "code", "200", "data", obj("had_company", !companies.isEmpty(), "active_company", active, "company_list", companies));
+        });
+        // Makes one of the person's companies the active one.
+        server.on("yewen_college_busi", "setActive", call -> {
+            List<Map<String, Object>> rows = call.store.rows("company_persons", "person_id", call.param("person_id"));
+            if (rows.stream().noneMatch(row -> call.param("company_id").equals(row.get("company_id")))) return BackendServer.fail("403", "您不在该企业中");
+            for (Map<String, Object> row : rows) row.put("is_active", call.param("company_id").equals(row.get("company_id")) ? "1" : "0");
+            return obj("status", "OK", "code", "200", "data", true);
+        });
     }
 
     private static Object services(Call call) {

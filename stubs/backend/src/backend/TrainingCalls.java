@@ -29,7 +29,7 @@ import javax.imageio.ImageIO;
  * of a project (auth_list), check a face against the person's face record, a picture code (regulator_codes,
  * kept ten minutes, printed on stderr as the SMS codes are) or a recorded video, and keep each study
  * (regulator_records). The Henan regulator (source 60, hnjg_training_busi) hands out a study's access
- * token and the link of its real-name check (hnjg_access).
+ * token, the link of its real-name check (hnjg_access) and the check's result.
  */
 public class TrainingCalls {
     private static final long CODE_LIFE_MS = 10 * 60 * 1000;
@@ -263,6 +263,14 @@ public class TrainingCalls {
             return obj("status", "OK", "code", "200", "data", obj("traceId", access.get("traceId"), "userAccessToken", access.get("userAccessToken"),
                     "checkCode", access.get("checkCode"), "verifyPage", "pages/verify/index", "pageParam", "checkCode=" + access.get("checkCode"),
                     "miniAppPath", "pages/verify/index?checkCode=" + access.get("checkCode"), "wxAppId", "", "action", "face", "faceType", "1"));
+        });
+        // The result of the check the link leads to: verified once the regulator keeps its time (verifyTime), not before.
+        server.on("hnjg_training_busi", "getAccessVerifyResult", call -> {
+            Map<String, Object> access = call.store.find("hnjg_access", "checkCode", call.param("checkCode"));
+            if (access == null || !call.param("traceId").equals(access.get("traceId"))) return BackendServer.fail("403", "认证信息无效");
+            boolean verified = access.containsKey("verifyTime");
+            return obj("status", "OK", "code", "200", "data", obj("checkCode", access.get("checkCode"), "verifyResult", String.valueOf(verified),
+                    "verifyTime", access.getOrDefault("verifyTime", ""), "msg", verified ? "认证通过" : "未完成实名认证", "userAccessToken", access.get("userAccessToken")));
         });
     }
 
