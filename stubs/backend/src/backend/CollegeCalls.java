@@ -28,7 +28,8 @@ import java.util.Map;
  * certificates, play records and the rankings read from them (works_progress,
  * online_play_records), online courses and their exams (online_courses, online_exams), lesson
  * services (service_lessons, with the article a lesson opens), lives (college_lives, training_lives), a paid course's lessons for
- * download and what members paid for a group (group_income). Offline training is OfflineCalls'.
+ * download, what members paid for a group (group_income) and the person's companies, one of them active (company_persons).
+ * Offline training is OfflineCalls'.
  */
 public class CollegeCalls {
     private static final String[] HOMEWORK_STATES = {"未提交", "待审批", "已通过", "已驳回"};

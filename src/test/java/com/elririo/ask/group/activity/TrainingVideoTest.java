@@ -173,6 +173,18 @@ public class TrainingVideoTest {
         assertTrue(backend.server().store().rows("online_play_records", "article_id", "272").isEmpty());
     }
 
+    @Test
+    public void aHenanTrainingsLessonClosesOnTheReturnFromTheRealNameCheckWhileNoCheckWasDone() {
+        ActivityController<Activity> lesson = lesson("物业从业人员继续教育（河南）", "电梯安全管理");
+        Backend.await(() -> ShadowDialog.getLatestDialog() != null && RouteScreens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去认证"));
+        RouteScreens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去认证").performClick();
+        Backend.await(() -> RouteScreens.toast().equals("未安装微信，请安装后再重试！")); // the check's mini program can't open here
+        assertFalse(lesson.get().isFinishing());
+        lesson.pause().resume(); // the person comes back
+        Backend.await(() -> lesson.get().isFinishing());
+        assertEquals("认证失败，请重新进行认证", RouteScreens.toast());
+    }
+
     /**
      * Opens the training from the list of trainings going on, and the lesson from its catalogue (the group
      * of the catalogue that holds it opened), as a user scrolls and taps; the lesson's screen.
