@@ -28,7 +28,8 @@ import java.util.Map;
  * certificates, play records and the rankings read from them (works_progress,
  * online_play_records), online courses and their exams (online_courses, online_exams), lesson
  * services (service_lessons, with the article a lesson opens), lives (college_lives, training_lives), a paid course's lessons for
- * download and what members paid for a group (group_income). Offline training is OfflineCalls'.
+ * download, what members paid for a group (group_income) and the person's companies, one of them active (company_persons).
+ * Offline training is OfflineCalls'.
  */
 public class CollegeCalls {
     private static final String[] HOMEWORK_STATES = {"未提交", "待审批", "已通过", "已驳回"};
@@ -469,7 +470,25 @@ public class CollegeCalls {
             Map<String, Object> order = call.store.find("group_income", "gwc_id", call.param("gwc_id"));
             return order == null ? BackendServer.fail("404", "订单不存在") : obj("status", "OK", "code", "200", "data", income(call.store, order));
         });
-
+        // The person's companies (company_persons, one of them active), named as center_companies names them.
+        server.on("yewen_college_busi", "getUserCompanyList", call -> {
+            List<Object> companies = new ArrayList<>();
+            Object active = "";
+            for (Map<String, Object> row : call.store.rows("company_persons", "person_id", call.param("person_id"))) {
+                Map<String, Object> company = call.store.find("center_companies", "id", row.get("company_id"));
+                Map<String, Object> item = obj("company_id", row.get("company_id"), "company_name", company == null ? "" : company.get("name"), "is_active", row.get("is_active"));
+                companies.add(item);
+                if ("1".equals(row.get("is_active"))) active = item;
+            }
+            return obj("status", "OK", "code", "200", "data", obj("had_company", !companies.isEmpty(), "active_company", active, "company_list", companies));
+        });
+        // Makes one of the person's companies the active one.
+        server.on("yewen_college_busi", "setActive", call -> {
+            List<Map<String, Object>> rows = call.store.rows("company_persons", "person_id", call.param("person_id"));
+            if (rows.stream().noneMatch(row -> call.param("company_id").equals(row.get("company_id")))) return BackendServer.fail("403", "您不在该企业中");
+            for (Map<String, Object> row : rows) row.put("is_active", call.param("company_id").equals(row.get("company_id")) ? "1" : "0");
+            return obj("status", "OK", "code", "200", "data", true);
+        });
     }
 
     private static Object services(Call call) {
