@@ -150,15 +150,13 @@ public class ArticleCalls {
             Map<String, Object> course = call.store.find("college_courses", "course_id", call.param("course_id"));
             if (course == null) return BackendServer.fail("404", "课程不存在");
             List<Map<String, Object>> works = call.store.rows("college_works", "course_id", course.get("course_id"));
-            Map<String, Object> play = works.isEmpty() ? obj() : works.get(0);
-            for (Map<String, Object> p : call.store.rows("college_plays", "person_id", call.param("person_id"))) {
-                for (Map<String, Object> w : works) if (w.get("works_id").equals(p.get("works_id"))) play = w;
-            }
+            Map<String, Object> play = lastWork(call.store, works, call.param("person_id"));
+            boolean may = mayWatch(call.store, course.get("course_id"), call.param("person_id"));
             Map<Object, List<Object>> sections = new LinkedHashMap<>(); // the works of each section_id
             List<Object> sectionWorks = new ArrayList<>();
             for (Map<String, Object> w : works) {
                 Map<String, Object> work = new LinkedHashMap<>(w);
-                work.put("media_src", call.base() + w.get("media_src"));
+                work.put("media_src", may ? call.base() + w.get("media_src") : "");
                 work.put("origin_media_src", work.get("media_src"));
                 for (Map<String, Object> p : call.store.rows("works_progress", "works_id", w.get("works_id"))) {
                     if (call.param("person_id").equals(p.get("person_id"))) work.put("stat_progress", p.get("percent"));
@@ -235,6 +233,7 @@ public class ArticleCalls {
         server.on("yewen_college_busi", "getWorksInfo", call -> {
             Map<String, Object> work = call.store.find("college_works", "works_id", call.param("works_id"));
             if (work == null || !call.param("course_id").equals(work.get("course_id"))) return BackendServer.fail("404", "课件不存在");
+            if (!mayWatch(call.store, work.get("course_id"), call.param("person_id"))) return BackendServer.fail("403", "请先订购该课程");
             work.put("viewed_count", count(work, "viewed_count") + 1);
             call.store.insert("college_plays", obj("person_id", call.param("person_id"), "course_id", work.get("course_id"), "works_id", work.get("works_id"), "time", now()));
             String src = call.base() + work.get("media_src");
@@ -274,6 +273,8 @@ public class ArticleCalls {
             String id = call.param("article_id").isEmpty() ? PeerCalls.str(condition.get("course_id")) : call.param("article_id");
             String groupId = PeerCalls.str(condition.get("group_id"));
             Map<String, Object> a = id.isEmpty() ? lastLesson(call.store, groupId, condition.get("login_person_id")) : call.store.find("articles", "id", id);
+            Map<String, Object> course = call.store.find("college_courses", "course_id", groupId);
+            if ((a == null || a.isEmpty()) && course != null) return courseVideo(call, course, PeerCalls.str(condition.get("login_person_id")));
             if (a == null || a.isEmpty()) return obj("code", 404, "status_desc", "视频不存在");
             if (groupId.isEmpty()) groupId = PeerCalls.str(a.get("group_id"));
             String person = PeerCalls.str(condition.get("login_person_id"));
@@ -307,9 +308,13 @@ public class ArticleCalls {
                             "is_buy", member ? "1" : "2", "is_free", charged ? 0 : 1),
                     "group_section", sections));
         });
-        // The address a lesson (works_id) plays.
+        // The address a lesson (works_id) or a college course's work plays.
         server.on("yewen_home_busi", "getYktCourseByWorksId", call -> {
-            Map<String, Object> a = call.store.find("articles", "id", call.param("works_id"));
+            Map<String, Object> a = call.store.find("articles", "id", call.param("works_id")), work = call.store.find("college_works", "works_id", call.param("works_id"));
+            if (a == null && work != null && call.param("course_id").equals(PeerCalls.str(work.get("course_id")))) {
+                if (!mayWatch(call.store, work.get("course_id"), reader(call))) return BackendServer.fail("403", "请先订购该课程");
+                return obj("status", "OK", "data", call.base() + work.get("media_src"));
+            }
             if (a == null) return BackendServer.fail("404", "视频不存在");
             if (!mayRead(call.store, a, reader(call))) return BackendServer.fail("403", "请先订购该课程");
             return obj("status", "OK", "data", firstMedia(call, a).get("src"));
@@ -482,6 +487,63 @@ public class ArticleCalls {
             if (who.equals(Json.str(b.get("person_id")))) return true;
         }
         return false;
+    }
+
+    /**
+     * Whether person may watch a college course: one without a price, else who paid its order (PayCalls.paidCourse), the owner
+     * or a member of its paid group (the course id names it), or a student of a training that assigns it.
+     */
+    static boolean mayWatch(Store store, Object course, String person) {
+        Map<String, Object> row = store.find("courses", "course_id", course), group = store.find("groups", "id", course), order = store.find("pay_courses", "course_id", course);
+        if (row == null || Json.num(row.get("special_price")) <= 0) return true;
+        if (order != null && PayCalls.paidCourse(store, person, order) || MessageCalls.member(store, Json.str(course), person)) return true;
+        if (group != null && person.equals(Json.str(group.get("group_person_id")))) return true;
+        for (Map<String, Object> project : store.table("training_projects")) {
+            for (Object task : Json.list(project.get("tasks"))) {
+                for (Object c : Json.list(map(task).get("contents"))) if (Json.str(course).equals(Json.str(map(c).get("content_id"))) && CollegeCalls.has(project, "students", person)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** The work of a course that the person opened last, else its first; empty when it has none. */
+    private static Map<String, Object> lastWork(Store store, List<Map<String, Object>> works, String person) {
+        Map<String, Object> play = works.isEmpty() ? obj() : works.get(0);
+        for (Map<String, Object> p : store.rows("college_plays", "person_id", person)) {
+            for (Map<String, Object> w : works) if (w.get("works_id").equals(p.get("works_id"))) play = w;
+        }
+        return play;
+    }
+
+    /**
+     * A college course as the video page reads it: its last work to play (without its file for who may not watch it), its price and
+     * whether the person has it, its works as the catalogue.
+     */
+    private static Map<String, Object> courseVideo(Call call, Map<String, Object> course, String person) {
+        String id = Json.str(course.get("course_id"));
+        Map<String, Object> row = call.store.find("courses", "course_id", id);
+        List<Map<String, Object>> works = call.store.rows("college_works", "course_id", id);
+        Map<String, Object> play = lastWork(call.store, works, person);
+        boolean may = mayWatch(call.store, id, person), free = row == null || Json.num(row.get("special_price")) <= 0;
+        Map<Object, List<Object>> sections = new LinkedHashMap<>();
+        List<Object> catalogue = new ArrayList<>();
+        for (Map<String, Object> w : works) {
+            boolean played = call.store.rows("works_progress", "works_id", w.get("works_id")).stream().anyMatch(p -> person.equals(p.get("person_id")));
+            sections.computeIfAbsent(w.get("section_id"), s -> {
+                List<Object> list = new ArrayList<>();
+                catalogue.add(obj("section_id", s, "section_name", w.get("section_name"), "section_orderby", catalogue.size() + 1, "article_list", list));
+                return list;
+            }).add(obj("article_id", w.get("works_id"), "title", w.get("title"), "group_id", id, "media_info", obj("v_cnt", w.get("viewed_count"),
+                    "file_pages", w.get("media_duration"), "is_already_play", played ? 1 : 0, "is_lately_play", w == play ? 1 : 0)));
+        }
+        return obj("code", 200, "data", obj("article_id", play.get("works_id"), "title", play.get("title"), "content", course.get("course_desc"),
+                "like_cnt", play.get("like_count"), "v_cnt", row == null ? 0 : row.get("study_person_num"), "c_cnt", play.get("comment_count"), "public_date", play.get("create_time"),
+                "mediaInfo", obj("id", play.get("works_id"), "src", may && play.containsKey("media_src") ? call.base() + play.get("media_src") : "", "info", course.get("course_img"),
+                        "file_pages", play.get("media_duration"), "article_id", play.get("works_id")),
+                "shareInfo", obj("share_title", course.get("course_name"), "share_content", course.get("course_summary"), "share_thumb", course.get("course_img"), "url", ""),
+                "price", free ? "0" : Json.str(row.get("special_price")), "is_buy", may ? 1 : 2,
+                "group_info", obj("group_id", id, "group_name", course.get("course_name"), "group_intro", course.get("course_summary"), "is_buy", may ? "1" : "2", "is_free", free ? 1 : 0),
+                "group_section", catalogue));
     }
 
     /** An article's first media; empty when it has none. */

@@ -63,10 +63,20 @@ public class MediaCalls {
                     "group_id", condition.get("group_id"), "pic", condition.getOrDefault("pic", ""), "type", condition.get("type"), "idatetime", Store.now()));
             return obj("status", "OK", "code", "200", "status_desc", "签到成功");
         });
-        // A stored media file's address, signed until the expiry asked for (seconds).
+        // A stored media file's address, signed until the expiry asked for (seconds); a priced lesson's or course work's file only
+        // for who may have it (the call names no one but the file, so its asker is no buyer).
         server.on("comm_article_media_busi", "getMediaAntiLink", call -> {
             Map<String, Object> file = storedFile(call, call.param("url"));
             if (file == null) return BackendServer.fail("404", "媒体文件不存在");
+            String path = call.param("url").replaceFirst("^\\w+://[^/]*", "").replaceFirst("\\?.*", ""), who = ArticleCalls.reader(call);
+            for (Map<String, Object> a : call.store.table("articles")) {
+                for (Object m : Json.list(a.get("_media"))) {
+                    if (path.equals(Json.map(m).get("src")) && !ArticleCalls.mayRead(call.store, a, who)) return BackendServer.fail("403", "请先订购该课程");
+                }
+            }
+            for (Map<String, Object> w : call.store.rows("college_works", "media_src", path)) {
+                if (!ArticleCalls.mayWatch(call.store, w.get("course_id"), who)) return BackendServer.fail("403", "请先订购该课程");
+            }
             long expire = System.currentTimeMillis() / 1000 + Long.parseLong(String.valueOf(call.json("conditionArr").getOrDefault("expire", "0")));
             return obj("status", "OK", "code", 200, "info", obj("anti_link", call.base() + "/files/" + file.get("id") + "?_upt=" + Store.token(4) + expire));
         });

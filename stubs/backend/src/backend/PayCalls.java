@@ -276,7 +276,7 @@ public class PayCalls {
         }
     }
 
-    private static boolean paidCourse(Store store, String person, Map<String, Object> course) {
+    static boolean paidCourse(Store store, String person, Map<String, Object> course) {
         for (Map<String, Object> order : store.table("orders")) {
             if (person.equals(order.get("person_id")) && course.get("course_id").equals(order.get("course_id"))
                     && "paid".equals(order.get("status"))) return true;

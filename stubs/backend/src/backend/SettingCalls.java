@@ -247,7 +247,10 @@ public class SettingCalls {
         server.on("yewen_home_busi", "searchCategoryCourse", call -> {
             Map<String, Object> condition = call.json("condition_arr");
             List<Map<String, Object>> found = new ArrayList<>();
-            for (Map<String, Object> row : call.store.table("courses")) if (holds(row, call.param("keyword"), "course_name", "cate_name")) found.add(row);
+            boolean free = "1".equals(Json.str(condition.get("is_free"))); // the free-courses page: only the courses marked free
+            for (Map<String, Object> row : call.store.table("courses")) {
+                if (holds(row, call.param("keyword"), "course_name", "cate_name") && (!free || "1".equals(Json.str(row.get("is_free"))))) found.add(row);
+            }
             // order_type: 0 as stored, 1 most studied first, 2 newest first.
             String order = String.valueOf(condition.getOrDefault("order_type", "0"));
             if ("1".equals(order)) found.sort(Comparator.comparing(r -> -Long.parseLong(String.valueOf(r.get("study_person_num")))));

@@ -380,7 +380,8 @@ public class ArticleVideoWorksNewAct extends ElanBaseActivity
 
                     @Override
                     public void onError(String status) {
-
+                        // A priced course the person hasn't bought plays nothing: its 报名 block shows at once.
+                        if ("2".equals(stringHashMap.get("is_buy"))) rlBlock.setVisibility(View.VISIBLE);
                     }
                 });
     }

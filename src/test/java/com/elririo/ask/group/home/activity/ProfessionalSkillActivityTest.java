@@ -5,15 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elririo.ask.group.R;
 import com.elririo.ask.YWFrameActivity;
+import com.elririo.ask.article.ArticleVideoWorksNewAct;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
 import com.google.android.material.tabs.TabLayout;
+
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -23,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home tab's 职业技能 更多: the professional-skill page lists the courses of each category. */
+/** The home tab's 职业技能 更多 and 免费好课 更多: the professional-skill page lists the courses of each category, the free-courses page the free ones; a row opens its course. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfessionalSkillActivityTest {
     @Rule
@@ -36,11 +42,7 @@ public class ProfessionalSkillActivityTest {
 
     @Test
     public void theProfessionalSkillPageListsTheCoursesOfTheChosenCategory() throws Exception {
-        YWFrameActivity frame = Robolectric.buildActivity(YWFrameActivity.class).setup().get();
-        RecyclerView sections = frame.findViewById(R.id.rv);
-        Backend.await(() -> more(sections) != null);
-        more(sections).performClick();
-        ProfessionalSkillActivity skills = RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        ProfessionalSkillActivity skills = openMore("职业技能");
 
         TabLayout tabs = skills.findViewById(R.id.tabLayout);
         RecyclerView courses = skills.findViewById(R.id.rv);
@@ -55,11 +57,73 @@ public class ProfessionalSkillActivityTest {
         assertFalse(skills.findViewById(R.id.llNoData).isShown());
     }
 
-    /** The 更多 of the home's 职业技能 section, once the home has loaded. */
-    private static View more(RecyclerView sections) {
+    @Test
+    public void aCourseOpenedFromTheProfessionalSkillPageShowsItsLessonAndPlaysIt() throws Exception {
+        ArticleVideoWorksNewAct course = openCourse(openMore("职业技能"), 0, "招聘面试实战");
+        Backend.await(() -> RouteScreens.shows(course.getWindow().getDecorView(), "面试前要准备什么"));
+        assertTrue(RouteScreens.shows(course.getWindow().getDecorView(), "第一章 面试准备"));
+        assertTrue(RouteScreens.shows(course.getWindow().getDecorView(), "免费"));
+        assertEquals("http://" + backend.server().host() + "/files/works7101.mp4", course.getMapParam().get("publish_media_url"));
+    }
+
+    @Test
+    public void aNonBuyerOfThePricedCourseGetsNoFileAndItsPayPathEndsUnpaid() throws Exception {
+        ArticleVideoWorksNewAct course = openCourse(openMore("职业技能"), 1, "劳动法与用工风险");
+        Backend.await(() -> RouteScreens.find(course.getWindow().getDecorView(), "立即报名") != null); // the block of a course not bought
+        assertTrue(RouteScreens.shows(course.getWindow().getDecorView(), "劳动合同的订立"));
+        assertTrue(RouteScreens.shows(course.getWindow().getDecorView(), "99元"));
+        assertEquals("", course.getMapParam().get("publish_media_url"));
+
+        RouteScreens.find(course.getWindow().getDecorView(), "立即报名").performClick();
+        Backend.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Activity pay = RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Backend.await(() -> RouteScreens.shows(pay.getWindow().getDecorView(), "付款金额:¥99"));
+        pay.findViewById(com.elririo.ask.pay.R.id.tvPay).performClick();
+        Backend.await(() -> "支付未完成".equals(RouteScreens.toast()));
+        assertEquals("unpaid", backend.server().store().find("orders", "code", "COURSE").get("status"));
+        for (Map<String, Object> order : backend.server().store().table("orders")) assertEquals("unpaid", order.get("status"));
+    }
+
+    @Test
+    public void theFreeCoursesPageListsOnlyFreeCoursesAndFindsNoPricedOne() throws Exception {
+        FreeClassActivity free = openMore("免费好课");
+        RecyclerView courses = free.findViewById(R.id.recyclerView);
+        Backend.await(() -> RouteScreens.shows(laidOut(courses), "招聘面试实战"));
+        assertTrue(RouteScreens.shows(courses, "职场沟通入门"));
+        assertFalse(RouteScreens.shows(courses, "劳动法与用工风险"));
+        assertFalse(RouteScreens.shows(courses, "人力资源管理实务"));
+
+        free.findViewById(R.id.imgSearch).performClick();
+        EditText search = free.findViewById(R.id.edSearch);
+        search.setText("劳动法");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Backend.await(() -> free.findViewById(R.id.llNoData).isShown());
+    }
+
+    /** Opens a section's 更多 of the home, once the home has loaded. */
+    private static <T extends Activity> T openMore(String section) {
+        YWFrameActivity frame = Robolectric.buildActivity(YWFrameActivity.class).setup().get();
+        RecyclerView sections = frame.findViewById(R.id.rv);
+        Backend.await(() -> more(sections, section) != null);
+        more(sections, section).performClick();
+        return RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Presses the row of the course on the chosen tab of the professional-skill page and starts the course it opens. */
+    private static ArticleVideoWorksNewAct openCourse(ProfessionalSkillActivity skills, int tab, String name) {
+        TabLayout tabs = skills.findViewById(R.id.tabLayout);
+        RecyclerView courses = skills.findViewById(R.id.rv);
+        Backend.await(() -> tabs.getTabCount() == 2);
+        tabs.getTabAt(tab).select();
+        Backend.await(() -> RouteScreens.shows(laidOut(courses), name));
+        courses.getChildAt(0).findViewById(R.id.rlContainer).performClick();
+        return RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static View more(RecyclerView sections, String title) {
         for (int k = 0; k < laidOut(sections).getChildCount(); k++) {
             View more = sections.getChildAt(k).findViewById(R.id.rlMore);
-            if (more != null && RouteScreens.shows(sections.getChildAt(k), "职业技能")) return more;
+            if (more != null && RouteScreens.shows(sections.getChildAt(k), title)) return more;
         }
         return null;
     }
