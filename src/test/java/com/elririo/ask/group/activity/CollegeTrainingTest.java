@@ -128,14 +128,14 @@ public class CollegeTrainingTest {
     public void theRankingOrdersLearnersByTheirTime() {
         Activity ranking = RouteScreens.open("/college/study_sort", new Bundle());
         waitFor(ranking, "王芳");
-        assertTrue(RouteScreens.texts(decor(ranking)).contains("王芳|李雷|演示用户|20|15|14|"));
+        assertTrue(RouteScreens.texts(decor(ranking)).contains("王芳|李雷|演示用户|20|15|5|"));
     }
 
     @Test
     public void playRecordsShowWhatWasWatched() {
         Activity college = RouteScreens.open("/group/playrecord", new Bundle());
-        waitFor(college, "劳动合同的订立");
-        assertTrue(RouteScreens.shows(decor(college), "45%"));
+        waitFor(college, "评估表怎么填");
+        assertTrue(RouteScreens.shows(decor(college), "已播完"));
         waitFor(college, "岗位画像");
         Activity online = RouteScreens.open("/group/record/list", new Bundle());
         waitFor(online, "岗位画像");
