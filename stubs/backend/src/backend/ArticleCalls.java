@@ -30,7 +30,7 @@ public class ArticleCalls {
             if (article == null) return BackendServer.fail("404", "文章不存在");
             if ("1".equals(String.valueOf(condition.get("change_v_cnt")))) article.put("v_cnt", count(article, "v_cnt") + 1);
             call.store.insert("article_reads", obj("article_id", article.get("id"), "person_id", condition.get("login_person_id")));
-            Map<String, Object> data = listRow(call.store, article);
+            Map<String, Object> data = listRow(call, article);
             // Paid content (charge "2"): who may not read it gets its price and the pay view (chargeArtCanNotRead "1"), no content.
             boolean may = mayRead(call.store, article, reader(call)), paid = paid(call.store, article);
             Map<String, Object> group = call.store.find("groups", "id", article.get("group_id"));
@@ -42,7 +42,7 @@ public class ArticleCalls {
             // The homework tab: an article with homework, or its author who may give one.
             boolean homework = call.store.find("homeworks", "article_id", article.get("id")) != null;
             data.put("zuoye_jurisdiction", homework || article.get("own_id").equals(condition.get("login_person_id")) ? "1" : "0");
-            data.put("share_info", obj("app_share_title", article.get("title"), "app_share_desc", article.get("summary"),
+            data.put("share_info", obj("app_share_title", article.get("title"), "app_share_desc", data.get("summary"),
                     "app_share_image", article.get("thumb"), "app_share_url", call.base() + "/article/" + article.get("id")));
             data.put("person_detail", data.remove("_person_detail"));
             map(data.get("person_detail")).put("charge_type", "lesson".equals(article.get("type")) ? "3" : ""); // a course's lesson
@@ -81,7 +81,7 @@ public class ArticleCalls {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> a : newestFirst(call.store)) {
                 if (person.equals(String.valueOf(a.get("own_id")))) continue;
-                Map<String, Object> row = listRow(call.store, a);
+                Map<String, Object> row = listRow(call, a);
                 row.put("_is_new", read(call.store, a.get("id"), person) ? "0" : "1");
                 rows.add(row);
             }
@@ -91,11 +91,11 @@ public class ArticleCalls {
         lessons(server);
         live(server);
         server.onPath("/api/user/login", ArticleCalls::logLogin);
-        // The page an article's share address opens: its title, author and summary.
+        // The page an article's share address opens: its title, author and summary (none for paid content).
         server.onPath("/article/\\d+", call -> {
             Map<String, Object> a = call.store.find("articles", "id", call.path.substring("/article/".length()));
             return a == null ? null : "<html><body><h3>" + a.get("title") + "</h3><p>" + person(call.store, a.get("own_id"), a.get("own_name")).get("person_iname")
-                    + "</p><p>" + a.get("summary") + "</p></body></html>";
+                    + "</p><p>" + readable(call.store, a, "", obj("summary", a.get("summary"))).get("summary") + "</p></body></html>";
         });
         // The latest rewards of an article's readers, newest first, and how many there are.
         server.on("dashang_busi", "getArticleLatestDs", call -> {
@@ -295,10 +295,11 @@ public class ArticleCalls {
                 }
                 sections.add(obj("section_id", sections.size() + 1, "section_name", section.get("section_name"), "section_orderby", sections.size() + 1, "article_list", list));
             }
-            return obj("code", 200, "data", obj("article_id", a.get("id"), "title", a.get("title"), "content", a.get("content"), "like_cnt", a.get("like_cnt"),
+            Map<String, Object> text = readable(call.store, a, person, obj("content", a.get("content"), "summary", a.get("summary")));
+            return obj("code", 200, "data", obj("article_id", a.get("id"), "title", a.get("title"), "content", text.get("content"), "like_cnt", a.get("like_cnt"),
                     "v_cnt", a.get("v_cnt"), "c_cnt", a.get("c_cnt"), "public_date", new SimpleDateFormat("yyyy-MM-dd").format(new Date(count(a, "ctime") * 1000)), "yidianzan", liked ? "1" : "0",
                     "mediaInfo", obj("id", media.get("id"), "src", media.get("src"), "info", a.get("thumb"), "file_pages", media.get("file_pages"), "article_id", a.get("id")),
-                    "shareInfo", obj("share_title", a.get("title"), "share_content", a.get("summary"), "share_thumb", a.get("thumb"), "url", call.base() + "/article/" + a.get("id")),
+                    "shareInfo", obj("share_title", a.get("title"), "share_content", text.get("summary"), "share_thumb", a.get("thumb"), "url", call.base() + "/article/" + a.get("id")),
                     "publisher", obj("id", owner.get("personId"), "iname", owner.get("person_iname"), "pic", owner.get("person_pic")),
                     // its own price, else its charged group's; is_buy 2: not bought (nor joined)
                     "price", price(a) > 0 ? String.valueOf(price(a)) : paid(call.store, a) ? PeerCalls.str(group.get("discount_price")) : "0",
@@ -472,6 +473,13 @@ public class ArticleCalls {
         return price(article) > 0 || group != null && "2".equals(group.get("charge")) && !"1".equals(Json.str(article.get("free_flag")));
     }
 
+    /** A row that carries an article's text, as person gets it: its content, summary and pictures blanked when person may not read it. */
+    static Map<String, Object> readable(Store store, Map<String, Object> article, Object person, Map<String, Object> row) {
+        if (mayRead(store, article, person)) return row;
+        for (String field : new String[]{"content", "summary", "_pic_list"}) row.computeIfPresent(field, (key, value) -> value instanceof List ? new ArrayList<>() : "");
+        return row;
+    }
+
     /** Whether person may read an article: free content, or its author, its group's owner or member, or its buyer. */
     static boolean mayRead(Store store, Map<String, Object> article, Object person) {
         String who = Json.str(person);
@@ -642,13 +650,14 @@ public class ArticleCalls {
         String owner = String.valueOf(call.json("searchArr").get("own_id"));
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> a : newestFirst(call.store)) {
-            if (owner.equals(String.valueOf(a.get("own_id"))) && shared == "share".equals(a.get("type"))) rows.add(listRow(call.store, a));
+            if (owner.equals(String.valueOf(a.get("own_id"))) && shared == "share".equals(a.get("type"))) rows.add(listRow(call, a));
         }
         return page(rows, call.json("conditionArr").get("page"));
     }
 
-    /** An article as the lists show it (the fields CommonBean reads). */
-    private static Map<String, Object> listRow(Store store, Map<String, Object> a) {
+    /** An article as the lists show it (the fields CommonBean reads), to the reader of the call. */
+    private static Map<String, Object> listRow(Call call, Map<String, Object> a) {
+        Store store = call.store;
         Map<String, Object> row = obj("article_id", a.get("id"), "title", a.get("title"), "summary", a.get("summary"),
                 "thumb", a.get("thumb"), "own_id", a.get("own_id"), "status", a.get("status"), "ctime", a.get("ctime"),
                 "v_cnt", String.valueOf(a.get("v_cnt")), "like_cnt", String.valueOf(a.get("like_cnt")),
@@ -656,7 +665,7 @@ public class ArticleCalls {
                 "_person_detail", person(store, a.get("own_id"), a.get("own_name")));
         Map<String, Object> group = store.find("groups", "id", a.get("group_id"));
         if (group != null) row.put("_group_info", obj("group_id", group.get("id"), "group_name", group.get("group_name")));
-        return row;
+        return readable(store, a, reader(call), row);
     }
 
     /** A person's detail; name is the one kept with the row when the person has no user row. */

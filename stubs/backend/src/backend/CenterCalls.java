@@ -402,7 +402,7 @@ public class CenterCalls {
         }
         Map<String, Object> info = obj("1".equals(type) ? "article_id" : "id", id);
         Map<String, Object> article = "1".equals(type) ? call.store.find("articles", "id", id) : null;
-        if (article != null) info.putAll(obj("title", article.get("title"), "summary", article.get("summary"), "thumb", article.get("thumb")));
+        if (article != null) info.putAll(ArticleCalls.readable(call.store, article, pid, obj("title", article.get("title"), "summary", article.get("summary"), "thumb", article.get("thumb"))));
         call.store.insert("center_favorites", obj("person_id", pid, "type", type, "object_id", id, "_article_status", "1",
                 "1".equals(type) ? "_article_info" : "_media_info", info));
         return obj("status", "OK", "status_desc", "收藏成功");

@@ -452,8 +452,8 @@ public class CollegeCalls {
             if (sections.isEmpty()) return BackendServer.fail("404", "课程不存在");
             List<Object> top = new ArrayList<>();
             for (Map<String, Object> topic : call.store.rows("articles", "group_id", call.param("group_id"))) {
-                if ("1".equals(str(topic.get("is_top")))) top.add(0, GroupCalls.topicMenu(call.store, obj("article_id", topic.get("id"), "title", topic.get("title"),
-                        "summary", str(topic.get("summary")), "free_flag", str(topic.get("free_flag"))), topic, viewer));
+                if ("1".equals(str(topic.get("is_top")))) top.add(0, GroupCalls.topicMenu(call.store, ArticleCalls.readable(call.store, topic, viewer, obj("article_id", topic.get("id"), "title", topic.get("title"),
+                        "summary", str(topic.get("summary")), "free_flag", str(topic.get("free_flag")))), topic, viewer));
             }
             return obj("status", "OK", "data", obj("setting_group", GroupCalls.settingGroup(call.store, call.param("group_id"), viewer), "topArticleList", top,
                     "commArticleList", obj("is_section", "0", "article_arr", sections)));

@@ -175,9 +175,7 @@ public class GroupCalls {
             if (call.store.find("users", "id", person) == null) return BackendServer.fail("404", "用户不存在");
             Map<String, Object> m = member(call.store, groupId, person);
             if (m != null && "1".equals(m.get("status"))) return BackendServer.fail("409", "已经是社群成员");
-            boolean paid = call.store.rows("orders", "forkey", groupId).stream().anyMatch(o -> "P_GROUPCHARGE".equals(o.get("code"))
-                    && person.equals(str(o.get("person_id"))) && "paid".equals(o.get("status")));
-            if ("2".equals(str(group.get("charge"))) && !paid && !str(call.json("conditionArr").get("op_person_id")).equals(str(group.get("group_person_id")))) {
+            if ("2".equals(str(group.get("charge"))) && !paid(call.store, groupId, person) && !str(call.json("conditionArr").get("op_person_id")).equals(str(group.get("group_person_id")))) {
                 return BackendServer.fail("403", "付费社群需订购后才能加入");
             }
             if (m == null) m = call.store.insert("group_members", obj("group_id", groupId, "person_id", person));
@@ -204,7 +202,8 @@ public class GroupCalls {
             return obj("status", "OK", "code", "200", "status_desc", "已移除");
         });
         // person_id invites each of invite_id ("a,b,") into group_id: the invitee gets a system
-        // notice (type 201) and an invited row ("2") that accepting the notice turns into a member.
+        // notice (type 201) and an invited row ("2") that accepting the notice turns into a member (MessageCalls:
+        // into a charged group only the owner's invitation, anyone else's once the invitee has paid for it).
         server.on("groups_busi", "doRequestInvite", call -> {
             Map<String, Object> group = call.store.find("groups", "id", call.param("group_id"));
             Map<String, Object> inviter = call.store.find("users", "id", call.param("person_id"));
@@ -494,6 +493,12 @@ public class GroupCalls {
         return row;
     }
 
+    /** Whether person has a paid order (P_GROUPCHARGE) for the group. */
+    static boolean paid(Store store, String groupId, String person) {
+        return store.rows("orders", "forkey", groupId).stream().anyMatch(o -> "P_GROUPCHARGE".equals(o.get("code"))
+                && person.equals(str(o.get("person_id"))) && "paid".equals(o.get("status")));
+    }
+
     /** A group's topics (the articles of the group, as the publish stores them), newest first. */
     private static List<Map<String, Object>> groupTopics(Store store, String groupId) {
         List<Map<String, Object>> rows = new ArrayList<>(store.rows("articles", "group_id", groupId));
@@ -501,14 +506,14 @@ public class GroupCalls {
         return rows;
     }
 
-    /** A topic as the topic lists show it. */
+    /** A topic as the topic lists show it to the reader of the call. */
     private static Map<String, Object> topicJson(Call call, Map<String, Object> topic) {
         Map<String, Object> author = call.store.find("users", "id", topic.get("own_id"));
-        return obj("article_id", topic.get("id"), "id", topic.get("id"), "title", topic.get("title"),
+        return ArticleCalls.readable(call.store, topic, ArticleCalls.reader(call), obj("article_id", topic.get("id"), "id", topic.get("id"), "title", topic.get("title"),
                 "summary", str(topic.get("summary")), "content", str(topic.get("summary")), "type", "1", "free_flag", str(topic.get("free_flag")),
                 "like_cnt", str(topic.getOrDefault("like_cnt", "0")), "c_cnt", topic.getOrDefault("c_cnt", 0), "group_id", topic.get("group_id"),
                 "_media", ArticleCalls.media(call, topic), "thumb", str(topic.get("thumb")), "_pic_list", pictures(call, topic.get("content")),
-                "_person_detail", obj("personId", topic.get("own_id"), "person_iname", author == null ? "" : author.get("iname"), "person_pic", author == null ? "" : str(author.get("pic"))));
+                "_person_detail", obj("personId", topic.get("own_id"), "person_iname", author == null ? "" : author.get("iname"), "person_pic", author == null ? "" : str(author.get("pic")))));
     }
 
     /** The pictures a topic's content shows (the addresses of its img tags). */

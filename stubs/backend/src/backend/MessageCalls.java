@@ -99,7 +99,8 @@ public class MessageCalls {
             }
             return obj("status", "OK", "code", 200, "status_desc", "保存成功");
         });
-        // The invitee (respone_person_id) answers an invitation, the 201 notice: agreeing makes them a member.
+        // The invitee (respone_person_id) answers an invitation, the 201 notice: agreeing makes them a member; into a
+        // charged group, as groupsChargeAddMember, only when its owner invited them or they have paid for it.
         server.on("groups_person", "doResponeInvite", call -> {
             String group = call.param("group_id"), person = call.param("respone_person_id");
             Map<String, Object> notice = null;
@@ -107,6 +108,9 @@ public class MessageCalls {
                 if ("201".equals(n.get("msg_type")) && group.equals(str(n.get("group_id")))) notice = n;
             }
             if (notice == null) return BackendServer.fail("404", "邀请不存在");
+            Map<String, Object> g = call.store.find("groups", "id", group);
+            if ("agree".equals(call.param("dealtype")) && g != null && "2".equals(str(g.get("charge"))) && !str(g.get("group_person_id")).equals(str(notice.get("creater_id")))
+                    && !GroupCalls.paid(call.store, group, person)) return BackendServer.fail("403", "付费社群需订购后才能加入");
             return answer(call, notice, group, person);
         });
         // The group's owner (respone_person_id) answers an application (doRequestJoin's member row, status 0).

@@ -149,7 +149,7 @@ public class PayCalls {
             String[] part = call.path.split("/");
             Map<String, Object> account = call.store.find("accounts", "person_id", part[3]);
             if (account == null) return null;
-            String body = part[4].equals("coupon") ? "我的优惠券：" + coupons(call.store, part[3]) + " 张"
+            String body = part[4].equals("coupon") ? "我的优惠券：" + coupons(call.store, part[3]) + " 张" + (call.query.containsKey("select") ? choices(call, part[3]) : "")
                     : part[4].equals("receivables") ? "待入账：" + account.get("receivables") + " 元"
                     : "可提现余额：" + account.get("balance") + " 元。提现需先实名认证并验证手机号，每次提现发送验证码到该手机。";
             return "<html><body><p>" + body + "</p></body></html>";
@@ -212,6 +212,16 @@ public class PayCalls {
 
     private static Map<String, Object> unsold(String why) {
         return obj("status", "FAIL", "status_desc", why, "add_status", why);
+    }
+
+    /** The coupon page's choices for the pay screen: each coupon of the person yet to use, and none (ucid 0), a link back (fromcoupon=gwc). */
+    private static String choices(Call call, String person) {
+        StringBuilder links = new StringBuilder();
+        String to = call.base() + call.path + "?fromcoupon=gwc&ucid=";
+        for (Map<String, Object> c : call.store.rows("coupons", "person_id", person)) {
+            if ("unused".equals(c.get("status"))) links.append("<p><a href=\"").append(to).append(c.get("id")).append("\">").append(c.get("title")).append("</a></p>");
+        }
+        return links + "<p><a href=\"" + to + "0\">不使用优惠券</a></p>";
     }
 
     /** How many coupons the person has yet to use. */

@@ -2,6 +2,7 @@ package com.elririo.ask.pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,7 +98,7 @@ public class PayTest {
         amount.findViewById(R.id.btnOk).performClick();
         assertEquals("金额不能少于0.1元", RouteScreens.toast());
         assertTrue(amount.isShowing());
-        assertTrue(backend.server().store().table("orders").isEmpty());
+        assertNull(backend.server().store().find("orders", "code", "P_DASHANG"));
     }
 
     @Test

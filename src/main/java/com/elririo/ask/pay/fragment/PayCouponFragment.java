@@ -62,6 +62,16 @@ public class PayCouponFragment extends ElanBaseFragment implements View.OnClickL
         layoutCoupon.setOnClickListener(this);
         // Reloads coupon info every time the view is created. The reply fills prices and merges
         // the coupon map.
+        getCouponInfo();
+    }
+
+    /** The coupon chosen on the coupon page (request 1016): the prices are asked again with it. */
+    public void chooseCoupon(String couponId) {
+        putDefaultValue("pay_coupon_id", couponId);
+        getCouponInfo();
+    }
+
+    private void getCouponInfo() {
         PayHttpUtil.getCouponInfo(getActivity(), getDefaultValue("pay_out_trade_no"), getDefaultValue("pay_coupon_id"), new SamplePayResultListener() {
 
             @Override

@@ -273,6 +273,9 @@ public class PayResultFragment extends ElanBaseFragment implements View.OnClickL
         HashMap content = (HashMap) data.getSerializableExtra("get_content");
         if (content != null && content.containsKey("GET_ID")) {
             putDefaultValue("pay_coupon_id", StringUtil.formatString((String) content.get("GET_ID"), ""));
+            if (mCouponFragment != null) {
+                mCouponFragment.chooseCoupon(getDefaultValue("pay_coupon_id"));
+            }
             umTj("V5101Couponcall", "优惠券卡片", EventUtil.EventSDKConfigType.UM);
         }
     }

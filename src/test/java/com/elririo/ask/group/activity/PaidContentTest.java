@@ -12,11 +12,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import android.webkit.WebView;
 import android.widget.RadioButton;
 
 import com.elririo.ask.controller.ArticleContentBeanUtil;
 import com.elririo.ask.group.R;
+import com.elririo.ask.message.MessageSysNoticifyActivity;
 import com.elririo.ask.model.ArticleContentModel;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
@@ -127,6 +131,35 @@ public class PaidContentTest {
         assertEquals("1", GroupScreensTest.member(backend, "2801", "1602").get("status"));
     }
 
+    @Test
+    public void aMembersInvitationIntoThePaidGroupMakesNoMemberWithoutAnOrder() {
+        RouteScreens.loginAs("1601", "李雷");
+        GroupInviteFriendsActivity invite = RouteScreens.open("/group/invite_friend", params("get_group_id", "2601", "group_name", "课程设计训练营", "group_number", "102601"));
+        invite.mSearch.setText("李同学");
+        Backend.await(() -> GroupScreensTest.shownList(decor(invite), R.id.mBaseRecyclerView) != null);
+        GroupScreensTest.row(invite, R.id.mBaseRecyclerView, "李同学").performClick();
+        shadowOf(invite).clickMenuItem(R.id.actionSure);
+        Backend.await(invite::isFinishing);
+
+        RouteScreens.loginAs("1002", "李同学");
+        MessageSysNoticifyActivity notices = RouteScreens.open("/message/system_notify", new Bundle());
+        RecyclerView list = notices.findViewById(R.id.homepage_myListView);
+        Backend.await(() -> RouteScreens.row(list, "李雷") != null);
+        RouteScreens.row(list, "李雷").findViewById(R.id.tongyi).performClick();
+        Backend.await(() -> "付费社群需订购后才能加入".equals(RouteScreens.toast()));
+        assertEquals("2", GroupScreensTest.member(backend, "2601", "1002").get("status")); // still only invited
+    }
+
+    @Test
+    public void aNonMembersTopicListShowsThePricedTopicsTitlesButNotTheirText() {
+        GroupInfoTopicAndChatActivity group = RouteScreens.open("/group/list", params("get_group_id", "205"));
+        Backend.await(() -> GroupScreensTest.topicCount(group) >= 3);
+        View priced = GroupScreensTest.row(group, R.id.homepage_myListView, "绩效指标库模板");
+        assertFalse(RouteScreens.shows(priced, "三类岗位的指标与权重"));
+        assertTrue(RouteScreens.shows((View) priced.getParent(), "两种目标管理方法")); // the free one's
+        assertFalse(RouteScreens.shows((View) priced.getParent(), "面谈前中后")); // a topic of the paid group
+    }
+
     private void addMember(String by) {
         RouteScreens.loginAs(by, "");
         GroupAddMemberAct add = RouteScreens.open("/group/add_member_search", params("get_group_id", "2801"));
@@ -143,7 +176,7 @@ public class PaidContentTest {
         waitFor(topic, "¥ 9.9元 立即订购");
         RouteScreens.find(decor(topic), "¥ 9.9元 立即订购").performClick();
         assertTrue(RouteScreens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您还没有登录，请先登录"));
-        assertTrue(backend.server().store().table("orders").isEmpty());
+        assertNull(backend.server().store().find("orders", "code", "P_PAYCONTENT"));
     }
 
     private Activity article(String id) {
