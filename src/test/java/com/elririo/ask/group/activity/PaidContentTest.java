@@ -26,7 +26,11 @@ import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
 import com.elririo.ask.util.ActivityJumpUtil;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.util.SessionUtil;
@@ -100,6 +104,31 @@ public class PaidContentTest {
         assertEquals("unpaid", order.get("status"));
         assertEquals("unused", backend.server().store().find("coupons", "id", "2801").get("status"));
         assertNull(GroupScreensTest.member(backend, "2801", "1001"));
+    }
+
+    @Test
+    public void theCouponChosenOnThePayScreenSetsItsSumAndTheOrders() throws Exception {
+        Activity market = RouteScreens.open("/group/h5", params("get_group_id", "2801", "flag", "0"));
+        waitFor(market, "¥299");
+        Activity pay = order(market, "加入学习");
+        Backend.await(() -> "279.00".equals(RouteScreens.shownText(pay, R.id.tvOrderPrice)));
+        pay.findViewById(R.id.layoutCoupon).performClick();
+        Activity coupons = RouteScreens.start(shadowOf(pay).peekNextStartedActivityForResult().intent);
+        WebView page = coupons.findViewById(R.id.download_webview);
+        Backend.await(() -> shadowOf(page).getLastLoadedUrl() != null);
+        String html = new String(new URL(shadowOf(page).getLastLoadedUrl()).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        Matcher none = Pattern.compile("href=\"([^\"]+)\">不使用优惠券<").matcher(html);
+        assertTrue(html.contains("满100减20元") && none.find());
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, none.group(1)); // the user taps 不使用优惠券
+        Backend.await(coupons::isFinishing);
+        GroupScreensTest.answer(pay, coupons);
+        Backend.await(() -> "299.00".equals(RouteScreens.shownText(pay, R.id.tvOrderPrice)));
+        assertTrue(RouteScreens.shows(decor(pay), "不使用优惠券"));
+
+        pay.findViewById(R.id.rbButtonAli).performClick();
+        pay.findViewById(R.id.tvPay).performClick();
+        Backend.await(() -> "支付未完成".equals(RouteScreens.toast()));
+        assertEquals("299.00", backend.server().store().find("orders", "code", "P_GROUPCHARGE").get("amount"));
     }
 
     @Test
