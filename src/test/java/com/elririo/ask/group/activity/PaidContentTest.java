@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import android.webkit.WebView;
@@ -108,14 +109,9 @@ public class PaidContentTest {
 
     @Test
     public void theCouponChosenOnThePayScreenSetsItsSumAndTheOrders() throws Exception {
-        Activity market = RouteScreens.open("/group/h5", params("get_group_id", "2801", "flag", "0"));
-        waitFor(market, "¥299");
-        Activity pay = order(market, "加入学习");
-        Backend.await(() -> "279.00".equals(RouteScreens.shownText(pay, R.id.tvOrderPrice)));
-        pay.findViewById(R.id.layoutCoupon).performClick();
-        Activity coupons = RouteScreens.start(shadowOf(pay).peekNextStartedActivityForResult().intent);
+        Activity pay = campPay();
+        Activity coupons = couponPage(pay);
         WebView page = coupons.findViewById(R.id.download_webview);
-        Backend.await(() -> shadowOf(page).getLastLoadedUrl() != null);
         String html = new String(new URL(shadowOf(page).getLastLoadedUrl()).openStream().readAllBytes(), StandardCharsets.UTF_8);
         Matcher none = Pattern.compile("href=\"([^\"]+)\">不使用优惠券<").matcher(html);
         assertTrue(html.contains("满100减20元") && none.find());
@@ -129,6 +125,34 @@ public class PaidContentTest {
         pay.findViewById(R.id.tvPay).performClick();
         Backend.await(() -> "支付未完成".equals(RouteScreens.toast()));
         assertEquals("299.00", backend.server().store().find("orders", "code", "P_GROUPCHARGE").get("amount"));
+    }
+
+    @Test
+    public void leavingTheCouponPageWithoutAChoiceKeepsTheCoupon() {
+        Activity pay = campPay();
+        Activity coupons = couponPage(pay);
+        coupons.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(coupons.isFinishing());
+        GroupScreensTest.answer(pay, coupons); // no result
+        assertEquals("279.00", RouteScreens.shownText(pay, R.id.tvOrderPrice));
+        assertTrue(RouteScreens.shows(decor(pay), "满100减20元"));
+    }
+
+    /** The pay screen of the camp 2801 (¥299) with the person's coupon applied. */
+    private Activity campPay() {
+        Activity market = RouteScreens.open("/group/h5", params("get_group_id", "2801", "flag", "0"));
+        waitFor(market, "¥299");
+        Activity pay = order(market, "加入学习");
+        Backend.await(() -> "279.00".equals(RouteScreens.shownText(pay, R.id.tvOrderPrice)));
+        return pay;
+    }
+
+    /** Presses the pay screen's coupon part and starts the coupon page it opens for a result. */
+    private Activity couponPage(Activity pay) {
+        pay.findViewById(R.id.layoutCoupon).performClick();
+        Activity coupons = RouteScreens.start(shadowOf(pay).peekNextStartedActivityForResult().intent);
+        Backend.await(() -> shadowOf((WebView) coupons.findViewById(R.id.download_webview)).getLastLoadedUrl() != null);
+        return coupons;
     }
 
     @Test
