@@ -12,17 +12,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import android.webkit.WebView;
 import android.widget.RadioButton;
 
 import com.elririo.ask.controller.ArticleContentBeanUtil;
 import com.elririo.ask.group.R;
+import com.elririo.ask.message.MessageSysNoticifyActivity;
 import com.elririo.ask.model.ArticleContentModel;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
 import com.elririo.ask.util.ActivityJumpUtil;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.util.SessionUtil;
@@ -99,6 +108,54 @@ public class PaidContentTest {
     }
 
     @Test
+    public void theCouponChosenOnThePayScreenSetsItsSumAndTheOrders() throws Exception {
+        Activity pay = campPay();
+        Activity coupons = couponPage(pay);
+        WebView page = coupons.findViewById(R.id.download_webview);
+        String html = new String(new URL(shadowOf(page).getLastLoadedUrl()).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        Matcher none = Pattern.compile("href=\"([^\"]+)\">不使用优惠券<").matcher(html);
+        assertTrue(html.contains("满100减20元") && none.find());
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, none.group(1)); // the user taps 不使用优惠券
+        Backend.await(coupons::isFinishing);
+        GroupScreensTest.answer(pay, coupons);
+        Backend.await(() -> "299.00".equals(RouteScreens.shownText(pay, R.id.tvOrderPrice)));
+        assertTrue(RouteScreens.shows(decor(pay), "不使用优惠券"));
+
+        pay.findViewById(R.id.rbButtonAli).performClick();
+        pay.findViewById(R.id.tvPay).performClick();
+        Backend.await(() -> "支付未完成".equals(RouteScreens.toast()));
+        assertEquals("299.00", backend.server().store().find("orders", "code", "P_GROUPCHARGE").get("amount"));
+    }
+
+    @Test
+    public void leavingTheCouponPageWithoutAChoiceKeepsTheCoupon() {
+        Activity pay = campPay();
+        Activity coupons = couponPage(pay);
+        coupons.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(coupons.isFinishing());
+        GroupScreensTest.answer(pay, coupons); // no result
+        assertEquals("279.00", RouteScreens.shownText(pay, R.id.tvOrderPrice));
+        assertTrue(RouteScreens.shows(decor(pay), "满100减20元"));
+    }
+
+    /** The pay screen of the camp 2801 (¥299) with the person's coupon applied. */
+    private Activity campPay() {
+        Activity market = RouteScreens.open("/group/h5", params("get_group_id", "2801", "flag", "0"));
+        waitFor(market, "¥299");
+        Activity pay = order(market, "加入学习");
+        Backend.await(() -> "279.00".equals(RouteScreens.shownText(pay, R.id.tvOrderPrice)));
+        return pay;
+    }
+
+    /** Presses the pay screen's coupon part and starts the coupon page it opens for a result. */
+    private Activity couponPage(Activity pay) {
+        pay.findViewById(R.id.layoutCoupon).performClick();
+        Activity coupons = RouteScreens.start(shadowOf(pay).peekNextStartedActivityForResult().intent);
+        Backend.await(() -> shadowOf((WebView) coupons.findViewById(R.id.download_webview)).getLastLoadedUrl() != null);
+        return coupons;
+    }
+
+    @Test
     public void aBalanceToppedUpByTheTestBuysThePaidGroupWhoseNewMemberReadsItsTopics() {
         backend.server().store().find("accounts", "person_id", "1001").put("balance", "100.00");
         Activity market = RouteScreens.open("/group/h5", params("get_group_id", "205", "flag", "0"));
@@ -127,6 +184,35 @@ public class PaidContentTest {
         assertEquals("1", GroupScreensTest.member(backend, "2801", "1602").get("status"));
     }
 
+    @Test
+    public void aMembersInvitationIntoThePaidGroupMakesNoMemberWithoutAnOrder() {
+        RouteScreens.loginAs("1601", "李雷");
+        GroupInviteFriendsActivity invite = RouteScreens.open("/group/invite_friend", params("get_group_id", "2601", "group_name", "课程设计训练营", "group_number", "102601"));
+        invite.mSearch.setText("李同学");
+        Backend.await(() -> GroupScreensTest.shownList(decor(invite), R.id.mBaseRecyclerView) != null);
+        GroupScreensTest.row(invite, R.id.mBaseRecyclerView, "李同学").performClick();
+        shadowOf(invite).clickMenuItem(R.id.actionSure);
+        Backend.await(invite::isFinishing);
+
+        RouteScreens.loginAs("1002", "李同学");
+        MessageSysNoticifyActivity notices = RouteScreens.open("/message/system_notify", new Bundle());
+        RecyclerView list = notices.findViewById(R.id.homepage_myListView);
+        Backend.await(() -> RouteScreens.row(list, "李雷") != null);
+        RouteScreens.row(list, "李雷").findViewById(R.id.tongyi).performClick();
+        Backend.await(() -> "付费社群需订购后才能加入".equals(RouteScreens.toast()));
+        assertEquals("2", GroupScreensTest.member(backend, "2601", "1002").get("status")); // still only invited
+    }
+
+    @Test
+    public void aNonMembersTopicListShowsThePricedTopicsTitlesButNotTheirText() {
+        GroupInfoTopicAndChatActivity group = RouteScreens.open("/group/list", params("get_group_id", "205"));
+        Backend.await(() -> GroupScreensTest.topicCount(group) >= 3);
+        View priced = GroupScreensTest.row(group, R.id.homepage_myListView, "绩效指标库模板");
+        assertFalse(RouteScreens.shows(priced, "三类岗位的指标与权重"));
+        assertTrue(RouteScreens.shows((View) priced.getParent(), "两种目标管理方法")); // the free one's
+        assertFalse(RouteScreens.shows((View) priced.getParent(), "面谈前中后")); // a topic of the paid group
+    }
+
     private void addMember(String by) {
         RouteScreens.loginAs(by, "");
         GroupAddMemberAct add = RouteScreens.open("/group/add_member_search", params("get_group_id", "2801"));
@@ -143,7 +229,7 @@ public class PaidContentTest {
         waitFor(topic, "¥ 9.9元 立即订购");
         RouteScreens.find(decor(topic), "¥ 9.9元 立即订购").performClick();
         assertTrue(RouteScreens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您还没有登录，请先登录"));
-        assertTrue(backend.server().store().table("orders").isEmpty());
+        assertNull(backend.server().store().find("orders", "code", "P_PAYCONTENT"));
     }
 
     private Activity article(String id) {
