@@ -39,16 +39,20 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.nohttp.tools.NetUtil;
 import org.belveto.framework.model.baseModel.BaseEventBus;
+import org.belveto.framework.model.baseModel.EventBusMessage;
 import org.belveto.framework.model.baseModel.MedialBean;
 import org.belveto.framework.model.baseModel.Song;
+import org.belveto.framework.model.baseModel.SongList;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.model.viewMode.imp.ActState;
+import org.belveto.framework.model.viewMode.imp.DownloadSate;
 import org.belveto.framework.router.ComponentRouter;
 import org.belveto.framework.util.ACache;
 import org.belveto.framework.util.AESFileHelper;
@@ -56,6 +60,7 @@ import org.belveto.framework.util.AndroidUtils;
 import org.belveto.framework.util.FrameWorkApplication;
 import org.belveto.framework.util.SessionUtil;
 import org.belveto.framework.util.StringUtil;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -525,9 +530,6 @@ public class ArticleDetailNewAct extends ElanBaseActivity {
                 } else if ("3".equals(bean.getType())) {
                     medialBean = bean;
                     mediaType = bean.getType();
-                    // the audio pane plays the lesson's address under its title
-                    map.put("media_src", bean.getSrc());
-                    map.put("title", articleContentBean.getArticleTitle());
                     break;
                 }
             }
@@ -550,8 +552,59 @@ public class ArticleDetailNewAct extends ElanBaseActivity {
             if(ArticleType.Article_Type_Graphic == mArticleType){
                 return "1";
             }
+
+            ArrayList<Song> songList = new ArrayList<>();
+            songList.add(createSong(articleContentBean, medialBean));
+            Object serviceObject = ComponentRouter.getInstance().getService(MediaComponentService.class.getSimpleName());
+            if (serviceObject instanceof MediaComponentService) {
+                // medialBean is non-null here, because mediaType "3" is only set together with a
+                // bean.
+                int playIndex = ((MediaComponentService) serviceObject).getClickMusicIndex(songList, medialBean.getSrc());
+
+                SongList mSongList = new SongList();
+                mSongList.setSongs(songList);
+                mSongList.setPlayingIndex(playIndex);
+                // The one-song list is handed to the player as event 30219, with the index the
+                // media service picks for this source.
+                EventBus.getDefault().post(new EventBusMessage(30219, mSongList, getClass().getSimpleName()));
+            }
         }
         return mediaType;
+    }
+    /**
+     * 创建播放对象
+     */
+    private Song createSong(ArticleContentModel model, MedialBean medal) {
+        Song mSong = new Song(medal.getSrc());
+        // file_pages is multiplied by 1000; for example, 95 gives 95000.
+        mSong.setDuration((medal.getFile_pages() * 1000));
+        mSong.setMediaId(medal.getId());
+        mSong.setArticleId(model.getArticleId());
+        mSong.setTitle(model.getArticleTitle());
+        mSong.setDisplayName(StringUtil.formatObject(model.getArticleTitle(), model.getArticleSummary()));
+
+        if (model.getArticlePersonInfo() != null) {
+            mSong.setAlbum(StringUtil.getValueWithHashMap("person_pic", model.getArticlePersonInfo()));
+            mSong.setArtist(StringUtil.getValueWithHashMap("person_iname", model.getArticlePersonInfo()));
+            mSong.setSongPid(StringUtil.getValueWithHashMap("person_id", model.getArticlePersonInfo()));
+        }
+        mSong.setParseCnt(StringUtil.formatNum(model.getArticleLikeCnt(), 0));
+        // This is the current session's person id, not the author's, and it is set only when
+        // author info exists.
+        if (model.getArticlePersonInfo() != null) {
+            mSong.setPid(SessionUtil.getInstance().getPersonId());
+        }
+        if (model.getArticleGroupInfo() != null) {
+            mSong.setGroupId(StringUtil.getValueWithHashMap("group_id", model.getArticleGroupInfo()));
+        }
+
+        mSong.setMediaType("3");
+        // Every song built here starts as Download_Wait with progress 0.
+        mSong.setDownloadState(DownloadSate.Download_Wait.name());
+        mSong.setDownloadProgress(0L);
+        mSong.setFileSize(medal.getFileSize());
+
+        return mSong;
     }
 
     private Bundle checkLocalVideo(MedialBean medalBean,Bundle bundle,String mediaType){

@@ -15,10 +15,13 @@ import android.view.View;
 import android.widget.ExpandableListView;
 
 import com.elririo.ask.componentservice.util.ArticleType;
+import com.elririo.ask.media.MediaScreensTest;
+import com.elririo.ask.media.play.Player;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -58,7 +61,9 @@ public class ArticleLessonsTest {
     }
 
     @Test
-    public void anAudioLessonOpenedFromAPlayRecordShowsItsPlayerAndCatalogue() throws Exception {
+    public void anAudioLessonOpenedFromAPlayRecordPlaysOnceInTheBarAndItsPlaylist() throws Exception {
+        List<String> played = MediaScreensTest.played();
+        Activity group = RouteScreens.open("/group/list", params("get_group_id", "201")); // a screen with the floating bar, behind
         // as a play record of the online course opens its lesson (GroupPlayRecordAdapter)
         Bundle extras = params("course_name", "招聘入门", "group_id", "301", "works_id", "503");
         extras.putSerializable("getEnum", ArticleType.Article_Type_Net_Video);
@@ -66,6 +71,29 @@ public class ArticleLessonsTest {
         Backend.await(() -> shown(lesson).contains("第二章 面试技巧|结构化面试|"));
         assertEquals("结构化面试", playing(lesson));
         assertFalse(lesson.findViewById(R.id.loadingArticleDetail).isShown());
+        Backend.await(() -> group.findViewById(R.id.layoutGlobal) != null && RouteScreens.shows(group.findViewById(R.id.layoutGlobal), "结构化面试"));
+        View bar = group.findViewById(R.id.layoutGlobal);
+        assertTrue(bar.isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, played.size());
+        assertTrue(played.get(0), played.get(0).contains("/files/lesson503.mp3"));
+        // tapped twice, the lesson's play button pauses and goes on: the sound does not start over
+        View play = lesson.findViewById(R.id.iv_play);
+        play.performClick();
+        assertFalse(Player.getInstance().isPlaying());
+        play.performClick();
+        Backend.await(() -> Player.getInstance().isPlaying());
+        assertEquals(1, played.size());
+
+        // the bar leads to the audio page, which names the lesson's author
+        bar.performClick();
+        Activity page = RouteScreens.start(shadowOf(lesson.getApplication()).getNextStartedActivity());
+        assertEquals("李雷", RouteScreens.shownText(page, R.id.text_view_artist));
+        page.findViewById(R.id.tvBotList).performClick();
+        Activity list = RouteScreens.start(shadowOf(page.getApplication()).getNextStartedActivity());
+        View row = RouteScreens.row(list.findViewById(R.id.mBaseRecyclerView), "结构化面试");
+        assertTrue(row.findViewById(R.id.ivPlayAnim).isShown());
+        assertEquals(1, played.size());
     }
 
     @Test

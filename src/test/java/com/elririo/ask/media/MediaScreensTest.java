@@ -58,17 +58,7 @@ public class MediaScreensTest {
     public void anAudioWorkPlaysFromItsAntiLinkAddressWithItsNotification() throws Exception {
         RouteScreens.loginAs("1001", "演示用户");
         Application app = RuntimeEnvironment.getApplication();
-        List<String> played = new ArrayList<>();
-        Field address = DataSource.class.getDeclaredField("dataSource");
-        address.setAccessible(true);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            try {
-                played.add((String) address.get(source));
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-            return new ShadowMediaPlayer.MediaInfo(60000, 0);
-        });
+        List<String> played = played();
 
         // as the works list opens an audio work (ActivityJumpUtil.jumpVideoWorksDetail)
         HashMap<String, String> params = new HashMap<>();
@@ -135,6 +125,22 @@ public class MediaScreensTest {
         assertEquals("601", sign.get("article_id"));
         assertEquals("auth", sign.get("type"));
         assertTrue(((byte[]) backend.server().store().find("files", "id", String.valueOf(sign.get("pic")).replaceAll(".*/files/", "")).get("bytes")).length > 0);
+    }
+
+    /** The addresses the platform's media player is given from now on, each a minute long. */
+    public static List<String> played() throws Exception {
+        List<String> played = new ArrayList<>();
+        Field address = DataSource.class.getDeclaredField("dataSource");
+        address.setAccessible(true);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            try {
+                played.add((String) address.get(source));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+            return new ShadowMediaPlayer.MediaInfo(60000, 0);
+        });
+        return played;
     }
 
     /** The camera app takes the photo the screen asked for, of one colour. */

@@ -146,6 +146,11 @@ public class MediaAudioFragment extends ElanBaseFragment {
 
     private void playSong() {
         String mediaUrl = getDefaultValue("media_src");
+        if (StringUtil.isEmpty(mediaUrl)) {
+            // No address of its own (an audio lesson of ArticleDetailNewAct, whose song list plays it): the pane shows that song.
+            onSongUpdated(Player.getInstance().getPlayingSong());
+            return;
+        }
         Song song = new Song();
         song.setMediaPath(mediaUrl);
         song.setAlbum(getDefaultValue("course_img"));
