@@ -101,8 +101,10 @@ public class GroupCalls {
             List<Map<String, Object>> rows = call.store.table("articles");
             for (int k = rows.size() - 1; k >= 0; k--) {
                 Map<String, Object> topic = rows.get(k);
-                if (!groupId.equals(str(topic.get("group_id"))) || !(str(topic.get("title")) + str(topic.get("summary"))).contains(kw)) continue;
-                ("1".equals(str(topic.get("is_top"))) && kw.isEmpty() ? top : articles).add(topicMenu(call.store, topicJson(call, topic), topic, viewer));
+                if (!groupId.equals(str(topic.get("group_id")))) continue;
+                Map<String, Object> row = topicJson(call, topic); // a priced topic's text, blanked for who may not read it, finds nothing
+                if (!(str(row.get("title")) + str(row.get("summary"))).contains(kw)) continue;
+                ("1".equals(str(topic.get("is_top"))) && kw.isEmpty() ? top : articles).add(topicMenu(call.store, row, topic, viewer));
             }
             Map<String, Object> answer = page(condition, articles);
             answer.put("data", obj("article", answer.get("data"), "top_article", top, "setting_group", settingGroup(call.store, groupId, viewer)));

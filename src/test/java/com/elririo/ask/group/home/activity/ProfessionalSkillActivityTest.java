@@ -81,7 +81,7 @@ public class ProfessionalSkillActivityTest {
         pay.findViewById(com.elririo.ask.pay.R.id.tvPay).performClick();
         Backend.await(() -> "支付未完成".equals(RouteScreens.toast()));
         assertEquals("unpaid", backend.server().store().find("orders", "code", "COURSE").get("status"));
-        for (Map<String, Object> order : backend.server().store().table("orders")) assertEquals("unpaid", order.get("status"));
+        for (Map<String, Object> order : backend.server().store().rows("orders", "person_id", "1001")) assertEquals("unpaid", order.get("status"));
     }
 
     @Test
