@@ -15,22 +15,31 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+
 import butterknife.BindView;
 
+import com.elririo.ask.bean.AccountCompanyBean;
 import com.elririo.ask.category.CategoryFragment;
 import com.elririo.ask.componentservice.base.ElanBaseActivity;
 import com.elririo.ask.componentservice.base.ElanBaseFragment;
 import com.elririo.ask.componentservice.component.group.GroupComponentService;
 import com.elririo.ask.componentservice.component.peer.PeerComponentService;
+import com.elririo.ask.config.JSONParams;
 import com.elririo.ask.database.impl.MessageDaoImpl;
 import com.elririo.ask.menu.fragment.MenuMeFragment;
 import com.elririo.ask.message.MessageFragment;
 import com.elririo.ask.service.RecevierAction;
+import com.elririo.ask.util.RxHttpUtil;
 import com.lorvenix.framework.ui.widget.UILoadingView;
 
+import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.router.ComponentRouter;
+import org.belveto.framework.util.SessionUtil;
 import org.belveto.framework.util.SharedPreferencesHelper;
 import org.belveto.framework.util.StringUtil;
 
@@ -76,6 +85,7 @@ public class YWFrameActivity extends ElanBaseActivity implements RadioGroup.OnCh
 
     private Fragment currentFragment;
     private int unReadMsgCount = 0;
+    private boolean companiesFetched;
 
     @Override
     public void initView(View rootView, Bundle savedInstanceState) {
@@ -129,8 +139,23 @@ public class YWFrameActivity extends ElanBaseActivity implements RadioGroup.OnCh
      * another tab shows.
      */
     @Override
-    public void onCheckedChanged(RadioGroup group, int checkedId) {
+    public void onCheckedChanged(final RadioGroup group, int checkedId) {
         FragmentManager manager = getSupportFragmentManager();
+        // The college tab reads the person's companies from the session (its title, 切换), so they
+        // are fetched before it is made.
+        if (checkedId == R.id.college_layout && !companiesFetched && manager.findFragmentByTag(String.valueOf(checkedId)) == null) {
+            RxHttpUtil.getUserCompanyList(this, JSONParams.getPersonIdOnly(), new IRxResultListener() {
+                @Override
+                public void rxHttpResult(HashMap<String, Object> resultMap) {
+                    keepCompanies(resultMap);
+                    companiesFetched = true;
+                    if (college_layout.isChecked() && !isFinishing()) {
+                        onCheckedChanged(group, R.id.college_layout);
+                    }
+                }
+            });
+            return;
+        }
         FragmentTransaction transaction = manager.beginTransaction();
         if (currentFragment != null) {
             transaction.hide(currentFragment);
@@ -152,6 +177,30 @@ public class YWFrameActivity extends ElanBaseActivity implements RadioGroup.OnCh
                 rlLoading.setVisibility(View.GONE);
             }
         });
+    }
+
+    /**
+     * Keeps the person's companies and the active one in the session; a failed fetch keeps what the
+     * session held.
+     */
+    @SuppressWarnings("unchecked")
+    private void keepCompanies(HashMap<String, Object> resultMap) {
+        if (!(boolean) resultMap.get("success")) {
+            return;
+        }
+        ArrayList<HashMap<String, String>> list = new ArrayList<>();
+        for (HashMap<String, Object> company : (ArrayList<HashMap<String, Object>>) resultMap.get("company_list")) {
+            HashMap<String, String> item = new HashMap<>();
+            for (String key : company.keySet()) {
+                item.put(key, String.valueOf(company.get(key)));
+            }
+            list.add(item);
+        }
+        AccountCompanyBean active = (AccountCompanyBean) resultMap.get("active_company");
+        PersonSession session = SessionUtil.getInstance().getPersonSession();
+        session.setCompanyList(list);
+        session.setActiveCompanyId(active == null ? "" : active.getCompanyId());
+        session.setActiveCompanyName(active == null ? "" : active.getCompanyName());
     }
 
     private Fragment createTabFragment(int checkedId) {

@@ -12,16 +12,13 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
-import com.elririo.ask.bean.AccountCompanyBean;
 import com.elririo.ask.componentservice.base.ElanBaseFragment;
-import com.elririo.ask.config.JSONParams;
 import com.elririo.ask.group.R;
 import com.elririo.ask.group.R2;
 import com.elririo.ask.group.parser.RxCommonAddPlayRecordCmd;
 import com.elririo.ask.group.ui.dialog.UIGroupCompanyListDialog;
 import com.elririo.ask.group.util.JSONGroupParams;
 import com.elririo.ask.group.util.RxGroupUtil;
-import com.elririo.ask.util.RxHttpUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +30,6 @@ import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.imp.log.Logs;
 import org.belveto.framework.model.controlMode.imp.Notification;
-import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.SessionUtil;
@@ -85,42 +81,8 @@ public class GroupCollegeHomeFragment extends ElanBaseFragment {
 
   @Override
   public void initView(View view, Bundle savedInstanceState) {
-    // The title bar and the course home read the person's companies from the session, so they are
-    // fetched first.
-    RxHttpUtil.getUserCompanyList(getActivity(), JSONParams.getPersonIdOnly(), new IRxResultListener() {
-      @Override
-      public void rxHttpResult(HashMap<String, Object> resultMap) {
-        keepCompanies(resultMap);
-        if (isAdded()) {
-          initToolBar();
-          commitFragment();
-        }
-      }
-    });
-  }
-
-  /**
-   * Keeps the person's companies and the active one in the session; a failed fetch keeps what the
-   * session held.
-   */
-  @SuppressWarnings("unchecked")
-  private void keepCompanies(HashMap<String, Object> resultMap) {
-    if (!(boolean) resultMap.get("success")) {
-      return;
-    }
-    ArrayList<HashMap<String, String>> list = new ArrayList<>();
-    for (HashMap<String, Object> company : (ArrayList<HashMap<String, Object>>) resultMap.get("company_list")) {
-      HashMap<String, String> item = new HashMap<>();
-      for (String key : company.keySet()) {
-        item.put(key, String.valueOf(company.get(key)));
-      }
-      list.add(item);
-    }
-    AccountCompanyBean active = (AccountCompanyBean) resultMap.get("active_company");
-    PersonSession session = SessionUtil.getInstance().getPersonSession();
-    session.setCompanyList(list);
-    session.setActiveCompanyId(active == null ? "" : active.getCompanyId());
-    session.setActiveCompanyName(active == null ? "" : active.getCompanyName());
+    initToolBar();
+    commitFragment();
   }
 
   @Override

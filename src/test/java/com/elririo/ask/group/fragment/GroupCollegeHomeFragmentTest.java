@@ -66,7 +66,9 @@ public class GroupCollegeHomeFragmentTest {
     private View collegeTab(String company) {
         YWFrameActivity frame = Robolectric.buildActivity(YWFrameActivity.class,
                 new Intent(app, YWFrameActivity.class).putExtra("Frame_type", "TAG_LESSON")).setup().get();
-        View tab = frame.getSupportFragmentManager().findFragmentByTag(String.valueOf(com.elririo.ask.R.id.college_layout)).getView();
+        String tag = String.valueOf(com.elririo.ask.R.id.college_layout);
+        Backend.await(() -> frame.getSupportFragmentManager().findFragmentByTag(tag) != null); // made once the companies are fetched
+        View tab = frame.getSupportFragmentManager().findFragmentByTag(tag).getView();
         Backend.await(() -> company.equals(RouteScreens.text(tab, R.id.tv_title)));
         if (tab.findViewById(R.id.guideKnow).isShown()) tab.findViewById(R.id.guideKnow).performClick();
         return tab;
