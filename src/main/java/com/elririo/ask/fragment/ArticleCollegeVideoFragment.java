@@ -288,7 +288,11 @@ public class ArticleCollegeVideoFragment extends ElanBaseFragment implements Art
         Object obj = ComponentRouter.getInstance().getService(MediaComponentService.class.getSimpleName());
         if (obj instanceof MediaComponentService) {
             MediaComponentService mediaComponentService = (MediaComponentService) obj;
-            mediaComponentService.stopAudioService();
+            // A pane with no address of its own shows the song list that plays (an audio lesson of
+            // ArticleDetailNewAct): that play goes on.
+            if (!StringUtil.isEmptyObject(hashMap.get("media_src"))) {
+                mediaComponentService.stopAudioService();
+            }
             Bundle bundle = new Bundle();
 
             // The audio pane takes String values only. Strings are copied, and Integer, Long and

@@ -5,6 +5,7 @@ import static com.elririo.ask.article.ArticleCollegeTest.playing;
 import static com.elririo.ask.article.ArticleCollegeTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,7 @@ public class ArticleLessonsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(1, played.size());
         assertTrue(played.get(0), played.get(0).contains("/files/lesson503.mp3"));
+        assertNull(shadowOf(lesson.getApplication()).getNextStoppedService()); // the pane leaves the list's play on
         // tapped twice, the lesson's play button pauses and goes on: the sound does not start over
         View play = lesson.findViewById(R.id.iv_play);
         play.performClick();
