@@ -280,7 +280,7 @@ public class ArticleCalls {
             String person = PeerCalls.str(condition.get("login_person_id"));
             Map<String, Object> media = firstMedia(call, a), owner = person(call.store, a.get("own_id"), a.get("own_name"));
             Map<String, Object> group = call.store.find("groups", "id", groupId);
-            boolean member = call.store.rows("group_members", "group_id", groupId).stream().anyMatch(m -> person.equals(m.get("person_id")) && "1".equals(m.get("status")));
+            boolean member = MessageCalls.member(call.store, groupId, person);
             boolean charged = group != null && "2".equals(group.get("charge"));
             boolean liked = call.store.rows("praises", "article_id", a.get("id")).stream().anyMatch(p -> person.equals(p.get("person_id")));
             List<Object> sections = new ArrayList<>();
@@ -503,15 +503,18 @@ public class ArticleCalls {
      */
     static boolean mayWatch(Store store, Object course, String person) {
         Map<String, Object> row = store.find("courses", "course_id", course), group = store.find("groups", "id", course), order = store.find("pay_courses", "course_id", course);
-        if (row == null || Json.num(row.get("special_price")) <= 0) return true;
+        if (free(row)) return true;
         if (order != null && PayCalls.paidCourse(store, person, order) || MessageCalls.member(store, Json.str(course), person)) return true;
         if (group != null && person.equals(Json.str(group.get("group_person_id")))) return true;
         for (Map<String, Object> project : store.table("training_projects")) {
-            for (Object task : Json.list(project.get("tasks"))) {
-                for (Object c : Json.list(map(task).get("contents"))) if (Json.str(course).equals(Json.str(map(c).get("content_id"))) && CollegeCalls.has(project, "students", person)) return true;
-            }
+            if (CollegeCalls.content(project, Json.str(course)) != null && CollegeCalls.has(project, "students", person)) return true;
         }
         return false;
+    }
+
+    /** Whether a course (its row of courses) costs nothing: none, or no price. */
+    private static boolean free(Map<String, Object> course) {
+        return course == null || Json.num(course.get("special_price")) <= 0;
     }
 
     /** The work of a course that the person opened last, else its first; empty when it has none. */
@@ -532,7 +535,7 @@ public class ArticleCalls {
         Map<String, Object> row = call.store.find("courses", "course_id", id);
         List<Map<String, Object>> works = call.store.rows("college_works", "course_id", id);
         Map<String, Object> play = lastWork(call.store, works, person);
-        boolean may = mayWatch(call.store, id, person), free = row == null || Json.num(row.get("special_price")) <= 0;
+        boolean may = mayWatch(call.store, id, person), free = free(row);
         Map<Object, List<Object>> sections = new LinkedHashMap<>();
         List<Object> catalogue = new ArrayList<>();
         for (Map<String, Object> w : works) {

@@ -109,9 +109,8 @@ public class CollegeCalls {
                 int count = 0, finished = 0;
                 for (Map<String, Object> section : call.store.rows("course_sections", "group_id", course.get("group_id"))) {
                     for (Object a : list(section.get("article_list"))) {
-                        Map<String, Object> record = onlineRecord(call.store, person, map(a).get("article_id"));
                         count++;
-                        finished += record != null && num(record.get("stat_hour")) >= num(record.get("total_hour")) ? 1 : 0;
+                        finished += done(onlineRecord(call.store, person, map(a).get("article_id"))) ? 1 : 0;
                     }
                 }
                 rows.add(obj("training_type", "online_training", "project_id", 0, "group_id", course.get("group_id"), "project_name", course.get("group_name"),
@@ -312,8 +311,7 @@ public class CollegeCalls {
                 int count = 0, finished = 0;
                 for (Map<String, Object> section : call.store.rows("course_sections", "group_id", course.get("group_id"))) {
                     for (Object a : list(section.get("article_list"))) {
-                        Map<String, Object> record = onlineRecord(call.store, person, map(a).get("article_id"));
-                        boolean done = record != null && num(record.get("stat_hour")) >= num(record.get("total_hour"));
+                        boolean done = done(onlineRecord(call.store, person, map(a).get("article_id")));
                         count++;
                         finished += done ? 1 : 0;
                         contents.add(obj("content_id", map(a).get("article_id"), "content_name", map(a).get("title"), "content_type", "10",
@@ -352,7 +350,7 @@ public class CollegeCalls {
         server.on("online_training_busi", "getLastPlayRecord", call -> {
             Map<String, Object> record = onlineRecord(call.store, call.param("person_id"), call.param("forvalue"));
             return obj("status", "OK", "code", "200", "data", record == null ? obj("is_play", "0", "is_complete", "0", "play_time", "0")
-                    : obj("is_play", "1", "is_complete", num(record.get("stat_hour")) >= num(record.get("total_hour")) ? "1" : "0", "play_time", str(record.get("last_playtime"))));
+                    : obj("is_play", "1", "is_complete", done(record) ? "1" : "0", "play_time", str(record.get("last_playtime"))));
         });
         server.on("online_training_busi", "getPlayRecordList", call -> {
             List<Map<String, Object>> rows = new ArrayList<>();
@@ -594,7 +592,8 @@ public class CollegeCalls {
         }
     }
 
-    private static Map<String, Object> content(Map<String, Object> project, String contentId) {
+    /** The content of that id among the project's tasks, or null. */
+    static Map<String, Object> content(Map<String, Object> project, String contentId) {
         Map<String, Object> found = null;
         for (Object t : list(project.get("tasks"))) if (found == null) found = contentOf(map(t), contentId);
         return found;
@@ -620,6 +619,11 @@ public class CollegeCalls {
     private static Map<String, Object> answer(Store store, Object homeworkId, Object person) {
         for (Map<String, Object> a : store.rows("college_homework_answers", "homework_id", homeworkId)) if (str(person).equals(a.get("person_id"))) return a;
         return null;
+    }
+
+    /** Whether an online play record shows its article played to the end. */
+    private static boolean done(Map<String, Object> record) {
+        return record != null && num(record.get("stat_hour")) >= num(record.get("total_hour"));
     }
 
     static Map<String, Object> onlineRecord(Store store, String person, Object articleId) {

@@ -177,9 +177,7 @@ public class GroupCalls {
             if (call.store.find("users", "id", person) == null) return BackendServer.fail("404", "用户不存在");
             Map<String, Object> m = member(call.store, groupId, person);
             if (m != null && "1".equals(m.get("status"))) return BackendServer.fail("409", "已经是社群成员");
-            if ("2".equals(str(group.get("charge"))) && !paid(call.store, groupId, person) && !str(call.json("conditionArr").get("op_person_id")).equals(str(group.get("group_person_id")))) {
-                return BackendServer.fail("403", "付费社群需订购后才能加入");
-            }
+            if (!mayJoin(call.store, group, person, str(call.json("conditionArr").get("op_person_id")))) return BackendServer.fail("403", "付费社群需订购后才能加入");
             if (m == null) m = call.store.insert("group_members", obj("group_id", groupId, "person_id", person));
             m.put("status", "1");
             m.put("source", str(call.json("conditionArr").get("op_person_id")).isEmpty() ? "PROBATION" : "INVITE");
@@ -495,8 +493,13 @@ public class GroupCalls {
         return row;
     }
 
+    /** Whether person may become a member, added or invited by someone (by): a charged group (charge "2") takes only its owner's or a payer. */
+    static boolean mayJoin(Store store, Map<String, Object> group, String person, String by) {
+        return !"2".equals(str(group.get("charge"))) || str(group.get("group_person_id")).equals(by) || paid(store, str(group.get("id")), person);
+    }
+
     /** Whether person has a paid order (P_GROUPCHARGE) for the group. */
-    static boolean paid(Store store, String groupId, String person) {
+    private static boolean paid(Store store, String groupId, String person) {
         return store.rows("orders", "forkey", groupId).stream().anyMatch(o -> "P_GROUPCHARGE".equals(o.get("code"))
                 && person.equals(str(o.get("person_id"))) && "paid".equals(o.get("status")));
     }

@@ -109,8 +109,9 @@ public class MessageCalls {
             }
             if (notice == null) return BackendServer.fail("404", "邀请不存在");
             Map<String, Object> g = call.store.find("groups", "id", group);
-            if ("agree".equals(call.param("dealtype")) && g != null && "2".equals(str(g.get("charge"))) && !str(g.get("group_person_id")).equals(str(notice.get("creater_id")))
-                    && !GroupCalls.paid(call.store, group, person)) return BackendServer.fail("403", "付费社群需订购后才能加入");
+            if ("agree".equals(call.param("dealtype")) && g != null && !GroupCalls.mayJoin(call.store, g, person, str(notice.get("creater_id")))) {
+                return BackendServer.fail("403", "付费社群需订购后才能加入");
+            }
             return answer(call, notice, group, person);
         });
         // The group's owner (respone_person_id) answers an application (doRequestJoin's member row, status 0).

@@ -74,8 +74,8 @@ public class PayCalls {
             boolean none = "1".equals(call.json("conditionArr").get("noUserCoupon"));
             double original = original(order);
             Map<String, Object> coupon = none ? null : coupon(call.store, order, call.json("conditionArr").get("ucid"));
-            Map<String, Object> held = call.store.rows("coupons", "person_id", order.get("person_id")).stream()
-                    .filter(c -> "unused".equals(c.get("status"))).findFirst().orElse(null);
+            List<Map<String, Object>> unused = coupons(call.store, order.get("person_id"));
+            Map<String, Object> held = unused.isEmpty() ? null : unused.get(0);
             double off = coupon == null ? 0 : num(coupon.get("price"));
             Map<String, Object> shown = coupon != null ? coupon : none ? null : held;
             return obj("status", "OK", "code", "200", "data_info", obj("ordco_info", obj("ordco_gwc_price_original", String.format("%.2f", original),
@@ -140,7 +140,7 @@ public class PayCalls {
             Map<String, Object> account = call.store.find("accounts", "person_id", call.param("person_id"));
             if (account == null) return BackendServer.fail("404", "账户不存在");
             return obj("status", "OK", "person_balance", account.get("balance"), "person_income", account.get("income"),
-                    "person_receivables", account.get("receivables"), "person_coupon", String.valueOf(coupons(call.store, call.param("person_id"))),
+                    "person_receivables", account.get("receivables"), "person_coupon", String.valueOf(coupons(call.store, call.param("person_id")).size()),
                     "person_coupon_url", page(call, "coupon"), "person_receivables_url", page(call, "receivables"),
                     "person_select_gwc_coupon_url", page(call, "coupon") + "?select=1", "withdrew_rule_url", page(call, "withdraw_rule"));
         });
@@ -149,7 +149,7 @@ public class PayCalls {
             String[] part = call.path.split("/");
             Map<String, Object> account = call.store.find("accounts", "person_id", part[3]);
             if (account == null) return null;
-            String body = part[4].equals("coupon") ? "我的优惠券：" + coupons(call.store, part[3]) + " 张" + (call.query.containsKey("select") ? choices(call, part[3]) : "")
+            String body = part[4].equals("coupon") ? "我的优惠券：" + coupons(call.store, part[3]).size() + " 张" + (call.query.containsKey("select") ? choices(call, part[3]) : "")
                     : part[4].equals("receivables") ? "待入账：" + account.get("receivables") + " 元"
                     : "可提现余额：" + account.get("balance") + " 元。提现需先实名认证并验证手机号，每次提现发送验证码到该手机。";
             return "<html><body><p>" + body + "</p></body></html>";
@@ -218,15 +218,17 @@ public class PayCalls {
     private static String choices(Call call, String person) {
         StringBuilder links = new StringBuilder();
         String to = call.base() + call.path + "?fromcoupon=gwc&ucid=";
-        for (Map<String, Object> c : call.store.rows("coupons", "person_id", person)) {
-            if ("unused".equals(c.get("status"))) links.append("<p><a href=\"").append(to).append(c.get("id")).append("\">").append(c.get("title")).append("</a></p>");
+        for (Map<String, Object> c : coupons(call.store, person)) {
+            links.append("<p><a href=\"").append(to).append(c.get("id")).append("\">").append(c.get("title")).append("</a></p>");
         }
         return links + "<p><a href=\"" + to + "0\">不使用优惠券</a></p>";
     }
 
-    /** How many coupons the person has yet to use. */
-    private static long coupons(Store store, String person) {
-        return store.rows("coupons", "person_id", person).stream().filter(c -> "unused".equals(c.get("status"))).count();
+    /** The coupons the person has yet to use. */
+    private static List<Map<String, Object>> coupons(Store store, Object person) {
+        List<Map<String, Object>> unused = new ArrayList<>();
+        for (Map<String, Object> c : store.rows("coupons", "person_id", person)) if ("unused".equals(c.get("status"))) unused.add(c);
+        return unused;
     }
 
     /** An order's sum before any coupon. */

@@ -301,9 +301,7 @@ public class TrainingCalls {
     private static Object regulatedProject(Store store, String source, String worksId) {
         Map<String, Object> work = store.find("college_works", "works_id", worksId);
         for (Map<String, Object> p : store.rows("training_projects", "project_source", source)) {
-            for (Object t : list(p.get("tasks"))) {
-                for (Object c : list(map(t).get("contents"))) if (work != null && str(work.get("course_id")).equals(str(map(c).get("content_id")))) return p.get("project_id");
-            }
+            if (work != null && CollegeCalls.content(p, str(work.get("course_id"))) != null) return p.get("project_id");
         }
         return "";
     }
