@@ -161,9 +161,7 @@ public class GroupScreensTest {
 
     /** The row of the list of that id that shows the text, once the list is laid out. */
     static View row(Activity activity, int listId, String text) {
-        RecyclerView list = shownList(activity.getWindow().getDecorView(), listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        RecyclerView list = RouteScreens.laidOut(shownList(activity.getWindow().getDecorView(), listId));
         return RouteScreens.row(list, text);
     }
 
@@ -190,9 +188,7 @@ public class GroupScreensTest {
 
     /** The text a row of a list shows, once the list is laid out. */
     static String shownText(Activity activity, int listId, int row, int textId) {
-        RecyclerView list = shownList(activity.getWindow().getDecorView(), listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        RecyclerView list = RouteScreens.laidOut(shownList(activity.getWindow().getDecorView(), listId));
         View item = list.findViewHolderForAdapterPosition(row).itemView;
         return ((TextView) item.findViewById(textId)).getText().toString();
     }

@@ -65,9 +65,7 @@ public class GroupTopicMenuTest {
 
     /** The row of the course list (not a pinned one) that shows the topic, once the list is laid out. */
     private static View feeRow(GroupInfoTopicAndChatActivity group, String topic) {
-        RecyclerView list = GroupScreensTest.shownList(group.getWindow().getDecorView(), R.id.homepage_myListView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        RecyclerView list = RouteScreens.laidOut(GroupScreensTest.shownList(group.getWindow().getDecorView(), R.id.homepage_myListView));
         for (int k = 0; k < list.getChildCount(); k++) {
             View row = list.getChildAt(k);
             if (row.findViewById(R.id.tvMoney) != null && RouteScreens.shows(row, topic)) return row;

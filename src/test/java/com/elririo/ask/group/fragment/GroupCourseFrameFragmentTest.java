@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -12,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elririo.ask.group.R;
 import com.elririo.ask.group.bean.HomeBean;
+import com.elririo.ask.testing.RouteScreens;
 import com.google.gson.Gson;
 
 import org.belveto.framework.util.FrameWorkApplication;
@@ -40,9 +40,7 @@ public class GroupCourseFrameFragmentTest {
         fragment.showHome(home);
         shadowOf(Looper.getMainLooper()).idle();
 
-        RecyclerView rv = fragment.getView().findViewById(R.id.rv);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 720, 4000);
+        RecyclerView rv = RouteScreens.laidOut(fragment.getView().findViewById(R.id.rv));
         assertEquals(4, rv.getAdapter().getItemCount());
         int[] types = {0, 1, 2, 4};
         for (int i = 0; i < types.length; i++) {

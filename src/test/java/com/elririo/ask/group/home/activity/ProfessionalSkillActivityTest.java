@@ -48,10 +48,10 @@ public class ProfessionalSkillActivityTest {
         RecyclerView courses = skills.findViewById(R.id.rv);
         Backend.await(() -> tabs.getTabCount() == 2 && courses.getAdapter().getItemCount() == 1);
         assertEquals("招聘", tabs.getTabAt(0).getText().toString());
-        assertTrue(RouteScreens.shows(laidOut(courses), "招聘面试实战"));
+        assertTrue(RouteScreens.shows(RouteScreens.laidOut(courses), "招聘面试实战"));
 
         tabs.getTabAt(1).select();
-        Backend.await(() -> RouteScreens.shows(laidOut(courses), "劳动法与用工风险"));
+        Backend.await(() -> RouteScreens.shows(RouteScreens.laidOut(courses), "劳动法与用工风险"));
         assertEquals(1, courses.getAdapter().getItemCount());
         assertEquals("99元", RouteScreens.text(courses.getChildAt(0), R.id.tvDiscountPrice));
         assertFalse(skills.findViewById(R.id.llNoData).isShown());
@@ -88,7 +88,7 @@ public class ProfessionalSkillActivityTest {
     public void theFreeCoursesPageListsOnlyFreeCoursesAndFindsNoPricedOne() throws Exception {
         FreeClassActivity free = openMore("免费好课");
         RecyclerView courses = free.findViewById(R.id.recyclerView);
-        Backend.await(() -> RouteScreens.shows(laidOut(courses), "招聘面试实战"));
+        Backend.await(() -> RouteScreens.shows(RouteScreens.laidOut(courses), "招聘面试实战"));
         assertTrue(RouteScreens.shows(courses, "职场沟通入门"));
         assertFalse(RouteScreens.shows(courses, "劳动法与用工风险"));
         assertFalse(RouteScreens.shows(courses, "人力资源管理实务"));
@@ -115,22 +115,16 @@ public class ProfessionalSkillActivityTest {
         RecyclerView courses = skills.findViewById(R.id.rv);
         Backend.await(() -> tabs.getTabCount() == 2);
         tabs.getTabAt(tab).select();
-        Backend.await(() -> RouteScreens.shows(laidOut(courses), name));
+        Backend.await(() -> RouteScreens.shows(RouteScreens.laidOut(courses), name));
         courses.getChildAt(0).findViewById(R.id.rlContainer).performClick();
         return RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static View more(RecyclerView sections, String title) {
-        for (int k = 0; k < laidOut(sections).getChildCount(); k++) {
+        for (int k = 0; k < RouteScreens.laidOut(sections).getChildCount(); k++) {
             View more = sections.getChildAt(k).findViewById(R.id.rlMore);
             if (more != null && RouteScreens.shows(sections.getChildAt(k), title)) return more;
         }
         return null;
-    }
-
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 4000);
-        return list;
     }
 }
