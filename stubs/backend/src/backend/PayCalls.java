@@ -67,12 +67,13 @@ public class PayCalls {
                     "payfree", order.get("amount"), "add_status", "1");
         });
         // The cart's prices for the pay screen with a coupon of the person: the one asked for (ucid), else the one
-        // that takes most off; none (noUserCoupon), or none the sum reaches (coupon_use 2), or no coupon at all (0).
+        // that takes most off; none (noUserCoupon, which an unpaid cart then drops too), or none the sum reaches (coupon_use 2), or no coupon at all (0).
         server.on("ordco_gwc_busi", "getGwcDiscount", call -> {
             Map<String, Object> order = call.store.find("orders", "id", call.param("ordco_gwc_id"));
             if (order == null) return BackendServer.fail("404", "订单不存在");
             boolean none = "1".equals(call.json("conditionArr").get("noUserCoupon"));
             double original = original(order);
+            if (none && "unpaid".equals(order.get("status"))) order.putAll(obj("coupon_id", "", "amount", String.format("%.2f", original)));
             Map<String, Object> coupon = none ? null : coupon(call.store, order, call.json("conditionArr").get("ucid"));
             List<Map<String, Object>> unused = coupons(call.store, order.get("person_id"));
             Map<String, Object> held = unused.isEmpty() ? null : unused.get(0);

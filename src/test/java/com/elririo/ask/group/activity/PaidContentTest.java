@@ -108,8 +108,12 @@ public class PaidContentTest {
     }
 
     @Test
-    public void theCouponChosenOnThePayScreenSetsItsSumAndTheOrders() throws Exception {
+    public void noCouponChosenAfterAFirstPayLetsTheBalancePayTheFullSumAndKeepsTheCoupon() throws Exception {
+        backend.server().store().find("accounts", "person_id", "1001").put("balance", "300.00");
         Activity pay = campPay();
+        pay.findViewById(R.id.rbButtonAli).performClick();
+        pay.findViewById(R.id.tvPay).performClick(); // a first try with the coupon, left unpaid
+        Backend.await(() -> "支付未完成".equals(RouteScreens.toast()));
         Activity coupons = couponPage(pay);
         WebView page = coupons.findViewById(R.id.download_webview);
         String html = new String(new URL(shadowOf(page).getLastLoadedUrl()).openStream().readAllBytes(), StandardCharsets.UTF_8);
@@ -121,10 +125,11 @@ public class PaidContentTest {
         Backend.await(() -> "299.00".equals(RouteScreens.shownText(pay, R.id.tvOrderPrice)));
         assertTrue(RouteScreens.shows(decor(pay), "不使用优惠券"));
 
-        pay.findViewById(R.id.rbButtonAli).performClick();
+        pay.findViewById(R.id.rbButtonAccount).performClick();
         pay.findViewById(R.id.tvPay).performClick();
-        Backend.await(() -> "支付未完成".equals(RouteScreens.toast()));
-        assertEquals("299.00", backend.server().store().find("orders", "code", "P_GROUPCHARGE").get("amount"));
+        Backend.await(() -> "支付成功".equals(RouteScreens.toast()));
+        assertEquals("1.00", backend.server().store().find("accounts", "person_id", "1001").get("balance"));
+        assertEquals("unused", backend.server().store().find("coupons", "id", "2801").get("status"));
     }
 
     @Test
