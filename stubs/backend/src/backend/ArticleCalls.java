@@ -43,7 +43,7 @@ public class ArticleCalls {
             boolean homework = call.store.find("homeworks", "article_id", article.get("id")) != null;
             data.put("zuoye_jurisdiction", homework || article.get("own_id").equals(condition.get("login_person_id")) ? "1" : "0");
             data.put("share_info", obj("app_share_title", article.get("title"), "app_share_desc", data.get("summary"),
-                    "app_share_image", article.get("thumb"), "app_share_url", call.base() + "/article/" + article.get("id")));
+                    "app_share_image", data.get("thumb"), "app_share_url", call.base() + "/article/" + article.get("id")));
             data.put("person_detail", data.remove("_person_detail"));
             map(data.get("person_detail")).put("charge_type", "lesson".equals(article.get("type")) ? "3" : ""); // a course's lesson
             return obj("status", "OK", "data", data);
@@ -296,11 +296,11 @@ public class ArticleCalls {
                 }
                 sections.add(obj("section_id", sections.size() + 1, "section_name", section.get("section_name"), "section_orderby", sections.size() + 1, "article_list", list));
             }
-            Map<String, Object> text = readable(call.store, a, person, obj("content", a.get("content"), "summary", a.get("summary")));
+            Map<String, Object> text = readable(call.store, a, person, obj("content", a.get("content"), "summary", a.get("summary"), "thumb", a.get("thumb")));
             return obj("code", 200, "data", obj("article_id", a.get("id"), "title", a.get("title"), "content", text.get("content"), "like_cnt", a.get("like_cnt"),
                     "v_cnt", a.get("v_cnt"), "c_cnt", a.get("c_cnt"), "public_date", new SimpleDateFormat("yyyy-MM-dd").format(new Date(count(a, "ctime") * 1000)), "yidianzan", liked ? "1" : "0",
-                    "mediaInfo", obj("id", media.get("id"), "src", media.get("src"), "info", a.get("thumb"), "file_pages", media.get("file_pages"), "article_id", a.get("id")),
-                    "shareInfo", obj("share_title", a.get("title"), "share_content", text.get("summary"), "share_thumb", a.get("thumb"), "url", call.base() + "/article/" + a.get("id")),
+                    "mediaInfo", obj("id", media.get("id"), "src", media.get("src"), "info", text.get("thumb"), "file_pages", media.get("file_pages"), "article_id", a.get("id")),
+                    "shareInfo", obj("share_title", a.get("title"), "share_content", text.get("summary"), "share_thumb", text.get("thumb"), "url", call.base() + "/article/" + a.get("id")),
                     "publisher", obj("id", owner.get("personId"), "iname", owner.get("person_iname"), "pic", owner.get("person_pic")),
                     // its own price, else its charged group's; is_buy 2: not bought (nor joined)
                     "price", price(a) > 0 ? String.valueOf(price(a)) : paid(call.store, a) ? PeerCalls.str(group.get("discount_price")) : "0",
@@ -478,10 +478,10 @@ public class ArticleCalls {
         return price(article) > 0 || group != null && "2".equals(group.get("charge")) && !"1".equals(Json.str(article.get("free_flag")));
     }
 
-    /** A row that carries an article's text, as person gets it: its content, summary and pictures blanked when person may not read it. */
+    /** A row that carries an article's text, as person gets it: its content, summary and pictures (thumb included) blanked when person may not read it. */
     static Map<String, Object> readable(Store store, Map<String, Object> article, Object person, Map<String, Object> row) {
         if (mayRead(store, article, person)) return row;
-        for (String field : new String[]{"content", "summary", "_pic_list"}) row.computeIfPresent(field, (key, value) -> value instanceof List ? new ArrayList<>() : "");
+        for (String field : new String[]{"content", "summary", "thumb", "_pic_list"}) row.computeIfPresent(field, (key, value) -> value instanceof List ? new ArrayList<>() : "");
         return row;
     }
 

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.webkit.WebView;
 import android.widget.RadioButton;
 
+import com.elririo.ask.componentservice.base.ElanBaseActivity;
 import com.elririo.ask.controller.ArticleContentBeanUtil;
 import com.elririo.ask.group.R;
 import com.elririo.ask.message.MessageSysNoticifyActivity;
@@ -58,9 +59,12 @@ public class PaidContentTest {
 
     @Test
     public void aPricedTopicShowsItsPayViewAndEndsUnpaidAtAlipay() {
+        backend.server().store().find("articles", "id", "2803").put("thumb", "http://127.0.0.1/files/cover-1.png"); // its content's first picture, as a publish keeps it
         Activity topic = article("2803");
         waitFor(topic, "付费话题需订购后才可阅读");
         assertFalse(RouteScreens.shows(decor(topic), "销售、研发、职能三类岗位的指标与权重。"));
+        assertEquals("", ArticleContentBeanUtil.sharedInstance().getArticleContentBean().getArticleThumbPic());
+        assertEquals("", ((ElanBaseActivity) topic).getMapParam().get("app_share_image")); // the share's picture
         Activity pay = order(topic, "¥ 9.9元 立即订购");
         Map<String, Object> order = backend.server().store().find("orders", "code", "P_PAYCONTENT");
         assertEquals("服务内容:绩效指标库模板", RouteScreens.shownText(pay, R.id.tvOrderServiceDesc));
