@@ -60,7 +60,7 @@ public class PayTest {
         reward.btnCommit.performClick(); // one of the gift chosen by default (3 yuan)
         Backend.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         PayComponentAct pay = RouteScreens.start(shadowOf(app).getNextStartedActivity());
-        Map<String, Object> order = backend.server().store().find("orders", "code", "P_DASHANG");
+        Map<String, Object> order = backend.server().store().find("orders", "person_id", "1001");
         View couponPart = pay.findViewById(R.id.layoutCoupon);
         Backend.await(() -> ((TextView) pay.findViewById(R.id.tvOrderPrice)).length() > 0);
         assertEquals("订单编号:" + order.get("id"), RouteScreens.shownText(pay, R.id.tvOrderNo));
@@ -98,7 +98,7 @@ public class PayTest {
         amount.findViewById(R.id.btnOk).performClick();
         assertEquals("金额不能少于0.1元", RouteScreens.toast());
         assertTrue(amount.isShowing());
-        assertNull(backend.server().store().find("orders", "code", "P_DASHANG"));
+        assertNull(backend.server().store().find("orders", "person_id", "1001"));
     }
 
     @Test
