@@ -67,7 +67,8 @@ public class PayCalls {
                     "payfree", order.get("amount"), "add_status", "1");
         });
         // The cart's prices for the pay screen with a coupon of the person: the one asked for (ucid), else the one
-        // that takes most off; none (noUserCoupon, which an unpaid cart then drops too), or none the sum reaches (coupon_use 2), or no coupon at all (0).
+        // that takes most off; none (noUserCoupon, which an unpaid cart then drops too), or none the sum reaches
+        // (coupon_use 2), or no coupon at all (0).
         server.on("ordco_gwc_busi", "getGwcDiscount", call -> {
             Map<String, Object> order = call.store.find("orders", "id", call.param("ordco_gwc_id"));
             if (order == null) return BackendServer.fail("404", "订单不存在");
