@@ -74,7 +74,12 @@ public class ProfessionalSkillActivityTest {
         assertTrue(RouteScreens.shows(course.getWindow().getDecorView(), "99元"));
         assertEquals("", course.getMapParam().get("publish_media_url"));
 
-        RouteScreens.find(course.getWindow().getDecorView(), "立即报名").performClick();
+        // the block stands over the bottom of the page, inside the window
+        View page = course.getWindow().getDecorView(), sign = RouteScreens.find(page, "立即报名");
+        int[] at = new int[2];
+        sign.getLocationInWindow(at);
+        assertTrue(sign.getHeight() > 0 && at[1] >= 0 && at[1] + sign.getHeight() <= page.getHeight());
+        sign.performClick();
         Backend.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Activity pay = RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         Backend.await(() -> RouteScreens.shows(pay.getWindow().getDecorView(), "付款金额:¥99"));
