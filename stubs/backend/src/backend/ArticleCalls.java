@@ -229,11 +229,12 @@ public class ArticleCalls {
                     "top_comment_id", top, "create_time", now()));
             return obj("code", 200, "status_desc", "评论成功", "data", obj("comment_id", row.get("id")));
         });
-        // One work of a course; opening it counts a view and makes it the person's last work.
+        // One work of a course; opening it counts a view and makes it the person's last work. A non-buyer is told to order it
+        // (code 1050, whose message the college page shows).
         server.on("yewen_college_busi", "getWorksInfo", call -> {
             Map<String, Object> work = call.store.find("college_works", "works_id", call.param("works_id"));
             if (work == null || !call.param("course_id").equals(work.get("course_id"))) return BackendServer.fail("404", "课件不存在");
-            if (!mayWatch(call.store, work.get("course_id"), call.param("person_id"))) return BackendServer.fail("403", "请先订购该课程");
+            if (!mayWatch(call.store, work.get("course_id"), call.param("person_id"))) return BackendServer.fail("1050", "请先订购该课程");
             work.put("viewed_count", count(work, "viewed_count") + 1);
             call.store.insert("college_plays", obj("person_id", call.param("person_id"), "course_id", work.get("course_id"), "works_id", work.get("works_id"), "time", now()));
             String src = call.base() + work.get("media_src");

@@ -125,6 +125,14 @@ public class CollegeTrainingTest {
     }
 
     @Test
+    public void aPricedCourseOfTheKnowledgeBaseTellsANonBuyerToOrderIt() {
+        Activity knowledge = RouteScreens.open("/college/knowledge", new Bundle());
+        waitFor(knowledge, "劳动法与用工风险");
+        click(knowledge, "劳动法与用工风险");
+        Backend.await(() -> ShadowDialog.getLatestDialog() != null && RouteScreens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("请先订购该课程"));
+    }
+
+    @Test
     public void theRankingOrdersLearnersByTheirTime() {
         Activity ranking = RouteScreens.open("/college/study_sort", new Bundle());
         waitFor(ranking, "王芳");
