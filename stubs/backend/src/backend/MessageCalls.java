@@ -99,13 +99,14 @@ public class MessageCalls {
             }
             return obj("status", "OK", "code", 200, "status_desc", "保存成功");
         });
-        // The invitee (respone_person_id) answers an invitation, the 201 notice: agreeing makes them a member; into a
-        // charged group, as groupsChargeAddMember, only when its owner invited them or they have paid for it.
+        // The invitee (respone_person_id) answers the pressed row's 201 notice (its inviter request_person_id, its logs_id): agreeing
+        // makes them a member; into a charged group, as groupsChargeAddMember, only when its owner invited them or they have paid for it.
         server.on("groups_person", "doResponeInvite", call -> {
             String group = call.param("group_id"), person = call.param("respone_person_id");
             Map<String, Object> notice = null;
             for (Map<String, Object> n : call.store.rows("sys_notices", "person_id", person)) {
-                if ("201".equals(n.get("msg_type")) && group.equals(str(n.get("group_id")))) notice = n;
+                if ("201".equals(n.get("msg_type")) && group.equals(str(n.get("group_id"))) && call.param("logs_id").equals(str(n.get("logs_id")))
+                        && call.param("request_person_id").equals(str(n.get("creater_id")))) notice = n;
             }
             if (notice == null) return BackendServer.fail("404", "邀请不存在");
             Map<String, Object> g = call.store.find("groups", "id", group);

@@ -70,7 +70,6 @@ public final class RouteScreens {
         return null;
     }
 
-    /** Whether the view, or one inside it, shows the text. */
     /** The list, measured and laid out on a screen's width and a long height, so that its rows are made. */
     public static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -78,6 +77,7 @@ public final class RouteScreens {
         return list;
     }
 
+    /** Whether the view, or one inside it, shows the text. */
     public static boolean shows(View view, String text) {
         return find(view, text) != null;
     }

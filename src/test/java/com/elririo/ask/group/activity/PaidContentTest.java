@@ -185,22 +185,37 @@ public class PaidContentTest {
     }
 
     @Test
-    public void aMembersInvitationIntoThePaidGroupMakesNoMemberWithoutAnOrder() {
+    public void theOwnersInvitationIntoThePaidGroupMakesAMemberAndAMembersLaterOneDoesNotWithoutAnOrder() {
+        ActivityJumpUtil.jumpToCenterManager(app, "1002"); // the owner, 1001, follows 李同学 to have him on the invitation list
+        Activity centre = RouteScreens.start(shadowOf(app).getNextStartedActivity());
+        Backend.await(() -> RouteScreens.find(decor(centre), "关注") != null);
+        RouteScreens.find(decor(centre), "关注").performClick();
+        Backend.await(() -> backend.server().store().rows("center_follows", "person_id", "1001").stream().anyMatch(f -> "1002".equals(f.get("follow_id"))));
+        inviteLiTongXue();
         RouteScreens.loginAs("1601", "李雷");
+        inviteLiTongXue();
+
+        RouteScreens.loginAs("1002", "李同学");
+        MessageSysNoticifyActivity notices = RouteScreens.open("/message/system_notify", new Bundle());
+        RecyclerView list = notices.findViewById(R.id.homepage_myListView);
+        Backend.await(() -> RouteScreens.row(list, "李雷") != null && RouteScreens.row(list, "演示用户") != null);
+        RouteScreens.row(list, "李雷").findViewById(R.id.tongyi).performClick();
+        Backend.await(() -> "付费社群需订购后才能加入".equals(RouteScreens.toast()));
+        assertEquals("2", GroupScreensTest.member(backend, "2601", "1002").get("status")); // still only invited
+        RouteScreens.row(list, "演示用户").findViewById(R.id.tongyi).performClick();
+        Backend.await(() -> "已加入社群".equals(RouteScreens.toast()));
+        assertEquals("已同意", RouteScreens.text(RouteScreens.row(list, "演示用户"), R.id.tongyi));
+        assertEquals("1", GroupScreensTest.member(backend, "2601", "1002").get("status"));
+    }
+
+    /** The logged-in person invites 李同学 (1002) into the paid group 2601 from its invitation screen. */
+    private void inviteLiTongXue() {
         GroupInviteFriendsActivity invite = RouteScreens.open("/group/invite_friend", params("get_group_id", "2601", "group_name", "课程设计训练营", "group_number", "102601"));
         invite.mSearch.setText("李同学");
         Backend.await(() -> GroupScreensTest.shownList(decor(invite), R.id.mBaseRecyclerView) != null);
         GroupScreensTest.row(invite, R.id.mBaseRecyclerView, "李同学").performClick();
         shadowOf(invite).clickMenuItem(R.id.actionSure);
         Backend.await(invite::isFinishing);
-
-        RouteScreens.loginAs("1002", "李同学");
-        MessageSysNoticifyActivity notices = RouteScreens.open("/message/system_notify", new Bundle());
-        RecyclerView list = notices.findViewById(R.id.homepage_myListView);
-        Backend.await(() -> RouteScreens.row(list, "李雷") != null);
-        RouteScreens.row(list, "李雷").findViewById(R.id.tongyi).performClick();
-        Backend.await(() -> "付费社群需订购后才能加入".equals(RouteScreens.toast()));
-        assertEquals("2", GroupScreensTest.member(backend, "2601", "1002").get("status")); // still only invited
     }
 
     @Test
