@@ -74,7 +74,7 @@ public class PayCalls {
             if (order == null) return BackendServer.fail("404", "订单不存在");
             boolean none = "1".equals(call.json("conditionArr").get("noUserCoupon"));
             double original = original(order);
-            if (none && "unpaid".equals(order.get("status"))) order.putAll(obj("coupon_id", "", "amount", String.format("%.2f", original)));
+            if (none && "unpaid".equals(order.get("status"))) applyCoupon(order, null);
             Map<String, Object> coupon = none ? null : coupon(call.store, order, call.json("conditionArr").get("ucid"));
             List<Map<String, Object>> unused = coupons(call.store, order.get("person_id"));
             Map<String, Object> held = unused.isEmpty() ? null : unused.get(0);
@@ -92,10 +92,7 @@ public class PayCalls {
             String id = Json.str(call.json("gwcSlave").get("coupon_id"));
             Map<String, Object> coupon = id.isEmpty() || "0".equals(id) ? null : coupon(call.store, order, id);
             if (coupon == null && !id.isEmpty() && !"0".equals(id)) return BackendServer.fail("400", "优惠券不可用");
-            double original = original(order);
-            order.put("original", String.format("%.2f", original));
-            order.put("coupon_id", coupon == null ? "" : coupon.get("id"));
-            order.put("amount", String.format("%.2f", original - (coupon == null ? 0 : num(coupon.get("price")))));
+            applyCoupon(order, coupon);
             return obj("status", "OK", "code", "200", "status_desc", "");
         });
         // WeChat's prepay id of an unpaid order, which the app hands to the WeChat SDK.
@@ -231,6 +228,14 @@ public class PayCalls {
         List<Map<String, Object>> unused = new ArrayList<>();
         for (Map<String, Object> c : store.rows("coupons", "person_id", person)) if ("unused".equals(c.get("status"))) unused.add(c);
         return unused;
+    }
+
+    /** Puts the coupon (null: none) on an unpaid order, whose sum is then its sum before any coupon less the coupon's. */
+    private static void applyCoupon(Map<String, Object> order, Map<String, Object> coupon) {
+        double original = original(order);
+        order.put("original", String.format("%.2f", original));
+        order.put("coupon_id", coupon == null ? "" : coupon.get("id"));
+        order.put("amount", String.format("%.2f", original - (coupon == null ? 0 : num(coupon.get("price")))));
     }
 
     /** An order's sum before any coupon. */
