@@ -223,10 +223,10 @@ public class AccountCodeCheckActivity extends ElanBaseActivity implements View.O
                             try {
                                 boolean isSuccess = (boolean) returnObj.get("success");
                                 if (isSuccess) {
-                                    // The bound mobile is stored only when a value is known.
-                                    // is_bing_all is set to "2" on every success, whatever the
-                                    // type.
-                                    if (!StringUtil.isEmpty(bindingNumber)) {
+                                    // The bound mobile is stored only for a mobile binding with a
+                                    // known value. is_bing_all is set to "2" on every success,
+                                    // whatever the type.
+                                    if (flags != InputTypes.EMAIL && noneStrType != 0 && !StringUtil.isEmpty(bindingNumber)) {
                                         SessionUtil.getInstance().getPersonSession().setBindingmobile(bindingNumber);
                                         StringUtil.writeDefaultConfigKey("is_bindshouji", "2");
                                     }
@@ -296,6 +296,14 @@ public class AccountCodeCheckActivity extends ElanBaseActivity implements View.O
             outState.putSerializable("getEnum", mLoginType);
         }
         super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
