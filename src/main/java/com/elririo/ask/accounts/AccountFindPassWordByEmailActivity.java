@@ -66,8 +66,8 @@ public class AccountFindPassWordByEmailActivity extends ElanBaseActivity impleme
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.btnFindPassWord) {
-            // The empty check uses the untrimmed text, so input made only of spaces passes it.
-            if (etEmail.getEditableText() == null || "".equals(etEmail.getEditableText().toString())) {
+            // The empty check uses the trimmed text, so input made only of spaces is rejected.
+            if (etEmail.getEditableText() == null || "".equals(etEmail.getEditableText().toString().trim())) {
                 ToastHelper.showMsgShort(AccountFindPassWordByEmailActivity.this, R.string.find_pass_word_email_not_empty);
             } else if (etEmail.getEditableText().toString().contains("@")
                     && !StringUtil.isEmailAddress(etEmail.getEditableText().toString())) {
@@ -91,7 +91,7 @@ public class AccountFindPassWordByEmailActivity extends ElanBaseActivity impleme
     public void getPassAction() {
         getCustomProgressDialog().setMessage(R.string.send_mail);
         showDialog(getCustomProgressDialog());
-        // The address is trimmed only here, when the request parameters are built.
+        // The address is trimmed again here, when the request parameters are built.
         JSONObject parJson = JSONParams.checkMMBack(etEmail.getEditableText().toString().trim());
         RxNoHttpUtils.rxNoHttpRequest()
                 .post()
