@@ -91,6 +91,15 @@ public class AccountFindPassWordByPhoneActivity extends ElanBaseActivity impleme
     }
 
     @Override
+    protected void onDestroy() {
+        if (cdt != null) {
+            cdt.cancel();
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void initView(View view, Bundle savedInstanceState) {
         initToolBar();
         iniView();
@@ -327,12 +336,12 @@ public class AccountFindPassWordByPhoneActivity extends ElanBaseActivity impleme
             // Rejects Chinese-category characters typed into either password field. isChinese
             // defines which Unicode blocks count.
             if (s.length() > 0) {
-                int len = s.length() - 1;
                 char[] valueStr = s.toString().toCharArray();
                 for (int i = 0; i < s.length(); i++) {
                     if (isChinese(valueStr[i])) {
-                        s.delete(len, len + 1);
+                        s.delete(i, i + 1);
                         ToastHelper.showMsgShort(AccountFindPassWordByPhoneActivity.this, R.string.find_pass_word_password_not_chinese);
+                        break;
                     }
                 }
             }
