@@ -206,6 +206,7 @@ public class AccountLoginActivity extends ElanBaseActivity implements View.OnKey
             outState.putSerializable("getEnum", mLoginType);
         }
         outState.putInt("param_key", mJumpFlag);
+        outState.putBoolean("isShowOnePass", isShowOnePass);
     }
 
 
@@ -447,6 +448,9 @@ public class AccountLoginActivity extends ElanBaseActivity implements View.OnKey
     protected void onDestroy() {
         if (onePassActivity != null) {
             onePassActivity.finish();
+        }
+        if (cdt != null) {
+            cdt.cancel();
         }
         super.onDestroy();
         SoftKeyboardUtil.observerSoftKeyBoardRelease(this);
@@ -1116,6 +1120,7 @@ public class AccountLoginActivity extends ElanBaseActivity implements View.OnKey
                     @Override
                     protected void handleNetWorkResult(HashMap<String, Object> map) {
                         dismissDialog(getCustomProgressDialog());
+                        isRegister = false;
                         if (!(boolean) map.get("success")) {
                             isRegister = true;
                             getSystemAlertDialog().showDialog(AccountLoginActivity.this.getResources().getString(R.string.app_tip),
