@@ -229,6 +229,14 @@ public class AccountNewFindPassWordActivity extends ElanBaseActivity implements 
         ToastHelper.showMsgShort(this, "网络状态异常，请检查网络后重试");
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * One watcher class is attached to both fields but only reads etPhone. A change in the code
      * field just re-applies the same visibility.
