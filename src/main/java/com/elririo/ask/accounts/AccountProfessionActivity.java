@@ -182,8 +182,6 @@ public class AccountProfessionActivity extends ElanBaseActivity
         getCustomProgressDialog().setMessage(R.string.is_changeing);
         this.showDialog(getCustomProgressDialog());
 
-        SessionUtil.getInstance().getPersonSession().setTradeid(String.valueOf(this.curId));
-        SessionUtil.getInstance().setPersonSession(SessionUtil.getInstance().getPersonSession());
         hashMap.put("tradeid", this.curId);
         hashMap.put("tradeName", this.curContent);
         hashMap.put("person_id", SessionUtil.getInstance().getPersonSession().getPersonId());
@@ -200,6 +198,7 @@ public class AccountProfessionActivity extends ElanBaseActivity
                         if ((boolean)hashMap.get("success")) {
                             SessionUtil.getInstance().getPersonSession().setTradeid(curId);
                             SessionUtil.getInstance().getPersonSession().setTrade_job_desc(curContent);
+                            SessionUtil.getInstance().setPersonSession(SessionUtil.getInstance().getPersonSession());
                             onBackActivity();
                         } else {
                             ToastHelper.showMsgShort(AccountProfessionActivity.this, hashMap.get("status_desc").toString());
