@@ -266,7 +266,7 @@ public class AccountRegisterActivity extends ElanBaseActivity implements View.On
             SharedPreferencesHelper.putObject(this, "personSession", SessionUtil.getInstance().getPersonSession());
             SharedPreferencesHelper.putString(this, "lname", etPhone.getText().toString().trim());
             SharedPreferencesHelper.putString(this, "lname", etPhone.getText().toString().trim());
-            SharedPreferencesHelper.putString(this, "login_user_password", etCode.getText().toString().trim());
+            SharedPreferencesHelper.putString(this, "login_user_password", etPwd.getText().toString());
             RxIMTools.loginToIM(new TaskCallBack() {
                 @Override
                 public void taskCallBack(boolean istrue, Object parms) {
