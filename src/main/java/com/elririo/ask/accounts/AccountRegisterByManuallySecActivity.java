@@ -88,13 +88,13 @@ public class AccountRegisterByManuallySecActivity extends ElanBaseActivity imple
             @Override
             public void afterTextChanged(Editable s) {
                 if (s.length() > 0) {
-                    int length = s.length() - 1;
                     char[] array = s.toString().toCharArray();
                     for (int i = 0; i < s.length(); i++) {
                         if (StringUtil.isChinese(array[i])) {
-                            s.delete(length, length + 1);
+                            s.delete(i, i + 1);
                             ToastHelper.showMsgShort(AccountRegisterByManuallySecActivity.this
                                     , R.string.new_register_by_manually_second_password_not_chinese_text);
+                            break;
                         }
                     }
                 }
