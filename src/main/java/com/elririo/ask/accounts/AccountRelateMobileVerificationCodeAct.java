@@ -170,4 +170,12 @@ public class AccountRelateMobileVerificationCodeAct extends ElanBaseActivity imp
             cdt.cancel();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (cdt != null) {
+            cdt.cancel();
+        }
+        super.onDestroy();
+    }
 }
