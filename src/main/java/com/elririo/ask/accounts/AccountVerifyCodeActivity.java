@@ -263,6 +263,14 @@ public class AccountVerifyCodeActivity extends ElanBaseActivity implements Verif
     }
 
     @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request 1234 with RESULT_OK completes the login. Every other result is forwarded to
