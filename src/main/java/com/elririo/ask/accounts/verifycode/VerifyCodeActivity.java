@@ -122,6 +122,14 @@ public class VerifyCodeActivity extends ElanBaseActivity implements VerifyEditTe
     }
 
     @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void inputComplete(VerifyEditText et, String content) {
         // Called by VerifyEditText once the input is complete, so the code is checked without a
         // submit button.
