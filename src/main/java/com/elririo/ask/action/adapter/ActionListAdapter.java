@@ -49,6 +49,8 @@ public class ActionListAdapter extends BaseQuickAdapter<ActionBean, BaseViewHold
 
         if (item.getSpannableString() != null) {
             tvActionTitle.setText(item.getSpannableString());
+        } else {
+            tvActionTitle.setText("");
         }
         tvActionAddress.setText(StringUtil.formatString(item.getAddress(), ""));
         tvActionNumber.setText(Html.fromHtml("<font color='#3fb370'>" + StringUtil.formatNum(item.getCnt(), 0) + "</font>" + "人报名"));
@@ -56,7 +58,7 @@ public class ActionListAdapter extends BaseQuickAdapter<ActionBean, BaseViewHold
         // makes them milliseconds, e.g. "1600000000" becomes "1600000000000".
         tvActionTime.setText(TimeUtil.formatMillToMonth(item.getStart_time().trim() + "000") + "-" + TimeUtil.formatMillToMonth(item.getEnd_time().trim() + "000"));
         // Status "20" is checked before isApply, so it shows the price even for applied items. Any
-        // other combination matches no branch and both views keep their current visibility.
+        // other combination matches no branch and both views are hidden.
         if ("20".equals(item.getStatus())) {
             //显示价格
             tvActionMoney.setVisibility(View.VISIBLE);
@@ -68,6 +70,9 @@ public class ActionListAdapter extends BaseQuickAdapter<ActionBean, BaseViewHold
         } else if ("10".equals(item.getStatus())) {
             //显示价格
             tvActionMoney.setVisibility(View.VISIBLE);
+            tvActionTicket.setVisibility(View.GONE);
+        } else {
+            tvActionMoney.setVisibility(View.GONE);
             tvActionTicket.setVisibility(View.GONE);
         }
 
