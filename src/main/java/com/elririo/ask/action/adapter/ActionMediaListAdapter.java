@@ -55,12 +55,14 @@ public class ActionMediaListAdapter extends BaseQuickAdapter<MedialBean, BaseVie
         tvMediaTitle.setText(item.getTitle());
 
         String fileStatus = item.getType();
-        // Only type "2" shows a size. Other values leave the size view's visibility unchanged.
+        // Only type "2" shows a size. Other values hide the size view.
         if ("1".equals(fileStatus)) {//外部文件
             tvMediaStorage.setVisibility(View.GONE);
         } else if ("2".equals(fileStatus)) {//本地文件
             tvMediaStorage.setVisibility(View.VISIBLE);
             tvMediaStorage.setText(SDCardUtils.getFileSize(item.getFileSize()));
+        } else {
+            tvMediaStorage.setVisibility(View.GONE);
         }
     }
 
