@@ -45,7 +45,7 @@ public class ActionTickListAdapter extends BaseQuickAdapter<ActionBean, BaseView
         }
 
         String actionStatus = item.getStatus();
-        // Only "10", "20" and "30" set text and colour. Other statuses leave the view as it was.
+        // Only "10", "20" and "30" set text and colour. Other statuses clear the text.
         if ("10".equals(actionStatus)) {
             tvActionStatus.setText("活动进行中");
             tvActionStatus.setTextColor(mContext.getResources().getColor(R.color.color_primary));
@@ -55,6 +55,8 @@ public class ActionTickListAdapter extends BaseQuickAdapter<ActionBean, BaseView
         } else if ("30".equals(actionStatus)) {
             tvActionStatus.setText("活动未开始");
             tvActionStatus.setTextColor(mContext.getResources().getColor(R.color.gray_99_text));
+        } else {
+            tvActionStatus.setText("");
         }
 
         tvActionAddress.setText(StringUtil.formatString(item.getAddress(), ""));
