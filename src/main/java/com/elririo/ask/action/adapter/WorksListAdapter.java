@@ -71,7 +71,9 @@ public class WorksListAdapter extends BaseQuickAdapter<JSONObject, BaseViewHolde
             ((TextView) helper.getView(R.id.xly_more)).setCompoundDrawables(null, null, drawable_more, null);
             RecyclerView recyclerView = (RecyclerView) helper.getView(R.id.recy_xly);
             recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-            recyclerView.addItemDecoration(new RecycleViewDivider(mContext, LinearLayoutManager.VERTICAL));
+            if (recyclerView.getItemDecorationCount() == 0) {
+                recyclerView.addItemDecoration(new RecycleViewDivider(mContext, LinearLayoutManager.VERTICAL));
+            }
             JSONArray array = item.optJSONArray("groups_charge");
             List<JSONObject> data = new ArrayList<>();
             // getJSONObject throws for an element that is not an object. That element is dropped
@@ -105,7 +107,9 @@ public class WorksListAdapter extends BaseQuickAdapter<JSONObject, BaseViewHolde
             helper.setVisible(R.id.ll_part2, true);
             RecyclerView recyclerView = (RecyclerView) helper.getView(R.id.recy_ywk);
             recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-            recyclerView.addItemDecoration(new RecycleViewDivider(mContext, LinearLayoutManager.VERTICAL));
+            if (recyclerView.getItemDecorationCount() == 0) {
+                recyclerView.addItemDecoration(new RecycleViewDivider(mContext, LinearLayoutManager.VERTICAL));
+            }
             JSONArray array = item.optJSONArray("yw_lesson");
             List<JSONObject> data = new ArrayList<>();
             for (int i = 0; i < array.length(); i++) {
@@ -140,7 +144,9 @@ public class WorksListAdapter extends BaseQuickAdapter<JSONObject, BaseViewHolde
             ((TextView) helper.getView(R.id.zyk_more)).setCompoundDrawables(null, null, drawable_more, null);
             RecyclerView recyclerView = (RecyclerView) helper.getView(R.id.recy_zyk);
             recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-            recyclerView.addItemDecoration(new RecycleViewDivider(mContext, LinearLayoutManager.VERTICAL));
+            if (recyclerView.getItemDecorationCount() == 0) {
+                recyclerView.addItemDecoration(new RecycleViewDivider(mContext, LinearLayoutManager.VERTICAL));
+            }
             JSONArray array = item.optJSONArray("group_professional");
             List<JSONObject> data = new ArrayList<>();
             for (int i = 0; i < array.length(); i++) {
@@ -219,7 +225,9 @@ public class WorksListAdapter extends BaseQuickAdapter<JSONObject, BaseViewHolde
             helper.addOnClickListener(R.id.llMore);
             RecyclerView recyclerView = (RecyclerView) helper.getView(R.id.recy_works);
             recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-            recyclerView.addItemDecoration(new RecycleViewDivider(mContext, LinearLayoutManager.VERTICAL));
+            if (recyclerView.getItemDecorationCount() == 0) {
+                recyclerView.addItemDecoration(new RecycleViewDivider(mContext, LinearLayoutManager.VERTICAL));
+            }
             JSONArray array = item.optJSONArray("work_list");
             List<JSONObject> data = new ArrayList<>();
             for (int i = 0; i < array.length(); i++) {
