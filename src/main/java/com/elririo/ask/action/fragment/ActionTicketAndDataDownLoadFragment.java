@@ -49,9 +49,9 @@ public class ActionTicketAndDataDownLoadFragment extends ElanBaseFragment {
         // Only "1" and "2" are handled; any other value, null included, commits an empty
         // transaction and nothing is shown.
         if ("1".equals(type)) {//资料下载
-            // A new child is created when none was restored or the container holds no views yet;
+            // A new child is created when none was restored or the existing one is not added;
             // otherwise the existing one is reused.
-            if (mediaDownloadFragment == null || container.getChildCount() == 0) {
+            if (mediaDownloadFragment == null || !mediaDownloadFragment.isAdded()) {
                 mediaDownloadFragment = new ActionMediaDownloadFragment();
                 mediaDownloadFragment.setArguments(getArguments());
                 ft.add(R.id.linearContnt, mediaDownloadFragment);
@@ -65,7 +65,7 @@ public class ActionTicketAndDataDownLoadFragment extends ElanBaseFragment {
                 ft.hide(ticketFragment);
             }
         } else if ("2".equals(type)) {//电子券
-            if (ticketFragment == null || container.getChildCount() == 0) {
+            if (ticketFragment == null || !ticketFragment.isAdded()) {
                 ticketFragment = new ActionTicketFragment();
                 ft.add(R.id.linearContnt, ticketFragment);
             }
