@@ -61,6 +61,6 @@ public class ArticleOperationListAdapter extends BaseQuickAdapter<Object, BaseVi
         tvPersonName.setText(Html.fromHtml(StringUtil.formatString((String) infos.get("get_person_iname"), (String) infos.get("get_person_Id"))));
 
         helper.setText(R.id.tvUpdateTime, StringUtil.formatString((String) infos.get("update_time"), ""));
-        tvAnswerContent.setText(Html.fromHtml((String) infos.get("get_content")));
+        tvAnswerContent.setText(Html.fromHtml(StringUtil.formatString((String) infos.get("get_content"), "")));
     }
 }
