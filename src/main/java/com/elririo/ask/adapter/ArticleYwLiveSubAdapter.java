@@ -30,7 +30,7 @@ public class ArticleYwLiveSubAdapter extends BaseQuickAdapter<CollegeLiveSubBean
 
         tvGrName.setText(item.getSubLiveName());
         textView.setText(item.getSubLiveTime());
-        // "1" is live and "2" is not yet started. "3" changes none of the status views. Every
+        // "1" is live and "2" is not yet started. "3" clears the status views. Every
         // other value, including an empty string, is shown as ended with replay. A null status
         // throws NullPointerException in the switch.
         switch (item.getSubLiveStatus()) {
@@ -49,7 +49,10 @@ public class ArticleYwLiveSubAdapter extends BaseQuickAdapter<CollegeLiveSubBean
                 tvState.setText("|   未开始");
                 break;
             case "3":
-
+                tvStatus.setText("");
+                tvStatus.setBackgroundResource(0);
+                imageView.setImageDrawable(null);
+                tvState.setText("");
                 break;
             default:
                 tvStatus.setText("看回放");
