@@ -73,14 +73,14 @@ public class ArticleCollegeDetailAct extends ElanBaseActivity {
     private String course_name = "";//课程名称
     private String task_id = "";//任务id
     private String courseImg;//课程封面
-    private int currentSeconds = 0;
+    private volatile int currentSeconds = 0;
     private Timer timer = new Timer();
     private TimerTask timerTask;
-    private boolean isTimerPause = false;
+    private volatile boolean isTimerPause = false;
     private boolean isGoToMiniProgram = false;//是否跳转微信小程序
     private HenanTokenBean henanTokenBean;//河南token
     private HenanVerifyLinkBean henanVerifyLinkBean;//验证链接
-    private int checkTokenInterval;//定时检测的时间间隔；单位为：毫秒
+    private volatile int checkTokenInterval;//定时检测的时间间隔；单位为：毫秒
 @Override
   protected int getLayoutId() {
     return R.layout.article_activity_article_detail;
@@ -258,7 +258,8 @@ public class ArticleCollegeDetailAct extends ElanBaseActivity {
 
       @Override
       public void onError(String message) {
-
+        ToastHelper.showMsgShort(ArticleCollegeDetailAct.this,message);
+        finish();
       }
     });
   }
@@ -333,7 +334,8 @@ public class ArticleCollegeDetailAct extends ElanBaseActivity {
 
       @Override
       public void onError(String message) {
-
+        ToastHelper.showMsgShort(ArticleCollegeDetailAct.this,message);
+        finish();
       }
     });
   }
