@@ -51,8 +51,6 @@ public class ArticleCollegeLiveDetailActivity extends ElanBaseActivity {
         if (webView != null)
             webView.destroy();
         webView = null;
-        if (liveFragment != null)
-            ((Fragment) liveFragment).onDestroy();
         liveFragment = null;
         super.onDestroy();
     }
