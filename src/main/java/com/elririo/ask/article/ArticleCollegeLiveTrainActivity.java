@@ -93,7 +93,8 @@ public class ArticleCollegeLiveTrainActivity extends ElanBaseActivity {
                     if (!StringUtil.isEmpty(intro)) {
                         if (baseFragmentArrays[1] == ArticleCollegeEditFragment.class) {
                             ArticleCollegeEditFragment fragment = (ArticleCollegeEditFragment) getCurrentFragment(1);
-                            fragment.loadFragmentData(intro);
+                            if (fragment != null)
+                                fragment.loadFragmentData(intro);
                         }
                     }
                 }
