@@ -96,7 +96,9 @@ public class ArticleCollegeLiveplanActivity extends ElanBaseActivity {
                         // changed.
                         if(baseFragmentArrays[1] == ArticleCollegeEditFragment.class){
                             ArticleCollegeEditFragment fragment = (ArticleCollegeEditFragment)getCurrentFragment(1);
-                            fragment.loadFragmentData(course_live_desc);
+                            if (fragment != null) {
+                                fragment.loadFragmentData(course_live_desc);
+                            }
                         }
                     }
                 }
