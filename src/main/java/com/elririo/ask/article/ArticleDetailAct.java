@@ -723,11 +723,14 @@ public class ArticleDetailAct extends ElanBaseActivity implements IPayMethodResu
                 Object jMedia = ComponentRouter.getInstance().getService(mediaComponentService);
                 if (jMedia instanceof MediaComponentService) {
                     mMusicFragment = ((MediaComponentService) jMedia).getMusicFragment(extras);
-                } else {
+                } else if (jMedia instanceof ElanBaseFragment) {
                     mMusicFragment = (ElanBaseFragment) jMedia;
                     boolean boolean_hasNavigationTitle = false;
                     extras.putBoolean("hasNavigationTitle", boolean_hasNavigationTitle);
                     mMusicFragment.setArguments(extras);
+                }
+                if (mMusicFragment == null) {
+                    return;
                 }
                 ft.add(R.id.layoutArticleDetailContiner, mMusicFragment, TAG_MUSIC);
             } else mMusicFragment.setBundle(extras);
