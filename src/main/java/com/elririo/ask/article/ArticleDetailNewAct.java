@@ -91,11 +91,12 @@ public class ArticleDetailNewAct extends ElanBaseActivity {
 
     @Override
     public void initView(View rootView, Bundle savedInstanceState) {
-        // The type is restored only from saved state, under the same "getEnum" key used by
-        // onSaveInstanceState and the fragment arguments. On first creation it stays null until
-        // commitFragment sets it.
+        // The type is restored from saved state, or read from the intent extras on first creation,
+        // under the same "getEnum" key used by onSaveInstanceState and the fragment arguments.
         if(savedInstanceState != null){
             mArticleType = (ArticleType)savedInstanceState.getSerializable("getEnum");
+        }else if(getIntent().getExtras() != null){
+            mArticleType = (ArticleType)getIntent().getExtras().getSerializable("getEnum");
         }
         SessionUtil.getInstance().getPersonSession().setPageSign(1);
         initToolBar();
@@ -443,6 +444,11 @@ public class ArticleDetailNewAct extends ElanBaseActivity {
                     @Override
                     public void accept(HashMap<String, Object> map) {
                         showOtherFragment(map);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        handleArticleErrorResult(30165,"");
                     }
                 });
         getDisposableList().add(disposable);
