@@ -184,7 +184,9 @@ public class ArticleVideoWorksAct extends ElanBaseActivity implements ISharedLis
                 // On this branch the player always receives is_buy "1", whatever the server
                 // returned.
                 mapParam.put("is_buy","1");
-                mVideoFragment.initVideoParams("VideoVod", clarities, mapParam,false,false);
+                if (mVideoFragment != null) {
+                    mVideoFragment.initVideoParams("VideoVod", clarities, mapParam,false,false);
+                }
             }
         }
     }
