@@ -108,7 +108,7 @@ public class PublishArticleTagAct extends ElanBaseActivity {
             }
         }
 
-        // Chips are inserted before the last child, so the input row appended here stays last. In
+        // Later chips are inserted before the input row, so the row appended here stays last. In
         // mode 1 it is added however many preset tags were loaded.
         if (mFlowLayout.getChildCount() < 5 || "1".equals(getDefaultValue("get_type"))) {
             addFlowLayoutChildView(mFlowLayout, view, false);
@@ -130,7 +130,8 @@ public class PublishArticleTagAct extends ElanBaseActivity {
     }
 
     /**
-     * Adds a child to the flow layout; with atFront it is placed before the last child.
+     * Adds a child to the flow layout; with atFront it is placed before the input row when that
+     * is the last child, and appended otherwise.
      */
     public void addFlowLayoutChildView(FlowLayout layout, View view, boolean atFront) {
         // Margin values are in pixels.
@@ -140,11 +141,12 @@ public class PublishArticleTagAct extends ElanBaseActivity {
         margin.leftMargin = 5;
         margin.rightMargin = 5;
         if (atFront) {
-            // Inserts before the last child, which is the input row. Example: [A, B, row] has
-            // count 3, so the new chip goes to index 2, giving [A, B, new, row]. An empty layout
-            // uses index 0.
+            // Inserts before the last child when it is the input row. Example: [A, B, row] has
+            // count 3, so the new chip goes to index 2, giving [A, B, new, row]. Without the input
+            // row last, the chip is appended.
             int count = layout.getChildCount() - 1;
-            layout.addView(view, (count < 0) ? 0 : count, margin);
+            boolean rowLast = count >= 0 && layout.getChildAt(count).findViewById(R.id.etAddGrTag) instanceof EditText;
+            layout.addView(view, rowLast ? count : count + 1, margin);
         } else {
             layout.addView(view, margin);
         }
@@ -180,8 +182,16 @@ public class PublishArticleTagAct extends ElanBaseActivity {
     }
 
     private void commitTag() {
-        // Includes text still typed in the input row. Commas are stripped before the format check.
-        String articleTag = getArticleTag(false);
+        // Text still typed in the input row is first checked and added as a chip; if it is
+        // rejected the screen stays open. Commas are stripped before the format check.
+        String typed = mEditText.getText().toString().trim();
+        if (!typed.isEmpty()) {
+            onEditEnter(mFlowLayout, typed);
+            if (mEditText.getText().length() > 0) {
+                return;
+            }
+        }
+        String articleTag = getArticleTag(true);
         if (StringUtil.isFormat(articleTag.replace(",", ""))) {
             Intent intent = new Intent();
             intent.putExtra("param_key", articleTag);
@@ -212,7 +222,9 @@ public class PublishArticleTagAct extends ElanBaseActivity {
             } else if (mFlowLayout.getChildAt(i) instanceof LinearLayout
                     && !is) {
                 EditText editText = mFlowLayout.getChildAt(i).findViewById(R.id.etAddGrTag);
-                sb.append(editText.getText().toString().trim() + ",");
+                if (editText.getText().toString().trim().length() > 0) {
+                    sb.append(editText.getText().toString().trim() + ",");
+                }
             }
         }
 
@@ -227,7 +239,7 @@ public class PublishArticleTagAct extends ElanBaseActivity {
         // Mode 0 (get_type 0) allows at most five chips of up to 9 characters. Mode 1 has no count
         // limit, allows up to 20 characters, and requires StringUtil.isFormat to accept the text.
         if (StringUtil.formatNum(getDefaultValue("get_type"), 0) == 0) {
-            if (layout.getChildCount() > 5) {
+            if (getChipCount(layout) >= 5) {
                 ToastHelper.showMsgShort(this, getString(R.string.article_max_tag, "5"));
             } else if (StringUtil.isEmpty(text)) {
                 ToastHelper.showMsgShort(this, R.string.article_tag_label_no_empty);
@@ -303,6 +315,16 @@ public class PublishArticleTagAct extends ElanBaseActivity {
             }
         }
         return isRepeat;
+    }
+
+    private int getChipCount(FlowLayout layout) {
+        int n = 0;
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (layout.getChildAt(i) instanceof TextView) {
+                n++;
+            }
+        }
+        return n;
     }
 
     // mark a tag in the input area as pending removal, optionally showing the delete bubble
@@ -537,6 +559,11 @@ public class PublishArticleTagAct extends ElanBaseActivity {
                                 tagTextView.setTextColor(ContextCompat.getColor(PublishArticleTagAct.this, R.color.color_primary_yw));
                                 tagTextView.setTag(true);
                                 onEditEnter(mFlowLayout, flag);
+                                if (!checkLableRepeat(mFlowLayout, flag)) {
+                                    tagTextView.setBackgroundResource(R.drawable.article_shape_lables_flag);
+                                    tagTextView.setTextColor(ContextCompat.getColor(PublishArticleTagAct.this, R.color.gray_66_text_yw));
+                                    tagTextView.setTag(false);
+                                }
                             }
                         }
                     });
@@ -609,9 +636,9 @@ public class PublishArticleTagAct extends ElanBaseActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Saves the values received at start, not chips changed since, so a recreated screen
-        // rebuilds from them.
-        outState.putString("param_key", mTagString);
+        // Saves the chips present now and the all-tags list, so a recreated screen rebuilds
+        // from them.
+        outState.putString("param_key", getArticleTag(true));
         outState.putStringArrayList("get_list", arrayListAllLabel);
     }
 }
