@@ -108,6 +108,7 @@ public class PublishArticleCommentListAdapter<T> extends BaseAdapter implements 
             // and 3 are passed along with it.
             contents.append(comentPersonName).append("回复").append(parentPersonName).append(":").append(commentContent);
             ExpressionUtil.getInstance(mContext).setText(holder.commentContent, contents.toString(),comentPersonName.length(),parentPersonName.length(), R.color.blue3,true);
+            holder.commentContent.setMaxLines(Integer.MAX_VALUE);
 
         }else{
             String comentPersonName = StringUtil.formatString(item.getCommentPersonName(),"匿名");
@@ -182,7 +183,7 @@ public class PublishArticleCommentListAdapter<T> extends BaseAdapter implements 
 
                     if (commentList.get(i) instanceof ICommentListener){
                         ICommentListener item = (ICommentListener) commentList.get(i);
-                        if (personName.contains(item.getCommentPersonName())){
+                        if (!StringUtil.isEmpty(item.getCommentPersonName()) && personName.contains(item.getCommentPersonName())){
                             personId = item.getComentPersonId();
                         }else{
                             if(!StringUtil.isEmptyContains(item.getParentId(),String.valueOf(0))){
