@@ -279,6 +279,14 @@ public class PublishArticleOtherHolder extends ElanMultiViewHolder implements Vi
 
             helper.setTag(com.elririo.ask.article.R.id.tvUserName, R.string.tag_key, item.get_person_detail().getPersonId());
             helper.setOnClickListener(com.elririo.ask.article.R.id.tvUserName, this);
+        } else {
+            View avatarView = helper.getView(R.id.avatar);
+            avatarView.setTag(R.string.tag_key, null);
+            avatarView.setOnClickListener(null);
+
+            View userNameView = helper.getView(com.elririo.ask.article.R.id.tvUserName);
+            userNameView.setTag(R.string.tag_key, null);
+            userNameView.setOnClickListener(null);
         }
     }
 
