@@ -65,11 +65,12 @@ public class SettingHomeBackgroundBean extends ElanEntity implements Parcelable 
     }
 
     /**
-     * Reads id, path and small pic in the order writeToParcel writes them. Any change must be made
+     * Reads id, name, path and small pic in the order writeToParcel writes them. Any change must be made
      * in both places.
      */
     protected SettingHomeBackgroundBean(Parcel in) {
         ylp_id = in.readString();
+        ylp_name = in.readString();
         ylp_path = in.readString();
         ylp_small_pic = in.readString();
     }
@@ -85,6 +86,7 @@ public class SettingHomeBackgroundBean extends ElanEntity implements Parcelable 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(ylp_id);
+        dest.writeString(ylp_name);
         dest.writeString(ylp_path);
         dest.writeString(ylp_small_pic);
     }
