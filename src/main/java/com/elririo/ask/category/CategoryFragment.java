@@ -163,6 +163,8 @@ public class CategoryFragment extends ElanBaseFragment implements NetBroadcastRe
                     boolean success = (boolean) result.get("success");
                     if (success) {
                         setLeftListData(result);
+                    } else {
+                        dismissDialog(getCustomProgressDialog());
                     }
                 }
             });
