@@ -105,9 +105,12 @@ public class CategorySelectActivity extends ElanBaseActivity {
     public void initView(View view, Bundle savedInstanceState) {
         setSwipeBackEnable(false);
         // A saved instance takes priority over the launching intent, so the same category is
-        // restored after recreation.
-        if (savedInstanceState != null) {
-            hashMap = (HashMap<String, Object>) savedInstanceState.getSerializable("get_map_params");
+        // restored after recreation. The saved map is the base class's map params; without the
+        // category list the launching intent is used.
+        HashMap<String, Object> saved = savedInstanceState == null ? null
+                : (HashMap<String, Object>) savedInstanceState.getSerializable("get_map_params");
+        if (saved != null && saved.containsKey("get_list")) {
+            hashMap = saved;
         } else {
             hashMap = (HashMap<String, Object>) getIntent().getSerializableExtra("get_map_params");
         }
@@ -412,7 +415,8 @@ public class CategorySelectActivity extends ElanBaseActivity {
                 public void rxHttpResult(HashMap<String, Object> hashMap) {
                     dismissDialog(getCustomProgressDialog());
                         boolean success = (boolean) hashMap.get("success");
-                        if (success) {
+                        // Zero articles come back as NO_DATA_BACK with an empty list.
+                        if (success || hashMap.get("error") == EXCEPTION_TYPE.NO_DATA_BACK) {
                             setData(hashMap);
                         } else {
                             // On failure only the empty view is shown. Any previously loaded
@@ -429,10 +433,10 @@ public class CategorySelectActivity extends ElanBaseActivity {
     private void setData(HashMap<String, Object> hashMap) {
         if (mDataList != null && mAdapter != null) {
             ArrayList<ArticleListBean> resultList = (ArrayList<ArticleListBean>) hashMap.get("get_list");
-            // An empty or missing result changes nothing, so the previous list and the empty view
-            // keep their state.
-            if (resultList != null && resultList.size() > 0) {
-                llEmptyData.setVisibility(View.GONE);
+            // A missing result changes nothing, so the previous list and the empty view keep their
+            // state. An empty result clears the list and shows the empty view.
+            if (resultList != null) {
+                llEmptyData.setVisibility(resultList.size() > 0 ? View.GONE : View.VISIBLE);
                 mRefreshLayout.setVisibility(View.GONE);
                 rcvArticle.setVisibility(View.VISIBLE);
                 mDataList.clear();
