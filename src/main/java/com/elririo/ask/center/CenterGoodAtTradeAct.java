@@ -91,6 +91,12 @@ public class CenterGoodAtTradeAct extends ElanBaseActivity implements View.OnCli
         getChooseTrade();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("tagContent", tagContent);
+    }
+
     private void initToolBar() {
         mToolBar.setTitle(R.string.good_at_trade_title);
         setSupportActionBar(mToolBar);
@@ -132,14 +138,21 @@ public class CenterGoodAtTradeAct extends ElanBaseActivity implements View.OnCli
     /*检测自定义内容*/
     private boolean checkTradeCustom() {
         // All spaces are removed, not just the ends, so "a b" is compared as "ab". An exact match
-        // marks that entry selected and returns false so no duplicate is added. True means the
-        // name is new.
+        // marks that entry selected while fewer than three are selected, and returns false so no
+        // duplicate is added. True means the name is new.
         curContent = et_change.getText().toString().trim().replace(" ", "");
         if (dataList != null) {
             for (int i = 0; i < dataList.size(); i++) {
                 if (curContent.equals(dataList.get(i).getRegister_profession())) {
                     //给这个附上选中状态
-                    dataList.get(i).setChecked(true);
+                    if (!dataList.get(i).isChecked()) {
+                        if (count >= 3) {
+                            ToastHelper.showMsgShort(this, R.string.good_at_trade_only_choose_three_text);
+                        } else {
+                            dataList.get(i).setChecked(true);
+                            count = count + 1;
+                        }
+                    }
                     return false;
                 }
             }
