@@ -151,6 +151,8 @@ public class CenterLikeStudyTagActivity extends ElanBaseActivity implements View
                 text = "PERSON_LABEL";
                 break;
             case 2://擅长技能
+                text = "PERSON_SKILL";
+                break;
             case 3://擅长行业
                 text = "PERSON_FIELD";
                 break;
