@@ -274,9 +274,9 @@ public class CenterManagerActivity extends ElanBaseActivity implements ViewPager
                 // then the own-page default. A person with both flags gets the JJR set. Other
                 // people's pages always get the normal set.
                 if (isMySelfCenter()) {
-                    if ("1".equals(infoBean.getPerson_info().getIs_jjr())) {
+                    if (infoBean.getPerson_info() != null && "1".equals(infoBean.getPerson_info().getIs_jjr())) {
                         mCenterPopupWindow.setJJRDataSource();
-                    } else if ("1".equals(infoBean.getPerson_info().getIs_ghs())) {
+                    } else if (infoBean.getPerson_info() != null && "1".equals(infoBean.getPerson_info().getIs_ghs())) {
                         mCenterPopupWindow.setNormalDataSource();
                     } else {
                         mCenterPopupWindow.setMySelfDataSource();
@@ -368,8 +368,8 @@ public class CenterManagerActivity extends ElanBaseActivity implements ViewPager
         } else if (bundle != null) {
             FragmentManager fm = getSupportFragmentManager();
             // On recreation the tab fragments are taken back from the FragmentManager.
-            // loadFragment then finds them already added and calls lazyLoad on them instead of
-            // appending duplicates to fragmentList.
+            // loadFragment then finds them already added, puts each into the new fragmentList once
+            // and calls lazyLoad on it.
             mPersonalDynamicFragment = (CenterPersonalDynamicFragment) fm.getFragment(bundle, Tag_Dynamic);
             mPersonalEvaluationFragment = (CenterPersonalEvaluationFragment) fm.getFragment(bundle, Tag_Evaluation);
             mPersonalAboutFragment = (CenterPersonalAboutFragment) fm.getFragment(bundle, Tag_About);
@@ -622,7 +622,7 @@ public class CenterManagerActivity extends ElanBaseActivity implements ViewPager
     /**
      * A single Bundle built here is given only to fragments created on this pass; existing
      * fragments keep their first arguments. Fragments already added are reloaded through
-     * setRefresh(false) and lazyLoad. Not-yet-added ones are appended to fragmentList, so repeated
+     * setRefresh(false) and lazyLoad. Fragments not yet in fragmentList are appended, so repeated
      * refreshes never add a fragment twice. The about fragment gets the trade list on every pass.
      */
     private void loadFragment(ArrayList<String> strings) {
@@ -643,6 +643,9 @@ public class CenterManagerActivity extends ElanBaseActivity implements ViewPager
                 if (!mPersonalDynamicFragment.isAdded()) {
                     fragmentList.add(mPersonalDynamicFragment);
                 } else {
+                    if (!fragmentList.contains(mPersonalDynamicFragment)) {
+                        fragmentList.add(mPersonalDynamicFragment);
+                    }
                     mPersonalDynamicFragment.setRefresh(false);//动态Fragment切换时不重新刷新数据
                     mPersonalDynamicFragment.lazyLoad();
                 }
@@ -654,6 +657,9 @@ public class CenterManagerActivity extends ElanBaseActivity implements ViewPager
                 if (!mPersonalEvaluationFragment.isAdded()) {
                     fragmentList.add(mPersonalEvaluationFragment);
                 } else {
+                    if (!fragmentList.contains(mPersonalEvaluationFragment)) {
+                        fragmentList.add(mPersonalEvaluationFragment);
+                    }
                     mPersonalEvaluationFragment.setRefresh(false);
                     mPersonalEvaluationFragment.lazyLoad();
                 }
@@ -666,6 +672,9 @@ public class CenterManagerActivity extends ElanBaseActivity implements ViewPager
                 if (!mPersonalAboutFragment.isAdded()) {
                     fragmentList.add(mPersonalAboutFragment);
                 } else {
+                    if (!fragmentList.contains(mPersonalAboutFragment)) {
+                        fragmentList.add(mPersonalAboutFragment);
+                    }
                     mPersonalAboutFragment.setRefresh(false);
                     mPersonalAboutFragment.lazyLoad();
                 }
@@ -801,7 +810,7 @@ public class CenterManagerActivity extends ElanBaseActivity implements ViewPager
                 }
             });
         } else {
-            if (!StringUtil.isEmptyObject(view.getTag())) {
+            if (!StringUtil.isEmptyObject(view.getTag(R.string.tag_key))) {
                 String imgUrl = view.getTag(R.string.tag_key).toString();
                 ArrayList<String> imgUrlList = new ArrayList<>();
                 imgUrlList.add(imgUrl);
