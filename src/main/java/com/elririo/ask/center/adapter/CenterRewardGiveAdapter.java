@@ -53,10 +53,11 @@ public class CenterRewardGiveAdapter extends BaseQuickAdapter<ElanEntity, BaseVi
         double rewardMoney = StringUtil.formatDoubleNum(dashangbean.getMoney(), 0);
 
         tvnum.setText(context.getResources().getString(R.string.reward_amount_money_text, String.valueOf(rewardMoney)));
-        // Only a positive resource id sets the award icon; otherwise the view keeps its current
-        // image.
+        // Only a positive resource id sets the award icon; otherwise the icon is cleared.
         if (dashangbean.getRes() > 0) {
             imgawd.setImageResource(dashangbean.getRes());
+        } else {
+            imgawd.setImageDrawable(null);
         }
         // The bean is attached to the avatar under tag_key.
         imgpic.setTag(R.string.tag_key, dashangbean);
