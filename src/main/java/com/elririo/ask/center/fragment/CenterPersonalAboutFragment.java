@@ -254,14 +254,15 @@ public class CenterPersonalAboutFragment extends ElanBaseFragment {
         if (cityBean == null || StringUtil.isEmptyObject(cityBean.getParentId())) {
             return address;
         }
-        // For level 3 the text is the grandparent and parent names, and the province id is left
-        // unchanged. For level 2 it is parent-own, e.g. parent "P" and city "C" give "P-C", and
+        // For level 3 the text is the grandparent and parent names, and the province id becomes
+        // the grandparent's. For level 2 it is parent-own, e.g. parent "P" and city "C" give "P-C", and
         // the province id becomes the parent's. For level 1 it is the entry's own name and
         // province id. Any other level gives "".
         if ("3".equals(cityBean.getLevel())) {
             NewCityBean lastBean = DbDataControl.getInstance().getCityBean(cityBean.getParentId());
             NewCityBean the_oneBean = DbDataControl.getInstance().getCityBean(lastBean.getParentId());
             address = the_oneBean.getProvinceName() + "-" + lastBean.getProvinceName();
+            resumeInfoBean.getPerson_info().setProvinceId(the_oneBean.getProvinceId());
         } else if ("2".equals(cityBean.getLevel())) {
             NewCityBean lastBean = DbDataControl.getInstance().getCityBean(cityBean.getParentId());
             address = lastBean.getProvinceName() + "-" + cityBean.getProvinceName();
