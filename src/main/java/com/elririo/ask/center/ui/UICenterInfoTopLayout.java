@@ -84,10 +84,10 @@ public class UICenterInfoTopLayout extends ElanBaseLinearLayout implements View.
                 break;
             case R.id.tvHy:
                 if(person_info != null){
-                    // getTrade_name must not be null here, since equals is called on it directly;
-                    // that one literal value is swapped for the other before being passed on.
+                    // A null trade name is passed on as it is; only the literal "一览" is swapped
+                    // for "保密" before being passed on.
                     alterPersoninfo2(2227,
-                            person_info.getTrade_name().equals("一览") ? "保密" : person_info.getTrade_name(),
+                            "一览".equals(person_info.getTrade_name()) ? "保密" : person_info.getTrade_name(),
                             person_info.getTradeid());
                 }
                 break;
