@@ -97,7 +97,7 @@ public class ChatPrivateAct extends ElanBaseActivity {
                     MediaComponentService service = (MediaComponentService) o;
                     msgFragment = (ElanBaseFragment) mService.getChatFragment(getIntent().getExtras(), service.getPlayerHelper());
                 } else {
-                    msgFragment = (ElanBaseFragment) mRouter.getService(MediaComponentService.class.getSimpleName());
+                    msgFragment = (ElanBaseFragment) mService.getChatFragment(getIntent().getExtras(), null);
                 }
 
             }
