@@ -107,8 +107,7 @@ public class RxChatGroupCmd<T> extends RxAbsChatMsgCmd<T> {
                             messageType, IMessage.MessageStatus.SEND_SUCCEED, textMsg, "", 0);
                 } else {
                     JSONObject share = json.optJSONObject("share");
-                    // A non-text row without share is skipped. An empty slave instead aborts the
-                    // page with NET_EXCEPTION, and rows already added stay in the list.
+                    // A non-text row without share, or with an empty slave, is skipped.
                     if (share == null)
                         continue;
                     // Here slave is read as a string. It is split on '#' for image and voice, and
@@ -116,7 +115,7 @@ public class RxChatGroupCmd<T> extends RxAbsChatMsgCmd<T> {
                     String slave = share.optString("slave");
 
                     if (StringUtil.isEmpty(slave)) {
-                        return EXCEPTION_TYPE.NET_EXCEPTION;
+                        continue;
                     }
                     if (json.optInt("comment_content_type") == 4) {
                         // 图片消息
