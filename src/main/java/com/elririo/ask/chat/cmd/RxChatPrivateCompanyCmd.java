@@ -44,19 +44,19 @@ public abstract class RxChatPrivateCompanyCmd<T> extends OnIsRequestSuccessListe
                     // Keys "11", "20" and "25" feed the text, job and resume messages; a part
                     // whose code is not "200" leaves its id empty.
                     optObj = optObj.optJSONObject("11");
-                    if ("200".equals(optObj.optString("code"))) {
+                    if (optObj != null && "200".equals(optObj.optString("code"))) {
                         textContent = optObj.optString("tishi");
                         textId = optObj.optString("msg_id");
                     }
                     optObj = new JSONObject(mResponseObject.get().toString());
                     optObj = optObj.optJSONObject("20");
-                    if ("200".equals(optObj.optString("code"))) {
+                    if (optObj != null && "200".equals(optObj.optString("code"))) {
                         jobId = optObj.optString("msg_id");
                     }
 
                     optObj = new JSONObject(mResponseObject.get().toString());
                     optObj = optObj.optJSONObject("25");
-                    if ("200".equals(optObj.optString("code"))) {
+                    if (optObj != null && "200".equals(optObj.optString("code"))) {
                         resumeId = optObj.optString("msg_id");
                     }
                     // Success only means the body parsed as JSON, not that every part returned
