@@ -383,7 +383,11 @@ public class ChatListDialog extends IOSDialog implements BaseQuickAdapter.OnItem
                         }
                         String resultCode = StringUtil.formatObject(getMultiResultMap
                                 .get("param_code"), "");
-                        if ("200".equals(resultCode)) {
+                        // On success the code tells the state after the call: "200" blacklisted,
+                        // anything else not.
+                        if (!(boolean) getMultiResultMap.get("success")) {
+                            ToastHelper.showMsgShort(mContext, setBackType == 10 ? "设置黑名单失败" : "解除黑名单失败");
+                        } else if ("200".equals(resultCode)) {
                             ToastHelper.showMsgShort(mContext, "设置黑名单成功");
                         } else {
                             ToastHelper.showMsgShort(mContext, "解除黑名单成功");
