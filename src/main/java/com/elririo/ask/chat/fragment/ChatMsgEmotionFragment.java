@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -86,6 +87,7 @@ public class ChatMsgEmotionFragment extends ElanBaseFragment implements View.OnC
     private int lastClickId = -1;
 
     private ChatRoleType mChatModuleType;
+    private ViewTreeObserver.OnGlobalLayoutListener mKeyboardListener;
 
     @Override
     protected int getLayoutId() {
@@ -124,6 +126,15 @@ public class ChatMsgEmotionFragment extends ElanBaseFragment implements View.OnC
         if (mChatModuleType != null) {
             outState.putSerializable("getEnum", mChatModuleType);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mKeyboardListener != null) {
+            KeyboardUtil.detach(getActivity(), mKeyboardListener);
+            mKeyboardListener = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -234,7 +245,7 @@ public class ChatMsgEmotionFragment extends ElanBaseFragment implements View.OnC
 
     private void initFaceMoreView() {
         kpsPanelRoot.setIgnoreRecommendHeight(true);
-        KeyboardUtil.attach(getActivity(), kpsPanelRoot, new KeyboardUtil.OnKeyboardShowingListener() {
+        mKeyboardListener = KeyboardUtil.attach(getActivity(), kpsPanelRoot, new KeyboardUtil.OnKeyboardShowingListener() {
             @Override
             public void onKeyboardShowing(boolean isShowing) {
                 // Once the keyboard shows, the face button goes back to the face icon.
@@ -408,7 +419,7 @@ public class ChatMsgEmotionFragment extends ElanBaseFragment implements View.OnC
                 mTransaction.hide(expressFrag);
             if (moduleFrag != null && moduleFrag.isAdded())
                 mTransaction.hide(moduleFrag);
-            mTransaction.commit();
+            mTransaction.commitAllowingStateLoss();
         } catch (Exception e) {
             e.printStackTrace();
             mTransaction.commitAllowingStateLoss();
