@@ -179,7 +179,7 @@ public class ChatMsgModuleFragment extends ElanBaseFragment implements ChatModul
                                         .setPositiveButton("确定", new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                checkPermissionStorage();
+                                                explainScope.showRequestReasonDialog(deniedList, "需要申请文件存储权限", "继续申请", "取消");
                                             }
                                         }).show();
                             }else {
@@ -216,7 +216,7 @@ public class ChatMsgModuleFragment extends ElanBaseFragment implements ChatModul
                                         .setPositiveButton("确定", new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                checkCameraPhoto();
+                                                explainScope.showRequestReasonDialog(deniedList, "需要申请摄像头/文件存储权限", "继续申请", "取消");
                                             }
                                         }).show();
                             }else {
