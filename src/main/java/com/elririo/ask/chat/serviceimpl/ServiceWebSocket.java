@@ -96,7 +96,7 @@ public class ServiceWebSocket extends BaseService {
                         JSONObject mineJson = chatJson.optJSONObject("mine");
                         if (null != mineJson && mineJson.has("content")) {
                             String chatContents = mineJson.optString("content");
-                            chatContents = chatContents.replaceAll("\n", "<br>").replaceAll("\\n", "<br>");
+                            chatContents = chatContents.replaceAll("\r\n|\r|\n", "<br>").replaceAll("\\\\n", "<br>");
                             mineJson.put("content", chatContents);
                             Logs.logPint("群聊参数发送后:" + obj1);
                         }
