@@ -93,10 +93,15 @@ public class AddFriendHandle {
                                         // asking for a reason.
                                         getCustomProgressDialog().dismiss();
                                         addTonghangActionDialog();
+                                        return;
                                     }
                                 }
+                                getCustomProgressDialog().dismiss();
+                                ToastHelper.showMsgShort(mContext, "操作失败!");
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                getCustomProgressDialog().dismiss();
+                                ToastHelper.showMsgShort(mContext, "操作失败!");
                             }
                         }
 
