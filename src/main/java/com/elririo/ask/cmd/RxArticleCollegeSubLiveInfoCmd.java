@@ -103,10 +103,11 @@ public abstract class RxArticleCollegeSubLiveInfoCmd<T> extends OnIsRequestSucce
                         resultData.put("chatting_h5_url", dataArray.optString("chatting_h5_url"));
                         //敏感词检测
                         resultData.put("sensitive_wordsL_list", dataArray.optString("sensitive_wordsL_list"));
-                        // Must be a JSON array of strings. A missing key or a non-string element
-                        // throws into the outer catch, and the playback key is then not set.
+                        // Must be a JSON array of strings when present; a missing key gives an empty
+                        // list. A non-string element throws into the outer catch, and the playback
+                        // key is then not set.
                         JSONArray array = dataArray.optJSONArray("sub_live_playback_url");
-                        if (array.length() > 0) {
+                        if (array != null && array.length() > 0) {
                             for (int i = 0; i < array.length(); i++) {
                                 // Each URL fills both URL slots with empty labels and type 4; live
                                 // entries use type 1.
