@@ -35,7 +35,7 @@ public abstract class RxArticleNewContentCmd<T> extends OnIsRequestSuccessListen
                         }
                         JSONArray _media = data.optJSONArray("_media");
                         String totall = "";
-                        if (null != _media) {
+                        if (null != _media && _media.length() > 0) {
                             // The page count comes only from the first media entry. Any later
                             // entries are ignored.
                             totall = _media.getJSONObject(0).optString("file_pages");
