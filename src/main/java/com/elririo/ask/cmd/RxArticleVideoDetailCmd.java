@@ -112,7 +112,7 @@ public abstract class RxArticleVideoDetailCmd<T> extends OnIsRequestSuccessListe
 
                             JSONArray work_list = jsonObject2.optJSONArray("article_list");
                             ArrayList<WorkListModel> arr_workListModels = new ArrayList<>();
-                            for (int j = 0; j < work_list.length(); j++) {
+                            for (int j = 0; work_list != null && j < work_list.length(); j++) {
                                 JSONObject jsonWork = work_list.optJSONObject(j);
                                 WorkListModel workListModel = new WorkListModel();
                                 String title = jsonWork.optString("title");
@@ -123,6 +123,9 @@ public abstract class RxArticleVideoDetailCmd<T> extends OnIsRequestSuccessListe
                                 workListModel.setTitle(title);
                                 workListModel.setGroup_id(group_id);
                                 JSONObject media_info = jsonWork.optJSONObject("media_info");
+                                if (media_info == null) {
+                                    media_info = new JSONObject();
+                                }
                                 // A missing view count becomes 0.
                                 int v_cnt = media_info.optInt("v_cnt", 0);
                                 String playtime = media_info.optString("file_pages");
