@@ -38,6 +38,7 @@ public abstract class RxCourseStartRequestCmd<S> extends OnIsRequestSuccessListe
 
           if (is_success) {
             JSONObject data = jsLogin.optJSONObject("data");
+            if (data == null) data = new JSONObject();
 
             score = data.optString("avg_star");
             if (StringUtil.isEmpty(score)) score = "0";
@@ -48,7 +49,8 @@ public abstract class RxCourseStartRequestCmd<S> extends OnIsRequestSuccessListe
             if (array != null && array.length() > 0) {
               for (int i = 0; i < array.length(); i++) {
                 JSONObject json = array.getJSONObject(i);
-                int index = Integer.parseInt(json.optString("star")) - 1;
+                int index = json.optInt("star") - 1;
+                if (index < 0 || index >= starStatistics.length) continue;
                 starStatistics[index] = json.optDouble("percent");
               }
             }
