@@ -106,7 +106,7 @@ public class CommonAuthenticationActivity extends ElanBaseActivity implements Vi
     mToolBar.setNavigationOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        finish();
+        goToBackAct();
       }
     });
   }
@@ -128,14 +128,7 @@ public class CommonAuthenticationActivity extends ElanBaseActivity implements Vi
               @Override
               public void onExplainReason(@NonNull ExplainScope scope, @NonNull List<String> deniedList, boolean beforeRequest) {
                 if (beforeRequest) {
-                  new CustomAlertDialog(CommonAuthenticationActivity.this)
-                      .init().setTitle("摄像头/文件存储权限说明").setMsg("便于您使用该功能拍摄您的照片用于发布图片。为了实现上述功能，业问APP将收集您在上述场景中的照片信息，若您拒绝授权，将影响上述功能的使用，不会影响基本功能的使用。")
-                      .setPositiveButton("确定", new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                          checkPermissionCamera();
-                        }
-                      }).show();
+                  scope.showRequestReasonDialog(deniedList, "便于您使用该功能拍摄您的照片用于发布图片。为了实现上述功能，业问APP将收集您在上述场景中的照片信息，若您拒绝授权，将影响上述功能的使用，不会影响基本功能的使用。", "确定", "取消");
                 } else {
                   scope.showRequestReasonDialog(deniedList, "您拒绝了存储权限", "继续申请", "取消");
                 }
@@ -173,14 +166,7 @@ public class CommonAuthenticationActivity extends ElanBaseActivity implements Vi
               @Override
               public void onExplainReason(@NonNull ExplainScope scope, @NonNull List<String> deniedList, boolean beforeRequest) {
                 if (beforeRequest) {
-                  new CustomAlertDialog(CommonAuthenticationActivity.this)
-                      .init().setTitle("文件存储权限说明").setMsg("用于在上传、发布、发送、保存图片或视频等场景中，读取或写入相册和文件内容。若您拒绝，不会影响基本功能的使用。")
-                      .setPositiveButton("确定", new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                          openGallery();
-                        }
-                      }).show();
+                  scope.showRequestReasonDialog(deniedList, "用于在上传、发布、发送、保存图片或视频等场景中，读取或写入相册和文件内容。若您拒绝，不会影响基本功能的使用。", "确定", "取消");
                 } else {
                   scope.showRequestReasonDialog(deniedList, "您拒绝了存储权限", "继续申请", "取消");
                 }
