@@ -47,9 +47,12 @@ public class CommonStatementAct extends ElanBaseActivity {
 
     @Override
     protected void onDestroy() {
-        // Destroys the bound WebView before the activity itself goes.
+        // Destroys both WebViews before the activity itself goes.
         if (wbTopicContent != null) {
             wbTopicContent.destroy();
+        }
+        if (webView != null) {
+            webView.destroy();
         }
         super.onDestroy();
     }
