@@ -200,7 +200,7 @@ public class UIAuthenticationApplyLayout extends ElanBaseLinearLayout implements
      */
     private void handNotiGetMobileCode(HashMap<String, Object> hashMap) {
         // The countdown starts on either outcome. The button disabled in getCode is turned back on
-        // only when the handler's countdown ends.
+        // when the countdown ends.
         timer = 60;
         cdt = new MyCount(timer * 1000, 1000);
         cdt.start();
@@ -321,6 +321,9 @@ public class UIAuthenticationApplyLayout extends ElanBaseLinearLayout implements
         @Override
         public void onFinish() {
             isEnabled = true;
+            btnCode.setEnabled(true);
+            btnCode.setText(R.string.get_yanzheng);
+            cdt = null;
         }
     }
 
@@ -343,12 +346,26 @@ public class UIAuthenticationApplyLayout extends ElanBaseLinearLayout implements
                     btnCode.setEnabled(isEnabled);
                     btnCode.setText(R.string.get_yanzheng);
                     cdt.cancel();
+                    cdt = null;
                 }
             }
         }
     };
 
     private MyCount cdt = null;
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (cdt != null) {
+            cdt.cancel();
+            cdt = null;
+            handler.removeMessages(CHANGE_TIME);
+            isEnabled = true;
+            btnCode.setEnabled(true);
+            btnCode.setText(R.string.get_yanzheng);
+        }
+    }
 
     /**
      * 获取验证码
