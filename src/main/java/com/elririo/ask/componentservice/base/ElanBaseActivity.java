@@ -435,6 +435,9 @@ public abstract class ElanBaseActivity extends BaseActivity implements EasyPermi
             if (mSystemAlertDialog != null) {
                 mSystemAlertDialog = null;
             }
+            if (imHandler != null) {
+                imHandler.removeMessages(0);
+            }
             if (util.get() != null) {
                 util.get().dismiss();
             }
@@ -486,6 +489,9 @@ public abstract class ElanBaseActivity extends BaseActivity implements EasyPermi
             }
         });
         SystemAlertCustomDialog dialog = util.get();
+        if (imHandler != null) {
+            imHandler.removeMessages(0);
+        }
 
         // If the user does not confirm, this handler dismisses the dialog and logs out after 3000
         // ms.
