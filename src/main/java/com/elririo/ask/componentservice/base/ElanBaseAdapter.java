@@ -60,7 +60,7 @@ public abstract class ElanBaseAdapter<T> extends BaseAdapter {
         // A negative position on an empty list returns null.
         if (position < 0 && dataList.size() > 0)
             return dataList.get(0);
-        if (position >= dataList.size())
+        if (position >= dataList.size() && dataList.size() > 0)
             return dataList.get(dataList.size() - 1);
         return null;
     }
