@@ -416,7 +416,7 @@ public abstract class ElanBaseBottomSheetDialogFragment extends BaseBottomSheetD
             if (mSystemAlertDialog != null)
                 mSystemAlertDialog = null;
             if (mapParams != null)
-                mapParams.clear();
+                mapParams = null;
             mHandler = null;
             mPermissionApply = null;
             if (isSupportPublicCmd())
