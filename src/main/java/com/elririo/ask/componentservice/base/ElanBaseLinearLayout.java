@@ -138,12 +138,19 @@ public abstract class ElanBaseLinearLayout extends BaseLinearLayout {
 
     @Override
     protected void onDetachedFromWindow() {
-        // Only the progress dialog is dismissed here; the other dialogs are just dereferenced, not
-        // dismissed.
+        // Showing dialogs are dismissed here before their references are dropped. The
+        // SystemAlertDialog builder keeps no handle on the dialog it shows, so that one is only
+        // dereferenced.
         super.onDetachedFromWindow();
         //清理进度条
         if(mCustomProgressDialog!=null && mCustomProgressDialog.isShowing()){
             mCustomProgressDialog.dismiss();
+        }
+        if(mAlertDialogYL!=null && mAlertDialogYL.get()!=null && mAlertDialogYL.get().isShowing()){
+            mAlertDialogYL.get().dismiss();
+        }
+        if(mUmengShareDialog!=null){
+            mUmengShareDialog.dismissDialog();
         }
         mCustomProgressDialog = null;
         mAlertDialog = null;
