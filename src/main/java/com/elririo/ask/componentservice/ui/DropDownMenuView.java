@@ -118,6 +118,7 @@ public class DropDownMenuView extends LinearLayout {
         selected[0] = parentPosition;
         selected[1] = secondPosition;
         selected[2] = thirdPosition;
+        dismissPopup();
         buildPopup();
         adapters[0].setData(list);
         refreshSubLists();
