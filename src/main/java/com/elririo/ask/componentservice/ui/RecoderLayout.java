@@ -95,6 +95,7 @@ public class RecoderLayout extends AppCompatButton implements View.OnClickListen
         isCanTouch = typedArray.getBoolean(R.styleable.RecordLayout_isCanTouch, true);
         String lenth = typedArray.getString(R.styleable.RecordLayout_maxLengths);
         MAX_LENGTH = StringUtil.formatLongNum(lenth, MAX_LENGTH);
+        typedArray.recycle();
         // handler is a field initializer and so is already set when this body runs. The helper
         // keeps the limit it was given here.
         recorderHelper = new AudioRecoderHelper(context, handler, MAX_LENGTH);
