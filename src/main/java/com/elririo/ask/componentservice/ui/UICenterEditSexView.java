@@ -84,7 +84,7 @@ public class UICenterEditSexView extends UICenterAbsEditPersonInfoView implement
      private void setChecked(HashMap<String, String> selectHash) {
           if (mDataSource != null && selectHash != null) {
                for (HashMap<String, String> item : mDataSource) {
-                    if (item.hashCode() == selectHash.hashCode()) {
+                    if (item == selectHash) {
                          item.put("checked", String.valueOf(1));
                     } else {
                          item.put("checked", String.valueOf(0));
