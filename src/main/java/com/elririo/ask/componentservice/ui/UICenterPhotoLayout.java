@@ -578,6 +578,9 @@ public class UICenterPhotoLayout extends ElanBaseLinearLayout implements View.On
 
     public void refreshResumeCenter(ArrayList<AlbumModel> albumModelArrayList, PhotoUploadType uploadType) {
         mPhotoType = uploadType;
+        if (albumModelArrayList == null) {
+            albumModelArrayList = new ArrayList<AlbumModel>();
+        }
         //当为空集合或null 时,补充 占位图
         if (albumModelArrayList == null || albumModelArrayList.isEmpty() || albumModelArrayList.size() < 4) {
             addPlaceHolder(albumModelArrayList, R.drawable.icon_upload_avatar, "");
