@@ -50,11 +50,12 @@ public class UIPhotoCommonView<T> extends ElanBaseLinearLayout implements BaseQu
         return R.layout.ui_component_photo_common;
     }
     /**
-     * This constructor does not call initPhotoCommonView. The list, adapter and listeners are set
-     * up only by the attribute constructor.
+     * This constructor calls initPhotoCommonView without attributes, so the default column
+     * count is used.
      */
     public UIPhotoCommonView(Context context) {
         super(context);
+        initPhotoCommonView(context,null);
     }
 
     public UIPhotoCommonView(Context context, AttributeSet attrs) {
@@ -67,6 +68,7 @@ public class UIPhotoCommonView<T> extends ElanBaseLinearLayout implements BaseQu
         TypedArray arraysColoum = context.obtainStyledAttributes(attrs, R.styleable.photoColoum);
         // The column count comes from the photoColoum attribute and defaults to 3.
         int coloum = arraysColoum.getInteger(R.styleable.photoColoum_coloum, 3);
+        arraysColoum.recycle();
         mRecyclerView.setLayoutManager(new NoScrollGridLayoutManager(getContext(), coloum));
         // Cells get a 4dp gap, the same for every column count.
         mRecyclerView.addItemDecoration(new GridSpacingItemDecoration(coloum, PixelUtil.dip2px(context, 4), false));
@@ -107,8 +109,10 @@ public class UIPhotoCommonView<T> extends ElanBaseLinearLayout implements BaseQu
             }
             setVisibility(VISIBLE);
             // The same list instance is refilled because the adapter was built on it. If data is
-            // the list returned by getDataSource, clear empties it first and nothing is added
-            // back.
+            // the list returned by getDataSource, it is copied first so clear does not empty it.
+            if(data == mDataList){
+                data = new ArrayList<>(data);
+            }
             if(null != mDataList && !mDataList.isEmpty()){
                 mDataList.clear();
             }
