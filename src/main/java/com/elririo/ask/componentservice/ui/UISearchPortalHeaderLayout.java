@@ -199,7 +199,7 @@ public class UISearchPortalHeaderLayout extends ElanBaseLinearLayout {
           } else {
             context.searchPortalClickCallBack(new MessageRecoderBean(v.getTag().toString()), mPortalType);
           }
-          umengTj(v.getTag().toString(), mPortalType);
+          umengTj(view.getText().toString(), mPortalType);
         }
       }
     });
