@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Map;
@@ -73,6 +74,8 @@ public class UploadCommonTool {
      * @param resultCallBack            回调函数
      */
     public void setDataSource(final Context context, final String uploadUrl, final IUpload uploadModel, final int uploadIndex, final OnUploadListener uploadListener, final UploadResponseListener.ElanUploadListener<String> resultCallBack) {
+        //文件输入流
+        InputStream inputStream = null;
         try {
             File file=new File (uploadModel.getPath().replace("file://",""));
             // A missing file ends this upload here. The exception is caught below and only
@@ -85,14 +88,13 @@ public class UploadCommonTool {
 
             String suffixName = uploadModel.getImageType();
 
-            //文件输入流
-            InputStream inputStream;
+
             // Picture paths are read through BitmapUtils, which also receives the model. Other
             // files are streamed from disk as stored.
             if (StringUtil.isContansPic(uploadModel.getPath())) {
                 inputStream = BitmapUtils.getInputStreamByPath(uploadModel.getPath(), uploadModel);
             } else {
-                inputStream = new FileInputStream(uploadModel.getPath());
+                inputStream = new FileInputStream(file);
             }
 
             BasicBinary binary = new InputStreamBinary(inputStream, file.getName());
@@ -120,6 +122,7 @@ public class UploadCommonTool {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            closeQuietly(inputStream);
         }
     }
 
@@ -146,7 +149,7 @@ public class UploadCommonTool {
             Logs.logPint("文件后缀名:" + uploadModel.getPath());
 
             //文件输入流
-            InputStream inputStream = new FileInputStream(uploadModel.getPath());
+            InputStream inputStream = new FileInputStream(file);
             BasicBinary binary = new InputStreamBinary(inputStream, file.getName());
             if (uploadListener != null) {
                 binary.setUploadListener(uploadIndex, uploadListener);
@@ -169,6 +172,15 @@ public class UploadCommonTool {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    private static void closeQuietly(InputStream in) {
+        if (in != null) {
+            try {
+                in.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 }
