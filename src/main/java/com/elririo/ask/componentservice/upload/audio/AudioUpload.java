@@ -62,11 +62,11 @@ public class AudioUpload{
                 getFileFinishResponse(json,audoMdl);
             }
 
-            // Errors on the Youpai path produce no callback, so the listener gets neither success
-            // nor failure from here.
+            // Errors on the Youpai path are reported to the listener as uploadAudioFailed.
             @Override
             public void errorResponse(String error) {
                 //上传不成功
+                getFileFinishResponse("NetWork Failed",audoMdl);
             }
 
             @Override
