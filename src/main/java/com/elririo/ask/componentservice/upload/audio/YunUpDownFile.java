@@ -83,8 +83,12 @@ public class YunUpDownFile {
                         fileProgressListener.getFinishResponse(StringUtil.formatObject(jsonObject,""));
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (fileProgressListener != null)
+                        fileProgressListener.getFinishResponse(StringUtil.formatObject(null, ""));
                 } catch (IOException e) {
                     e.printStackTrace();
+                    if (fileProgressListener != null)
+                        fileProgressListener.getFinishResponse(StringUtil.formatObject(null, ""));
                 }
             }
         };
@@ -109,6 +113,6 @@ public class YunUpDownFile {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return "/uploads/android/" + TimeUtil.getCurrentTime("yyyy/MM/DD") + _fileName;
+        return "/uploads/android/" + TimeUtil.getCurrentTime("yyyy/MM/dd") + "/" + _fileName;
     }
 }
