@@ -46,6 +46,7 @@ public class JSChromeClient extends InjectedChromeClient {
         // An alert containing this marker is consumed without a dialog. Returning true reports it
         // as handled.
         if(message.contains("保密")){
+            result.confirm();
             return true;
         }else {
             AlertDialog dialog = new AlertDialog.Builder(view.getContext(),R.style.Theme_AppCompat_Dialog).setCancelable(false).
