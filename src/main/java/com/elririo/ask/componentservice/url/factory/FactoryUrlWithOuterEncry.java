@@ -21,9 +21,9 @@ public class FactoryUrlWithOuterEncry extends FactoryUrlWithNormalEncry {
         String scheme = resultURl.substring(0, resultURl.indexOf(":"));
 
         if (resultURl.contains("?")) {
-            return resultURl.replace(scheme, "http") + "&" + UrlParam;
+            return "http" + resultURl.substring(scheme.length()) + "&" + UrlParam;
         } else {
-            return resultURl.replace(scheme, "http") + "?" + UrlParam;
+            return "http" + resultURl.substring(scheme.length()) + "?" + UrlParam;
         }
     }
 
