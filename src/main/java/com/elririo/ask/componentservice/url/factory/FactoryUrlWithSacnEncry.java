@@ -11,10 +11,10 @@ public class FactoryUrlWithSacnEncry extends FactoryUrlWithNormalEncry {
     public String getUrl(HashMap<String, String> mapParams) {
         String UrlParam = this.createEncryUrlWithParams(mapParams);
         String tempUrl = getDefaultValue("h5_3g_orgin_url");
-        // The origin URL must hold "?uid=" followed later by '&'. "x?uid=42&t=1" gives uid "42";
-        // with no later '&', substring(0, -1) throws.
+        // The origin URL must hold "?uid=". "x?uid=42&t=1" gives uid "42";
+        // with no later '&', the rest of the URL is the uid.
         String uid = tempUrl.substring(tempUrl.indexOf("?uid=") + 5, tempUrl.length());
-        uid = uid.substring(0, uid.indexOf("&"));
+        uid = uid.contains("&") ? uid.substring(0, uid.indexOf("&")) : uid;
 
         if (tempUrl.contains("?")) {
             // The binding key is appended right after "key", with no '=' between them.
