@@ -64,8 +64,11 @@ public class AudioRecoderHelper {
     private AudioRecord audioRecord;
     private BufferedOutputStream outputStream;
 
-    private boolean isRecord = false;
-    private boolean isPause = false;
+    private volatile boolean isRecord = false;
+    private volatile boolean isPause = false;
+
+    private Thread pcmThread;
+    private Thread encodeThread;
 
     /**
      * A max of 0 or less fires MSG_MAX_DURATION on the first unpaused tick.
@@ -124,8 +127,10 @@ public class AudioRecoderHelper {
             isPause = false;
             mRecordTime = 0;
 
-            new Thread(new PCMAudioThread()).start();
-            new Thread(new AudioRecordThread()).start();
+            pcmThread = new Thread(new PCMAudioThread());
+            pcmThread.start();
+            encodeThread = new Thread(new AudioRecordThread());
+            encodeThread.start();
 
             // Released 2 s after stop by mWakeLockReleaseTask.
             mWakeLock.acquire();
@@ -134,9 +139,10 @@ public class AudioRecoderHelper {
             return true;
         } catch (Exception e) {
             // Sends arg1 404, the same value the PCM thread sends on a zero read. stopRecorder
-            // frees anything partly opened.
+            // and releaseRecorder free anything partly opened.
             mHandler.obtainMessage(MSG_MEDIA_RECORDER_ERROR, 404, 0).sendToTarget();
             stopRecorder();
+            releaseRecorder();
             e.printStackTrace();
         }
         return false;
@@ -177,8 +183,15 @@ public class AudioRecoderHelper {
             if (audioRecord != null) {
                 isRecord = false;
                 isPause = false;
-                audioRecord.stop();
+                joinWorker(pcmThread);
+                joinWorker(encodeThread);
+                try {
+                    audioRecord.stop();
+                } catch (IllegalStateException e) {
+                    e.printStackTrace();
+                }
                 audioRecord.release();
+                encodeQueuedFrames();
                 // Closing here pairs with the reopen on the next start, since audioRecord becomes
                 // null.
                 getAACEncoder().AACEncoderClose();
@@ -193,6 +206,31 @@ public class AudioRecoderHelper {
                     e.printStackTrace();
                 }
                 System.out.println("释放资源了.................");
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void joinWorker(Thread worker) {
+        if (worker != null && worker != Thread.currentThread()) {
+            try {
+                worker.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private void encodeQueuedFrames() {
+        try {
+            byte[] aacData = new byte[maxOutBytes];
+            AudioRecordData recordData;
+            while ((recordData = AudioRecordQueueManager.getInstance().getFirstData()) != null) {
+                int validOutput = getAACEncoder().AACEncoderEncode(recordData.getPcmData(), recordData.getPcmLength(), aacData);
+                if (validOutput > 0 && outputStream != null) {
+                    outputStream.write(aacData, 0, validOutput);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -310,11 +348,12 @@ public class AudioRecoderHelper {
                         // A fresh array per read keeps queued buffers from being overwritten.
                         byte[] pcmData = new byte[samplesInput * 2];
                         int readSize = audioRecord.read(pcmData, 0, samplesInput * 2);
-                        // A zero read stops recording and sends arg1 404, yet the empty buffer is
-                        // still queued below.
-                        if (readSize == 0) {
+                        // A zero or negative read stops recording and sends arg1 404; the buffer
+                        // is not queued.
+                        if (readSize <= 0) {
                             mHandler.obtainMessage(MSG_MEDIA_RECORDER_ERROR, 404, 0).sendToTarget();
                             stopRecorder();
+                            continue;
                         }
                         Logs.logPint("-------------> readsize = " + readSize);
                         recordData.setPcmLength(readSize);
