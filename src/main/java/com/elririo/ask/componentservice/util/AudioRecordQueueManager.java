@@ -149,7 +149,7 @@ public class AudioRecordQueueManager {
         }
     }
 
-    public static AudioRecordQueueManager getInstance() {
+    public static synchronized AudioRecordQueueManager getInstance() {
         if (frameDataLinkListManager == null) {
             frameDataLinkListManager = new AudioRecordQueueManager();
         }
