@@ -9,7 +9,7 @@ import java.util.concurrent.Executors;
  */
 public class MediaThreadUtil {
     //双重校验锁控制同步
-    private static MediaThreadUtil instance;
+    private static volatile MediaThreadUtil instance;
     //更新音频播放进度的单例线程
     private ExecutorService progressSingleThread;
     //阻塞标记
