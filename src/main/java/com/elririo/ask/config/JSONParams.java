@@ -654,7 +654,7 @@ public class JSONParams {
                  -person_user_type  1=>1001	账号 type
                  */
             conditionArr.put("person_user_type", "1001");
-            temp.put("conditionArr", "");
+            temp.put("conditionArr", conditionArr);
         } catch (JSONException e) {
             e.printStackTrace();
         }
