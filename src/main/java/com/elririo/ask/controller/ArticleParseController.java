@@ -285,10 +285,10 @@ public class ArticleParseController {
         }
         if (video_bean != null) {
             // A single 480P entry is added only when no video item had any clarity source. For
-            // type 2 it plays the plain src.
+            // both types it plays the plain src.
             if (video_arr.isEmpty()) {
                 if ("4".equals(video_bean.getType())){
-                    video_arr.add(new Clarity("高清", "480P", video_bean.getHeight_src(), video_bean.getTencent_src(),StringUtil.formatNum(video_bean.getFile_html(),0)));
+                    video_arr.add(new Clarity("高清", "480P", video_bean.getSrc(), video_bean.getTencent_src(),StringUtil.formatNum(video_bean.getFile_html(),0)));
                 }else{
                     video_arr.add(new Clarity("高清", "480P", video_bean.getSrc(), video_bean.getTencent_src()));
                 }
