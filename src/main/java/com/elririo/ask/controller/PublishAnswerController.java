@@ -82,8 +82,8 @@ public class PublishAnswerController extends PublishBaseArticleController {
 
     @Override
     protected void afterOfSuccessTask(HashMap<String, Object> result) {
-        // Uses the server's status_desc when present, otherwise "回答失败".
-        ToastHelper.showMsgShort(mContext, StringUtil.formatObject(result.get("status_desc"), "回答失败"));
+        // Uses the server's status_desc when present, otherwise "回答成功".
+        ToastHelper.showMsgShort(mContext, StringUtil.formatObject(result.get("status_desc"), "回答成功"));
         Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 10079, ""));
         ((Activity) mContext).finish();
     }
