@@ -61,7 +61,7 @@ public class BasicInfoTableDataEG extends SQLiteOpenHelper {
                     "keywords TEXT, hyid TEXT, regionid TEXT , regionname TEXT, addtime DATETIME, " +
                     "result INTEGER DEFAULT 0, perid TEXT, workyear TEXT, workyearid TEXT, worktype TEXT, " +
                     "fbtime TEXT, fbtimeid TEXT, xueli TEXT, xueliid TEXT, salary TEXT, " +
-                    "salaryid TEXT,type TXET,cid TEXT,cname TXET,logo TXET)");
+                    "salaryid TEXT,type TEXT,cid TEXT,cname TEXT,logo TEXT)");
         } catch (Exception e) {
             e.printStackTrace();
         }
