@@ -35,9 +35,10 @@ public class CopyDataBaseFile {
             return false;
         }
         Cursor cursor = null;
+        SQLiteDatabase db = null;
         try {
             String sql = "select count(*) as c from sqlite_sequence where name = ?";
-            SQLiteDatabase db = SQLiteDatabase.openDatabase(DATABASE_PATH + DB_NAME, null, SQLiteDatabase.OPEN_READWRITE);
+            db = SQLiteDatabase.openDatabase(DATABASE_PATH + DB_NAME, null, SQLiteDatabase.OPEN_READWRITE);
             cursor = db.rawQuery(sql, new String[]{tabName.trim()});
             if (cursor != null && cursor.moveToNext()) {
                 int count = cursor.getInt(0);
@@ -51,6 +52,9 @@ public class CopyDataBaseFile {
         } finally {
             if (cursor != null) {
                 cursor.close();
+            }
+            if (db != null) {
+                db.close();
             }
         }
         return result;
