@@ -240,6 +240,7 @@ public class DBDataActivity extends ElanBaseActivity implements AdapterView.OnIt
             // If the first child row has a selfId equal to its parentId, the clicked item counts
             // as a leaf and is returned instead of opening that list.
             if (info != null && info.getSelfId() != null && info.getParentId() != null && info.getSelfId().equals(info.getParentId())) {
+                cChild.close();
                 backIntent(itemName, itemValue, itemType);
                 return;
             }
@@ -252,6 +253,7 @@ public class DBDataActivity extends ElanBaseActivity implements AdapterView.OnIt
                 listview.setSelection(0);
             }
         } else {
+            if (cChild != null) cChild.close();
             backIntent(itemName, itemValue, itemType);
         }
     }
