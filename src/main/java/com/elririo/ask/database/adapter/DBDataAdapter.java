@@ -59,6 +59,8 @@ public class DBDataAdapter extends CursorAdapter {
                 view.setVisibility(View.GONE);
             } else {
                 holder.regionName.setText(selfName);
+                holder.regionName.setVisibility(View.VISIBLE);
+                view.setVisibility(View.VISIBLE);
             }
         } else if (cursor.getColumnIndex("zwname") != -1) {
             String zwname = cursor.getString(cursor.getColumnIndex("zwname"));
