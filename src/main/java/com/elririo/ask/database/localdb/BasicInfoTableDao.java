@@ -174,11 +174,18 @@ public class BasicInfoTableDao {
         Cursor mCursor = null;
         try {
             String querySql = getTableSqlByParentId(send_db_table_type);
-            // Appending the OR term also returns the parent row (selfId = pid) with its children,
-            // so pid is bound twice. AND binds tighter than OR, so the selfId match is not limited
-            // by the other conditions. For DB_TABLE_HY this means a hidden parent still comes
-            // back.
-            querySql = querySql + " OR selfId = ?";
+            if (StringUtil.isEmpty(querySql)) return null;
+            // Adding the OR term also returns the parent row (selfId = pid, zwid for
+            // DB_TABLE_TRADE_ZW) with its children, so pid is bound twice. AND binds tighter than
+            // OR, so the id match is not limited by the other conditions. For DB_TABLE_HY this
+            // means a hidden parent still comes back.
+            String orTerm = LocalDbTable.DB_TABLE_TRADE_ZW.getTableName().equals(send_db_table_type.getTableName()) ? " OR zwid = ?" : " OR selfId = ?";
+            int orderIndex = querySql.indexOf(" ORDER BY");
+            if (orderIndex >= 0) {
+                querySql = querySql.substring(0, orderIndex) + orTerm + querySql.substring(orderIndex);
+            } else {
+                querySql = querySql + orTerm;
+            }
             SQLiteDatabase readableDatabase2 = SQLiteHelper.sharedInstance()
                     .getSQLiteDataBase();
             mCursor = readableDatabase2.rawQuery(querySql,
