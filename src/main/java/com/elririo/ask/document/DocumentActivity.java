@@ -146,13 +146,12 @@ public class DocumentActivity extends ElanBaseActivity implements ViewPager.OnPa
         }
 
 
-        // "homework" hides both favourite and save. Any other source shows both and routes their
-        // clicks to onClick.
+        // "homework" hides both favourite and save. Any other source shows save, shows favourite
+        // unless the rule above hides it, and routes their clicks to onClick.
         if ("homework".equals(from)) {
             collectionTextView.setVisibility(View.GONE);
             saveTextView.setVisibility(View.GONE);
         } else {
-            collectionTextView.setVisibility(View.VISIBLE);
             saveTextView.setVisibility(View.VISIBLE);
             collectionTextView.setOnClickListener(this);
             saveTextView.setOnClickListener(this);
@@ -318,6 +317,7 @@ public class DocumentActivity extends ElanBaseActivity implements ViewPager.OnPa
             initData();
         } catch (Exception e) {
             e.printStackTrace();
+            createDialog();
         }
     }
 
