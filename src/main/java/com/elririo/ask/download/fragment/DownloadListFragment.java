@@ -182,6 +182,7 @@ public class DownloadListFragment extends ElanBaseFragment implements BaseQuickA
                 groupModel.setResourceNum(String.valueOf(mDataList.size()));
                 groupModel.setTotalSize(String.valueOf(DownloadDBUtil.sharedInstance().getGroupTotalSizeWithList(mDataList)));
                 DownloadDBUtil.sharedInstance().updateDownloadGroupDBModel(groupModel, getDefaultValue("get_group_id"));
+                initHeadView();
                 // When the last song is gone, the user may delete the whole group and close the
                 // screen. Cancelling keeps a group with zero resources.
                 if (mDataList.size() == 0) {
@@ -344,7 +345,11 @@ public class DownloadListFragment extends ElanBaseFragment implements BaseQuickA
             Song song = component.getSongWithMediaId(publishMediaId);
             if (song != null && !StringUtil.isEmpty(song.getMediaPath()) && new File(song.getMediaPath()).exists()) {
                 String mediaPath = song.getMediaPath();
-                song.setMediaPath(mediaPath.endsWith(".cipher") ? AESFileHelper.encryptOrDecryptFile(mediaPath) : mediaPath);
+                if (mediaPath.endsWith(".cipher")) {
+                    String decryptPath = AESFileHelper.encryptOrDecryptFile(mediaPath);
+                    mediaPath = StringUtil.isEmpty(decryptPath) ? mediaPath.substring(0, mediaPath.indexOf(".cipher")) : decryptPath;
+                }
+                song.setMediaPath(mediaPath);
                 component.updateSong(song);
             }
             playVideoJump(getActivity(), song, articleId, publishMediaId);
