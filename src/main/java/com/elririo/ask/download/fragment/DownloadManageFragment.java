@@ -74,6 +74,12 @@ public class DownloadManageFragment extends ElanBaseFragment implements SmartTab
         initViewByHeader();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("get_type", type);
+    }
+
     private void initWidget() {
         // Only type "1" shows the back button, which finishes the host activity.
         if ("1".equals(type)) {
