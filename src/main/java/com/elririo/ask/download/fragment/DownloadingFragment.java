@@ -340,6 +340,7 @@ public class DownloadingFragment extends ElanBaseFragment implements BaseQuickAd
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         DownloadTaskUtil.sharedInstance().unRegisterDownloadRefreshUI(this);
     }
 
