@@ -224,7 +224,7 @@ public class DownloadComponentServiceImpl implements DownloadComponentService {
                             }
                         }
                     },true);
-                } else {
+                } else if (!DownloadSate.Download_Aready.name().equals(song.getDownloadState())) {
                     song.setDownloadState(DownloadSate.Download_Wait.name());
                     DownloadDBUtil.sharedInstance().updateSong(song);
                 }
