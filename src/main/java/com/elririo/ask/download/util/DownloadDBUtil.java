@@ -56,8 +56,8 @@ public class DownloadDBUtil {
             return;
         }
         song.setUpdateTime(System.currentTimeMillis());
-        // Matches on mediaId alone, so the same mediaId under another pid is updated too.
-        getDB().update(song, " mediaId='" + escape(song.getMediaId()) + "'");
+        // Matches on mediaId and pid, so only this owner's row is updated.
+        getDB().update(song, " pid='" + escape(song.getPid()) + "' and mediaId='" + escape(song.getMediaId()) + "'");
     }
 
 
