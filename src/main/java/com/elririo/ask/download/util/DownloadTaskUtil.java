@@ -419,11 +419,16 @@ public class DownloadTaskUtil {
                     song.setDownloadFileSize(downloadCount);
                     DownloadDBUtil.sharedInstance().updateSong(song);
                     // The database is written on every callback, but listeners hear about it one
-                    // second later on the main thread, with this snapshot of the song.
+                    // second later on the main thread, with this snapshot of the song, unless the
+                    // song has finished by then.
                     mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mHandler.removeCallbacks(this);
+                            Song current = DownloadDBUtil.sharedInstance().getSongWithMediaId(song.getMediaId());
+                            if(current!=null && DownloadSate.Download_Aready.name().equals(current.getDownloadState())){
+                                return;
+                            }
                             notifyRefreshStateUI(DownloadSate.Downloading,song);
                         }
                     },1000);
@@ -552,6 +557,9 @@ public class DownloadTaskUtil {
         }
 
         String fileNameFinish = sharedInstance().getFileName(url);
+        if(StringUtil.isEmpty(fileNameFinish)){
+            return;
+        }
         File mediaDirs = new File(PathUtil.getInstance().getVideoHiddenCachePath()); //存储当前地址的资源
         File[] mediaFiles = mediaDirs.listFiles(new FileFilter() {
             @Override
