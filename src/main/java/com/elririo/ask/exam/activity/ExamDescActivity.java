@@ -44,6 +44,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.nohttp.tools.NetUtil;
@@ -160,6 +161,8 @@ public class ExamDescActivity extends ElanBaseActivity {
 
         tvCountDown = findViewById(R.id.tvCountDown);
         initToolBar();
+        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        refreshCountdownTimer();
     }
 
     @Override
@@ -365,9 +368,9 @@ public class ExamDescActivity extends ElanBaseActivity {
         tvTime.setText(stringObjectHashMap.get("examDuration") + "分钟");
         tvDesc.setText((exam_desc = (String) stringObjectHashMap.get("description")));
         btEnter.setText((String) stringObjectHashMap.get("btnLabel"));
-        // isDisable 0 turns the button off and greys it, and any other value enables it. The value
-        // is unboxed, so it must be present.
-        if ((int) stringObjectHashMap.get("isDisable") == 0) {
+        // isDisable 0 turns the button off and greys it, and any other value enables it unless a
+        // countdown is still running. The value is unboxed, so it must be present.
+        if ((int) stringObjectHashMap.get("isDisable") == 0 || duration > 0) {
             btEnter.setClickable(false);
             btEnter.setTextColor(getResources().getColor(R.color.gray_88_text_yw));
             btEnter.setBackground(getResources().getDrawable(R.drawable.exam_shape_end));
@@ -547,8 +550,8 @@ public class ExamDescActivity extends ElanBaseActivity {
      * 刷新倒计时
      */
     private void refreshCountdownTimer() {
-        // The countdown is set up at most once per activity instance. After that, handler stays
-        // non-null, so later results never start a second tick loop.
+        // The first call sets up the countdown. Later calls drop pending ticks before setting it up
+        // again from the stored values, so only one tick loop runs.
         if (handler == null) {
             Log.d("devtag", "refreshCountdownTimer 1");
             //初始化
@@ -556,8 +559,8 @@ public class ExamDescActivity extends ElanBaseActivity {
         } else {
             Log.d("devtag", "refreshCountdownTimer 2");
             //已经在刷新了,重新读取数据
-            SharedPreferencesHelper.getLong(this, FORBIDDEN_TIME, -1);
-            SharedPreferencesHelper.getLong(this, SCREEN_CAPTURE_TIMES, 0);
+            handler.removeCallbacksAndMessages(null);
+            showCountDown();
         }
     }
 
@@ -858,6 +861,7 @@ public class ExamDescActivity extends ElanBaseActivity {
                 // start notice. Failure offers a retry that leads back to the face check.
                 if ((boolean) stringObjectHashMap.get("success")) {
                     isFacing = false;
+                    dismissDialog(getCustomProgressDialog());
                     ToastHelper.showMsgShort(thisAct, "打卡成功");
                     beginStarExamDialog();
 
