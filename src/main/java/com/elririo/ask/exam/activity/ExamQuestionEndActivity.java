@@ -286,6 +286,12 @@ public class ExamQuestionEndActivity extends ElanBaseActivity implements Questio
 		mViewPager.setOffscreenPageLimit(1); //预加载
 		mViewPager.setCanScroll(false);
 		mViewPager.setCurrentItem(0); //看的哪一页定下
+		// onPageSelected does not fire when page 0 is already current, so a single page is
+		// styled as the last one here.
+		if (totalSum == 1) {
+			btNext.setTextColor(getResources().getColor(R.color.gray_88_text_yw));
+			btNext.setBackground(getResources().getDrawable(R.drawable.exam_shape_next_gray));
+		}
 	}
 
 
