@@ -634,6 +634,10 @@ public class ExamQuestionNowActivity extends ElanBaseActivity implements Questio
         tvTimeUse.setText(TimeUtil.formatScaler(time_use, 3));
         tvDesc.setText(exam_desc);
         isCommit = true;
+        if (updateTimeThread != null) {
+            updateTimeThread.shutdownNow();
+            updateTimeThread = null;
+        }
         PlayRecordDAOImpl.sharedInstance().deleteExamRecord(exam_id);
     }
 
@@ -699,7 +703,6 @@ public class ExamQuestionNowActivity extends ElanBaseActivity implements Questio
                 }
             }
         });
-        examCompleteLl.setVisibility(View.VISIBLE);
     }
 
     private Dialog getEndTipsDialog(final int tType, String desc) {
