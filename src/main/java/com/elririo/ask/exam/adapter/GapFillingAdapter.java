@@ -59,11 +59,16 @@ public class GapFillingAdapter extends BaseQuickAdapter<QuestionModel.QuestionMa
                 PixelUtil.dip2px(context, 4f)));
         Log.d("lixiande1:getQuestion_sort()",""+item.toString());
         Log.d("lixiande1:getQuestion_sort()",""+item.getValue());
+        Object oldWatcher = etContent.getTag(R.id.et_content);
+        if (oldWatcher instanceof TextWatcher)
+            etContent.removeTextChangedListener((TextWatcher) oldWatcher);
         etContent.setText(StringUtil.formatString(item.getValue(), ""));
-        // With an empty value, the counter text is not set here.
+        // With an empty value, the counter shows zero.
         if (!StringUtil.isEmpty(item.getValue()))
             tv_text_num.setText(item.getValue().length() + "/30");
-        etContent.addTextChangedListener(new TextWatcher() {
+        else
+            tv_text_num.setText("0/30");
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -83,7 +88,9 @@ public class GapFillingAdapter extends BaseQuickAdapter<QuestionModel.QuestionMa
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        etContent.addTextChangedListener(watcher);
+        etContent.setTag(R.id.et_content, watcher);
 
 
     }
