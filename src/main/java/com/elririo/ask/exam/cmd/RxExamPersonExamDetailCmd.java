@@ -38,7 +38,7 @@ public abstract class RxExamPersonExamDetailCmd<T> extends OnIsRequestSuccessLis
                     msgTip = json.optString("status_desc");
                     JSONObject data;
                     // Unlike the result command, these fields are read whatever the status is.
-                    data = json.optJSONObject("data");
+                    data = json.getJSONObject("data");
                     map.put("title", data.optString("title"));
                     map.put("examStatus", data.optInt("examStatus"));
                     map.put("examTimeStatus", data.optInt("examTimeStatus"));
