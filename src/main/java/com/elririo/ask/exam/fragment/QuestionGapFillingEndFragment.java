@@ -106,8 +106,8 @@ public class QuestionGapFillingEndFragment extends QuestionBaseFragment {
     }
 
     private void setData(QuestionModel.QuestionMapBean o) {
-        // The option list is not null-checked here.
-        mData1.addAll(o.getOptionList()); // 标准选项
+        // The option list may be null.
+        if (o.getOptionList() != null) mData1.addAll(o.getOptionList()); // 标准选项
         if (o.getStandardAnswer() != null) mData2.addAll(o.getStandardAnswer());
         if (o.getUserAnswer() != null) mData3.addAll(o.getUserAnswer()); // 用户答案
 
@@ -134,7 +134,7 @@ public class QuestionGapFillingEndFragment extends QuestionBaseFragment {
         sAnswer = new StringBuffer();
         for (int i = 0; i < mData2.size() && mData2.size() > 0; i++) {
             QuestionModel.QuestionMapBean.StandardAnswerBean standardAnswerBean = mData2.get(i);
-            if (StringUtil.isEmptyObject(standardAnswerBean)) return;
+            if (StringUtil.isEmptyObject(standardAnswerBean)) continue;
             sAnswer.append(standardAnswerBean.getValue());
             sAnswer.append("\n");
         }
