@@ -17,11 +17,14 @@ import org.belveto.framework.util.SharedPreferencesHelper;
 public class ScreenShotHelper {
     private final Context context;
     private OnScreenShotListener listener;
+    private String lastPath;
     private final ContentObserver observer = new ContentObserver(new Handler(Looper.getMainLooper())) {
         @Override
         public void onChange(boolean selfChange, Uri uri) {
             String path = latestImage();
-            if (path != null && path.toLowerCase().contains("screenshot") && listener != null) {
+            if (path != null && path.toLowerCase().contains("screenshot") && listener != null
+                    && !path.equals(lastPath)) {
+                lastPath = path;
                 long times = SharedPreferencesHelper.getLong(context, "screenCaptureTimes", 0);
                 SharedPreferencesHelper.putLong(context, "screenCaptureTimes", times + 1);
                 listener.onShot(path);
