@@ -142,19 +142,12 @@ public class FaceAuthActivity extends ElanBaseActivity implements View.OnClickLi
                         .onExplainRequestReason(new ExplainReasonCallbackWithBeforeParam() {
                             @Override
                             public void onExplainReason(@NonNull ExplainScope scope, @NonNull List<String> deniedList, boolean beforeRequest) {
-                                // On the pre-request explanation, the confirm button calls
-                                // checkPermissionCamera directly instead of going through the
-                                // scope.
+                                // On the pre-request explanation, the confirm button goes
+                                // through the scope so the system prompt follows.
                                 if (beforeRequest){
-                                    new CustomAlertDialog(FaceAuthActivity.this).init()
-                                            .setTitle("摄像头/文件存储权限说明")
-                                            .setMsg("便于您使用该功能拍摄您的照片用于发布图片。为了实现上述功能，业问APP将收集您在上述场景中的照片信息，若您拒绝授权，将影响上述功能的使用，不会影响基本功能的使用。")
-                                            .setPositiveButton("确定", new View.OnClickListener() {
-                                                @Override
-                                                public void onClick(View v) {
-                                                    checkPermissionCamera();
-                                                }
-                                            }).show();
+                                    scope.showRequestReasonDialog(deniedList,
+                                            "便于您使用该功能拍摄您的照片用于发布图片。为了实现上述功能，业问APP将收集您在上述场景中的照片信息，若您拒绝授权，将影响上述功能的使用，不会影响基本功能的使用。",
+                                            "确定", "取消");
                                 }else {
                                     scope.showRequestReasonDialog(deniedList,"您拒绝了摄像头/存储权限",
                                             "继续申请", "取消");
@@ -184,18 +177,12 @@ public class FaceAuthActivity extends ElanBaseActivity implements View.OnClickLi
                         .onExplainRequestReason(new ExplainReasonCallbackWithBeforeParam() {
                             @Override
                             public void onExplainReason(@NonNull ExplainScope scope, @NonNull List<String> deniedList, boolean beforeRequest) {
-                                // Same pattern as the camera flow; the confirm button opens the
-                                // gallery directly.
+                                // Same pattern as the camera flow; the confirm button goes
+                                // through the scope.
                                 if (beforeRequest){
-                                    new CustomAlertDialog(FaceAuthActivity.this).init()
-                                            .setTitle("文件存储权限说明")
-                                            .setMsg("用于在上传、发布、发送、保存图片或视频等场景中，读取或写入相册和文件内容。若您拒绝，不会影响基本功能的使用。")
-                                            .setPositiveButton("确定", new View.OnClickListener() {
-                                                @Override
-                                                public void onClick(View v) {
-                                                    openGallery();
-                                                }
-                                            }).show();
+                                    scope.showRequestReasonDialog(deniedList,
+                                            "用于在上传、发布、发送、保存图片或视频等场景中，读取或写入相册和文件内容。若您拒绝，不会影响基本功能的使用。",
+                                            "确定", "取消");
                                 }else {
                                     scope.showRequestReasonDialog(deniedList,"您拒绝了存储权限",
                                             "继续申请", "取消");
@@ -330,17 +317,25 @@ public class FaceAuthActivity extends ElanBaseActivity implements View.OnClickLi
             try {
                 getCustomProgressDialog().dismiss();
                 Logs.logPint("上传图片的返回值:" + result);
-                // An empty response only closes the dialog.
+                // An empty response closes the dialog and shows the tip panel again.
                 if (!StringUtil.isEmpty(result)) {
                     JSONObject jsonObject = new JSONObject(result);
                     JSONArray imgJsonArray = jsonObject.optJSONArray("data");
                     String imgUrl = imgJsonArray.optString(0);
                     firstFaceAuth(SessionUtil.getInstance().getPersonSession().getPersonId(),imgUrl);
+                } else {
+                    showUploadFailed();
                 }
             } catch (Exception e) {
-                // Parse errors are printed and not reported to the user.
+                // Parse errors are printed, reported to the user, and the tip panel is shown again.
                 e.printStackTrace();
+                showUploadFailed();
             }
+        }
+
+        private void showUploadFailed() {
+            ToastHelper.showMsgShort(FaceAuthActivity.this, R.string.upload_photo_upload_failure_text);
+            ll_pic_tishi.setVisibility(View.VISIBLE);
         }
 
         @Override
