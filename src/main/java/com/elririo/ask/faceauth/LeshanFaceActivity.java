@@ -221,12 +221,18 @@ public class LeshanFaceActivity extends ElanBaseActivity {
                         // Other modes write at most the first two images to files. A failed write
                         // is skipped, so fileList can hold fewer than two.
                         for (int i = 0; i < 2; i++) {
-                            if (saveMyBitmap(jsonbase64.optString(i))) {
+                            if (jsonbase64 != null && saveMyBitmap(jsonbase64.optString(i))) {
                                 fileList.add(picFile);
                             }
 
                         }
-                        upLoadImages(fileList);
+                        // With no image written there is nothing to upload, so this ends as a
+                        // failed upload does.
+                        if (fileList.isEmpty()) {
+                            new HttpResultCallBack().onFailed(0, null, null);
+                        } else {
+                            upLoadImages(fileList);
+                        }
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -281,7 +287,7 @@ public class LeshanFaceActivity extends ElanBaseActivity {
         FileOutputStream fOut = null;
         try {
             fOut = new FileOutputStream(picFile);
-            if (mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut)) {
+            if (mBitmap != null && mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut)) {
                 fOut.flush();
                 fOut.close();
                 return true;
@@ -290,6 +296,14 @@ public class LeshanFaceActivity extends ElanBaseActivity {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fOut != null) {
+                try {
+                    fOut.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         // Reached when compression fails or an I/O error occurs. picFile still points at the
         // attempted path.
@@ -373,6 +387,7 @@ public class LeshanFaceActivity extends ElanBaseActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                onFailed(what, null, bean);
             }
         }
 
