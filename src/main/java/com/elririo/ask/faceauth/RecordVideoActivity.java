@@ -202,7 +202,11 @@ public class RecordVideoActivity extends ElanBaseActivity {
         public void recordSuccess(String url, Bitmap firstFrame) {
             videoPath = url;
             //检测是否需要进行人脸识别
-            getImages(videoPath);
+            if (isCheckFace) {
+                getImages(videoPath);
+            } else {
+                initCompress();
+            }
         }
 
         @Override
@@ -235,8 +239,8 @@ public class RecordVideoActivity extends ElanBaseActivity {
                 if (strings == null || TextUtils.isEmpty(strings[0])) {
                     return false;
                 }
+                MediaMetadataRetriever media = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever media = new MediaMetadataRetriever();
                     media.setDataSource(strings[0]);
                     int successCont = 0;
                     String videoDuration = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
@@ -262,7 +266,7 @@ public class RecordVideoActivity extends ElanBaseActivity {
                                 successCont++;
                             }
                         }
-                        if (successCont >= picNum) {
+                        if (successCont >= passNum) {
                             return true;
                         } else if ((picNum - i + successCont) < passNum) {
                             return false;
@@ -270,6 +274,12 @@ public class RecordVideoActivity extends ElanBaseActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    try {
+                        media.release();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
                 return false;
             }
@@ -300,11 +310,11 @@ public class RecordVideoActivity extends ElanBaseActivity {
         }
         int size = Math.min(width, height);
         long rectSize = (long) (Math.min(rect[0].right, width) - Math.max(rect[0].left, 0))
-                * (Math.min(rect[0].bottom, width) - Math.max(rect[0].top, 0));
+                * (Math.min(rect[0].bottom, height) - Math.max(rect[0].top, 0));
         if (rect.length > 1) {
             for (int i = 1; i < rect.length; i++) {
                 long mS = (long) (Math.min(rect[i].right, width) - Math.max(rect[i].left, 0))
-                        * (Math.min(rect[i].bottom, width) - Math.max(rect[i].top, 0));
+                        * (Math.min(rect[i].bottom, height) - Math.max(rect[i].top, 0));
                 if (mS > rectSize) {
                     rectSize = mS;
                 }
@@ -383,6 +393,8 @@ public class RecordVideoActivity extends ElanBaseActivity {
                     finish();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastHelper.showMsgShort(RecordVideoActivity.this, "上传视频失败");
+                    finish();
                 }
 
             }
