@@ -79,15 +79,18 @@ public class ArticleCollegeDescFragment extends ElanBaseFragment {
 
     private void getBitmap() {
         bitmap = BitmapUtils.downloadBitmap(video_intro);
-        resizeBitmapList(bitmap);
-        // Skipped when the fragment is detached, so the list is filled but not redrawn.
+        final Bitmap downloaded = bitmap;
+        // When the fragment is detached, the list is filled here but not redrawn.
         if (getActivity() != null) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    resizeBitmapList(downloaded);
                     mAdapter.notifyDataSetChanged();
                 }
             });
+        } else {
+            resizeBitmapList(downloaded);
         }
     }
 
