@@ -44,10 +44,10 @@ public class ArticleCollegeReaderFragment extends ElanBaseFragment {
         Bundle b = new Bundle();
         b.putSerializable("get_map_params", getMapParam());
         ArticlePdfReaderFragment videoDescFragment = new ArticlePdfReaderFragment();
-        // The transaction uses the activity's fragment manager, so R.id.layoutVideo must be a
-        // container in the activity's layout.
-        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-        transaction.replace(R.id.layoutVideo, videoDescFragment);
+        // The transaction uses this fragment's child fragment manager, so the reader lives in
+        // this fragment's own container.
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.fl_container, videoDescFragment);
         transaction.show(videoDescFragment);
         // The commit is asynchronous, so setBundle below reaches the reader before it is attached.
         transaction.commitAllowingStateLoss();
