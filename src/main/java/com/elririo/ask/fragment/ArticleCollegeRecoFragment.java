@@ -70,7 +70,7 @@ public class ArticleCollegeRecoFragment extends ElanBaseFragment {
             Bundle bundle = (Bundle) model;
             dataList.clear();
             HashMap<String, String> getMapParams = (HashMap<String, String>) bundle.getSerializable("get_map_params");
-            project_source = getMapParams.get("project_source");
+            project_source = getMapParams != null ? getMapParams.get("project_source") : null;
             Log.d("college_debug", "ArticleCollegeRecoFragment loadFragmentData:"+project_source);
             String workId = "";
             if (getMapParams != null) {
@@ -160,7 +160,7 @@ public class ArticleCollegeRecoFragment extends ElanBaseFragment {
                         }
                         JSONArray array = json.optJSONArray("works_list");
                         ArrayList<WorkModelBean> projectList = new ArrayList<>();
-                        for (int j = 0; j < array.length(); j++) {
+                        for (int j = 0; array != null && j < array.length(); j++) {
                             json = array.optJSONObject(j);
                             WorkModelBean projectModel = new WorkModelBean();
                             String works_id = json.optString("works_id");
