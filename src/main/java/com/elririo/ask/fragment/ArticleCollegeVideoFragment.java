@@ -417,7 +417,7 @@ public class ArticleCollegeVideoFragment extends ElanBaseFragment implements Art
                     while (iterator1.hasNext()) {
                         Map.Entry<String, Object> entry1 = iterator1.next();
                         if (entry1.getValue() instanceof String) {
-                            getMapParam().put(entry.getKey(), (String) entry1.getValue());
+                            getMapParam().put(entry1.getKey(), (String) entry1.getValue());
                         }
                     }
                 }
