@@ -216,7 +216,7 @@ public class ArticlePdfReaderFragment extends ElanBaseFragment {
             name = fileName + type;
         } else if (url != null && !url.equals("")) {
             int startIndex = url.lastIndexOf("/");
-            int endIndex = url.indexOf(type);
+            int endIndex = url.toLowerCase().indexOf(type);
             name = url.substring(startIndex + 1, endIndex < 1 ? url.length() : endIndex) + (endIndex < 1 ? "" : type);
         } else {
             name = "";
