@@ -89,7 +89,7 @@ public class ArticleVideoNewFragment extends ElanBaseFragment implements VideoMa
         // cancel(true) is called, the task's onPostExecute, which calls mVideoFragment, is not
         // delivered.
         if (null != mVideoFragment && mVideoFragment instanceof ElanBaseFragment) {
-            getChildFragmentManager().beginTransaction().remove((Fragment) mVideoFragment).commit();
+            getChildFragmentManager().beginTransaction().remove((Fragment) mVideoFragment).commitAllowingStateLoss();
             mVideoFragment = null;
         }
         if (null != videoAsyTask) {
