@@ -65,10 +65,11 @@ public class VideoMainFragment extends ElanBaseFragment implements SmartTabLayou
     }
 
     private void handleCommentSuccess() {
-        // Switches to index 2 only when the page there is the comment page, which is the case in
-        // the three-tab layout.
-        if (getCurrentFragment(mViewPager, 2) instanceof ArticleVideoCommentFragment) {
-            mViewPager.setCurrentItem(2);
+        // Switches to the last tab only when the page there is the comment page, which is the
+        // case in both the two-tab and the three-tab layout.
+        int commentIndex = tabTitles != null ? tabTitles.length - 1 : 2;
+        if (getCurrentFragment(mViewPager, commentIndex) instanceof ArticleVideoCommentFragment) {
+            mViewPager.setCurrentItem(commentIndex);
         }
     }
 
