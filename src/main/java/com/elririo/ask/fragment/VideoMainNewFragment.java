@@ -61,8 +61,8 @@ public class VideoMainNewFragment extends ElanBaseFragment implements SmartTabLa
     }
 
     private void handleCommentSuccess() {
-        if (getCurrentFragment(mViewPager, 2) instanceof ArticleVideoCommentFragment) {
-            mViewPager.setCurrentItem(2);
+        if (getCurrentFragment(mViewPager, 0) instanceof ArticleVideoCommentNewFragment) {
+            mViewPager.setCurrentItem(0);
         }
     }
 
