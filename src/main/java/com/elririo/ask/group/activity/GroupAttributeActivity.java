@@ -127,7 +127,7 @@ public class GroupAttributeActivity extends ElanBaseActivity {
         }else {
             menu.getItem(0).setTitle(R.string.group_create_next_step);
         }
-        changToolBarRightTextColor(mToolBar, 0, R.color.color_primary_yw);
+        changToolBarRightTextColor(mToolBar, 0, R.color.gray_b4_text_yw);
         return true;
     }
 
