@@ -225,6 +225,9 @@ public class GroupCodeActivity extends ElanBaseActivity implements IShareCallBac
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if(mUmengShareDialog != null && mUmengShareDialog.isShowing()){
+            mUmengShareDialog.dismissDialog();
+        }
         mUmengShareDialog = null;
         // Releases the last QR bitmap. It must not be drawn after recycle().
         if(qrCodeBitmap != null && !qrCodeBitmap.isRecycled()){
