@@ -42,7 +42,7 @@ public class GroupCourseDetailActivity extends ElanBaseActivity {
 	private GroupStudyModel groupStudyModel;
 	
 	/**
-	 * Reset in onPause. onResume sends a play record only while this is true.
+	 * Set in onPause. onResume sends a play record only while this is true.
 	 */
 	private boolean isSync = false;
 
@@ -141,7 +141,7 @@ public class GroupCourseDetailActivity extends ElanBaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		isSync = false;
+		isSync = true;
 	}
 
 	@Override
