@@ -192,7 +192,7 @@ public class GroupCreateNameAct extends ElanBaseActivity implements View.OnClick
             if (StringUtil.containsEmoji(etGroupName.getText().toString().trim())) {
                 ToastHelper.showMsgShort(GroupCreateNameAct.this, "社群名称不能为表情");
             }
-            if (mToolBar.getMenu() != null && mToolBar.getMenu().getItem(0) != null) {
+            if (mToolBar.getMenu() != null && mToolBar.getMenu().size() > 0) {
                 if (!StringUtil.isEmpty(etGroupName.getText().toString().trim()) && !StringUtil.containsEmoji(etGroupName.getText().toString().trim())) {
                     mToolBar.getMenu().getItem(0).setEnabled(true);
                     changToolBarRightTextColor(mToolBar,0, R.color.color_primary_yw);
@@ -223,14 +223,16 @@ public class GroupCreateNameAct extends ElanBaseActivity implements View.OnClick
             @Override
             public void rxHttpResult(HashMap<String, Object> resultMap) {
                 dismissDialog(getCustomProgressDialog());
+                // The event is logged in the result callback, only when the request succeeds.
+                if (Boolean.TRUE.equals(resultMap.get("success"))) {
+                    HashMap<String, String> eventParams = new HashMap<String, String>();
+                    eventParams.put("GET_ID", "chargeGroupCreateSuccess");
+                    eventParams.put("param_key", etGroupName.getText().toString().trim().replace("&", "﹠"));
+                    EventUtil.onConfigEventOnly(GroupCreateNameAct.this, eventParams, EventUtil.EventSDKConfigType.UM);
+                }
                 handleCreateGroup(resultMap);
             }
         });
-        // The event is logged when the request is sent, not in the result callback.
-        HashMap<String, String> eventParams = new HashMap<String, String>();
-        eventParams.put("GET_ID", "chargeGroupCreateSuccess");
-        eventParams.put("param_key", etGroupName.getText().toString().trim().replace("&", "﹠"));
-        EventUtil.onConfigEventOnly(this, eventParams, EventUtil.EventSDKConfigType.UM);
     }
 
     public void handleCreateGroup(HashMap<String,Object> resultMap) {
