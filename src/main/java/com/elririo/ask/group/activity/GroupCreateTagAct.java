@@ -303,7 +303,7 @@ public class GroupCreateTagAct extends ElanBaseActivity implements View.OnClickL
     marginLayoutParams.bottomMargin = space;
     if (startAdd) {
       // With no children the index is clamped to 0 so addView gets a valid position.
-      int count = flowTopLayout.getChildCount() - 1;
+      int count = flowTopLayout.getChildCount() - (mEditText == null ? 0 : 1);
       if (count < 0) {
         count = 0;
       }
