@@ -61,7 +61,7 @@ public class GroupCrouseListActivity extends ElanBaseActivity {
     public void initView(View view, Bundle savedInstanceState) {
         // A restored bundle takes precedence over the launching intent; both read the same
         // "tradename" key.
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && savedInstanceState.containsKey("tradename")) {
             company_name = savedInstanceState.getString("tradename");
         }else {
             company_name = getIntent().getStringExtra("tradename");
