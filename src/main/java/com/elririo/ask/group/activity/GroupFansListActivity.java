@@ -444,6 +444,11 @@ public class GroupFansListActivity extends ElanBaseActivity implements BaseQuick
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         // Saved under the same key initView reads back.
+        if (memberList != null && mGroupFansListAdapter != null && dataList != null && !dataList.isEmpty()
+                && (mGroupType == GroupPublishType.Group_Type_Make_Publish || mGroupType == GroupPublishType.Group_Type_Make_Inviter)) {
+            memberList.clear();
+            memberList.addAll(mGroupFansListAdapter.getSelectionMember());
+        }
         if (memberList != null) {
             outState.putSerializable("get_list", memberList);
         }
