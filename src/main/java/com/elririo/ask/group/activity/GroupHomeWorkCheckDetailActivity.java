@@ -227,8 +227,8 @@ public class GroupHomeWorkCheckDetailActivity extends ElanBaseActivity {
             ToastHelper.showMsgShort(thisAct, "请打评分");
         } else {
             try {
-                // Non-numeric text ends in the catch below, so no request is sent and no message
-                // is shown.
+                // Non-numeric text ends in the catch below, so no request is sent and the range
+                // message is shown.
                 int scoreInt = Integer.parseInt(score);
                 // Only scores from 1 to 100 inclusive are sent. 0 and negative numbers get the
                 // toast.
@@ -243,6 +243,7 @@ public class GroupHomeWorkCheckDetailActivity extends ElanBaseActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                ToastHelper.showMsgShort(thisAct, "评分为0到100分");
             }
         }
     }
