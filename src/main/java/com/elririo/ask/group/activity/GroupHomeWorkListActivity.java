@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.componentservice.base.ElanBaseActivity;
 import com.elririo.ask.componentservice.component.group.GroupComponentService;
 import com.elririo.ask.group.R;
+import com.elririo.ask.group.R2;
 import com.elririo.ask.group.adapter.GroupHomeworkListAdapter;
 import com.elririo.ask.group.cmd.AbsGroupListControlCmd;
 import com.elririo.ask.group.model.CollegeMyHomeworkListModel;
@@ -35,11 +36,11 @@ import org.belveto.framework.model.controlMode.interf.INotification;
  */
 public class GroupHomeWorkListActivity extends ElanBaseActivity implements BaseQuickAdapter.OnItemClickListener {
 
-    @BindView(R.id.mRecyclerView)
+    @BindView(R2.id.mRecyclerView)
     BaseRecyclerView mRecyclerView;
-    @BindView(R.id.toolbar)
+    @BindView(R2.id.toolbar)
     Toolbar mToolBar;
-    @BindView(R.id.homepage_pulldownView)
+    @BindView(R2.id.homepage_pulldownView)
     SuperSwipeRefreshLayout2 mRefreshLayout;
 
     private BaseQuickAdapter mAdapter;
