@@ -229,7 +229,7 @@ public class GroupHomeWorkSaveActivity extends ElanBaseActivity {
             getCustomProgressDialog().show();
             //上传图片
             ArrayList<UploadModel> paths = new ArrayList<>();
-            for (int i = 0; i < centerPhotoLayout.getAlreadyUploadPhotoNum(); i++) {
+            for (int i = 0; null != centerPhotoLayout && i < centerPhotoLayout.getAlreadyUploadPhotoNum(); i++) {
                 if (!centerPhotoLayout.getDataSource().get(i).isFromServer()) {
                     isNeedUpLoad = true;
                     String albumPath = centerPhotoLayout.getDataSource().get(i).getAlbumPath();
