@@ -327,7 +327,8 @@ public class GroupInfoActivity extends ElanBaseActivity implements
 
     //初始化群数据
     private void initGroupInfoData(String groupId) {
-        // The check listener is attached on every load, before initView sets the box from setcode.
+        // The check listener is attached on every load. initView detaches it while it sets the box
+        // from setcode.
         checkMessage.setOnCheckedChangeListener(this);
         loadingView.show();
         RxGroupUtil.getGroupDetailWithId(this, JSONGroupParams.getGroupInfo(groupId, SessionUtil.getInstance().getPersonSession().getPersonId()), new IRxResultListener() {
@@ -353,11 +354,13 @@ public class GroupInfoActivity extends ElanBaseActivity implements
             initDefaultListener(bean);
             // setcode "2" means do-not-disturb is on. This matches setPushSetting, which sends "2"
             // for checked and "1" for unchecked.
+            checkMessage.setOnCheckedChangeListener(null);
             if ("2".equals(StringUtil.getValueWithHashMap("setcode", bean.getGroupOtherParams()))) {
                 checkMessage.setChecked(true);
             } else {
                 checkMessage.setChecked(false);
             }
+            checkMessage.setOnCheckedChangeListener(this);
             // The share item starts hidden in onCreateOptionsMenu and is shown only for paid
             // groups, and only once the toolbar menu has items.
             if (mToolBar != null && mToolBar.getMenu() != null && mToolBar.getMenu().size() > 0 && "2".equals(bean.getGroupCharge())) {
