@@ -60,9 +60,14 @@ public class GroupMyCommentActivity extends ElanBaseActivity {
         Bundle fragmentBundle = new Bundle();
         fragmentBundle.putSerializable("get_map_params", map);
         if (myCommentFragment == null) {
+            myCommentFragment = (GroupMyCommentFragment) getSupportFragmentManager().findFragmentByTag(TAG_COMMENT);
+        }
+        if (myCommentFragment == null) {
             myCommentFragment = new GroupMyCommentFragment();
             myCommentFragment.getMapParam().putAll(map);
             transaction.add(R.id.fl_container, myCommentFragment, TAG_COMMENT);
+        } else {
+            myCommentFragment.getMapParam().putAll(map);
         }
 
         // show() runs on both paths, so a repeat call re-shows the existing fragment instead of
