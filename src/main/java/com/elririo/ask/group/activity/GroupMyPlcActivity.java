@@ -65,7 +65,7 @@ public class GroupMyPlcActivity extends ElanBaseActivity {
         // The saved value wins over the intent extra. The name is only used as the toolbar title
         // for the COMPANY type.
         if (savedInstanceState != null) {
-            company_name = savedInstanceState.getString("tradename");
+            company_name = savedInstanceState.getString("tradename", getIntent().getStringExtra("tradename"));
         } else {
             company_name = (String) getIntent().getStringExtra("tradename");
         }
@@ -158,7 +158,8 @@ public class GroupMyPlcActivity extends ElanBaseActivity {
     @Override
     public String[] listNotificationInterests() {
         return new String[]{
-                "RES_TUTOR_LIST"
+                "RES_TUTOR_LIST",
+                "RES_PROJECT_PUBLIC"
         };
     }
 
@@ -216,7 +217,7 @@ public class GroupMyPlcActivity extends ElanBaseActivity {
             mAbsListControlCmd.setOp("person_service_busi");
             mAbsListControlCmd.setJSONParams(paramsJsonObject);
             mAbsListControlCmd.setMediatorName(mediatorName);
-            // The response comes back as RES_TUTOR_LIST, the one name in
+            // The response comes back as RES_TUTOR_LIST, a name in
             // listNotificationInterests, and failures carry CMD_TUTOR_LIST, which handleException
             // checks.
             mAbsListControlCmd.setRecvCmdName("RES_TUTOR_LIST");
