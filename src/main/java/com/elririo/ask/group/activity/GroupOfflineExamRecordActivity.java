@@ -340,7 +340,8 @@ public class GroupOfflineExamRecordActivity extends ElanBaseActivity implements 
             ToastHelper.showMsgShort(this, "图片不存在");
             return;
         }
-        // This progress dialog is dismissed in addExamRecord's listener.
+        // This progress dialog is dismissed in addExamRecord's listener, or in HttpResultCallBack
+        // when the upload or its reply fails.
         getCustomProgressDialog().show();
         UploadModel model = new UploadModel(path, "photo", 0, (int) file1.length(), UploadStatus.Upload_Init.ordinal());
         String mFileUrl = "https://upload.college.example/upload/images/save";
@@ -358,18 +359,24 @@ public class GroupOfflineExamRecordActivity extends ElanBaseActivity implements 
                 if (!StringUtil.isEmpty(result)) {
                     JSONObject jsObj = new JSONObject(result);
                     JSONArray jsArray = jsObj.optJSONArray("data");
-                    String mAppUrl = jsArray.optString(0);
-                    // studentId and clickType come from the latest OnPicClick, so that call must
-                    // come before the photo is taken or picked.
-                    addExamRecord(studentId,taskId,clickType,mAppUrl);
+                    if (jsArray != null && jsArray.length() > 0) {
+                        String mAppUrl = jsArray.optString(0);
+                        // studentId and clickType come from the latest OnPicClick, so that call must
+                        // come before the photo is taken or picked.
+                        addExamRecord(studentId,taskId,clickType,mAppUrl);
+                        return;
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            getCustomProgressDialog().dismiss();
+            ToastHelper.showMsgShort(thisAct, "图片上传失败,请重试");
         }
 
         @Override
         public void onFailed(int upPosition, Response<String> response, IUpload uploadModel) {
+            getCustomProgressDialog().dismiss();
             ToastHelper.showMsgShort(thisAct, "图片上传失败,请重试");
         }
     }
