@@ -87,6 +87,7 @@ public class GroupOfflineTrainListActivity extends ElanBaseActivity implements S
         // Toggles between 0 and 1. Any non-zero starting value becomes 0, and the new value is
         // sent as the notification body.
         this.isTeacher = this.isTeacher == 0 ? 1 : 0;
+        getMapParam().put("is_teacher", String.valueOf(this.isTeacher));
         sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30275, Integer.valueOf(this.isTeacher)));
         ToastHelper.showMsgShort(this, this.isTeacher == 0 ? "学员身份" : "老师身份");
     }
