@@ -70,6 +70,10 @@ public class GroupOfflineTrainTeacherActivity extends ElanBaseActivity implement
         initTabbar();
         initToolBar();
 
+        // After recreation the fragment manager has already restored the fragments; reuse them.
+        taskFragment = (ElanBaseFragment) getSupportFragmentManager().findFragmentByTag(TAG_TASK);
+        tableFragment = (ElanBaseFragment) getSupportFragmentManager().findFragmentByTag(TAG_TABLE);
+
         commitFragment(tag);
 
     }
@@ -149,7 +153,7 @@ public class GroupOfflineTrainTeacherActivity extends ElanBaseActivity implement
                 taskFragment = new GroupOfflineTeacherTaskFragment();
                 taskFragment.setArguments(getIntent().getExtras());
 
-                transaction.add(R.id.linearContnt, taskFragment);
+                transaction.add(R.id.linearContnt, taskFragment, TAG_TASK);
 
             }
             transaction.show(taskFragment);
@@ -165,7 +169,7 @@ public class GroupOfflineTrainTeacherActivity extends ElanBaseActivity implement
                 tableFragment = new GroupOfflineCalendarFragment();
                 tableFragment.setArguments(getIntent().getExtras());
 
-                transaction.add(R.id.linearContnt, tableFragment);
+                transaction.add(R.id.linearContnt, tableFragment, TAG_TABLE);
 
             }
             transaction.show(tableFragment);
