@@ -142,7 +142,7 @@ public class GroupOnlineTrainlActivity extends ElanBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        isSync = false;
+        isSync = true;
     }
 
     @Override
@@ -150,7 +150,7 @@ public class GroupOnlineTrainlActivity extends ElanBaseActivity {
         super.onResume();
 
         // Sends the play progress stored in the person session to addPersonStatInfo. Values are
-        // read at resume time. The flag is cleared on every pause.
+        // read at resume time. The flag is set on every pause.
         if (isSync) {
             Logs.logPint("==============================添加播放记录==============================");
             String current_second = SessionUtil.getInstance().getPersonSession().getCurrent_second();
