@@ -120,6 +120,8 @@ public class GroupPermissionActivity extends ElanBaseActivity implements BaseQui
                 if(mDataList.size() > 0){
                     mDataList.clear();
                 }
+                membersPublish.clear();
+                membersInvite.clear();
                 initAlterGroupData(getDefaultValue("get_group_id"));
             }
         }
