@@ -52,7 +52,7 @@ public class GroupPlayRecordListActivity extends ElanBaseActivity {
     Toolbar mToolBar;
     private BaseQuickAdapter<GroupPlayRecordModel, BaseViewHolder> mAdapter;
     /**
-     * Gates the upload in onResume. onPause always resets it to false.
+     * Gates the upload in onResume. onPause sets it to true so the next resume uploads.
      */
     private boolean isSync = false;
     /**
@@ -157,7 +157,7 @@ public class GroupPlayRecordListActivity extends ElanBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        isSync = false;
+        isSync = true;
     }
 
     @Override
