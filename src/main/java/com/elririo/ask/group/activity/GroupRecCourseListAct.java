@@ -100,10 +100,17 @@ public class GroupRecCourseListAct extends ElanBaseActivity implements View.OnCl
         initClickListener();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("getEnum", mSubjectType);
+    }
+
     private void initClickListener() {
         tvCancel.setOnClickListener(this);
         ivBack.setOnClickListener(this);
         ivClose.setOnClickListener(this);
+        initSearch();
     }
 
     /**
@@ -169,7 +176,6 @@ public class GroupRecCourseListAct extends ElanBaseActivity implements View.OnCl
         if(item.getItemId() == R.id.actionShare){
             layoutSearch.setVisibility(View.VISIBLE);
             mToolBar.setVisibility(View.GONE);
-            initSearch();
         }
         return super.onOptionsItemSelected(item);
     }
