@@ -181,14 +181,15 @@ public class GroupStudyProgressActivity extends ElanBaseActivity implements Smar
                     // Merges into the existing map, so keys from earlier responses remain unless
                     // overwritten.
                     mDataSource.putAll(dataSource);
-                    // Pushes data only to tab 0, 200 ms later on the main thread. Tab 1 receives
-                    // its list when selected through onPageSelected.
+                    // Pushes data to the visible tab, 200 ms later on the main thread. The other
+                    // tab receives its list when selected through onPageSelected.
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            ElanBaseFragment elanBaseFragment = getCurrentFragment(myViewPager,0);
+                            int position = myViewPager.getCurrentItem();
+                            ElanBaseFragment elanBaseFragment = getCurrentFragment(myViewPager,position);
                             if (elanBaseFragment != null) {
-                                elanBaseFragment.loadFragmentData(getData(0));
+                                elanBaseFragment.loadFragmentData(getData(position));
                             }
                         }
                     },200);
