@@ -150,7 +150,7 @@ public class GroupTopicSearchActivity extends ElanBaseActivity implements View.O
             int position = StringUtil.formatNum(r.get("param_position").toString(), 0);
             // The list may have changed since the dialog opened. An out-of-range position removes
             // nothing, but the success toast still shows.
-            if (null != searchList && searchList.size() > position) {
+            if (null != searchList && position >= 0 && searchList.size() > position) {
                 searchList.remove(position);
                 searchAdapter.notifyDataSetChanged();
             }
