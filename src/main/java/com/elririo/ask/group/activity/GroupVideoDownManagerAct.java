@@ -96,6 +96,8 @@ public class GroupVideoDownManagerAct extends ElanBaseActivity implements AbsHos
 
     private boolean isFirstInit = false;
 
+    private long lastDownloadClickTime = 0L;
+
     @Override
     protected int getLayoutId() {
         return R.layout.group_activity_group_down_lesson;
@@ -525,6 +527,11 @@ public class GroupVideoDownManagerAct extends ElanBaseActivity implements AbsHos
                 ARouter.getInstance().build("/group/down_lesson").navigation(GroupVideoDownManagerAct.this);
                 //点击立即下载
             } else if (view.getId() == R.id.tvDownLesson) {
+                long now = System.currentTimeMillis();
+                if (now - lastDownloadClickTime < TimeUnit.SECONDS.toMillis(5)) {
+                    return;
+                }
+                lastDownloadClickTime = now;
                 Disposable disposable = Observable.just(selectDataList)
                         .throttleFirst(5, TimeUnit.SECONDS)
                         .subscribe(new Consumer<ArrayList<Object>>() {
@@ -549,6 +556,7 @@ public class GroupVideoDownManagerAct extends ElanBaseActivity implements AbsHos
      */
     private void downloadLesson(final ArrayList<Object> selectDataList) {
         if (selectDataList.size() == 0) {
+            lastDownloadClickTime = 0L;
             ToastHelper.showMsgShort(GroupVideoDownManagerAct.this, "请选择需要下载的课程");
             return;
         }
