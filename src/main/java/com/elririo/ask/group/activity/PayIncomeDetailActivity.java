@@ -171,7 +171,6 @@ public class PayIncomeDetailActivity extends ElanBaseActivity {
                 HashMap<String, Object> resHash = new HashMap<>();
                 resHash.put("success", isSuccess);
                 resHash.put("status_desc", status_desc);
-                handleNetWorkResult(resHash);
                 resHash.put("group_id", group_id);
                 resHash.put("group_name", group_name);
                 resHash.put("person_id", person_id);
