@@ -31,11 +31,13 @@ public class PayIncomeListActivity extends ElanBaseActivity {
         super.initView(rootView, savedInstanceState);
         initToolBar();
 
-        // Adds the list fragment into fl_contain each time initView runs. commit is asynchronous,
+        // Adds the list fragment into fl_contain when the container has none yet. commit is asynchronous,
         // so the fragment attaches after this method returns.
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fl_contain,new PayIncomeListFragment());
-        transaction.commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_contain) == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fl_contain,new PayIncomeListFragment());
+            transaction.commit();
+        }
     }
 
     private void initToolBar() {
