@@ -56,6 +56,7 @@ public class CollegeCourseFrameAdapter extends BaseMultiItemQuickAdapter<MultiIt
             if (incompleteHolder == null) {
                 incompleteHolder = new GroupCollegeIncompleteHolder(mContext);
             }
+            incompleteHolder.setData(helper, tutorModel);
         } else if (22 == model.getItemType()) {
             if (livePlanHolder == null) {
                 livePlanHolder = new GroupLivePlanHolder(mContext);
