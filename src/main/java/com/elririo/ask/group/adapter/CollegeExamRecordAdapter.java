@@ -80,6 +80,8 @@ public class CollegeExamRecordAdapter extends BaseQuickAdapter<GroupCollegeExamR
             checkBox2.setVisibility(View.GONE);
         }
         // Checked state is taken from the model on every bind because rows are recycled.
+        checkBox1.setOnCheckedChangeListener(null);
+        checkBox2.setOnCheckedChangeListener(null);
         if (choose1) {
             checkBox1.setChecked(true);
         } else {
