@@ -87,6 +87,7 @@ public class CollegeSuperViseAdapter extends BaseQuickAdapter<GroupCollegeSuperV
                     checkVideo.setVisibility(View.GONE);
                 }
                 // Checked state is reset from the model on each bind because cells are recycled.
+                checkVideo.setOnCheckedChangeListener(null);
                 if (choose) {
                     checkVideo.setChecked(true);
                 } else {
