@@ -69,13 +69,13 @@ public class GroupCollegePlayRecordAdapter extends BaseQuickAdapter<GroupCollege
                 View llPlayLayout = helper.getView(R.id.llPlayLayout);
                 TextView tvPlayState = helper.getView(R.id.tvPlayState);
                 // Status "1" shows the progress bar and percentage, and "2" swaps them for a
-                // finished label. Any other status leaves both views as they were.
+                // finished label. Any other status hides both views.
                 if ("1".equals(collegePlayRecordItemModel.getStat_status())) {
                     llPlayLayout.setVisibility(View.VISIBLE);
                     tvPlayState.setVisibility(View.GONE);
 
                     TextView tvProgress = helper.getView(R.id.tvProgress);
-                    tvProgress.setText(collegePlayRecordItemModel.getStat_progress() + "%");
+                    tvProgress.setText(collegePlayRecordItemModel.getStat_progress().replace("%", "") + "%");
                     ProgressButton progressButton = helper.getView(R.id.progressButton);
                     progressButton.setCurrentState(1);
                     // stat_progress is expected to be a whole number, optionally ending in "%".
@@ -85,6 +85,9 @@ public class GroupCollegePlayRecordAdapter extends BaseQuickAdapter<GroupCollege
                     llPlayLayout.setVisibility(View.GONE);
                     tvPlayState.setVisibility(View.VISIBLE);
                     tvPlayState.setText("已播完");
+                } else {
+                    llPlayLayout.setVisibility(View.GONE);
+                    tvPlayState.setVisibility(View.GONE);
                 }
             }
         });
