@@ -52,6 +52,8 @@ public class GroupControlGridAdapter extends ElanBaseAdapter<GroupTutorCourseMod
             // Only the exact string "1" in "is_new" sets the badge drawable.
             if (t.getStringWithHashMap("is_new").equals("1")) {
                 ivNew.setBackground(context.getResources().getDrawable(R.drawable.group_control_new));
+            } else {
+                ivNew.setBackground(null);
             }
             // The badge animation runs 2000 ms after binding for every cell with a title, whether
             // or not the badge was set. The Handler posts to the looper of the binding thread.
