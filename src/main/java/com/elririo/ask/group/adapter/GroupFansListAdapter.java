@@ -95,7 +95,7 @@ public class GroupFansListAdapter extends BaseQuickAdapter<GroupPersonModel, Bas
                 // show how the member joined, except for the group owner
                 if (inviteModel.isHasDeal() && !StringUtil.isEmpty(group_person_id) && !group_person_id.equals(inviteModel.getPersonId())) {
                     // PAYMENT, PROBATION and INVITE map to 已付费, 试读 and 拉取. Any other source still
-                    // makes the label visible but keeps whatever text the recycled view had.
+                    // makes the label visible, with its text cleared.
                     String types = StringUtil.getValueWithHashMap("source", inviteModel.getGroupPersonParams());
                     if ("PAYMENT".equals(types)) {
                         tvStatus.setText("已付费");
@@ -103,6 +103,8 @@ public class GroupFansListAdapter extends BaseQuickAdapter<GroupPersonModel, Bas
                         tvStatus.setText("试读");
                     } else if ("INVITE".equals(types)) {
                         tvStatus.setText("拉取");
+                    } else {
+                        tvStatus.setText("");
                     }
                     tvStatus.setTextColor(ContextCompat.getColor(baseViewHolder.getContext(), R.color.color_primary_yw));
                     tvStatus.setVisibility(View.VISIBLE);
