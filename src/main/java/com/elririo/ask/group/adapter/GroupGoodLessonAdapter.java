@@ -28,7 +28,7 @@ public class GroupGoodLessonAdapter extends BaseQuickAdapter<GroupCourseModel, B
         }else {
             img = (String) inviteModel.getGroupOtherParams().get("service_pic");
         }
-        GlideUtil.sharedInstance().displayRound(baseViewHolder.getContext(), image, img, baseViewHolder.getContext().getResources().getColor(R.color.gray_f5_bg_yw), 4);
+        GlideUtil.sharedInstance().displayRound(baseViewHolder.getContext(), image, img, R.color.gray_f5_bg_yw, 4);
         baseViewHolder.setText(R.id.tvLesName,inviteModel.getGroupCourseTitle());
         baseViewHolder.setText(R.id.tvPersonName,"讲师: "+inviteModel.getGroupCoursePersonName());
         // learner_cnt is cast to CharSequence, so it must be stored as a string-like value, not a
