@@ -1,6 +1,7 @@
 package com.elririo.ask.group.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -36,15 +37,21 @@ public class GroupHomeworkCheckListAdapter extends BaseQuickAdapter<CollegeHomew
             params.topMargin = PixelUtil.dip2px(helper.getContext(), 5);
         }
         TextView tvStatus = helper.getView(R.id.tv_status);
+        if (tvStatus.getTag(R.id.tv_status) == null) {
+            tvStatus.setTag(R.id.tv_status, tvStatus.getTextColors());
+        }
         String status = item.getCurrent_status_desc();
-        // Only "通过" and "驳回" change the text color. Any other description keeps whatever color the
-        // view already has.
-        switch (status) {
+        // Only "通过" and "驳回" change the text color. Any other description uses the view's
+        // original color.
+        switch (status == null ? "" : status) {
             case "通过":
                 tvStatus.setTextColor(mContext.getResources().getColor(R.color.green_0ba_yw));
                 break;
             case "驳回":
                 tvStatus.setTextColor(mContext.getResources().getColor(R.color.red_de35));
+                break;
+            default:
+                tvStatus.setTextColor((ColorStateList) tvStatus.getTag(R.id.tv_status));
                 break;
         }
         tvStatus.setText(status);
