@@ -86,6 +86,7 @@ public class GroupInfoMemberAdapter extends BaseAdapter {
             // The member is stored on the image under group_tag_key. The add-member entry sets
             // this tag to null, so a null tag identifies that entry.
             viewHolder.imgView.setTag(R.string.group_tag_key, item);
+            viewHolder.imgView.setVisibility(View.VISIBLE);
             // Each known role string maps to a badge. Any other role, including null, hides the
             // badge.
             if ("creater".equals(item.getPersonRole())) {//创建者
@@ -108,15 +109,22 @@ public class GroupInfoMemberAdapter extends BaseAdapter {
             if ("2".equals(StringUtil.formatString(hashMap.get("get_group_charge"), ""))) {
                 if ("1".equals(hashMap.get("get_article_permission"))) {
                     viewHolder.imgView.setTag(null);
+                    viewHolder.imgView.setTag(R.string.group_tag_key, null);
+                    viewHolder.imgView.setVisibility(View.VISIBLE);
                     viewHolder.imgView.setImageResource(R.drawable.group_add_member);
                     viewHolder.memberStates.setVisibility(View.GONE);
                     viewHolder.tvName.setText("");
                 } else {
                     viewHolder.imgView.setTag(null);
+                    viewHolder.imgView.setTag(R.string.group_tag_key, null);
                     viewHolder.imgView.setVisibility(View.GONE);
+                    viewHolder.memberStates.setVisibility(View.GONE);
+                    viewHolder.tvName.setText("");
                 }
             } else {
                 viewHolder.imgView.setTag(null);
+                viewHolder.imgView.setTag(R.string.group_tag_key, null);
+                viewHolder.imgView.setVisibility(View.VISIBLE);
                 viewHolder.imgView.setImageResource(R.drawable.group_add_member);
                 viewHolder.memberStates.setVisibility(View.GONE);
                 viewHolder.tvName.setText("");
