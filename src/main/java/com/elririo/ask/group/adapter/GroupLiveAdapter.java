@@ -32,7 +32,7 @@ public class GroupLiveAdapter extends BaseQuickAdapter<GroupLiveModel, BaseViewH
     @Override
     protected void convert(BaseViewHolder helper, GroupLiveModel item) {
         ImageView imageView = helper.getView(R.id.ivPic);
-        GlideUtil.sharedInstance().displayRound(helper.getContext(), imageView, item.getBackground(), helper.getContext().getResources().getColor(R.color.gray_f5_bg_yw), 4);
+        GlideUtil.sharedInstance().displayRound(helper.getContext(), imageView, item.getBackground(), R.color.gray_f5_bg_yw, 4);
         helper.setText(R.id.tvLiveName, item.getArticle_name());
         // The text and color come from oversee_status ("1" gives 已完成, anything else 未完成), while
         // the view itself is set hidden.
@@ -42,9 +42,11 @@ public class GroupLiveAdapter extends BaseQuickAdapter<GroupLiveModel, BaseViewH
             helper.setTextColor(R.id.tvStatus, "1".equals(item.getOversee_status()) ? context.getResources().getColor(R.color.green_b4_text_yw) : context.getResources().getColor(R.color.yellow_92_bg_yw));
         }
         helper.setText(R.id.tvPersonName, "讲师 : " + item.getTutor_name());
-        // The live-time label is written only when a begin time is present.
+        // The live-time label is filled only when a begin time is present, and cleared otherwise.
         if (!StringUtil.isEmpty(item.getBegintime())) {
             helper.setText(R.id.tvbeginTime, "直播时间 : " + item.getBegintime());
+        } else {
+            helper.setText(R.id.tvbeginTime, "");
         }
     }
 }
