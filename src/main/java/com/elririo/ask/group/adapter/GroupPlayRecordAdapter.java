@@ -119,7 +119,6 @@ public class GroupPlayRecordAdapter extends BaseQuickAdapter<GroupPlayRecordMode
                     ElanBaseActivity activity = (ElanBaseActivity) mContext;
                     activity.dismissDialog(activity.getCustomProgressDialog());
                 }
-                if ((Boolean) hashMap.get("success")) {
                     if ((Boolean) hashMap.get("success")) {
                         // After a successful reply, the training status is read from the config
                         // session, not from the reply map. Status "1" opens the detail directly.
@@ -170,7 +169,6 @@ public class GroupPlayRecordAdapter extends BaseQuickAdapter<GroupPlayRecordMode
                             }
                         });
                     }
-                }
             }
         });
     }
