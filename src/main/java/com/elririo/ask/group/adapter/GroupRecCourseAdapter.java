@@ -61,7 +61,7 @@ public class GroupRecCourseAdapter extends BaseQuickAdapter<GroupTutorCourseMode
         } else {
             helper.setText(R.id.tvTitleName, Html.fromHtml(coursename));
         }
-        // An empty service_price leaves tvPrice untouched in this layout.
+        // An empty service_price clears tvPrice in this layout.
         if (!StringUtil.isEmpty(item.getStringWithHashMap("service_price"))) {
             // A price equal to 0, such as "0.00", shows "免费". Any other value shows the raw string
             // in red after a small "¥", so "99" gives ¥99.
@@ -71,6 +71,8 @@ public class GroupRecCourseAdapter extends BaseQuickAdapter<GroupTutorCourseMode
                 String price = "<font color='red'><small>¥</small></font><font color='red'>" + item.getStringWithHashMap("service_price") + "</font>";
                 helper.setText(R.id.tvPrice, Html.fromHtml(price));
             }
+        } else {
+            helper.setText(R.id.tvPrice, "");
         }
         TextView tvCourseDesc = helper.getView(R.id.tvCourseDesc);
         // The selected state is what lets a marquee ellipsize scroll, if the layout uses one.
