@@ -9,6 +9,7 @@ import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
 
 import org.belveto.framework.util.SessionUtil;
+import org.belveto.framework.util.SharedPreferencesHelper;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -62,5 +63,15 @@ public class AccountRegisterActivityTest {
         Backend.await(() -> ShadowToast.shownToastCount() == 2);
         assertEquals("验证码错误或已过期", RouteScreens.toast());
         assertEquals(null, backend.server().store().find("users", "mobile", MOBILE));
+    }
+
+    @Test
+    public void registrationKeepsThePasswordForTheNextStart() throws Exception {
+        register.etCode.setText(AccountVerifyCodeActivityTest.smsCode(backend, MOBILE));
+        register.etPwd.setText("abc12345");
+        register.checkBox.setChecked(true);
+        register.bRegister.performClick();
+        Backend.await(() -> MOBILE.equals(SessionUtil.getInstance().getPersonSession().getBindingmobile()));
+        assertEquals("abc12345", SharedPreferencesHelper.getString(register, "login_user_password", ""));
     }
 }
