@@ -99,4 +99,12 @@ public class AccountRegisterByManuallyActivityTest {
         Backend.await(() -> "1001".equals(SessionUtil.getInstance().getPersonId()));
         assertEquals(true, RxAccountLoginCmdTest.login("demo", "new12345").get("success"));
     }
+
+    /** A Chinese character typed inside the new password is taken out, and only it. */
+    @Test
+    public void aChineseCharacterInThePasswordIsRemovedAlone() {
+        AccountRegisterByManuallySecActivity second = RouteScreens.open("/account/register/receiver_2", new Bundle());
+        second.etPassword.setText("abc中123");
+        assertEquals("abc123", second.etPassword.getText().toString());
+    }
 }
