@@ -140,6 +140,7 @@ public class UploadCommonTool {
         // Unlike the overload above, pictures skip BitmapUtils and the file always goes as "file".
         // Each entry in params becomes an extra field. A null or empty map adds none, and a
         // missing file or a null callback is only printed.
+        InputStream inputStream = null;
         try {
             File file=new File (uploadModel.getPath().replace("file://",""));
             if (!file.exists()) {
@@ -149,7 +150,7 @@ public class UploadCommonTool {
             Logs.logPint("文件后缀名:" + uploadModel.getPath());
 
             //文件输入流
-            InputStream inputStream = new FileInputStream(file);
+            inputStream = new FileInputStream(file);
             BasicBinary binary = new InputStreamBinary(inputStream, file.getName());
             if (uploadListener != null) {
                 binary.setUploadListener(uploadIndex, uploadListener);
@@ -172,6 +173,7 @@ public class UploadCommonTool {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            closeQuietly(inputStream);
         }
     }
 
