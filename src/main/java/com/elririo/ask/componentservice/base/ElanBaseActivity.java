@@ -442,9 +442,6 @@ public abstract class ElanBaseActivity extends BaseActivity implements EasyPermi
                 util.get().dismiss();
             }
             elanDataErrorLayout = null;
-            if (mapParams != null) {
-                mapParams.clear();
-            }
             mapParams = null;
             mEasyPermissionApply = null;
             if (isSupportPublicCmd() || useEventBus()) {
