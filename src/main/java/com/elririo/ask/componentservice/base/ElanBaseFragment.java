@@ -447,7 +447,7 @@ public abstract class ElanBaseFragment extends BaseFragment implements EasyPermi
             }
             //清理map集合
             if(mapParams!=null){
-                mapParams.clear();
+                mapParams = null;
             }
             //清理Handler
             mHandler = null;
