@@ -95,11 +95,15 @@ public class UploadCommonToolTest {
 
     /** Uploads the file as the app does, its upload host pointed at host by the setting. */
     private void upload(String host, File file) throws Exception {
+        upload(host, file.getAbsolutePath(), file);
+    }
+
+    private void upload(String host, String path, File file) throws Exception {
         String setting = System.getProperty(WebTypeUrl.HOST_SETTING);
         System.setProperty(WebTypeUrl.HOST_SETTING, host);
         Map<String, String> params = new HashMap<>();
         params.put("type", ".txt");
-        UploadModel model = new UploadModel(file.getAbsolutePath(), 0, (int) file.length(), 0);
+        UploadModel model = new UploadModel(path, 0, (int) file.length(), 0);
         UploadCommonTool.sharedInstance().setDataSource(RuntimeEnvironment.getApplication(), "https://upload.example/upload/files/save", model, 0, params, null,
                 new UploadResponseListener.ElanUploadListener<String>() {
                     @Override
@@ -114,5 +118,17 @@ public class UploadCommonToolTest {
                 });
         Backend.await(() -> result != null);
         System.setProperty(WebTypeUrl.HOST_SETTING, setting);
+    }
+
+    @Test
+    public void aFileUriPathIsUploadedToo() throws Exception {
+        File log = File.createTempFile("app", ".log");
+        try (FileOutputStream out = new FileOutputStream(log)) {
+            out.write("line two of the log".getBytes("UTF-8"));
+        }
+        upload("127.0.0.1:" + server.getAddress().getPort(), "file://" + log.getAbsolutePath(), log);
+
+        assertTrue(received.contains("line two of the log"));
+        assertEquals("onSucceed", result[0]);
     }
 }
