@@ -68,7 +68,7 @@ public class BasicInfoTableDataEG extends SQLiteOpenHelper {
                     " xueli TEXT," +
                     " xueliid TEXT," +
                     " salary TEXT," +
-                    " salaryid TEXT,type TXET,cid TEXT,cname TXET,logo TXET" +
+                    " salaryid TEXT,type TEXT,cid TEXT,cname TEXT,logo TEXT" +
                     ")");
         } catch (Exception e) {
             e.printStackTrace();
