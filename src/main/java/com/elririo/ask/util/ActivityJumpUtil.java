@@ -87,8 +87,8 @@ public class ActivityJumpUtil {
 
     /**
      * Uses downloaded data when the download component is registered. A ".cipher" path is replaced
-     * by what AESFileHelper.encryptOrDecryptFile returns and stored back through updateSong before
-     * the detail page opens.
+     * by what AESFileHelper.encryptOrDecryptFile returns (the path without the suffix when that is
+     * empty) and stored back through updateSong before the detail page opens.
      */
     public static void jumpToVideo(String mediaId, String articleID, HashMap<String, String> hashMap) {
         Object downLoadService = ComponentRouter.getInstance().getService(DownloadComponentService.class.getSimpleName());
@@ -102,7 +102,7 @@ public class ActivityJumpUtil {
         if (result != null && !StringUtil.isEmpty(result.getMediaPath()) && new File(result.getMediaPath()).exists()) {
             String mediaPath = result.getMediaPath();
             if (mediaPath.endsWith(".cipher")) {
-                result.setMediaPath(AESFileHelper.encryptOrDecryptFile(mediaPath));
+                result.setMediaPath(StringUtil.formatString(AESFileHelper.encryptOrDecryptFile(mediaPath), mediaPath.substring(0, mediaPath.indexOf(".cipher"))));
             } else {
                 result.setMediaPath(mediaPath);
             }
