@@ -209,9 +209,10 @@ public class UIVideoOrAudioCommonView extends ElanBaseLinearLayout {
                 //判断一下视频是否需要解密
                 String path = song.getMediaPath();
                 // Only a stored file ending in .cipher goes through AESFileHelper. The returned
-                // path replaces the stored one and is saved back through updateSong.
+                // path (the path without the suffix when that is empty) replaces the stored one and
+                // is saved back through updateSong.
                 if (path.endsWith(".cipher"))
-                    song.setMediaPath(AESFileHelper.encryptOrDecryptFile(path));
+                    song.setMediaPath(StringUtil.formatString(AESFileHelper.encryptOrDecryptFile(path), path.substring(0, path.indexOf(".cipher"))));
                 else
                     song.setMediaPath(path);
                 ((DownloadComponentService) mService).updateSong(song);
