@@ -170,9 +170,14 @@ public class ExamQuestionNowActivity extends ElanBaseActivity implements Questio
         initToolBar();
         initData();
         // setCurrentItem(0) on a fresh pager does not fire onPageSelected, so the first-page look
-        // of the previous button is set here by hand.
+        // of the previous button is set here by hand, and for a single page the last-page look of
+        // the next button too.
         btPrev.setTextColor(getResources().getColor(R.color.gray_88_text_yw));
         btPrev.setBackground(getResources().getDrawable(R.drawable.exam_shape_next_gray));
+        if (totalSum == 1) {
+            btNext.setTextColor(getResources().getColor(R.color.gray_88_text_yw));
+            btNext.setBackground(getResources().getDrawable(R.drawable.exam_shape_next_gray));
+        }
     }
 
     private void initView() {
