@@ -18,7 +18,6 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.componentservice.base.ElanBaseActivity;
-import com.elririo.ask.componentservice.ui.CustomAlertDialog;
 import com.elririo.ask.componentservice.ui.UICertificateShowDialog;
 import com.elririo.ask.componentservice.ui.UIQuestionBaseLayout;
 import com.elririo.ask.componentservice.ui.UIQuestionNormalLayout;
@@ -693,86 +692,10 @@ public class ExamDescActivity extends ElanBaseActivity {
                     @Override
                     public void onExplainReason(ExplainScope scope, List<String> deniedList, boolean beforeRequest) {
                         // beforeRequest is true for the explanation shown before the system prompt
-                        // and false after a denial. In the second case, the library's dialog
-                        // offers to ask again.
+                        // and false after a denial. Both go through the library's dialog, so
+                        // confirming leads to the system prompt.
                         if (beforeRequest) {
-                            CustomAlertDialog dialog = new CustomAlertDialog(ExamDescActivity.this);
-                            dialog.init().setTitle("摄像头/文件存储权限说明")
-                                    .setMsg("便于您使用该功能拍摄您的照片用于人脸识别校验。为了实现上述功能，示例APP将收集您在上述场景中的照片信息，若您拒绝授权，将影响上述功能的使用，不会影响基本功能的使用。")
-                                    .setPositiveButton("确定", new View.OnClickListener() {
-                                        @Override
-                                        public void onClick(View v) {
-                                            // The tip dialog is built once, by whichever path
-                                            // reaches it first, and reused afterwards.
-                                            if (faceSignTipDialog == null) {
-                                                faceSignTipDialog = new YwCustomDialog(thisAct, R.style.mCustomDialog, R.layout.media_layout_face_sign);
-                                                View view = faceSignTipDialog.getView();
-                                                TextView desc = view.findViewById(R.id.tv_desc);
-                                                desc.setText("您好，本次考试需进行人脸识别校验，以保证是您本人在学习，人脸识别信息仅用于示例大学的身份校验，我们将按照相关规定，保护您的隐私。");
-                                                TextView tv_ok = view.findViewById(R.id.tv_ok);
-                                                ImageView iv_close = view.findViewById(R.id.iv_close);
-                                                tv_ok.setOnClickListener(new View.OnClickListener() {
-                                                    @Override
-                                                    public void onClick(View v) {
-                                                        faceSignTipDialog.dismiss();
-                                                        int type = -1;
-                                                        // faceSdkType comes from setData, and a null value
-                                                        // throws here. Any string other than "0" to "3"
-                                                        // takes the default route.
-                                                        switch (faceSdkType) {
-                                                            case "0":
-                                                                type = 0;
-                                                                break;
-                                                            case "1":
-                                                                type = 1;
-                                                                break;
-                                                            case "2":
-                                                                type = 2;
-                                                                break;
-                                                            case "3":
-                                                                type = 3;
-                                                                break;
-                                                        }
-
-                                                        switch (type) {
-                                                            case 0:
-                                                                ARouter.getInstance()
-                                                                        .build("/face/face_cam")
-                                                                        .navigation(thisAct);
-                                                                break;
-                                                            case 1:
-                                                                ARouter.getInstance()
-                                                                        .build("/face/face_alive_wy")
-                                                                        .withString("type", "typeImageUrl")
-                                                                        .navigation(thisAct);
-                                                                break;
-                                                            case 2:
-                                                                ARouter.getInstance()
-                                                                        .build("/face/face_verify_sz")
-                                                                        .navigation(thisAct);
-                                                                break;
-                                                            case 3:
-                                                            default:
-                                                                ARouter.getInstance()
-                                                                        .build("/face/leshan_face")
-                                                                        .withString("type", "typeImageUrl")
-                                                                        .navigation(thisAct);
-
-                                                                break;
-                                                        }
-                                                    }
-                                                });
-                                                iv_close.setOnClickListener(new View.OnClickListener() {
-                                                    @Override
-                                                    public void onClick(View v) {
-                                                        faceSignTipDialog.dismiss();
-                                                    }
-                                                });
-                                            }
-                                            showDialog(faceSignTipDialog);
-                                        }
-                                    })
-                                    .show();
+                            scope.showRequestReasonDialog(deniedList, "便于您使用该功能拍摄您的照片用于人脸识别校验。为了实现上述功能，示例APP将收集您在上述场景中的照片信息，若您拒绝授权，将影响上述功能的使用，不会影响基本功能的使用。", "确定", "取消");
                         } else {
                             scope.showRequestReasonDialog(deniedList, "您拒绝了摄像头/存储权限", "继续申请", "取消");
                         }
