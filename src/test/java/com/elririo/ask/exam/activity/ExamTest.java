@@ -1,6 +1,7 @@
 package com.elririo.ask.exam.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -20,6 +21,7 @@ import com.elririo.ask.testing.RouteScreens;
 
 import java.util.HashMap;
 
+import org.belveto.framework.util.SharedPreferencesHelper;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -113,5 +115,25 @@ public class ExamTest {
         View second = rank.mRecyclerView.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("李雷", ((TextView) second.findViewById(R.id.tvName)).getText().toString());
         assertEquals("2", ((TextView) second.findViewById(R.id.tvSort)).getText().toString());
+    }
+
+    @Test
+    public void aStoredLockoutKeepsTheExamClosedWhenItsPageIsOpenedAgain() throws Exception {
+        // ten minutes without answering, stored as the exam screen stores it after screenshots
+        long now = System.currentTimeMillis();
+        SharedPreferencesHelper.putLong(app, "forbiddenTime", now);
+        SharedPreferencesHelper.putLong(app, "forbiddenEndTime", now + 10 * 60 * 1000);
+        ExamDescActivity desc = Robolectric.buildActivity(ExamDescActivity.class,
+                open("/exam/exam_desc", "exam_id", "1", "title", "安全知识测试", "referer", "2", "project_id", "0")).setup().get();
+        Backend.await(() -> "开始考试".contentEquals(desc.btEnter.getText()));
+        assertFalse(desc.btEnter.isClickable());
+        assertEquals(View.VISIBLE, desc.findViewById(R.id.tvCountDown).getVisibility());
+    }
+
+    @Test
+    public void anExamThatIsGoneShowsTheServersMessage() throws Exception {
+        Robolectric.buildActivity(ExamDescActivity.class,
+                open("/exam/exam_desc", "exam_id", "999", "title", "已删除的考试", "referer", "2", "project_id", "0")).setup();
+        Backend.await(() -> "考试不存在".equals(RouteScreens.toast()));
     }
 }
