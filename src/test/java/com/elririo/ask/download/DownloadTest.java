@@ -78,4 +78,29 @@ public class DownloadTest {
         Song song = DownloadDBUtil.sharedInstance().getSongWithMediaId("5031");
         assertEquals(Files.size(Paths.get("stubs/backend/data/files/lesson503.mp3")), new File(song.getMediaPath()).length());
     }
+
+    @Test
+    public void aLessonPausedByOneUserLeavesAnotherUsersCopyAsItWas() throws Exception {
+        // 王芳 has lesson 5011 downloaded; 演示用户 is downloading the same lesson
+        Song theirs = new Song();
+        theirs.setPid("1002");
+        theirs.setMediaId("5011");
+        theirs.setTitle("招聘流程概览");
+        theirs.setDownloadState(DownloadSate.Download_Aready.name());
+        DownloadDBUtil.sharedInstance().saveSong(theirs);
+        Song mine = new Song();
+        mine.setPid("1001");
+        mine.setMediaId("5011");
+        mine.setTitle("招聘流程概览");
+        mine.setDownloadState(DownloadSate.Downloading.name());
+        DownloadDBUtil.sharedInstance().saveSong(mine);
+
+        Song paused = DownloadDBUtil.sharedInstance().getSongWithMediaId("5011");
+        paused.setDownloadState(DownloadSate.Download_Pause.name());
+        DownloadDBUtil.sharedInstance().updateSong(paused);
+
+        RouteScreens.loginAs("1002", "王芳");
+        Song kept = DownloadDBUtil.sharedInstance().getSongWithMediaId("5011");
+        assertEquals(DownloadSate.Download_Aready.name(), kept.getDownloadState());
+    }
 }
