@@ -103,7 +103,7 @@ public class GroupAttributeActivity extends ElanBaseActivity {
                 }
                 // The confirm item is enabled only for non-blank text without emoji, and its
                 // colour follows that state.
-                if(null != mToolBar.getMenu() && null != mToolBar.getMenu().getItem(0)){
+                if(null != mToolBar.getMenu() && mToolBar.getMenu().size() > 0){
                     if (!StringUtil.isEmpty(etGroupPrice.getText().toString().trim()) && !StringUtil.containsEmoji(etGroupPrice.getText().toString().trim())) {
                         mToolBar.getMenu().getItem(0).setEnabled(true);
                         changToolBarRightTextColor(mToolBar, 0, R.color.color_primary_yw);
