@@ -470,7 +470,7 @@ public class GroupOfflineSuperViseActivity extends ElanBaseActivity implements B
     private List<String> medias = new ArrayList<>();
     /**
      * Expects a JSON body whose "data" array holds the stored photo path first. If "data" is
-     * missing, the code ends in the catch and no record is added.
+     * missing or empty, no record is added and the upload failure is shown.
      */
     public class HttpResultCallBack implements UploadResponseListener.ElanUploadListener<String> {
         @Override
@@ -479,16 +479,22 @@ public class GroupOfflineSuperViseActivity extends ElanBaseActivity implements B
                 if (!StringUtil.isEmpty(response)) {
                     JSONObject jsonObject = new JSONObject(response);
                     JSONArray jsonArray = jsonObject.optJSONArray("data");
-                    String photoPath = jsonArray.optString(0);
-                    addOffLineSuperVise("pic",photoPath);
+                    if (jsonArray != null && jsonArray.length() > 0) {
+                        String photoPath = jsonArray.optString(0);
+                        addOffLineSuperVise("pic",photoPath);
+                        return;
+                    }
 
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            getCustomProgressDialog().dismiss();
+            ToastHelper.showMsgShort(thisAct, "图片上传失败,请重试");
         }
         @Override
         public void onFailed(int what, Response<String> response, IUpload upload) {
+            getCustomProgressDialog().dismiss();
             ToastHelper.showMsgShort(thisAct, "图片上传失败,请重试");
         }
     }
