@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.group.R;
 import com.elririo.ask.group.model.GroupModel;
 import com.elririo.ask.testing.Backend;
@@ -27,7 +29,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Creating a group step by step, free (name, join rule, picture, tags) and paid (price first). */
@@ -134,5 +138,20 @@ public class GroupCreateTest {
         ArrayList<String> names = new ArrayList<>();
         for (Object group : adapter.getData()) names.add(((GroupModel) group).getGroupName());
         return names;
+    }
+
+    @Test
+    public void aNameTypedBeforeTheScreenTurnsIsKeptAndGoesOn() throws Exception {
+        ARouter.getInstance().build("/group/create_name").with(new Bundle()).navigation(RuntimeEnvironment.getApplication());
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<GroupCreateNameAct> controller = Robolectric.buildActivity(GroupCreateNameAct.class, intent).setup();
+        controller.get().etGroupName.setText("读书会");
+        controller.recreate(); // the restored name reaches the watcher before the menu is made
+        GroupCreateNameAct name = controller.get();
+        assertEquals("读书会", name.etGroupName.getText().toString());
+        name.etGroupIntroduce.setText("每周读一本书");
+        shadowOf(name).clickMenuItem(R.id.actionSure);
+        GroupCreatePicAct pic = GroupScreensTest.next();
+        assertEquals("读书会", pic.getDefaultValue("group_name"));
     }
 }
