@@ -152,4 +152,24 @@ public class GroupInfoTest {
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
+
+    @Test
+    public void tagsKeepTheirOrderWhenTheEditorIsOpenedAgain() throws Exception {
+        GroupInfoActivity info = info();
+        info.llGrTag.performClick();
+        GroupCreateTagAct tags = GroupScreensTest.next();
+        for (String tag : new String[]{"招聘", "面试"}) {
+            ((EditText) tags.findViewById(R.id.etAddGrTag)).setText(tag);
+            tags.findViewById(R.id.ivAddGrTag).performClick();
+        }
+        shadowOf(tags).clickMenuItem(R.id.actionSure);
+        Backend.await(tags::isFinishing);
+        assertEquals("培训,招聘,面试,", group().get("tag_names"));
+
+        info().llGrTag.performClick();
+        GroupCreateTagAct again = GroupScreensTest.next();
+        shadowOf(again).clickMenuItem(R.id.actionSure);
+        Backend.await(again::isFinishing);
+        assertEquals("培训,招聘,面试,", group().get("tag_names"));
+    }
 }
