@@ -2,6 +2,7 @@ package com.elririo.ask.group.activity;
 
 import static com.elririo.ask.testing.RouteScreens.params;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Homework of a training: the student hands it in, the project's teacher reviews it, both read the record. */
 @RunWith(RobolectricTestRunner.class)
@@ -145,5 +147,17 @@ public class HomeworkTest {
             found = row(((android.view.ViewGroup) view).getChildAt(k), text);
         }
         return found;
+    }
+
+    @Test
+    public void anAnswerToAHomeworkThatDoesNotLoadGetsTheServersAnswer() {
+        RouteScreens.loginAs("1001", "演示用户");
+        Activity save = RouteScreens.open("/group/homework_save", params("homework_id", "43", "project_id", "31", "group_position", "1"));
+        Backend.await(() -> "作业不存在".equals(RouteScreens.toast()));
+        ((EditText) save.findViewById(R.id.et_content)).setText("第一周熟悉了团队和流程。");
+        ShadowToast.reset();
+        save.findViewById(R.id.tv_commit).performClick(); // the answer is sent all the same, and the server's word shown
+        Backend.await(() -> "作业不存在".equals(RouteScreens.toast()));
+        assertFalse(save.isFinishing());
     }
 }
