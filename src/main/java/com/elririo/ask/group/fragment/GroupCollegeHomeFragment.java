@@ -88,15 +88,15 @@ public class GroupCollegeHomeFragment extends ElanBaseFragment {
   @Override
   public void onResume() {
     super.onResume();
-    // Posts a play record only while isSync is true. onPause resets it, so each resume needs it
-    // set again.
+    // Posts a play record only while isSync is true. onPause sets it, so each resume after a
+    // pause posts one.
     saveSign();
   }
 
   @Override
   public void onPause() {
     super.onPause();
-    isSync = false;
+    isSync = true;
   }
 
   @Override
