@@ -71,12 +71,12 @@ public class GroupPlayRecordAdapter extends BaseQuickAdapter<GroupPlayRecordMode
                 LinearLayout llPlayLayout = (LinearLayout) holder.getView(R.id.llPlayLayout);
                 TextView tvPlayState = (TextView) holder.getView(R.id.tvPlayState);
                 // Status "1" shows the progress block and "2" shows the finished label. Any other
-                // status leaves both views as they were.
+                // status hides both views.
                 if ("1".equals(model.getStat_status())) {
                     llPlayLayout.setVisibility(View.VISIBLE);
                     tvPlayState.setVisibility(View.GONE);
                     TextView tvProgress = (TextView) holder.getView(R.id.tvProgress);
-                    tvProgress.setText(model.getStat_progress() + "%");
+                    tvProgress.setText(model.getStat_progress().replace("%", "") + "%");
                     ProgressButton progressButton = (ProgressButton) holder.getView(R.id.progressButton);
                     progressButton.setCurrentState(1);
                     // A trailing "%" is stripped before parsing, so "45" and "45%" both give a
@@ -86,6 +86,9 @@ public class GroupPlayRecordAdapter extends BaseQuickAdapter<GroupPlayRecordMode
                     llPlayLayout.setVisibility(View.GONE);
                     tvPlayState.setVisibility(View.VISIBLE);
                     tvPlayState.setText("已播完");
+                } else {
+                    llPlayLayout.setVisibility(View.GONE);
+                    tvPlayState.setVisibility(View.GONE);
                 }
             }
         });
