@@ -66,7 +66,7 @@ public class GroupCourseListFragment extends ElanBaseFragment implements SmartTa
         if (argument != null) {
             // Arguments must hold a GroupStudyModel under "getEnum", or the cast or the getter
             // call fails.
-            GlideUtil.sharedInstance().displayRound(getContext(), banner, ((GroupStudyModel) argument.get("getEnum")).getGroupBackground(), getContext().getResources().getColor(R.color.gray_f5_bg_yw), 0);
+            GlideUtil.sharedInstance().displayRound(getContext(), banner, ((GroupStudyModel) argument.get("getEnum")).getGroupBackground(), R.color.gray_f5_bg_yw, 0);
             group_id = ((GroupStudyModel) argument.get("getEnum")).getGroupId();
             group_name = ((GroupStudyModel) argument.get("getEnum")).getGroupName();
         }
