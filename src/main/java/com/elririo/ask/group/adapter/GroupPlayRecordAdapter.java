@@ -63,7 +63,7 @@ public class GroupPlayRecordAdapter extends BaseQuickAdapter<GroupPlayRecordMode
             public void questionCallBackConvert(BaseViewHolder holder, Object data) {
                 final GroupPlayRecordItemModel model = (GroupPlayRecordItemModel) data;
                 ImageView ivPic = holder.getView(R.id.ivPic);
-                GlideUtil.sharedInstance().displayRound(holder.getContext(), ivPic, model.getGroup_background(), holder.getContext().getResources().getColor(R.color.gray_f5_bg_yw), 4);
+                GlideUtil.sharedInstance().displayRound(holder.getContext(), ivPic, model.getGroup_background(), R.color.gray_f5_bg_yw, 4);
                 TextView tvCompanyName = (TextView) holder.getView(R.id.tvCompanyName);
                 tvCompanyName.setText(model.getGroup_name());
                 TextView tvCompanyDesc = (TextView) holder.getView(R.id.tvCompanyDesc);
