@@ -25,7 +25,7 @@ public class GroupExamOldAdapter extends BaseQuickAdapter<GroupExamModel, BaseVi
         TextView tv_companyName = baseViewHolder.getView(R.id.tvCompanyName);
         tv_companyName.setText(inviteModel.getExam_name());
         ImageView ivPic = baseViewHolder.getView(R.id.ivPic);
-        GlideUtil.sharedInstance().displayRound(baseViewHolder.getContext(), ivPic, inviteModel.getGroup_background(), baseViewHolder.getContext().getResources().getColor(R.color.gray_f5_bg_yw),4);
+        GlideUtil.sharedInstance().displayRound(baseViewHolder.getContext(), ivPic, inviteModel.getGroup_background(), R.color.gray_f5_bg_yw,4);
         String isFinished = inviteModel.getExam_status();
         TextView tvVideoDesc = baseViewHolder.getView(R.id.tvVideoDesc);
         TextView tvVideoTag = baseViewHolder.getView(R.id.tvVideoTag);
