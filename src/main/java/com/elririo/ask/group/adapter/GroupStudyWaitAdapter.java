@@ -28,7 +28,7 @@ public class GroupStudyWaitAdapter extends BaseQuickAdapter<GroupStudyModel, Bas
     protected void convert(BaseViewHolder helper, GroupStudyModel item) {
         ((TextView)helper.getView(R.id.tvCompanyName)).setText(item.getGroupName());
         ImageView ivPic = helper.getView(R.id.ivPic);
-        GlideUtil.sharedInstance().displayRound(helper.getContext(), ivPic, item.getGroupBackground(), helper.getContext().getResources().getColor(R.color.gray_f5_bg_yw), 4);
+        GlideUtil.sharedInstance().displayRound(helper.getContext(), ivPic, item.getGroupBackground(), R.color.gray_f5_bg_yw, 4);
         ((TextView)helper.getView(R.id.tvVideoDesc)).setText(Html.fromHtml(String.format("视频学习:%s","<font color='#ff9211'>"+item.getArticleDone()+"</font>/"+item.getArticleCount())));
         // The done count is wrapped in an orange font tag and parsed as HTML. For example, 3 done
         // of 10 shows "视频学习:3/10" with the 3 in orange.
