@@ -27,9 +27,9 @@ public class GroupStudyAlreadyAdapter extends BaseQuickAdapter<GroupStudyModel, 
     protected void convert(BaseViewHolder helper, GroupStudyModel item) {
         ((TextView)helper.getView(R.id.tvCompanyName)).setText(item.getGroupName());
         ImageView ivPic = helper.getView(R.id.ivPic);
-        // Same cover call as the pending list, with a resolved gray color value and 4 as the last
+        // Same cover call as the pending list, with the gray color resource and 4 as the last
         // argument.
-        GlideUtil.sharedInstance().displayRound(helper.getContext(), ivPic, item.getGroupBackground(), helper.getContext().getResources().getColor(R.color.gray_f5_bg_yw), 4);
+        GlideUtil.sharedInstance().displayRound(helper.getContext(), ivPic, item.getGroupBackground(), R.color.gray_f5_bg_yw, 4);
         ((TextView)helper.getView(R.id.tvTutorName)).setText(String.format("讲师:%s",item.getTutorName()));
         ((TextView)helper.getView(R.id.tvSudyCount)).setText("");
     }
