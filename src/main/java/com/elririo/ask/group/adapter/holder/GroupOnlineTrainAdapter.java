@@ -30,7 +30,7 @@ public class GroupOnlineTrainAdapter extends BaseQuickAdapter<GroupOnlintrainMod
     protected void convert(BaseViewHolder helper, GroupOnlintrainModel item) {
         ImageView ivHead=helper.getView(R.id.ivHead);
         LinearLayout lineBottom=helper.getView(R.id.lineBottom);
-        GlideUtil.sharedInstance().displayRound(helper.getContext(),ivHead, item.getGroup_background(),helper.getContext().getResources().getColor(R.color.gray_f5_bg_yw), 4);
+        GlideUtil.sharedInstance().displayRound(helper.getContext(),ivHead, item.getGroup_background(),R.color.gray_f5_bg_yw, 4);
         if(type==0){
             //我的线上课程
             helper.setText(R.id.tvGrName,item.getGroup_name());
