@@ -30,7 +30,7 @@ public class GroupAllCourTrainAdapter extends BaseQuickAdapter<GroupAllCourseMod
     protected void convert(BaseViewHolder holder, GroupAllCourseModel item) {
         ImageView imageView = holder.getView(R.id.ivHead);
         // The cover is loaded with rounded corners of 4 and the gray background colour.
-        GlideUtil.sharedInstance().displayRound(holder.getContext(), imageView, item.getService_pic(), holder.getContext().getResources().getColor(R.color.gray_f5_bg_yw), 4);
+        GlideUtil.sharedInstance().displayRound(holder.getContext(), imageView, item.getService_pic(), R.color.gray_f5_bg_yw, 4);
         holder.setText(R.id.tvGrName, item.getTitle());
         // Types 0 and 1 both end with the "讲师:" prefix and a tab before the name. Type 2 shows the
         // bare name.
