@@ -33,7 +33,7 @@ public class GroupExamAdapter extends BaseQuickAdapter<ExamListModel, BaseViewHo
         tv_companyName.setText(inviteModel.getTitle());
         ImageView ivPic = baseViewHolder.getView(R.id.ivPic);
         // Rounded cover with radius 4, using the light grey colour as the placeholder.
-        GlideUtil.sharedInstance().displayRound(baseViewHolder.getContext(), ivPic, inviteModel.getImg_url(), baseViewHolder.getContext().getResources().getColor(R.color.gray_f5_bg_yw),4);
+        GlideUtil.sharedInstance().displayRound(baseViewHolder.getContext(), ivPic, inviteModel.getImg_url(), R.color.gray_f5_bg_yw,4);
         TextView tvExamTime = baseViewHolder.getView(R.id.tvExamTime);
         tvExamTime.setText(inviteModel.getTimeLabel());
         TextView tvExamDuration = baseViewHolder.getView(R.id.tvExamDuration);
