@@ -27,10 +27,10 @@ public class GroupYWLiveListAdapter extends BaseQuickAdapter<GroupYWLiveListMode
         // Null image URLs become "" before loading.
         String courseImg = item.getCourse_img()!=null?item.getCourse_img():"";
         String lecturerImg = item.getLecturer_img()!=null?item.getLecturer_img():"";
-        GlideUtil.sharedInstance().displayRound(helper.getContext(), ivAvater, courseImg, helper.getContext().getResources().getColor(R.color.gray_f5_bg_yw), 4);
+        GlideUtil.sharedInstance().displayRound(helper.getContext(), ivAvater, courseImg, R.color.gray_f5_bg_yw, 4);
         // The lecturer avatar passes 12 as the last displayRound argument, where the course cover
         // passes 4.
-        GlideUtil.sharedInstance().displayRound(helper.getContext(), ivPerson, lecturerImg, helper.getContext().getResources().getColor(R.color.gray_f5_bg_yw), 12);
+        GlideUtil.sharedInstance().displayRound(helper.getContext(), ivPerson, lecturerImg, R.color.gray_f5_bg_yw, 12);
         helper.setText(R.id.tvLesName,item.getCourse_name());
         helper.setText(R.id.tvPersonName,item.getLecturer_name());
         // The begin time is shown as received, after the "直播时间：" label.
