@@ -55,7 +55,7 @@ public class GroupCollegeTaskHolder extends GroupMultiViewHolder implements Base
                 GroupTutorCourseModel bean = (GroupTutorCourseModel) item;
                 ImageView ivPic = holder.getView(R.id.ivPic);
                 //设置图片
-                GlideUtil.sharedInstance().displayRound(context, ivPic, bean.getTutorCoursePic(), holder.getContext().getResources().getColor(R.color.gray_f5_bg_yw), 8);
+                GlideUtil.sharedInstance().displayRound(context, ivPic, bean.getTutorCoursePic(), R.color.gray_f5_bg_yw, 8);
                 holder.setText(R.id.title, bean.getTutorCourseTitle());
             }
         });
