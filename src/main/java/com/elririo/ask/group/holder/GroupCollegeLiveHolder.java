@@ -58,7 +58,7 @@ public class GroupCollegeLiveHolder extends GroupMultiViewHolder implements
                 GroupTutorCourseModel courseModel = (GroupTutorCourseModel) mItemData;
                 ImageView iv_pic = mHolder.getView(R.id.iv_pic);
                 // The placeholder is taken from the gray background color resource.
-                GlideUtil.sharedInstance().displayRound(context, iv_pic, courseModel.getTutorCoursePic(), mHolder.getContext().getResources().getColor(R.color.gray_f5_bg_yw), 8);
+                GlideUtil.sharedInstance().displayRound(context, iv_pic, courseModel.getTutorCoursePic(), R.color.gray_f5_bg_yw, 8);
                 mHolder.setText(R.id.tv_live_name,courseModel.getTutorCourseTitle());
                 mHolder.setText(R.id.tv_end_time,"直播时间: " + courseModel.getStringWithHashMap("begintime"));
             }
