@@ -55,7 +55,7 @@ public class GroupLivePlanHolder extends GroupMultiViewHolder implements BaseQui
 
                 // The cover uses corner radius 8 here and the lecturer portrait below uses 12.
                 // Both pass the gray_f5_bg_yw color.
-                GlideUtil.sharedInstance().displayRound(context,imageView,groupTutorCourseModel.getTutorCoursePic(),baseViewHolder.getContext().getResources().getColor(R.color.gray_f5_bg_yw),8);
+                GlideUtil.sharedInstance().displayRound(context,imageView,groupTutorCourseModel.getTutorCoursePic(),R.color.gray_f5_bg_yw,8);
                 baseViewHolder.setText(R.id.tvLesName,groupTutorCourseModel.getStringWithHashMap("training_plan_sub_name"));
                 baseViewHolder.setText(R.id.group_title2,groupTutorCourseModel.getTutorCourseTitle());
                 ImageView tvTeacher = (ImageView) baseViewHolder.getView(R.id.tvPic_person);
@@ -63,7 +63,7 @@ public class GroupLivePlanHolder extends GroupMultiViewHolder implements BaseQui
                 String personName = (String) groupTutorCourseModel.getStringWithHashMap("lecturer_name");
                 String timeLive = (String) groupTutorCourseModel.getStringWithHashMap("plan_begintime");
                 GroupLivePlanHolder.this.course_id = (String) groupTutorCourseModel.getStringWithHashMap("course_id");
-                GlideUtil.sharedInstance().displayRound(GroupLivePlanHolder.this.context,tvTeacher,pic,baseViewHolder.getContext().getResources().getColor(R.color.gray_f5_bg_yw),12);
+                GlideUtil.sharedInstance().displayRound(GroupLivePlanHolder.this.context,tvTeacher,pic,R.color.gray_f5_bg_yw,12);
                 baseViewHolder.setText(R.id.tv_time_live,timeLive);
                 baseViewHolder.setText(R.id.tvPersonName,personName);
             }
