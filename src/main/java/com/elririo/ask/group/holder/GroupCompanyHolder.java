@@ -83,7 +83,7 @@ public class GroupCompanyHolder extends GroupMultiViewHolder implements BaseQuic
                 GroupTutorCourseModel model = (GroupTutorCourseModel) item;
 
                 ImageView imageView = helper.getView(R.id.ivPic);
-                GlideUtil.sharedInstance().displayRound(helper.getContext(), imageView, model.getTutorCoursePic(), helper.getContext().getResources().getColor(R.color.gray_f5_bg_yw), 4);
+                GlideUtil.sharedInstance().displayRound(helper.getContext(), imageView, model.getTutorCoursePic(), R.color.gray_f5_bg_yw, 4);
                 helper.setText(R.id.tvpercent, StringUtil.formatObject(model.getTutorCourseTag(), ""));
                 helper.setText(R.id.tvLiveName, StringUtil.formatObject(model.getTutorCourseTitle(), ""));
                 helper.setText(R.id.tvendTime, Html.fromHtml(model.getTutorCourseContent()));
