@@ -44,7 +44,7 @@ public class GroupCompanyLiveHolder extends GroupMultiViewHolder implements Base
                 GroupTutorCourseModel model = (GroupTutorCourseModel) item;
 
                 ImageView imageView = helper.getView(R.id.ivPic);
-                GlideUtil.sharedInstance().displayRound(helper.getContext(), imageView, model.getTutorCoursePic(), helper.getContext().getResources().getColor(R.color.gray_f5_bg_yw), 4);
+                GlideUtil.sharedInstance().displayRound(helper.getContext(), imageView, model.getTutorCoursePic(), R.color.gray_f5_bg_yw, 4);
                 helper.setText(R.id.tvLiveName, model.getTutorCourseTitle());
                 TextView tvPersonName = helper.getView(R.id.tvPersonName);
                 // The lecturer label is added only when a name exists, so an empty name leaves the
