@@ -62,7 +62,7 @@ public class GroupCollegePlanHolder extends GroupMultiViewHolder implements Base
                 GroupTutorCourseModel bean = (GroupTutorCourseModel) item;
                 ImageView ivPic = inHoder.getView(R.id.iv_pic);
                 //设置图片
-                GlideUtil.sharedInstance().displayRound(context, ivPic, bean.getTutorCoursePic(), inHoder.getContext().getResources().getColor(R.color.gray_f5_bg_yw), 8);
+                GlideUtil.sharedInstance().displayRound(context, ivPic, bean.getTutorCoursePic(), R.color.gray_f5_bg_yw, 8);
                 inHoder.setText(R.id.tv_live_name, bean.getTutorCourseTitle());
                 //到期
                 inHoder.setText(R.id.tv_end_time, bean.getStringWithHashMap("plan_endtime"));
