@@ -29,7 +29,7 @@ public class GroupCourseListAdapter extends BaseQuickAdapter<GroupCourseModel, B
     protected void convert(BaseViewHolder baseViewHolder, GroupCourseModel inviteModel) {
         ImageView ivPic = baseViewHolder.getView(R.id.ivPic);
         TextView tvCrurseName = baseViewHolder.getView(R.id.tvCourseName);
-        GlideUtil.sharedInstance().displayCenter(baseViewHolder.getContext(), ivPic, StringUtil.formatString(inviteModel.getGroupCoursePic(), ""), baseViewHolder.getContext().getResources().getColor(R.color.gray_f5_bg_yw));
+        GlideUtil.sharedInstance().displayCenter(baseViewHolder.getContext(), ivPic, StringUtil.formatString(inviteModel.getGroupCoursePic(), ""), R.color.gray_f5_bg_yw);
         baseViewHolder.setText(R.id.tvCompanyName, inviteModel.getGroupCourseTitle());
         // Rows are recycled, so the description view is made visible on every bind instead of
         // relying on its previous state.
