@@ -26,8 +26,7 @@ public class GroupSubjectAdapter extends BaseQuickAdapter<GroupCourseModel, Base
     protected void convert(BaseViewHolder helper, GroupCourseModel item) {
         String title = item.getGroupCourseTitle();
         GlideView ivHeaderPic =  helper.getView(R.id.ivHeaderPic);
-        // Unlike the other adapters here, the placeholder is passed as a color resource id, not a
-        // resolved color.
+        // The placeholder is passed as a color resource id, not a resolved color.
         GlideUtil.sharedInstance().displayRound(
                 helper.getContext(),
                 ivHeaderPic,
