@@ -4,6 +4,7 @@ import static com.elririo.ask.group.activity.HomeworkTest.click;
 import static com.elririo.ask.group.activity.HomeworkTest.decor;
 import static com.elririo.ask.testing.RouteScreens.params;
 import static com.elririo.ask.group.activity.HomeworkTest.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.elririo.ask.componentservice.util.ArticleType;
 import com.elririo.ask.group.R;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
@@ -24,8 +26,10 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -155,5 +159,20 @@ public class CollegeTrainingTest {
         Activity progress = RouteScreens.open("/group/progress", new Bundle());
         waitFor(progress, "招聘入门");
         assertTrue(RouteScreens.shows(decor(progress), "视频学习:1/3"));
+    }
+
+    @Test
+    public void theOnlinePlayRecordsListALessonPlayedWhileThePersonWasAway() {
+        ActivityController<GroupPlayRecordListActivity> records = Robolectric.buildActivity(GroupPlayRecordListActivity.class).setup();
+        waitFor(records.get(), "岗位画像");
+        assertFalse(RouteScreens.shows(decor(records.get()), "招聘流程概览"));
+        records.pause().stop(); // the person leaves the records for a lesson of the course
+        Bundle extras = params("course_name", "招聘入门", "group_id", "301", "works_id", "501");
+        extras.putSerializable("getEnum", ArticleType.Article_Type_Net_Video);
+        Activity lesson = RouteScreens.open("/article/detail/new", extras);
+        waitFor(lesson, "招聘流程概览");
+        records.restart().resume(); // and comes back to them
+        waitFor(records.get(), "招聘流程概览");
+        assertEquals("招聘流程概览", backend.server().store().find("online_play_records", "article_id", "501").get("article_name"));
     }
 }
