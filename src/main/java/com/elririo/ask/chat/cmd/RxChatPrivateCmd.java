@@ -72,13 +72,12 @@ public class RxChatPrivateCmd<T> extends RxAbsChatMsgCmd<T> {
                             messageType, IMessage.MessageStatus.SEND_SUCCEED, textMsg, "", 0);
                 } else {
                     JSONObject shareInfo = json.optJSONObject("_share_info");
-                    // A missing _share_info skips the row. A missing slave aborts the page with
-                    // NET_EXCEPTION, and earlier rows stay in the list.
+                    // A missing _share_info or slave skips the row.
                     if (shareInfo == null)
                         continue;
                     JSONObject slave = shareInfo.optJSONObject("slave");
                     if (slave == null)
-                        return EXCEPTION_TYPE.NET_EXCEPTION;
+                        continue;
 
                     // Share type 1 is a person card; 30, 31, 11 and 2 are articles; 10 is a group;
                     // 4 is an image; 5 is voice. Any other type yields no message.
