@@ -342,7 +342,9 @@ public class ArticleVideoWorksNewAct extends ElanBaseActivity
             if (TextUtils.equals("buyProfessionalCourse", fromType)) {
                 ArrayList<Clarity> list = new ArrayList<>();
                 list.add(new Clarity("高清", "270P", getDefaultValue("publish_media_url"), ""));
-                mVideoFragment.initVideoParams("VideoVod", list, mapParam, false, false);
+                if (mVideoFragment != null) {
+                    mVideoFragment.initVideoParams("VideoVod", list, mapParam, false, false);
+                }
             } else {
                 worksId = getDefaultValue("works_id");
                 getVideoUrl(mapParam);
@@ -375,7 +377,9 @@ public class ArticleVideoWorksNewAct extends ElanBaseActivity
                         ArrayList<Clarity> list = new ArrayList<>();
                         // The player always gets a single clarity entry holding the returned URL.
                         list.add(new Clarity("高清", "270P", success, ""));
-                        mVideoFragment.initVideoParams("VideoVod", list, stringHashMap, false, false);
+                        if (mVideoFragment != null) {
+                            mVideoFragment.initVideoParams("VideoVod", list, stringHashMap, false, false);
+                        }
                     }
 
                     @Override
