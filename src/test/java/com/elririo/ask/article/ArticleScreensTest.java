@@ -187,4 +187,14 @@ public class ArticleScreensTest {
         }
         return shown.toString();
     }
+
+    /** Tags handed to the tag screen come back, on confirm, in their order and without a trailing comma. */
+    @Test
+    public void presetTagsComeBackInTheirOrderWithoutAStrayComma() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("param_key", "招聘,面试");
+        Activity tags = RouteScreens.open("/article/tag", extras);
+        shadowOf(tags).clickMenuItem(R.id.actionSure);
+        assertEquals("招聘,面试", shadowOf(tags).getResultIntent().getStringExtra("param_key"));
+    }
 }
