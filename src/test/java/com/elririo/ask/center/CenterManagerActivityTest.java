@@ -125,4 +125,22 @@ public class CenterManagerActivityTest {
         Backend.await(() -> centre.findViewById(R.id.tvAddress) != null);
         return centre;
     }
+
+    /** On another person's centre, tapping the avatar of a person who has a picture opens it full screen. */
+    @Test
+    public void anotherPersonsAvatarOpensFullScreen() throws Exception {
+        String pic = "http://" + backend.server().host() + "/files/cover-1.png";
+        backend.server().store().find("users", "id", "1901").put("pic", pic);
+        RouteScreens.loginAs("1001", "演示用户");
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityJumpUtil.jumpToCenterManager(app, "1901");
+        CenterManagerActivity centre = Robolectric.buildActivity(CenterManagerActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        Backend.await(() -> centre.tvUname.length() > 0);
+
+        centre.ivHeader.performClick();
+        Intent preview = shadowOf(app).getNextStartedActivity();
+        assertNotNull(preview);
+        assertEquals(pic, preview.getStringArrayListExtra("preview_photo_list").get(0));
+    }
 }
