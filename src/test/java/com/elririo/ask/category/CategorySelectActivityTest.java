@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategorySelectActivityTest {
@@ -73,5 +74,27 @@ public class CategorySelectActivityTest {
         page.etContent.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Backend.await(() -> page.llEmptyData.getVisibility() == View.VISIBLE);
         assertEquals(0, page.rcvArticle.getAdapter().getItemCount());
+    }
+
+    /** Turned (recreated), the page keeps its category and lists its articles again. */
+    @Test
+    public void aRecreatedPageListsTheCategorysArticlesAgain() throws Exception {
+        CategoryBean category = new CategoryBean();
+        category.setCatName("薪酬绩效");
+        category.setCheck(true);
+        ArrayList<CategoryBean> categories = new ArrayList<>();
+        categories.add(category);
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("get_list", categories);
+        params.put("get_top_id", "1");
+        params.put("get_parent_id", "10");
+        params.put("get_cat_id", "11");
+        params.put("get_cat_name", "薪酬绩效");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CategorySelectActivity.class).putExtra("get_map_params", params);
+        ActivityController<CategorySelectActivity> controller = Robolectric.buildActivity(CategorySelectActivity.class, intent).setup();
+        Backend.await(() -> texts(controller.get().rcvArticle).contains("绩效考核常见误区"));
+
+        CategorySelectActivity page = controller.recreate().get();
+        Backend.await(() -> texts(page.rcvArticle).contains("绩效考核常见误区"));
     }
 }
