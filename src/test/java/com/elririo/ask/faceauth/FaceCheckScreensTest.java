@@ -8,9 +8,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+
+import com.aeye.face.AEFaceInterface;
 
 import org.belveto.framework.controller.control.imp.ApplicationController;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -69,5 +72,20 @@ public class FaceCheckScreensTest {
     public void regulatoryChecksAnswerNotVerified() {
         assertEquals(30253, answerOf(FaceRegulatoryActivity.class, new Intent().putExtra("course_code", "c-1")));
         assertEquals(30253, answerOf(FaceVerifyActivity.class, new Intent()));
+    }
+
+    @Test
+    public void aRecognitionWithoutImagesAnswersFaceCheckFailed() throws Exception {
+        ActivityController<LeshanFaceActivity> controller = Robolectric.buildActivity(LeshanFaceActivity.class,
+                new Intent().putExtra("type", LeshanFaceActivity.TYPE_IMAGE_URL)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        answers.clear();
+        Field field = LeshanFaceActivity.class.getDeclaredField("aeFaceInterface");
+        field.setAccessible(true);
+        ((AEFaceInterface) field.get(controller.get())).onFinish(0, "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, answers.size());
+        assertEquals(30255, (int) answers.get(0));
+        controller.pause().stop().destroy();
     }
 }
