@@ -177,7 +177,7 @@ public class CenterEditPersonInfoAct extends ElanBaseActivity {
                             onBackActivity();
                         } else {
                             // Shows the server's status_desc, with "编辑失败!" as the fallback text.
-                            ToastHelper.showMsgShort(CenterEditPersonInfoAct.this, baseBean.get("status_desc") == null ? "编辑失败!" : StringUtil.formatString(baseBean.get("status_desc").toString(), "编辑失败!"));
+                            ToastHelper.showMsgShort(CenterEditPersonInfoAct.this, StringUtil.formatObject(baseBean.get("status_desc"), "编辑失败!"));
                         }
                     }
                 })

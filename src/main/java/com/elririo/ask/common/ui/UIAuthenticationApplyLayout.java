@@ -320,9 +320,7 @@ public class UIAuthenticationApplyLayout extends ElanBaseLinearLayout implements
 
         @Override
         public void onFinish() {
-            isEnabled = true;
-            btnCode.setEnabled(true);
-            btnCode.setText(R.string.get_yanzheng);
+            resetCodeButton();
             cdt = null;
         }
     }
@@ -342,9 +340,7 @@ public class UIAuthenticationApplyLayout extends ElanBaseLinearLayout implements
                 if (timer > 1) {
                     btnCode.setText(String.format("%d 秒", timer));
                 } else {
-                    isEnabled = true;
-                    btnCode.setEnabled(isEnabled);
-                    btnCode.setText(R.string.get_yanzheng);
+                    resetCodeButton();
                     cdt.cancel();
                     cdt = null;
                 }
@@ -361,10 +357,15 @@ public class UIAuthenticationApplyLayout extends ElanBaseLinearLayout implements
             cdt.cancel();
             cdt = null;
             handler.removeMessages(CHANGE_TIME);
-            isEnabled = true;
-            btnCode.setEnabled(true);
-            btnCode.setText(R.string.get_yanzheng);
+            resetCodeButton();
         }
+    }
+
+    /** Turns the code button back on with its label, as at the end of the countdown. */
+    private void resetCodeButton() {
+        isEnabled = true;
+        btnCode.setEnabled(true);
+        btnCode.setText(R.string.get_yanzheng);
     }
 
     /**

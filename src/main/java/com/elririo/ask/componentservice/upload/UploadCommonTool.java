@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Map;
@@ -18,6 +17,7 @@ import org.belveto.framework.controller.nohttp.NoHttpClient;
 import org.belveto.framework.controller.nohttp.OnUploadListener;
 import org.belveto.framework.controller.nohttp.RequestMethod;
 import org.belveto.framework.controller.nohttp.rest.Request;
+import org.belveto.framework.controller.nohttp.tools.IOUtils;
 import org.belveto.framework.controller.util.imp.WebTypeUrl;
 import org.belveto.framework.controller.util.imp.log.Logs;
 import org.belveto.framework.controller.util.interf.IUpload;
@@ -122,7 +122,7 @@ public class UploadCommonTool {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            closeQuietly(inputStream);
+            IOUtils.closeQuietly(inputStream);
         }
     }
 
@@ -173,16 +173,7 @@ public class UploadCommonTool {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            closeQuietly(inputStream);
-        }
-    }
-
-    private static void closeQuietly(InputStream in) {
-        if (in != null) {
-            try {
-                in.close();
-            } catch (IOException ignored) {
-            }
+            IOUtils.closeQuietly(inputStream);
         }
     }
 }

@@ -84,11 +84,11 @@ public class YunUpDownFile {
                 } catch (JSONException e) {
                     e.printStackTrace();
                     if (fileProgressListener != null)
-                        fileProgressListener.getFinishResponse(StringUtil.formatObject(null, ""));
+                        fileProgressListener.getFinishResponse("");
                 } catch (IOException e) {
                     e.printStackTrace();
                     if (fileProgressListener != null)
-                        fileProgressListener.getFinishResponse(StringUtil.formatObject(null, ""));
+                        fileProgressListener.getFinishResponse("");
                 }
             }
         };
