@@ -1,6 +1,7 @@
 package com.elririo.ask.group.adapter;
 
 import android.text.Html;
+import android.text.TextUtils;
 
 import com.elririo.ask.group.R;
 import com.elririo.ask.group.model.GroupModel;
@@ -8,6 +9,7 @@ import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseViewHolder;
 
 import java.util.ArrayList;
+import java.util.regex.Pattern;
 
 import org.belveto.framework.util.SessionUtil;
 import org.belveto.framework.util.StringUtil;
@@ -68,11 +70,17 @@ public class SearchPortalGroupAdapter extends BaseQuickAdapter<GroupModel, BaseV
             helper.setTextColor(R.id.group_name,helper.getContext().getResources().getColor(R.color.gray_33_text_yw));
         }
 
-        // The name is first decoded from HTML to plain text, so the highlight tag is the only
-        // markup when it is parsed again.
-        String targetStr = Html.fromHtml(StringUtil.formatString(item.getGroupName(),"")).toString();
-        if (targetStr.contains(keyWords)) {
-            targetStr = targetStr.replace(keyWords,"<font color='red'>"+keyWords+"</font>");
+        // The name is first decoded from HTML to plain text and re-escaped, so the highlight tag is
+        // the only markup when it is parsed again.
+        String plainName = Html.fromHtml(StringUtil.formatString(item.getGroupName(),"")).toString();
+        String targetStr = TextUtils.htmlEncode(plainName);
+        if (plainName.contains(keyWords)) {
+            String[] parts = plainName.split(Pattern.quote(keyWords), -1);
+            StringBuilder sb = new StringBuilder(TextUtils.htmlEncode(parts[0]));
+            for (int i = 1; i < parts.length; i++) {
+                sb.append("<font color='red'>").append(TextUtils.htmlEncode(keyWords)).append("</font>").append(TextUtils.htmlEncode(parts[i]));
+            }
+            targetStr = sb.toString();
         }
 
         helper.setText(R.id.group_name, Html.fromHtml(targetStr));
