@@ -115,7 +115,7 @@ public class ExpandableListviewWorkAdapter extends BaseExpandableListAdapter {
         String stat=childs.get(groupPosition).get(childPosition).getIs_complete();
         // Non-"0" values show "已完成". "0" sets an empty string so a recycled row loses its old
         // status.
-        childViewHolder.tvStat.setText(stat.equals("0")?"":"已完成");
+        childViewHolder.tvStat.setText("0".equals(stat)?"":"已完成");
         return convertView;
     }
 
