@@ -107,7 +107,7 @@ public class GroupCollegeTrainExpAdapter extends BaseExpandableListAdapter {
             groupViewHolder.ivLock.setVisibility(View.GONE);
         } else {
             groupViewHolder.ivLock.setVisibility(View.VISIBLE);
-            if (trainModel.get(groupPosition).getIs_lock().equals("0")) {
+            if ("0".equals(trainModel.get(groupPosition).getIs_lock())) {
                 groupViewHolder.ivLock.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.group_icon_unlock));
             } else {
                 groupViewHolder.ivLock.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.group_icon_lock));
