@@ -85,8 +85,8 @@ public class GroupListMoneyHolder extends GroupListViewHolder {
      * 初始化免费、金额、作业
      */
     private void initItemFlag(BaseViewHolder helper, GroupTopicModel groupTopicModel) {
-        // Price and free flags are touched only when topic permission is "1"; otherwise tvMoney
-        // and ivFreeRead are left as they were.
+        // Price and free flags are shown only when topic permission is "1"; otherwise tvMoney
+        // and ivFreeRead are hidden.
         if("1".equals(groupTopicModel.getTopicPermission())){
             String moneyStr=groupTopicModel.getTopicPrice();
             //金额
@@ -106,6 +106,9 @@ public class GroupListMoneyHolder extends GroupListViewHolder {
             }else{
                 helper.setVisible(R.id.ivFreeRead,false);
             }
+        }else{
+            helper.setVisible(R.id.tvMoney,false);
+            helper.setVisible(R.id.ivFreeRead,false);
         }
         //课程作业
         String homeWork=groupTopicModel.getTopicHomeWork();
@@ -316,7 +319,6 @@ public class GroupListMoneyHolder extends GroupListViewHolder {
         }else{
             helper.setVisible(R.id.progressDownloadLayout,false);
         }
-        helper.setVisible(R.id.progressDownloadLayout,false);
     }
 
     /***
