@@ -1,6 +1,7 @@
 package com.elririo.ask.group.adapter.holder;
 
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -17,6 +18,7 @@ import com.lorvenix.framework.ui.recyclerview.adapter.BaseViewHolder;
 import com.lorvenix.framework.ui.recyclerview.adapter.entity.MultiItemEntity;
 
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.belveto.framework.model.baseModel.MedialBean;
 import org.belveto.framework.util.SessionUtil;
@@ -106,15 +108,19 @@ public class GroupListNormalHolder extends GroupListViewHolder{
             String topicString;
             if (position >= 0) {
                 String keyStr = item.getTopicSearchTitle().substring(position,position+keywords.length());
-                // replace wraps every occurrence of keyStr with that exact casing, e.g. "附件:
+                // Every occurrence of keyStr is wrapped with that exact casing, e.g. "附件:
                 // Report.<font color=red>PDF</font>".
-                topicString =  "附件: " + ( item.getTopicSearchTitle().replace(keyStr,"<font color=red>" + keyStr + "</font>"));
+                String[] parts = item.getTopicSearchTitle().split(Pattern.quote(keyStr), -1);
+                for (int i = 0; i < parts.length; i++) {
+                    parts[i] = TextUtils.htmlEncode(parts[i]);
+                }
+                topicString =  "附件: " + TextUtils.join("<font color=red>" + TextUtils.htmlEncode(keyStr) + "</font>", parts);
             } else {
                 //标题中不含关键字时不做高亮
-                topicString = "附件: " + item.getTopicSearchTitle();
+                topicString = "附件: " + TextUtils.htmlEncode(item.getTopicSearchTitle());
             }
-            // Html.fromHtml turns the font tag into a red span. The rest of the title is parsed as
-            // HTML as well.
+            // Html.fromHtml turns the font tag into a red span. The rest of the title is escaped
+            // and shown as plain text.
             holder.setText(R.id.tvAttachment,Html.fromHtml(topicString));
             holder.setVisible(R.id.tvAttachment,true);
         }else{
