@@ -1,7 +1,5 @@
 package com.elririo.ask.group.cmd;
 
-import com.elririo.ask.group.util.JSONGroupParams;
-
 import org.belveto.framework.model.controlMode.interf.ISwipeRefresh;
 import org.json.JSONObject;
 
@@ -10,8 +8,8 @@ import org.json.JSONObject;
  */
 public class AbsGroupCustomListControlCmd<T> extends AbsGroupListControlCmd<T> implements ISwipeRefresh {
     /**
-     * Paging is written into params, but the returned body comes from
-     * JSONGroupParams.getPlayRecord, not from params.
+     * Paging is written into a copy of params, and that copy is returned
+     * as the request body; page 0 returns params as given.
      */
     @Override
     protected JSONObject getCommonFenYe(String httpUrl, JSONObject params, int currentpage) {
@@ -20,6 +18,7 @@ public class AbsGroupCustomListControlCmd<T> extends AbsGroupListControlCmd<T> i
         // condition_arr.
         if (currentpage > 0) {
             try {
+                params = new JSONObject(params.toString());
                 params.put("get_type", "loadmore");
                 JSONObject pager = params.optJSONObject("condition_arr");
                 if (pager != null) {
@@ -35,6 +34,6 @@ public class AbsGroupCustomListControlCmd<T> extends AbsGroupListControlCmd<T> i
                 e.printStackTrace();
             }
         }
-        return JSONGroupParams.getPlayRecord(currentpage > 0, currentpage);
+        return params;
     }
 }
