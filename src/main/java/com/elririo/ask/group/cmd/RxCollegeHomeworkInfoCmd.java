@@ -40,6 +40,7 @@ public abstract class RxCollegeHomeworkInfoCmd<T> extends OnIsRequestSuccessList
                     isSuccess = ("200".equals(param_code) || "OK".equals(jo.optString("status")));
                     if (isSuccess) {
                         JSONObject data_obj = jo.optJSONObject("data");
+                        if (data_obj == null) data_obj = new JSONObject();
                         map.put("homework_name", data_obj.optString("homework_name"));
                         map.put("homework_desc", data_obj.optString("homework_desc"));
                         map.put("homework_result", data_obj.optString("homework_result"));
