@@ -38,10 +38,9 @@ public abstract class RxCollegeOfflineSuperViseCmd<T> extends OnIsRequestSuccess
                     map.put("status_desc", jo.optString("status_desc"));
                     isSuccess = "OK".equals(jo.optString("status"));
                     if (isSuccess) {
-                        // Unlike optJSONArray, getJSONArray throws when data is missing or is not
-                        // an array. success is already true by then, so the map reports success
-                        // without a data key.
-                        JSONArray dataArray = jo.getJSONArray("data");
+                        // optJSONArray returns null when data is missing or is not an array,
+                        // so the map then reports success with an empty data list.
+                        JSONArray dataArray = jo.optJSONArray("data");
                         for (int i = 0; dataArray != null && i < dataArray.length(); i++) {
                             JSONObject dataObj = dataArray.optJSONObject(i);
                             GroupCollegeSuperViseModel groupCollegeSuperViseModel = new GroupCollegeSuperViseModel();
