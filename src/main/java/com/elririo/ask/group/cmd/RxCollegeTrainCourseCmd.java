@@ -59,9 +59,9 @@ public abstract class RxCollegeTrainCourseCmd<T> extends OnIsRequestSuccessListe
                                 workArrayBean.setSection_id(objectItem.optString("section_id"));
                                 JSONArray works_listArray=objectItem.optJSONArray("works_list");
                                 ArrayList<WorkModelBean> workModelBeans=new ArrayList<>();
-                                // Each works_arr entry must carry a works_list array, because its
-                                // length is read directly.
-                                for (int j = 0; j <works_listArray.length() ; j++) {
+                                // A works_arr entry without a works_list array gets an empty
+                                // work list.
+                                for (int j = 0; works_listArray!=null&&j <works_listArray.length() ; j++) {
                                     JSONObject objects=works_listArray.optJSONObject(j);
                                     WorkModelBean workModelBean=new WorkModelBean();
                                     workModelBean.setWorks_id(objects.optString("works_id"));
