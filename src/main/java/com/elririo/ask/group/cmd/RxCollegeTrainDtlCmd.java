@@ -43,6 +43,9 @@ public abstract class RxCollegeTrainDtlCmd<T> extends OnIsRequestSuccessListener
                     }
                     if (b) {
                         JSONObject dataObj = jobj.optJSONObject("data");
+                        if (dataObj == null) {
+                            dataObj = new JSONObject();
+                        }
                         map.put("is_unregistered_sxjg_person", dataObj.optString("is_unregistered_sxjg_person"));
                         map.put("get_title", dataObj.optString("title"));
                         map.put("project_name", dataObj.optString("project_name"));
