@@ -36,6 +36,7 @@ public abstract class RxGroupCollegePlayConfigCmd<T> extends OnIsRequestSuccessL
                     // The settings are written whatever b is; any key missing from data becomes 0
                     // or "" in the session and replaces the earlier value.
                     JSONObject data = jobj.optJSONObject("data");
+                    if (data == null) throw new JSONException("No data object");
                     ConfigUtil.getInstance().getConfigSession().setIs_drag_progress(data.optInt("is_drag_progress"));
                     ConfigUtil.getInstance().getConfigSession().setIs_fast_playback(data.optInt("is_fast_playback"));
                     ConfigUtil.getInstance().getConfigSession().setIs_switch_resolution(data.optInt("is_switch_resolution"));
