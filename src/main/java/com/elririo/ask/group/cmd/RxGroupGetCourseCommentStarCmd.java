@@ -38,10 +38,10 @@ public abstract class RxGroupGetCourseCommentStarCmd<T> extends OnIsRequestSucce
                         isSuccess = isSuccess ? true : "OK".equals(operation);
                         operatorType = jsonObject.optString("status_desc");
                         if (isSuccess) {
-                            // When success is set, data is expected to be present. Only
-                            // JSONException is caught, so a missing data object escapes onNext
-                            // without posting a result.
-                            JSONObject dataObject = jsonObject.optJSONObject("data");
+                            // When success is set, data is expected to be present. A missing
+                            // data object raises JSONException, which is caught, and the
+                            // defaults are still posted.
+                            JSONObject dataObject = jsonObject.getJSONObject("data");
                             generalComment = dataObject.optString("avg_star");
                             if (StringUtil.isEmpty(generalComment)) {
                                 generalComment = "0";
