@@ -34,9 +34,9 @@ public abstract class RxGroupTrainProjectInfoCmd<T> extends OnIsRequestSuccessLi
                     status_desc = dataJson.optString("status_desc");
                     // Either check is enough on its own: a "code" of "200" or a "status" of "OK"
                     // marks the request as successful.
-                    type = "200".equals(code) || "OK".equals(dataJson.optString("status"));
-                    if (type) {
+                    if ("200".equals(code) || "OK".equals(dataJson.optString("status"))) {
                         parseInfo(dataJson.getJSONObject("data"), personalLeaveATeacherModel);
+                        type = true;
                     }
                 }
             } catch (Exception e) {
