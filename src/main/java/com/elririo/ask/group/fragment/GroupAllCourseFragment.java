@@ -70,6 +70,7 @@ public class GroupAllCourseFragment extends ElanBaseFragment{
                         jsonArray = new JSONArray(mCategroyTitle);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        return;
                     }
 
                     // Titles and params are filled by position, so tabTitles[i] and tabParams[i]
@@ -82,8 +83,8 @@ public class GroupAllCourseFragment extends ElanBaseFragment{
                         tabParams[i] = object.optString("type");
                     }
 
-                    // The page count follows this array, not the server list. The first four
-                    // category entries are used, and further entries get no tab.
+                    // The page count is the smaller of this array and the server list. The first
+                    // four category entries are used, and further entries get no tab.
                     elanBaseFragments = new Class[]{GroupCouListFragment.class,GroupAllTwoListFragment.class,
                             GroupAllThreeListFragment.class,GroupAllFourListFragment.class};
                     // "get_index" selects the tab shown first and must be a valid page position.
@@ -102,7 +103,7 @@ public class GroupAllCourseFragment extends ElanBaseFragment{
      */
     private void initFragment(int index, String[] params) {
         FragmentPagerItems pages = new FragmentPagerItems(getActivity());
-        for (int i = 0;i < elanBaseFragments.length;i++){
+        for (int i = 0;i < elanBaseFragments.length && i < params.length;i++){
             Bundle bundle = new Bundle();
             bundle.putSerializable("get_map_params", getMapParam());
             bundle.putSerializable("get_map_params", getMapParam());
