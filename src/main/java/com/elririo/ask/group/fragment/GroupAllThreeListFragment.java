@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.componentservice.base.ElanBaseFragment;
 import com.elririo.ask.componentservice.component.group.GroupComponentService;
 import com.elririo.ask.group.R;
+import com.elririo.ask.group.R2;
 import com.elririo.ask.group.adapter.holder.GroupAllCourTrainAdapter;
 import com.elririo.ask.group.cmd.AbsGroupListControlCmd;
 import com.elririo.ask.group.model.GroupAllCourseModel;
@@ -40,9 +41,9 @@ import org.belveto.framework.model.controlMode.interf.INotification;
 public class GroupAllThreeListFragment extends ElanBaseFragment implements AbsHostListControlCmd.AbsListControlRefreshCallBack,
         ScrollableHelper.ScrollableContainer,BaseQuickAdapter.OnItemClickListener {
 
-    @BindView(R.id.homepage_pulldownView)
+    @BindView(R2.id.homepage_pulldownView)
     SuperSwipeRefreshLayout2 mRefreshLayout;
-    @BindView(R.id.mRecyclerView)
+    @BindView(R2.id.mRecyclerView)
     BaseRecyclerView mRecyclerView;
 
     /**
