@@ -205,7 +205,7 @@ public class GroupCollegeTrainFragment extends ElanBaseFragment implements BaseQ
         switch (trainingType) {
             case "yewen_college":
                 final int projectId = model.getProjectId();
-                // Only the yewen_college branch merges the caller's map parameters into the
+                // Only the yewen_college branch merges all of the caller's map parameters into the
                 // request map.
                 if (getMapParam().size() > 0) {
                     for (Map.Entry<String, String> entry : getMapParam().entrySet()) {
@@ -218,8 +218,8 @@ public class GroupCollegeTrainFragment extends ElanBaseFragment implements BaseQ
             case "online_training":
                 final int groupId = model.getGroupId();
                 params.put("project_id", String.valueOf(groupId));
-                params.put("get_job_company_name", params.get("get_job_company_name"));
-                params.put("get_job_company_id", params.get("get_job_company_id"));
+                params.put("get_job_company_name", getMapParam().get("get_job_company_name"));
+                params.put("get_job_company_id", getMapParam().get("get_job_company_id"));
                 params.put("training_type", "online_training");
                 onlineTraining(params, JSONGroupParams.getCollegePlayConfig("online_training", String.valueOf(groupId)));
                 break;
