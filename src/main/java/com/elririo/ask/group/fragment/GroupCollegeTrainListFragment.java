@@ -226,9 +226,11 @@ public class GroupCollegeTrainListFragment extends ElanBaseFragment implements S
             childList.add(tempChildList);
         }
 
-        // The key is checked in the bundle, but the value is read from the map parameters.
-        if (bundle.containsKey("unlock_type")) {
-            unlockType = (String) getMapParam().get("unlock_type");
+        // The key is checked in the bundle's map parameters, where the detail screen puts its
+        // string values, and the value is read from them.
+        HashMap<String, String> bundleParams = (HashMap<String, String>) bundle.getSerializable("get_map_params");
+        if (bundleParams != null && bundleParams.containsKey("unlock_type")) {
+            unlockType = bundleParams.get("unlock_type");
             adapter.setUnlockType(unlockType);
         }
 
