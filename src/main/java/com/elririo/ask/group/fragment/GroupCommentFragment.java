@@ -62,6 +62,13 @@ public class GroupCommentFragment extends ElanBaseFragment implements BaseQuickA
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("get_type", type);
+        outState.putString("get_group_id", groupId);
+    }
+
+    @Override
     public void registerNotifications(Bundle savedInstanceState) {
         // This is the only place controlCmd is created. getGroupCommentSetList reuses it, so
         // registration must happen before lazyLoad fires.
