@@ -154,6 +154,9 @@ public class GroupCourseCataFragment extends ElanBaseFragment implements Scrolla
                                 child.add(item1);
 
                             }
+                            if (getActivity() == null) {
+                                return;
+                            }
                             int width = getActivity().getWindowManager().getDefaultDisplay().getWidth();
                             // A null indicator hides the default expand arrow.
                             mRecyclerView.setGroupIndicator(null);
