@@ -389,14 +389,14 @@ public class GroupCourseFrameFragment<T> extends ElanBaseFragment implements Vie
                 // On success the whole dataList is replaced, which also drops the profession
                 // entries appended earlier. That is why the profession page is requested again 1 s
                 // later.
-                if ((boolean) maps.get("success")) {
+                if ((boolean) maps.get("success") && dataList != null) {
                     dataList.clear();
                     dataList.addAll((Collection<? extends T>) maps.get("get_list"));
                     mAdapter.notifyDataSetChanged();
                     mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            refreshProfessionList();
+                            if (dataList != null) refreshProfessionList();
                         }
                     }, 1000L);
                 }
