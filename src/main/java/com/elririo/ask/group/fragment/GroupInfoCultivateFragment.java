@@ -52,6 +52,8 @@ public class GroupInfoCultivateFragment extends ElanBaseFragment implements Soci
 
     private ArrayList<GroupCateModel> tabDataList = new ArrayList<>();
 
+    private ViewPager.OnPageChangeListener pageChangeListener;
+
     @Override
     protected int getLayoutId() {
         return R.layout.group_fragment_group_list_cultivate_item;
@@ -142,7 +144,10 @@ public class GroupInfoCultivateFragment extends ElanBaseFragment implements Soci
         viewPager.setAdapter(adapter);
         // Keeps one page on each side of the current page alive.
         viewPager.setOffscreenPageLimit(1);
-        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        if (pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int position) {
                // The argument is a scroll state, not a position; 0 means idle. Each time a swipe
@@ -151,7 +156,8 @@ public class GroupInfoCultivateFragment extends ElanBaseFragment implements Soci
                    jumpToFragment(viewPager.getCurrentItem());
                }
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
         smartTabLayout.setOnTabClickListener(this);
         smartTabLayout.setViewPager(viewPager);
         // This is called after setViewPager so the tab strip follows the chosen page.
