@@ -161,6 +161,7 @@ public class GroupMarketDescFragment extends ElanBaseFragment implements IRxResu
      */
     private void initPayResultListener(){
         loadingExpression.setOnClickListener(this);
+        ivTutor.setOnClickListener(this);
         // The WebView gets the H5 parse listener only if one is already set; otherwise it keeps
         // its own.
         if(H5ParseUtil.getInstance().getH5Listener()!=null){
