@@ -245,7 +245,9 @@ public class GroupOfflineSignInFragment extends ElanBaseFragment implements View
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                checkPermissionLocation();
+                if (getView() != null) {
+                    checkPermissionLocation();
+                }
             }
         }, 1000);
 
@@ -388,6 +390,7 @@ public class GroupOfflineSignInFragment extends ElanBaseFragment implements View
             checkClockStatus(bean);
             latitude = bean.getLatitude();
             longitude = bean.getLongitude();
+            LocList.clear();
             LocList.addAll(bean.getLocation());
 
             isNeedValid = bean.isIs_need_valid();
@@ -489,6 +492,10 @@ public class GroupOfflineSignInFragment extends ElanBaseFragment implements View
         boolean success = (boolean) result.get("success");
         if (success) {
             showDialog(getTipsDialog("打卡成功", "打卡成功,天天向上", false));
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+                countDownTimer = null;
+            }
             //请求数据，显示打卡时间
             initData();
         } else {
