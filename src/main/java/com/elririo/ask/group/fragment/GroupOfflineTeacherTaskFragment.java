@@ -126,6 +126,7 @@ public class GroupOfflineTeacherTaskFragment extends ElanBaseFragment {
             this.taskId = model.getTask_id();
             this.latitude = model.getLatitude();
             this.longitude = model.getLongitude();
+            LocList.clear();
             LocList.addAll(model.getLocation());
             /*1考试*/
             this.taskType = model.getTask_type();
