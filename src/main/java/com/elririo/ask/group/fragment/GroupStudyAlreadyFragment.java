@@ -79,12 +79,12 @@ public class GroupStudyAlreadyFragment extends ElanBaseFragment implements BaseQ
             ArrayList data = (ArrayList) object;
             mDataList.clear();
             mDataList.addAll(data);
-            // An empty result shows the no-data error layout on the refresh view instead of
-            // notifying the adapter.
+            mAdapter.notifyDataSetChanged();
+            // An empty result also shows the no-data error layout on the refresh view.
             if (mDataList.isEmpty()) {
                 handleException(mRefreshLayout);
             } else {
-                mAdapter.notifyDataSetChanged();
+                loading_expression.setVisibility(View.GONE);
             }
         }
     }
