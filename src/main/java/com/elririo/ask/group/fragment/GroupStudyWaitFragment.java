@@ -78,12 +78,12 @@ public class GroupStudyWaitFragment extends ElanBaseFragment implements BaseQuic
             ArrayList data = (ArrayList) object;
             mDataList.clear();
             mDataList.addAll(data);
-            // When the new data is empty, the no-data error layout is shown and the adapter is not
-            // notified.
+            mAdapter.notifyDataSetChanged();
+            // When the new data is empty, the no-data error layout is shown.
             if (mDataList.isEmpty()) {
                 handleException(mRefreshLayout);
             } else {
-                mAdapter.notifyDataSetChanged();
+                loading_expression.setVisibility(View.GONE);
             }
         }
     }
