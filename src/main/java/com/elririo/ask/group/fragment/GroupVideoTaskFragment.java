@@ -46,10 +46,15 @@ public class GroupVideoTaskFragment extends ElanBaseFragment {
      */
     private void loadWebContent(){
         mWebView.setWebViewClientListener(new SampleWebViewClient(){
+            private boolean reloaded;
+
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                mWebView.loadUrl(URL + group_id);
+                if (!reloaded) {
+                    reloaded = true;
+                    mWebView.loadUrl(URL + group_id);
+                }
             }
         });
         mWebView.loadUrl(URL + group_id);
