@@ -29,8 +29,8 @@ public class SpecialRequestUtil {
             paramsJson.put("person_id", SessionUtil.getInstance().getPersonId());
 
             JSONObject conditionJson = new JSONObject();
-            conditionJson.put("comment_type", start);
-            conditionJson.put("course_id", length);
+            conditionJson.put("page", start);
+            conditionJson.put("page_size", length);
 
             paramsJson.put("condition_arr", conditionJson);
         } catch (JSONException e) {
