@@ -47,7 +47,10 @@ public class SpecialColumnPresenter implements SpecialColumnContract.Presenter  
         SpecialRequestUtil.getData(context,0 ,PAGE_SIZE,new RequestCallback<ArrayList<SpecialColumnBean>>() {
             @Override
             public void onError(String errorMessage) {
-
+                SpecialColumnContract.View view = weakReference.get();
+                if(view != null) {
+                    view.showData(new ArrayList<SpecialColumnBean>());
+                }
             }
 
             @Override
@@ -77,7 +80,10 @@ public class SpecialColumnPresenter implements SpecialColumnContract.Presenter  
             SpecialRequestUtil.getData(context,currentPage,PAGE_SIZE,new RequestCallback<ArrayList<SpecialColumnBean>>() {
                 @Override
                 public void onError(String errorMessage) {
-
+                    SpecialColumnContract.View view = weakReference.get();
+                    if(view != null) {
+                        view.showMore(new ArrayList<SpecialColumnBean>());
+                    }
                 }
 
                 @Override
