@@ -140,8 +140,8 @@ public class GroupCollegePlanHolder extends GroupMultiViewHolder implements Base
                 String projectId = bean.getStringWithHashMap("group_id");
                 HashMap<String, String> map = new HashMap<>();
                 map.put("project_id", String.valueOf(projectId));
-                map.put("get_job_company_name", map.get("get_job_company_name"));
-                map.put("get_job_company_id", map.get("get_job_company_id"));
+                map.put("get_job_company_name", bean.getStringWithHashMap("get_job_company_name"));
+                map.put("get_job_company_id", bean.getStringWithHashMap("get_job_company_id"));
                 map.put("training_type", training_type);
                 // The map is filled before the request, so both callbacks below can read it when
                 // navigating.
@@ -212,6 +212,11 @@ public class GroupCollegePlanHolder extends GroupMultiViewHolder implements Base
             case "yewen_college":
                 String colleageId = bean.getStringWithHashMap("project_id");
                 jumpCollegeOnlineTrainActivity(context, colleageId, projectSource);
+                break;
+            default:
+                if (context instanceof ElanBaseActivity) {
+                    ((ElanBaseActivity) context).dismissDialog(((ElanBaseActivity) context).getCustomProgressDialog());
+                }
                 break;
         }
     }
