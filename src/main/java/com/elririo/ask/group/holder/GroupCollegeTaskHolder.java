@@ -80,8 +80,8 @@ public class GroupCollegeTaskHolder extends GroupMultiViewHolder implements Base
             case "online_training":
                 String projectId = bean.getStringWithHashMap("group_id");
                 map.put("project_id", String.valueOf(projectId));
-                map.put("get_job_company_name", map.get("get_job_company_name"));
-                map.put("get_job_company_id", map.get("get_job_company_id"));
+                map.put("get_job_company_name", bean.getStringWithHashMap("get_job_company_name"));
+                map.put("get_job_company_id", bean.getStringWithHashMap("get_job_company_id"));
                 map.put("training_type", training_type);
                 JSONObject jsonObject = JSONGroupParams.getCollegePlayConfig(training_type, projectId);
                 RxGroupUtil.getCollegePlayConfig(context, jsonObject, new IRxResultListener() {
@@ -159,8 +159,8 @@ public class GroupCollegeTaskHolder extends GroupMultiViewHolder implements Base
                         if ((boolean) hashMap.get("success")) {
                             if (ConfigUtil.getInstance().getConfigSession().getIs_face_auth() == 0) {
                                 map.put("project_id", String.valueOf(projectId2));
-                                map.put("get_job_company_name", map.get("get_job_company_name"));
-                                map.put("get_job_company_id", map.get("get_job_company_id"));
+                                map.put("get_job_company_name", bean.getStringWithHashMap("get_job_company_name"));
+                                map.put("get_job_company_id", bean.getStringWithHashMap("get_job_company_id"));
                                 map.put("training_type", training_type);
                                 map.put("project_source", projectSource);
                                 bundle.putSerializable("get_map_params", map);
@@ -183,6 +183,11 @@ public class GroupCollegeTaskHolder extends GroupMultiViewHolder implements Base
                         }
                     }
                 });
+                break;
+            default:
+                if (context instanceof ElanBaseActivity) {
+                    ((ElanBaseActivity) context).dismissDialog(((ElanBaseActivity) context).getCustomProgressDialog());
+                }
                 break;
         }
     }
