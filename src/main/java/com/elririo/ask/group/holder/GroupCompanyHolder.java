@@ -42,8 +42,8 @@ public class GroupCompanyHolder extends GroupMultiViewHolder implements BaseQuic
     private SystemAlertDialog systemAlertDialog;
 
     /**
-     * These hold the values from the most recent setData call. The click handlers read them from
-     * here, not from the row that was tapped.
+     * These hold the company of the card bound or tapped most recently. The click handlers set
+     * them from the tapped card before reading them.
      */
     private String companyId;
     private String companyName;
@@ -54,7 +54,7 @@ public class GroupCompanyHolder extends GroupMultiViewHolder implements BaseQuic
 
     @Override
     public void setData(BaseViewHolder helper, Object data) {
-        GroupTutorModel model = (GroupTutorModel) data;
+        final GroupTutorModel model = (GroupTutorModel) data;
         this.companyName = model.getStringWithHashMap("company_name");
         this.companyId = model.getStringWithHashMap("company_id");
         ImageView imageView = helper.getView(R.id.companySrc);
@@ -69,7 +69,14 @@ public class GroupCompanyHolder extends GroupMultiViewHolder implements BaseQuic
         helper.setOnClickListener(R.id.tvMore, this);
         helper.setTag(R.id.tvMore, model);
         UIQuestionNoDividerLayout recycleView = helper.getView(R.id.recycleView);
-        recycleView.setOnItemClickListener(this);
+        recycleView.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                companyId = model.getStringWithHashMap("company_id");
+                companyName = model.getStringWithHashMap("company_name");
+                GroupCompanyHolder.this.onItemClick(adapter, view, position);
+            }
+        });
         // Visibility is set in both branches because views are reused. The ivTask view shows only
         // when the company has no courses.
         if (model.getGroupTutorList().size() == 0) {
@@ -94,6 +101,9 @@ public class GroupCompanyHolder extends GroupMultiViewHolder implements BaseQuic
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.tvMore) {
+            GroupTutorModel model = (GroupTutorModel) view.getTag();
+            companyId = model.getStringWithHashMap("company_id");
+            companyName = model.getStringWithHashMap("company_name");
             jumpToOnlineTrain();
         }
     }
@@ -105,10 +115,12 @@ public class GroupCompanyHolder extends GroupMultiViewHolder implements BaseQuic
         if (context instanceof ElanBaseActivity) {
             ((ElanBaseActivity) context).showDialog(((ElanBaseActivity) context).getCustomProgressDialog());
         }
+        final String clickedCompanyId = companyId;
+        final String clickedCompanyName = companyName;
         GroupTutorCourseModel tutorCourseModel = (GroupTutorCourseModel) adapter.getItem(position);
         String modelType = tutorCourseModel.getStringWithHashMap("training_type");
-        // Only "yewen_college" and "online_training" start a request. Any other training type does
-        // nothing further.
+        // Only "yewen_college" and "online_training" start a request. Any other training type only
+        // dismisses the progress dialog.
         switch (modelType) {
             case "yewen_college":
                 String projectId = tutorCourseModel.getStringWithHashMap("project_id");
@@ -138,10 +150,10 @@ public class GroupCompanyHolder extends GroupMultiViewHolder implements BaseQuic
                                 // branch uses the title.
                                 params.put("course_name", tutorCourseModel.getTutorCourseContent());
                                 params.put("works_id", tutorCourseModel.getStringWithHashMap("works_id"));
-                                // The company id and name come from the last bound card, not from
+                                // The company id and name come from the tapped card, not from
                                 // tutorCourseModel.
-                                params.put("get_job_company_id", companyId);
-                                params.put("get_job_company_name", companyName);
+                                params.put("get_job_company_id", clickedCompanyId);
+                                params.put("get_job_company_name", clickedCompanyName);
                                 params.put("project_source", projectSource);
                                 GroupJumpUtil.jumpToCollegeArticleDetail(context, params);
                             } else {
@@ -233,6 +245,11 @@ public class GroupCompanyHolder extends GroupMultiViewHolder implements BaseQuic
                         }
                     }
                 });
+                break;
+            default:
+                if (context instanceof ElanBaseActivity) {
+                    ((ElanBaseActivity) context).dismissDialog(((ElanBaseActivity) context).getCustomProgressDialog());
+                }
                 break;
         }
     }
