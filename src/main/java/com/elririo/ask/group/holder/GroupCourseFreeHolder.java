@@ -141,7 +141,7 @@ public class GroupCourseFreeHolder extends GroupMultiViewHolder implements BaseQ
         pointHash.put("文章名称", StringUtil.formatString(groupName, ""));
         pointHash.put("文章id", StringUtil.formatString(model.getStringWithHashMap("get_article_id"), ""));
         Logs.logError("[首页]-[搜索]-[免费学]", pointHash.toString());
-        EventUtil.onConfigEvent(mContext, "首页]-[搜索]-[免费学]", pointHash, EventUtil.EventSDKConfigType.UM);
+        EventUtil.onConfigEvent(mContext, "[首页]-[搜索]-[免费学]", pointHash, EventUtil.EventSDKConfigType.UM);
     }
 
     private void jumpToArticleDetail(Context context, GroupTutorCourseModel model) {
