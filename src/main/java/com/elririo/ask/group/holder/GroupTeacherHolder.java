@@ -107,7 +107,7 @@ public class GroupTeacherHolder extends GroupMultiViewHolder implements BaseQuic
      * explicitly, because a reused row may still show a tag from an earlier item.
      */
     private void showOrHiddenTag(BaseViewHolder holder, LinearLayout llTagLayout, ArrayList<String> tutorTagList) {
-            llTagLayout.setVisibility(View.GONE);
+            llTagLayout.setVisibility(View.VISIBLE);
             // Tags after the third are ignored.
             if (tutorTagList.size() >= 3) {
                 TextView tvTag1 = holder.getView(R.id.tvTag1);
