@@ -359,6 +359,12 @@ public class FreeClassActivity extends ElanBaseActivity implements View.OnClickL
     }
 
     @Override
+    protected void onDestroy() {
+        myHandler.removeMessages(VIEWPAGER_LOOP);
+        super.onDestroy();
+    }
+
+    @Override
     public void showToast(String msg) {
         runOnUiThread(new Runnable() {
             @Override
