@@ -143,12 +143,14 @@ public class SearchActivity extends ElanBaseActivity implements View.OnClickList
                     imm.hideSoftInputFromWindow(edSearch.getWindowToken(), 0);
 
                     // The emptiness check is on the untrimmed text, so whitespace-only input still
-                    // requests with an empty trimmed key. History is recorded even when nothing is
-                    // requested, so an empty term can be stored.
+                    // requests with an empty trimmed key. History is recorded only for a non-empty
+                    // trimmed term.
                     if (!TextUtils.isEmpty(edSearch.getText().toString())) {
-                        searchPresenter.getLiveCourse(edSearch.getText().toString().trim());
+                        refreshData(edSearch.getText().toString().trim());
                     }
-                    refreshHistory(edSearch.getText().toString().trim());
+                    if (!TextUtils.isEmpty(edSearch.getText().toString().trim())) {
+                        refreshHistory(edSearch.getText().toString().trim());
+                    }
                 }
                 return false;
             }
@@ -449,6 +451,8 @@ public class SearchActivity extends ElanBaseActivity implements View.OnClickList
             llHistory.setVisibility(View.GONE);
             competitiveCourseAdapter.bind(arrayListCompetitiveCourse);
             llNoData.setVisibility(View.GONE);
+        } else {
+            competitiveCourseAdapter.bind(new ArrayList<>());
         }
         // The no-data panel and the recommend panel (relabelled) appear only when both live and
         // competitive results are empty.
