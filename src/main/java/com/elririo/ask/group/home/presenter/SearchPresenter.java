@@ -55,6 +55,8 @@ public class SearchPresenter implements SearchContract.Presenter {
 
     @Override
     public void getLiveCourse(String keywords) {
+        // A new search starts here; its competitive pages follow only after this response.
+        hasMore = false;
         SearchRequestUtil.getLiveCourse(context, keywords, new RequestCallback<ArrayList<LiveCourseBean>>() {
             @Override
             public void onSuccess(ArrayList<LiveCourseBean> objectBean, PageParamBean pageParamBean) {
@@ -74,9 +76,10 @@ public class SearchPresenter implements SearchContract.Presenter {
 
     @Override
     public void getCompetitiveCourse(String keywords, int type) {
-        // A new keyword or type restarts from page 0. hasMore is not reset here, so until this
-        // response arrives, getMoreCompetitiveCourse still sees the previous search's value.
+        // A new keyword or type restarts from page 0. hasMore is reset here, so until this
+        // response arrives, getMoreCompetitiveCourse does not request another page.
         currentPage = 0;
+        hasMore = false;
         SearchRequestUtil.getData(context, keywords, currentPage, PAGE_SIZE, type, new RequestCallback<ArrayList<FreeClassBean>>() {
             @Override
             public void onSuccess(ArrayList<FreeClassBean> beanList, PageParamBean pageParamBean) {
