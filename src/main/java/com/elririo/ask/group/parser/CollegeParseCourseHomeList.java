@@ -62,7 +62,7 @@ public class CollegeParseCourseHomeList implements IDataParseListener {
                 // sections still get their company keys.
                 String companyName = "";
                 String companyId = "";
-                if (dataObject.has("company_info")) {
+                if (dataObject.optJSONObject("company_info") != null) {
                     JSONObject object = dataObject.optJSONObject("company_info");
                     companyName = object.optString("company_name");
                     companyId = object.optString("company_id");
