@@ -74,7 +74,7 @@ public class UICollegeGridViewLayout extends ElanBaseLinearLayout {
         if (size < 6) {
             int padding = PixelUtil.dip2px(getContext(), 10) * 2;
             //计算itemWidth宽度
-            itemWidth = (DevicesUtils.getScreenWidth(getContext()) - padding) / colum - intervalWidth;
+            itemWidth = (DevicesUtils.getScreenWidth(getContext()) - padding) / Math.max(colum, 1) - intervalWidth;
         } else {
             // Six items fill the screen exactly. More items use the six-item gaps and divide by
             // 5.5, so half an item shows at the edge.
