@@ -1,6 +1,7 @@
 package com.elririo.ask.group.ui;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -52,6 +53,8 @@ public class UICollegeHomeWorkInfoLayout extends ElanBaseLinearLayout {
     private String result_desc;
     private String score;
     private Context mContext;
+    //状态文字的初始颜色
+    private ColorStateList statusDefaultColors;
 
     public UICollegeHomeWorkInfoLayout(Context context) {
         super(context);
@@ -65,6 +68,9 @@ public class UICollegeHomeWorkInfoLayout extends ElanBaseLinearLayout {
         tvDesc.setLines(50);
 
         result_desc = (String) map.get("homework_result_desc");
+        if (statusDefaultColors == null) {
+            statusDefaultColors = tvStatus.getTextColors();
+        }
         tvStatus.setText(result_desc);
         tvTitle.setText((String) map.get("homework_name"));
         desc = (String) map.get("homework_desc");
@@ -79,6 +85,7 @@ public class UICollegeHomeWorkInfoLayout extends ElanBaseLinearLayout {
         switch (result_desc) {
             case "待审批":
                 ivStatus.setImageResource(R.drawable.homework_wait_icon);
+                tvStatus.setTextColor(statusDefaultColors);
                 break;
             case "已通过":
                 ivStatus.setImageResource(R.drawable.homework_pass_icon);
@@ -107,6 +114,8 @@ public class UICollegeHomeWorkInfoLayout extends ElanBaseLinearLayout {
                     llArrow.setVisibility(View.VISIBLE);
                     llArrow.setOnClickListener(clickListener);
                     isExpand = false;
+                    tvArrow.setText("展开");
+                    ivArr.setImageDrawable(getResources().getDrawable(R.drawable.icon_arrows_down));
                 } else {
                     llArrow.setVisibility(View.GONE);
                     tvDesc.setLines(count);
