@@ -162,16 +162,16 @@ public class UIGroupControlViewLayout extends ElanBaseLinearLayout implements Vi
             // applied.
             customGridView = (UIGroupCustomGridView) LayoutInflater.from(getContext()).inflate(R.layout.group_ui_control_view_viewpager_item, null);
             if (i == 0) {
-                createCommonView(allModel, customGridView);
+                createCommonView(new ArrayList<>(allModel.subList(0, Math.min(4, allModel.size()))), customGridView);
             } else {
                 // Second page: items after the first four, padded with empty models
                 ArrayList<GroupTutorCourseModel> newModel = new ArrayList<>();
                 for (int j = 0; j < allModel.size() - 4; j++) {
                     newModel.add(allModel.get(j + 4));
                 }
-                // Pads page two to four cells. E.g. 6 entries give two real items plus abs(4 - 2)
+                // Pads page two to four cells. E.g. 6 entries give two real items plus 4 - 2
                 // = 2 empty models.
-                int nullSize = Math.abs(4 - (allModel.size() - 4));
+                int nullSize = Math.max(0, 4 - (allModel.size() - 4));
                 for (int z = 0; z < nullSize; z++) {
                     GroupTutorCourseModel model = new GroupTutorCourseModel();
                     newModel.add(model);
