@@ -704,9 +704,9 @@ public class UIGroupDataNormalLayout extends ElanBaseLinearLayout implements Ada
             if (StringUtil.isLogin(getContext(), LoginType.LoginType_Back, 127)) {
                 if ("2".equals(getDefaultValue("get_group_charge"))) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("get_map_params", new HashMap<String, String>() {{
-                        put("get_group_id", bean.getGroupId());
-                    }});
+                    HashMap<String, String> searchParams = new HashMap<>();
+                    searchParams.put("get_group_id", bean.getGroupId());
+                    bundle.putSerializable("get_map_params", searchParams);
                     ARouter.getInstance().build("/group/add_member_search").with(bundle).navigation(getContext());
                 } else {
                     if (bean != null && "1".equals(StringUtil.getValueWithHashMap("member_invite", bean.getGroupOtherParams()))) {
