@@ -216,7 +216,7 @@ public class UIGroupInfoTitlePresenter implements View.OnClickListener {
             if (mBoolean && tvTitle.getVisibility() != View.GONE) {
                 AnimationGroupUtil.showOrHideNavigationAnim(tvTitle, false, 0, 0);
                 AnimationGroupUtil.showOrHideNavigationAnim(rl_top_search, true, 0, 0);
-            } else if (tvTitle.getVisibility() != View.VISIBLE) {
+            } else if (!mBoolean && tvTitle.getVisibility() != View.VISIBLE) {
                 AnimationGroupUtil.showOrHideNavigationAnim(tvTitle, true, 0, 0);
                 AnimationGroupUtil.showOrHideNavigationAnim(rl_top_search, false, 0, 0);
             }
@@ -390,6 +390,7 @@ public class UIGroupInfoTitlePresenter implements View.OnClickListener {
                 .builder(Response.class, new OnIsRequestListener<Response>() {
                     @Override
                     public void onNext(Response response) {
+                        mContext.getCustomProgressDialog().dismiss();
                         String statusDesc = "";
                         boolean isSuccess = false;
                         try {
@@ -425,6 +426,7 @@ public class UIGroupInfoTitlePresenter implements View.OnClickListener {
 
                     @Override
                     public void onError(Throwable exception) {
+                        mContext.getCustomProgressDialog().dismiss();
                         // Every request failure shows the same network message, whatever its
                         // cause.
                         ToastHelper.showMsgShort(mContext, "网络状态异常，请检查网络后重试");
