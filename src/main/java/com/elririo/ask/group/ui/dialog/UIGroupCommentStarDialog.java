@@ -108,6 +108,13 @@ public class UIGroupCommentStarDialog extends Dialog {
             WindowManager.LayoutParams winLp = window.getAttributes();
             winLp.height = PixelUtil.dip2px(context, 306);
             window.setAttributes(winLp);
+        } else {
+            rbStar.setVisibility(View.VISIBLE);
+
+            Window window = getWindow();
+            WindowManager.LayoutParams winLp = window.getAttributes();
+            winLp.height = PixelUtil.dip2px(context, 354);
+            window.setAttributes(winLp);
         }
 
         show();
@@ -193,7 +200,9 @@ public class UIGroupCommentStarDialog extends Dialog {
                     rbStar.setStar(5);
                     // An empty or "0" replyCommentId selects 30164; any other id selects 30277.
                     int notifyId = StringUtil.isEmpty(replyCommentId) || "0".equals(replyCommentId) ? 30164 : 30277;
-                    ((ElanBaseActivity)context).sendNotification(new Notification("CMD_PROJECT_PUBLIC", ((ElanBaseActivity)context).getMediatorName(), notifyId, null));
+                    if (context instanceof ElanBaseActivity) {
+                        ((ElanBaseActivity)context).sendNotification(new Notification("CMD_PROJECT_PUBLIC", ((ElanBaseActivity)context).getMediatorName(), notifyId, null));
+                    }
                     ToastHelper.showMsgShort(context, "评论成功");
                 } else {
                     ToastHelper.showMsgShort(context, "提交失败");
