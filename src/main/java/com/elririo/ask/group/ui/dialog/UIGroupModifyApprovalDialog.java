@@ -148,7 +148,7 @@ public class UIGroupModifyApprovalDialog extends Dialog {
             ToastHelper.showMsgShort(context, "请打评分");
         } else {
             try {
-                // A non-numeric score throws and is caught below without a toast. Accepted scores
+                // A non-numeric score throws and is caught below with a toast. Accepted scores
                 // are 1 to 100.
                 int score_int = Integer.parseInt(score);
                 if (score_int <= 0 || score_int > 100) {
@@ -160,8 +160,15 @@ public class UIGroupModifyApprovalDialog extends Dialog {
                             person_id, score, desc, String.valueOf(result));
                     commitFixHomeworkCheck(params);
                 }
+            }catch (NumberFormatException e){
+                e.printStackTrace();
+                ToastHelper.showMsgShort(context, "评分为0到100分");
             }catch (Exception e){
                 e.printStackTrace();
+                if (context instanceof ElanBaseActivity) {
+                    ((ElanBaseActivity) context).getCustomProgressDialog().dismiss();
+                }
+                ToastHelper.showMsgShort(context, "提交失败");
             }
         }
     }
