@@ -260,9 +260,9 @@ public class UIGroupOperateDialog extends Dialog implements AdapterView.OnItemCl
             }
             // The price and free-read rows need both permission "1" and charge "2".
             if("1".equals(topicBean.getTopicPermission()) && "2".equals(charge)){
-                // Only a price strictly above 0.1 offers cancelling: "0.2" gives
-                // single_price_cancel, "0.1" gives single_price.
-                if(StringUtil.formatDoubleNum(topicBean.getTopicPrice(), 0.00) > 0.1){
+                // A price of 0.1 or more offers cancelling: "0.1" gives
+                // single_price_cancel, "0.05" gives single_price.
+                if(StringUtil.formatDoubleNum(topicBean.getTopicPrice(), 0.00) >= 0.1){
                     dataList.add(new GroupDataModel("single_price_cancel", "取消单篇收费"));
                 }else{
                     dataList.add(new GroupDataModel("single_price", "单篇收费"));
