@@ -107,6 +107,9 @@ public class ResumeAreaChooseOneActivity extends ElanBaseActivity implements Bas
                 mParentAreaChooseAdapter.notifyDataSetChanged();
             }
         }
+        if (cursor != null && !cursor.isClosed()) {
+            cursor.close();
+        }
         initChildAdapter();// 初始化二级地区的适配器
     }
 
@@ -413,6 +416,9 @@ public class ResumeAreaChooseOneActivity extends ElanBaseActivity implements Bas
                 if (cursor != null && cursor.getCount() > 0) {//查询地区Id 数据库查询 是否有内容
                     initChildSqlData(cursor);
                 }
+            }
+            if (cursor != null && !cursor.isClosed()) {
+                cursor.close();
             }
         }
         mAreaChooseChildAdapter.setItemLists(mChildDataList);
