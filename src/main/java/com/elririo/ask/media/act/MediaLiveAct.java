@@ -249,9 +249,12 @@ public class MediaLiveAct extends ElanBaseActivity implements ISharedListener, I
         } else if (mPlayVideoType == "VideoPush") {
             if (lurls.size() != 0) {
                 clarities.add(new Clarity("流畅", "", lurls.get(0), lurls.get(0), livestatus));
-                clarities.add(new Clarity("标清", "", lurls.get(1), lurls.get(1), livestatus));
-                clarities.add(new Clarity("高清", "", lurls.get(2), lurls.get(2), livestatus));
-                clarities.add(new Clarity("原画", "", lurls.get(3), lurls.get(3), livestatus));
+                if (lurls.size() > 1)
+                    clarities.add(new Clarity("标清", "", lurls.get(1), lurls.get(1), livestatus));
+                if (lurls.size() > 2)
+                    clarities.add(new Clarity("高清", "", lurls.get(2), lurls.get(2), livestatus));
+                if (lurls.size() > 3)
+                    clarities.add(new Clarity("原画", "", lurls.get(3), lurls.get(3), livestatus));
             }
         }
         mVideoFragment.initVideoParams(mPlayVideoType, clarities, paramsMap, false, isSign);
