@@ -42,7 +42,9 @@ public abstract class RxMediaGZImageVerificationCmd<T> extends OnIsRequestSucces
                     // that key, STATUS_DESC becomes "".
                     if (!success){
                         JSONObject data = jsonObject.optJSONObject("data");
-                        status_desc = data.optString("status_desc");
+                        if (data != null) {
+                            status_desc = data.optString("status_desc");
+                        }
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
