@@ -75,7 +75,10 @@ public abstract class RxMediaGZWorksInfoCmd<T> extends OnIsRequestSuccessListene
                     // STATUS_DESC and SUCCESS.
                     if (success) {
                         JSONObject data = jsonObject.optJSONObject("data");
-                        JSONObject works_info = data.optJSONObject("works_info");
+                        JSONObject works_info = data == null ? null : data.optJSONObject("works_info");
+                        if (works_info == null) {
+                            works_info = new JSONObject();
+                        }
                         // Every value is stored as a string through optString, so numeric fields
                         // arrive as text and missing fields as "". For example, media_duration 125
                         // becomes "125".
