@@ -21,8 +21,8 @@ public abstract class RxMediaLiveDtlCmd<T> extends OnIsRequestSuccessListener<T>
         if (response instanceof Response) {
             HashMap<String, Object> map = new HashMap<>();
             Response netResponse = (Response) response;
-            // Success depends only on status "OK". The data fields below are still put into the
-            // map when status is something else.
+            // Success depends on status "OK" and a data object. The data fields below are still
+            // put into the map when status is something else.
             boolean success = false;
 
             List<String> live_url = new ArrayList<>();
@@ -31,13 +31,13 @@ public abstract class RxMediaLiveDtlCmd<T> extends OnIsRequestSuccessListener<T>
             if (netResponse.get() instanceof String) {
                 if (!StringUtil.isEmptyObject(netResponse.get())) {
                     try {
-                        // Only this constructor can throw JSONException here. On a parse error the
-                        // map therefore ends up holding just success=false.
+                        // Only this constructor and the data lookup can throw JSONException here. On
+                        // a parse error the map therefore ends up holding just success=false.
                         JSONObject jsonObject = new JSONObject(netResponse.get().toString());
 
                         success = "OK".equals(jsonObject.optString("status"));
 
-                        JSONObject data = jsonObject.optJSONObject("data");
+                        JSONObject data = jsonObject.getJSONObject("data");
 
                         map.put("get_title", data.optString("live_name"));
                         map.put("get_pic", data.optString("info"));
@@ -93,6 +93,7 @@ public abstract class RxMediaLiveDtlCmd<T> extends OnIsRequestSuccessListener<T>
                         map.put("app_share_url", data.optString("app_share_url"));
 
                     } catch (JSONException e) {
+                        success = false;
                         e.printStackTrace();
                     }
                 }
