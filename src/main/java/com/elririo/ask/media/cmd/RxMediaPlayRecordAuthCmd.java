@@ -58,7 +58,7 @@ public abstract class RxMediaPlayRecordAuthCmd<T> extends OnIsRequestSuccessList
                             success = true;
                         }
 
-                        JSONObject data = jsonObject.optJSONObject("data");
+                        JSONObject data = jsonObject.getJSONObject("data");
                         isComplete = data.optInt("is_complete");
                         timestamp = data.optString("timestamp");
                         JSONArray authTimeArray = data.optJSONArray("auth_time");
@@ -88,8 +88,8 @@ public abstract class RxMediaPlayRecordAuthCmd<T> extends OnIsRequestSuccessList
                                     bean.setIsProcessFaceAuth(json.optString("is_process_face_auth"));
                                 }
                                 if (json.has("question")) {
-                                    // An empty question value leaves the bean's map unset.
-                                    if (!StringUtil.isEmpty(json.getString("question"))) {
+                                    // An empty or non-object question value leaves the bean's map unset.
+                                    if (json.optJSONObject("question") != null) {
                                         final JSONObject question = json.optJSONObject("question");
                                         bean.setMap(new HashMap<String, String>() {{
                                             put("id", question.optString("id"));
