@@ -25,10 +25,13 @@ public abstract class RxMediaStudyHourCmd<T> extends OnIsRequestSuccessListener<
                         JSONObject jsonObject = new JSONObject(netResponse.get().toString());
                         // Only status "OK" counts; code is not checked.
                         success = "OK".equals(jsonObject.optString("status"));
-                        // status_desc and is_show are put only after the body parses. Otherwise
-                        // the map holds just success.
+                        // status_desc is put only after the body parses, and is_show only when it
+                        // also has a data object. Otherwise the map holds just success.
                         map.put("status_desc", jsonObject.optString("status_desc"));
-                        map.put("is_show", jsonObject.optJSONObject("data").optInt("is_show"));
+                        JSONObject data = jsonObject.optJSONObject("data");
+                        if (data != null) {
+                            map.put("is_show", data.optInt("is_show"));
+                        }
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
