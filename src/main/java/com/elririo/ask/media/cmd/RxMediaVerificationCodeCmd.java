@@ -31,8 +31,8 @@ public abstract class RxMediaVerificationCodeCmd<T> extends OnIsRequestSuccessLi
                         }
                         statusDesc = jsonObject.optString("status_desc");
                         // getJSONObject throws when data is missing or is not an object. Control
-                        // then goes to the catch with success possibly already true, while none of
-                        // the three data keys are put.
+                        // then goes to the catch, which clears success since none of the three
+                        // data keys are put.
                         JSONObject data = jsonObject.getJSONObject("data");
                         if (success) {
                             map.put("expires_time", data.optString("expires_time"));
@@ -48,6 +48,7 @@ public abstract class RxMediaVerificationCodeCmd<T> extends OnIsRequestSuccessLi
                             }
                         }
                     } catch (JSONException e) {
+                        success = false;
                         e.printStackTrace();
                     }
                 }
