@@ -229,6 +229,7 @@ public class MediaMusicFragment extends ElanBaseFragment implements IPlayback.Ca
     @Override
     public void onDestroy() {
         Player.getInstance().unregisterCallback(this);
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
