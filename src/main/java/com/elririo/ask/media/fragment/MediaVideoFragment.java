@@ -155,9 +155,9 @@ public class MediaVideoFragment extends ElanBaseFragment implements IMediaVideoC
                     mediaVideoPresenter = new MediaVideoSZPresenter(this, mediaUrl, clarityList, isPreview);
                     break;
                 case "3":
-                    projectSource = mParam.get("project_source");
-                    String userAccessToken = mParam.get("userAccessToken");
-                    String traceId = mParam.get("traceId");
+                    projectSource = mParam != null ? mParam.get("project_source") : null;
+                    String userAccessToken = mParam != null ? mParam.get("userAccessToken") : null;
+                    String traceId = mParam != null ? mParam.get("traceId") : null;
                     Log.d("mediadebug", "MediaVideoFragment initVideoParams projectSource:" + projectSource + "");
                     // Sources 10 and 30 use the GZ presenter. Source 60 uses the college presenter
                     // with the access token and trace id. Any other source uses the college
