@@ -330,6 +330,7 @@ public class MediaLiveCollegePresenter extends MediaLiveSignPresenter {
             ArrayList<AuthTimeBean> authes = (ArrayList) data.get("authList");
             // A re-fetch replaces the rules completely. The current rule and both lists are reset
             // before the server lists are appended.
+            synchronized (authBeanList) {
             currentAuthTimeBean = null;
             signTimeList.clear();
             authBeanList.clear();
@@ -349,6 +350,7 @@ public class MediaLiveCollegePresenter extends MediaLiveSignPresenter {
             }
             signTimeList.addAll(signTimes);
             authBeanList.addAll(authes);
+            }
             // With index 0 this only leads on to playback: on-demand loads the last record first,
             // push plays directly. With a non-zero index playback is already running, so only the
             // monitor restarts. If a re-fetch returns no rules, no monitor is started.
@@ -473,9 +475,11 @@ public class MediaLiveCollegePresenter extends MediaLiveSignPresenter {
             // The rule being signed is always the head of authBeanList, because checkProgressSign
             // takes get(0). Removing index 0 drops it, and the next monitor picks up the following
             // rule. remove(0) throws if the list is empty.
-            currentAuthTimeBean = null;
-            if (authBeanList != null) {
-                authBeanList.remove(0);
+            synchronized (authBeanList) {
+                currentAuthTimeBean = null;
+                if (authBeanList != null) {
+                    authBeanList.remove(0);
+                }
             }
             getFragment().getNiceVideoPlayer().restart();
             scheduleCheckSign();
@@ -515,11 +519,15 @@ public class MediaLiveCollegePresenter extends MediaLiveSignPresenter {
      * 检测播放过程中是否有签到及相应的事件
      */
     protected void checkProgressSign() {
-        if (currentAuthTimeBean == null && authBeanList.size() > 0) {
-            currentAuthTimeBean = authBeanList.get(0);
+        AuthTimeBean bean;
+        synchronized (authBeanList) {
+            if (currentAuthTimeBean == null && authBeanList.size() > 0) {
+                currentAuthTimeBean = authBeanList.get(0);
+            }
+            bean = currentAuthTimeBean;
         }
-        if (currentAuthTimeBean != null) {
-            long liveAuthTime = currentAuthTimeBean.getLiveAuthTime();
+        if (bean != null) {
+            long liveAuthTime = bean.getLiveAuthTime();
             // liveAuthTime is compared with the wall clock in seconds, so it is an epoch-seconds
             // moment. For example, now 1000 and liveAuthTime 1001 gives -1 and no check; one
             // second later it gives 0 and the check fires.
