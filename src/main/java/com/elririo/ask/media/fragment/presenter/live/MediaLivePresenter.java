@@ -103,6 +103,7 @@ public class MediaLivePresenter {
         pushStateController = null;
         // After this, setPersonNumber and setFlowerNumber drop their updates, since they check
         // handler for null.
+        handler.removeCallbacksAndMessages(null);
         handler = null;
     }
 
