@@ -401,11 +401,12 @@ public class MediaLiveSZPresenter extends MediaLiveSignPresenter {
                     // The head of the chosen list must exist. get(0) throws on an empty list.
                     // Example: a sign time of 1000 with logBeginTime 400 gives a countdown of 600
                     // s.
+                    long baseTime = type == 0 ? Long.parseLong(logBeginTime) : System.currentTimeMillis() / 1000;
                     if (faceAuthType == 2) {
                         authTimeBean = authBeanList.get(0);
-                        getCountDown(authTimeBean.getLiveAuthTime()-Long.parseLong(logBeginTime));
+                        getCountDown(authTimeBean.getLiveAuthTime()-baseTime);
                     } else {
-                        getCountDown(signTimeList.get(0)-Long.parseLong(logBeginTime));
+                        getCountDown(signTimeList.get(0)-baseTime);
                         // The used sign time is dropped so the next one becomes the head.
                         signTimeList.remove(0);
                     }
@@ -460,7 +461,9 @@ public class MediaLiveSZPresenter extends MediaLiveSignPresenter {
                     }
                     // On success the finished auth time is dropped and the next is scheduled
                     // relative to device time, not logBeginTime.
-                    authBeanList.remove(0);
+                    if (!authBeanList.isEmpty()) {
+                        authBeanList.remove(0);
+                    }
                     if (authBeanList.size() != 0) {
                         authTimeBean = authBeanList.get(0);
                         getCountDown(authTimeBean.getLiveAuthTime() - System.currentTimeMillis() / 1000);
