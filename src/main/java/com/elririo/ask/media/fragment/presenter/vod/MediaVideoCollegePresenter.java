@@ -131,8 +131,8 @@ public class MediaVideoCollegePresenter extends MediaVideoSignPresenter {
                 getFragment().dismissDialog(getFragment().getProgressDialog());
                 lastPlayRecordResult(map);
                 // Set after lastPlayRecordResult so the furthest position starts from the last
-                // uploaded value.
-                playMaxProgress = lastUploadPlayProgress;
+                // uploaded value, converted from seconds to ms.
+                playMaxProgress = lastUploadPlayProgress * 1000L;
             }
         });
     }
