@@ -844,7 +844,7 @@ public class MediaVideoGZPresenter extends MediaVideoSignPresenter {
                                                 + "为了实现上述功能，业问APP将收集您在上述场景中的照片信息，若您拒绝授权，将影响上述功能的使用，不会影响基本功能的使用。").setPositiveButton("确定", new View.OnClickListener() {
                                             @Override
                                             public void onClick(View view) {
-                                                checkFaceTip();
+                                                explainScope.showRequestReasonDialog(bannedList, "您需要申请拍照和存储权限", "好的", "取消");
                                             }
                                         })
                                                 .show();
