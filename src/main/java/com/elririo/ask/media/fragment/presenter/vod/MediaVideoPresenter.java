@@ -193,7 +193,7 @@ public abstract class MediaVideoPresenter {
     private void invokePushPlayer(final ArrayList<Clarity> clarityArrayList) {
         if (getPushState(clarityArrayList) == 2) {
             final TxPushPlayerController pushPlayerController = new TxPushPlayerController(fragment.getActivity());
-            pushPlayerController.setTitle(fragment.getDefaultValue("get_article_title"));
+            pushPlayerController.setTitle(articleTitle);
             pushPlayerController.setPlayStateResultListener(this.playStateListener);
             Glide.with(fragment).load(bgImageUlr).into(pushPlayerController.imageView());
             this.fragment.getNiceVideoPlayer().setController(pushPlayerController, new INiceMediaControllerCallBack() {
@@ -204,7 +204,7 @@ public abstract class MediaVideoPresenter {
             });
         } else {
             final TxPushStatePlayerController pushPlayerController = new TxPushStatePlayerController(fragment.getActivity(), isNeedHiddenShare);
-            pushPlayerController.setTitle(fragment.getDefaultValue("get_article_title"));
+            pushPlayerController.setTitle(articleTitle);
             pushPlayerController.setPushState(getPushState(clarityArrayList));
             Glide.with(fragment).load(bgImageUlr).into(pushPlayerController.imageView());
             this.fragment.getNiceVideoPlayer().setController(pushPlayerController, null);
