@@ -229,7 +229,7 @@ public class MediaVideoSignPresenter extends MediaVideoPresenter{
         }
         // Returning to the page cancels any idle timeout armed before leaving.
         signScheduleTime(false);
-        if (!isPlayComplete) {
+        if (!isPlayComplete && pauseTime != 0) {
             long timeDiff = System.currentTimeMillis() - pauseTime;
             if (timeDiff > pauseStateDelayTime) {
                 isUpRecord = false;
@@ -255,7 +255,7 @@ public class MediaVideoSignPresenter extends MediaVideoPresenter{
         // Callbacks are removed before the handler is dropped, because queued runnables would
         // otherwise still show dialogs on a dead page.
         if (handler != null) {
-            handler.removeCallbacks(signScheduleRunnable);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         if (chatService != null) {
@@ -467,11 +467,11 @@ public class MediaVideoSignPresenter extends MediaVideoPresenter{
             pausePlayProgress = 0;
             netResultListener("getLastPlayRecord", returnValue);
         } else {
-            // Any failure to read the last record ends the session with an empty-text exit dialog.
+            // Any failure to read the last record ends the session with an exit dialog showing the
+            // server's message.
             getFragment().getNiceVideoPlayer().release();
             String msg = (String) returnValue.get("status_desc");
-            StringUtil.isEmpty(msg);
-            showTipsDialog("2", "");
+            showTipsDialog("2", StringUtil.isEmpty(msg) ? "" : msg);
         }
     }
 
