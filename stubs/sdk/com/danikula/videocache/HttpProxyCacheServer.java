@@ -74,6 +74,12 @@ public class HttpProxyCacheServer {
         list.add(listener);
     }
 
+    public void unregisterCacheListener(CacheListener listener) {
+        for (List<CacheListener> list : listeners.values()) {
+            list.remove(listener);
+        }
+    }
+
     private File cacheFile(String url) {
         return new File(cacheRoot, fileNameGenerator.generate(url));
     }

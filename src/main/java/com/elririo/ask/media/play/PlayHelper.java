@@ -88,9 +88,6 @@ public class PlayHelper implements OnPlayListener, CacheListener, IPlayerChat {
         if (StringUtil.isEmpty(song.getMediaPath())) {
             return;
         }
-        mCallBack = callBack;
-        mAnimView = view;
-        mParams = params;
         //创建新实例
         if (utils == null) {
             utils = new IJKMediaPlayerUtils(this);
@@ -104,6 +101,9 @@ public class PlayHelper implements OnPlayListener, CacheListener, IPlayerChat {
             //停止当前UI
             stopPlay(mAnimView);
         }
+        mCallBack = callBack;
+        mAnimView = view;
+        mParams = params;
         //判断是否是URL地址，进行防盗链链接获取
         loadTokenUrl(context, song);
     }
@@ -115,6 +115,7 @@ public class PlayHelper implements OnPlayListener, CacheListener, IPlayerChat {
             //创建新的缓存实例
             NiceAudioPlayerManager.instance();
             HttpProxyCacheServer proxy = NiceAudioPlayerManager.getProxy(FrameWorkApplication.sharedInstance(), new File(PathUtil.getInstance().getAudioCachePath()));
+            proxy.unregisterCacheListener(this);
             //根据url地址创建缓存路径
             path = proxy.getProxyUrl(path);
             // The proxy returns an http URL while the file is incomplete and a local file URI once
