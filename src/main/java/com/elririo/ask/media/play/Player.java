@@ -202,7 +202,7 @@ public class Player implements IPlayback, IPlayerChat.CallBack {
 
     @Override
     public boolean stop() {
-        if (mPlayHelper != null && mPlayHelper.isPlaying()) {
+        if (mPlayHelper != null && (mPlayHelper.isPlaying() || isPaused)) {
             mPlayHelper.stopPlay();
             isPaused = false;
             notifyPlayStatusChanged(false);
@@ -261,7 +261,7 @@ public class Player implements IPlayback, IPlayerChat.CallBack {
         if (audio != null) {
             // Seeking to or past the end is handled as a natural stop: progress is recorded and
             // the list advances.
-            if (audio.getDuration() <= msec) {
+            if (audio.getDuration() > 0 && audio.getDuration() <= msec) {
                 onChange(context, IPlayerChat.PlayStateType.STOP, null, null);
             } else if (mPlayHelper != null) {
                 mPlayHelper.seekTo(msec);
