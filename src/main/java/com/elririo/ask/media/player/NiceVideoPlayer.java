@@ -191,13 +191,15 @@ public class NiceVideoPlayer extends FrameLayout implements INiceVideoPlayer {
         floating = new Floating(NiceUtil.scanForActivity(context));
     }
 
+    private AudioManager.OnAudioFocusChangeListener audioFocusListener;
+
     private void initAudioManager() {
         if (audioManager == null) {
             audioManager = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
             if (audioManager != null) {
                 // Focus is requested once per audio manager. On loss only a playing video is
                 // paused, and regaining focus does not resume it.
-                audioManager.requestAudioFocus(new AudioManager.OnAudioFocusChangeListener() {
+                audioFocusListener = new AudioManager.OnAudioFocusChangeListener() {
                     @Override
                     public void onAudioFocusChange(int focusChange) {
                         switch (focusChange) {
@@ -212,7 +214,8 @@ public class NiceVideoPlayer extends FrameLayout implements INiceVideoPlayer {
                                 break;
                         }
                     }
-                }, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
+                };
+                audioManager.requestAudioFocus(audioFocusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
             }
         }
     }
@@ -265,6 +268,8 @@ public class NiceVideoPlayer extends FrameLayout implements INiceVideoPlayer {
 
     @Override
     public void stop() {
+        handler.removeCallbacksAndMessages(null);
+        isJumpProgress = false;
         if(livePlayTimingThread != null){
             livePlayTimingThread.shutdownNow();
             livePlayTimingThread = null;
@@ -285,7 +290,7 @@ public class NiceVideoPlayer extends FrameLayout implements INiceVideoPlayer {
                 txCloudVideoView.removeVideoView();
             }
         }
-        currentState = STATE_PAUSED;
+        currentState = STATE_IDLE;
     }
 
     @Override
@@ -373,7 +378,8 @@ public class NiceVideoPlayer extends FrameLayout implements INiceVideoPlayer {
     public void releasePlayer() {
         if (audioManager != null) {
             // Cleared so the next start() requests focus again through initAudioManager.
-            audioManager.abandonAudioFocus(null);
+            audioManager.abandonAudioFocus(audioFocusListener);
+            audioFocusListener = null;
             audioManager = null;
         }
         stop();//stop先于removeView
@@ -691,6 +697,7 @@ public class NiceVideoPlayer extends FrameLayout implements INiceVideoPlayer {
             this.removeView(container);
             ViewGroup contentView = (ViewGroup) NiceUtil.scanForActivity(context)
                     .findViewById(android.R.id.content);
+            contentView.removeView(container);
             // 小窗口宽为屏幕宽度的60%，宽高比16:9
             LayoutParams params = new LayoutParams(
                     (int) (NiceUtil.getScreenWidth(context) * 0.6f),
@@ -767,7 +774,10 @@ public class NiceVideoPlayer extends FrameLayout implements INiceVideoPlayer {
                     updatePlayState(STATE_PREPARING);
                     break;
                 case TXLiveConstants.PLAY_EVT_VOD_LOADING_END://缓冲结束，未播放时继续播放
-                    // Resumes only when loading ended with the player not running.
+                    // Resumes only when loading ended with the player not running and not paused.
+                    if(currentState == STATE_PAUSED || currentState == STATE_BUFFERING_PAUSED){
+                        break;
+                    }
                     if(!vodPlayer.isPlaying()){
                         vodPlayer.resume();
                     }
@@ -854,7 +864,9 @@ public class NiceVideoPlayer extends FrameLayout implements INiceVideoPlayer {
                     break;
             }
             if(event < 0){
-                vodPlayer.stopPlay(true); // true代表清除最后一帧画面
+                if(livePlayer != null){
+                    livePlayer.stopPlay(true); // true代表清除最后一帧画面
+                }
                 updatePlayState(STATE_ERROR);
                 handlerErrorInternal(event, param.getString("EVT_MSG"));
             }
@@ -1065,6 +1077,7 @@ public class NiceVideoPlayer extends FrameLayout implements INiceVideoPlayer {
     private void startLivePlayTiming(){
         if(livePlayTimingThread == null){
             livePlayTimingThread = Executors.newSingleThreadScheduledExecutor();
+            progressTime = 0L;
             liveStartProgressTime = System.currentTimeMillis();
             livePlayTimingThread.scheduleAtFixedRate(new Runnable() {
                 @Override
