@@ -170,7 +170,9 @@ public abstract class NiceVideoPlayerController extends FrameLayout implements V
                     if (absDeltaX >= THRESHOLD) {
                         // Periodic updates stop during the drag so they do not overwrite the seek
                         // preview.
-                        cancelUpdateProgressTimer();
+                        if (isNeedChangePosition()) {
+                            cancelUpdateProgressTimer();
+                        }
                         mNeedChangePosition = true;
                         mGestureDownPosition = niceVideoPlayer.getCurrentPosition();
                     } else if (absDeltaY >= THRESHOLD) {
@@ -246,6 +248,7 @@ public abstract class NiceVideoPlayerController extends FrameLayout implements V
                 if (isNeedChangePosition() && mNeedChangePosition) {
                     seekToProgress(mNewPosition);
                     hideChangePosition();
+                    startUpdateProgressTimer();
                     return true;
                 } else if (mNeedChangeBrightness) {
                     hideChangeBrightness();
