@@ -427,7 +427,8 @@ public class TxVodPlayerController extends NiceVideoPlayerController implements 
         // Sets isClickLong before setLongClickStatus, which checks it on release.
         @Override
         public boolean onLongClick(View v) {
-            if (isNeedChangePosition() && niceVideoPlayer != null && niceVideoPlayer.isPlaying()) {
+            if (isNeedChangePosition() && niceVideoPlayer != null && niceVideoPlayer.isPlaying()
+                    && isShowLongClick() && !isSign) {
                 isClickLong = true;
                 setLongClickStatus(true);
             }
