@@ -160,6 +160,13 @@ public class AudioPlayService extends BaseService implements IPlayback.Callback 
         // removed. The null check covers a destroy before initBroadCast ran.
         Player.getInstance().releasePlayer();
 
+        try {
+            TelephonyManager tm = (TelephonyManager)getSystemService(Context.TELEPHONY_SERVICE);
+            tm.listen(phoneListener, PhoneStateListener.LISTEN_NONE);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
         stopForeground(true);
         if ( mReceiver != null ) {
             unregisterReceiver(mReceiver);
