@@ -550,7 +550,8 @@ public class AudioListenTestLayout extends ElanBaseLinearLayout implements SeekB
             // Seek bar units are milliseconds, from setMax in setData.
             mPlayHelper.seekTo(seekBar.getProgress());
         }
-        // The icon is restored and the ticker restarted 500 ms after the seek is requested.
+        // The icon is restored 500 ms after the seek is requested, and the ticker restarted if
+        // audio is playing.
         new Handler(Looper.getMainLooper()).postDelayed(
                 new Runnable() {
                     @Override
@@ -564,6 +565,10 @@ public class AudioListenTestLayout extends ElanBaseLinearLayout implements SeekB
         mLoading.setVisibility(isSeekTo == true ? VISIBLE : GONE);
         ivAudio.setVisibility(isSeekTo == true ? GONE : VISIBLE);
         if (!isSeekTo) {
+            if (mPlayHelper == null || !mPlayHelper.isPlaying()) {
+                ivAudio.setImageResource(R.drawable.media_icon_volice_go);
+                return;
+            }
             ivAudio.setImageResource(R.drawable.media_icon_volice_pause);
             if (mHandler.postAtFrontOfQueue(mRunnable)) {
                 mHandler.removeCallbacks(mRunnable);
