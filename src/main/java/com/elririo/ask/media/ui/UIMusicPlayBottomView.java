@@ -94,24 +94,24 @@ public class UIMusicPlayBottomView extends ElanBaseLinearLayout implements IPlay
 
     /* 点赞接口返回 点赞成功后记入点赞缓存并置灰 如果点赞失败，除了提示，且code返回2，记为未点赞 */
     private void handlePraiseResult(HashMap<String, Object> result) {
-        // On success, the playing song's count goes up by one (12 becomes 13) and true is cached
-        // for the article, so later refreshes keep the thumb disabled. A failure with code "2"
-        // caches false, which re-enables it on the next refresh. A missing or non-boolean
-        // "success" throws and is swallowed, leaving the UI unchanged.
+        // On success, the song's count goes up by one (12 becomes 13) if it is still playing, and
+        // true is cached for the article, so later refreshes keep the thumb disabled. A failure
+        // with code "2" caches false, which re-enables it on the next refresh. A missing or
+        // non-boolean "success" throws and is swallowed, leaving the UI unchanged.
         final String get_article_id = StringUtil.formatObject(result.get("get_article_id"), "");
         try {
             final boolean isSuccess = (boolean) result.get("success");
             if (isSuccess) {
                 final Song song = Player.getInstance().getPlayingSong();
-                if (song != null) {
+                if (song != null && get_article_id.equals(song.getArticleId())) {
                     int praiseCount = song.getParseCnt() + 1;
                     tvBotThumb.setText(String.valueOf(praiseCount));
                     song.setParseCnt(praiseCount);
+                    tvBotThumb.setEnabled(false);
+                    tvBotThumb.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.media_icon_bot_thumb_parse_select_green, 0, 0);
                 }
                 /*添加本地缓存*/
                 FrameWorkApplication.sharedInstance().getApplaudMap().put(StringUtil.formatString(get_article_id, ""), true);
-                tvBotThumb.setEnabled(false);
-                tvBotThumb.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.media_icon_bot_thumb_parse_select_green, 0, 0);
             } else {
                 ToastHelper.showMsgShort(getContext(), StringUtil.formatObject(result.get("desc"), "点赞失败!"));
                 final String code = (String) result.get("code");
