@@ -109,6 +109,7 @@ public class MenuCenterMeActivity extends ElanBaseActivity implements View.OnCli
         // leaves every row read-only.
         if(savedInstanceState != null){
             info_flag = savedInstanceState.getInt("info_flag", 1);
+            selectType = (LocalDbTable) savedInstanceState.getSerializable("selectType");
         }else{
             info_flag = getIntent().getIntExtra("info_flag",1);
         }
@@ -250,6 +251,8 @@ public class MenuCenterMeActivity extends ElanBaseActivity implements View.OnCli
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        outState.putInt("info_flag", info_flag);
+        outState.putSerializable("selectType", selectType);
         if(infoBean !=null){
             outState.putParcelable("param_key",infoBean);
         }
@@ -430,6 +433,7 @@ public class MenuCenterMeActivity extends ElanBaseActivity implements View.OnCli
                         tvXgzd.setText(cityName);  //求职信息中的意向工作城市
                         infoBean.setPerson_region_name(cityName);
                         SessionUtil.getInstance().getPersonSession().setPerson_region_name(cityName);
+                        SharedPreferencesHelper.putObject(this, "personSession", SessionUtil.getInstance().getPersonSession());
                     }
                     // regionid is sent in both branches.
                     hashMap.put("regionid", value);//value 城市(id)
@@ -607,10 +611,9 @@ public class MenuCenterMeActivity extends ElanBaseActivity implements View.OnCli
         // Spaces are stripped before the date is sent. The unstripped string is what is stored
         // locally.
         hashMap.put("bday", time.replace(" ", ""));
-        // The request is sent only when a stored birthday exists and differs. With a null stored
-        // birthday the label still shows the new age, but nothing is posted or saved. "bday" stays
+        // The request is sent when no birthday is stored or the stored one differs. "bday" stays
         // in hashMap and goes out with the next edit.
-        if (infoBean.getPerson_bday() != null && !infoBean.getPerson_bday().equals(time)) {
+        if (infoBean.getPerson_bday() == null || !infoBean.getPerson_bday().equals(time)) {
             // The payload comes from hashMap, which already holds "bday", so updating infoBean
             // after the call does not change what is sent.
             updatePersonInfo();
