@@ -92,7 +92,7 @@ public class MenuCommentActivity extends ElanBaseActivity implements BaseQuickAd
             return;
         // Only failures of this list request show the error layout bound to the pull-down view.
         // Other exceptions are ignored.
-        if ("CMD_WHO_COMMENT_CRITLE".equals(exception.getNotification().getName())) {
+        if (exception.getNotification() != null && "CMD_WHO_COMMENT_CRITLE".equals(exception.getNotification().getName())) {
             UIRecyclerViewErrorLayout errorLayout = new UIRecyclerViewErrorLayout();
             errorLayout.setErrorLayout(controlCmd, mPullDownView, exception);
             return;
@@ -105,6 +105,9 @@ public class MenuCommentActivity extends ElanBaseActivity implements BaseQuickAd
             // Restores the list saved under "param_key". A new, empty list is used otherwise.
             dataList = (ArrayList<ElanEntity>) savedInstanceState.getSerializable("param_key");
         } else {
+            dataList = new ArrayList<ElanEntity>();
+        }
+        if (dataList == null) {
             dataList = new ArrayList<ElanEntity>();
         }
         commentsAdapter = new MenuCommentsAdapter(this, dataList);
