@@ -181,9 +181,9 @@ public class MenuMyCompanyStudentStudyLevelAct extends ElanBaseActivity implemen
                     // 键盘按下失去焦点
                     if (event.getAction() == KeyEvent.ACTION_DOWN) {
                         AndroidUtils.editLoseFocus(mEtContent.getWindowToken());
-                        // The empty check uses the untrimmed text, so input made only of spaces
-                        // passes and searches with an empty keyword.
-                        if (StringUtil.isEmpty(mEtContent.getText().toString())) {
+                        // The empty check uses the trimmed text, so input made only of spaces
+                        // is treated as empty.
+                        if (StringUtil.isEmpty(mEtContent.getText().toString().trim())) {
                             ToastHelper.showMsgShort(MenuMyCompanyStudentStudyLevelAct.this, R.string.please_insert_search_content);
                         } else {
                             // The trimmed keyword is stored under "keywords" and read back, so the
@@ -260,8 +260,7 @@ public class MenuMyCompanyStudentStudyLevelAct extends ElanBaseActivity implemen
 
             case R.id.tvCancel:
                 AndroidUtils.editLoseFocus(mEtContent.getWindowToken());
-                // Unlike the key path, this trims before the empty check and does not store
-                // "keywords".
+                // Unlike the key path, this does not store "keywords".
                 if (!StringUtil.isEmpty(mEtContent.getText().toString().trim())) {
                     initSearchData(mEtContent.getText().toString().trim(), getDefaultValue("GET_ID"));
                 } else {
