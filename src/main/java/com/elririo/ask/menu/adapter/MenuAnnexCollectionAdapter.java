@@ -56,8 +56,8 @@ public class MenuAnnexCollectionAdapter extends BaseQuickAdapter<Object, BaseVie
                 resId = R.drawable.barcode_result_page_type_img_icon;
             }
 
-            // The raw title is used here, not the fallback used for the suffix.
-            helper.setText(R.id.name,Html.fromHtml(cb.get_media_info().getTitle()));
+            // The title (empty if null) is used here, not the fallback used for the suffix.
+            helper.setText(R.id.name,Html.fromHtml(StringUtil.formatString(cb.get_media_info().getTitle(), "")));
             helper.setImageResource(R.id.imageView,resId);
         }
     }
