@@ -105,15 +105,16 @@ public class MenuAnnexCollectionFragment extends ElanBaseFragment implements Bas
         this.mSuperSwipyRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh() {
+                page = 0;
                 refreshAnnexCollectionList(0);
             }
 
             @Override
             public void onLoadMore() {
-                // page is advanced before the check, so with pages 3 the first two load-more calls
-                // request pages 1 and 2 and later calls send nothing.
+                // page is advanced before the check; pages is the last page's index, so with
+                // pages 3 the load-more calls request pages 1, 2 and 3 and later calls send nothing.
                 page++;
-                if (page < pages)
+                if (page <= pages)
                     refreshAnnexCollectionList(page);
             }
         });
@@ -150,7 +151,7 @@ public class MenuAnnexCollectionFragment extends ElanBaseFragment implements Bas
                         // unboxing.
                         if ((boolean) result.get("success")) {
                             Logs.logPint("正常返回:" + result.get("error"));
-                            if (dataList.size() > 0)
+                            if (page == 0 && dataList.size() > 0)
                                 dataList.clear();
                             dataList.addAll((ArrayList<Object>) result.get("get_list"));
                             MenuAnnexCollectionFragment.this.pages = (int) result.get("get_pages");
@@ -262,7 +263,8 @@ public class MenuAnnexCollectionFragment extends ElanBaseFragment implements Bas
                 onClickDialog.dismiss();
                 if (object instanceof NewDataBean) {
                     NewDataBean dBean = (NewDataBean) object;
-                    if (dBean.getSelfName().equals(getResources().getString(R.string.annex_collection_tips))) {
+                    if (dBean.getSelfName().equals(getResources().getString(R.string.annex_collection_tips))
+                            && bean.get_media_info() != null) {
                         getCustomProgressDialog().setMessage(R.string.loading_is_going);
                         showDialog(getCustomProgressDialog());
                         addFavorite(bean.get_media_info().getId());
@@ -271,6 +273,6 @@ public class MenuAnnexCollectionFragment extends ElanBaseFragment implements Bas
             }
         });
         showDialog(onClickDialog);
-        return false;
+        return true;
     }
 }
