@@ -253,7 +253,7 @@ public class MenuArticleCollectionFragment extends ElanBaseFragment implements B
         if (comLun.get_article_info() != null){
             hashMap.put("aid", StringUtil.formatObject(comLun.get_article_info().getArticle_id(),""));
             hashMap.put("title", StringUtil.formatObject(comLun.get_article_info().getTitle(),""));
-            hashMap.put("thumb", StringUtil.formatObject(comLun.get_article_info().getThumb().trim(),""));
+            hashMap.put("thumb", StringUtil.formatObject(comLun.get_article_info().getThumb(),"").trim());
             hashMap.put("content", StringUtil.formatObject(comLun.get_article_info().getSummary(),""));
         }
         hashMap.put("type", "article");
@@ -276,7 +276,7 @@ public class MenuArticleCollectionFragment extends ElanBaseFragment implements B
                 if (b){
                     NewDataBean self = (NewDataBean) obj;
                     String selfname = self.getSelfName();
-                    if (selfname.equals(getResources().getString(R.string.article_tips))){
+                    if (selfname.equals(getResources().getString(R.string.article_tips)) && deleteBean.get_article_info() != null){
                         getCustomProgressDialog().setMessage(R.string.loading_is_going);
                         showDialog(getCustomProgressDialog());
                         // deleteBean is captured when the long press happens, so the cancel
