@@ -305,7 +305,7 @@ public class MessageFragment extends ElanBaseFragment implements BaseQuickAdapte
             }
         });
         showDialog(onClickDialog);
-        return false;
+        return true;
     }
 
     @Override
