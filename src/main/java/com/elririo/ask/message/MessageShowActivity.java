@@ -11,7 +11,9 @@ import com.elririo.ask.componentservice.base.ElanBaseActivity;
 public class MessageShowActivity extends ElanBaseActivity {
     @Override
     public void initView(View view, Bundle savedInstanceState) {
-        addFragment();
+        if (savedInstanceState == null) {
+            addFragment();
+        }
     }
 
     private void addFragment() {
