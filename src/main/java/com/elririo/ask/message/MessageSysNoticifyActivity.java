@@ -197,13 +197,8 @@ public class MessageSysNoticifyActivity extends ElanBaseActivity implements Base
         return false;
     }
 
-    private SystemNotificationBean tempBean ;
-
     private void groupAction(View view) {
         SystemNotificationBean bean = (SystemNotificationBean) view.getTag();
-        // Kept so the network callback changes the row that was tapped. It is stored even when the
-        // tag is null.
-        tempBean = bean ;
         if(bean != null){
             initRequest(bean);
         }
@@ -243,18 +238,14 @@ public class MessageSysNoticifyActivity extends ElanBaseActivity implements Base
                             // Only on success: 201 marks the row read, agreed and resets its type
                             // to "201"; 202 marks it read and agreed.
                             if(201 == StringUtil.formatNum(bean.getMsg_type(),0)){
-                                if (tempBean != null) {
-                                    tempBean.setIs_read("1");
-                                    tempBean.setMsg_type("201");
-                                    tempBean.setLogs_status("agree");
-                                    adapter.notifyDataSetChanged();
-                                }
+                                bean.setIs_read("1");
+                                bean.setMsg_type("201");
+                                bean.setLogs_status("agree");
+                                adapter.notifyDataSetChanged();
                             } else if(202 == StringUtil.formatNum(bean.getMsg_type(),0)){
-                                if (tempBean != null) {
-                                    tempBean.setIs_read("1");
-                                    tempBean.setLogs_status("agree");
-                                    adapter.notifyDataSetChanged();
-                                }
+                                bean.setIs_read("1");
+                                bean.setLogs_status("agree");
+                                adapter.notifyDataSetChanged();
                             }
                         }
                         // The server's status_desc is shown whether or not success was true, with
