@@ -67,27 +67,30 @@ public class MessageJobListAdapter extends BaseQuickAdapter<PrivateMessageBean, 
         mTime.setVisibility(View.VISIBLE);
         String last_datetime = item.getLast_datetime();
         // subSequence(5, 16) needs at least 16 characters, e.g. "2020-01-02 13:45:00" gives "01-02
-        // 13:45". Shorter values throw. An empty value leaves the previous row's text in place.
-        if (!StringUtil.isEmpty(last_datetime)) {
+        // 13:45". Shorter values are shown as they are, and an empty value clears the text.
+        if (!StringUtil.isEmpty(last_datetime) && last_datetime.length() >= 16) {
             mTime.setText(last_datetime.subSequence(5, 16));
+        } else {
+            mTime.setText(StringUtil.formatString(last_datetime, ""));
         }
         TextView mTvAction = helper.getView(R.id.tvAction);
+        String newMag = StringUtil.formatString(item.getNew_mag(), "");
         // 私信消息判断
-        if (item.getNew_mag().trim().startsWith("http") && (item.getNew_mag().trim().contains(".aac"))) {// 语音
+        if (newMag.trim().startsWith("http") && (newMag.trim().contains(".aac"))) {// 语音
             mTvAction.setText("[语音]");
-        } else if (item.getNew_mag().trim().startsWith("http") && (item.getNew_mag().trim().toLowerCase().contains(".jpeg")
-                || item.getNew_mag().trim().toLowerCase().contains(".jpg")
-                || item.getNew_mag().trim().toLowerCase().contains(".png")
-                || item.getNew_mag().trim().toLowerCase().contains(".bmp"))) {// 图片
+        } else if (newMag.trim().startsWith("http") && (newMag.trim().toLowerCase().contains(".jpeg")
+                || newMag.trim().toLowerCase().contains(".jpg")
+                || newMag.trim().toLowerCase().contains(".png")
+                || newMag.trim().toLowerCase().contains(".bmp"))) {// 图片
             mTvAction.setText("[图片]");
         } else {
             // Only messages longer than 30 characters go through replaceFace. Shorter ones are
             // shown whole.
-            if (StringUtil.formatString(item.getNew_mag().trim(), "").length() > 30) {// 超过30个字符时识别末尾表情
-                replaceFace(StringUtil.formatString(item.getNew_mag().trim(), ""), mTvAction);
+            if (StringUtil.formatString(newMag.trim(), "").length() > 30) {// 超过30个字符时识别末尾表情
+                replaceFace(StringUtil.formatString(newMag.trim(), ""), mTvAction);
             } else {
                 ExpressionUtil.getInstance(mContext).setText(mTvAction,
-                        StringUtil.formatString(item.getNew_mag().trim(), ""));
+                        StringUtil.formatString(newMag.trim(), ""));
             }
         }
     }
