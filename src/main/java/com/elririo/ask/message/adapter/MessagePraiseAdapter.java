@@ -102,10 +102,11 @@ public class MessagePraiseAdapter extends BaseQuickAdapter<Object, BaseViewHolde
 
         tvTime.setVisibility(View.VISIBLE);
 
-        // An empty idatetime leaves the time text from the previously bound row on this recycled
-        // view.
+        // An empty idatetime clears the time text, so a recycled view shows no stale time.
         if (!(StringUtil.isEmpty(object.getIdatetime()))) {
             tvTime.setText(TimeUtil.difference(object.getIdatetime()));
+        } else {
+            tvTime.setText("");
         }
         // The tag and listener are reset on every bind, so a click always reads the bean of the
         // row now shown.
