@@ -122,7 +122,7 @@ public class MessageSysNotifyAdapter extends BaseQuickAdapter<SystemNotification
                     .equals(bean.getMsg_type()) || "502".equals(bean.getMsg_type())|| "503".equals(bean.getMsg_type())) {
                 if ("500".equals(bean.getMsg_type()) || "501"
                         .equals(bean.getMsg_type()) || "502".equals(bean.getMsg_type())) {
-                    tvGrName.setText("TA是:" + bean.getPerson_iname() + "/" + bean.getPerson_job_now());
+                    tvGrName.setText("TA是:" + StringUtil.formatString(bean.getPerson_iname(), "") + "/" + StringUtil.formatString(bean.getPerson_job_now(), ""));
                 }else{
                     tvGrName.setText(Html.fromHtml(StringUtil.formatString(bean.getPerson_job_now(), "")));
                 }
