@@ -123,8 +123,13 @@ public class ArticleContentModel implements Parcelable {
         // Pairs with writeTypedList. Elements are rebuilt through MedialBean.CREATOR, so every
         // element written must be a MedialBean. A null list comes back null.
         articleMediaList = in.createTypedArrayList(MedialBean.CREATOR);
-        // Last value in the stream; it must stay last and pair with writeStringList.
+        // Pairs with writeStringList; the five maps follow it in the same order as written.
         articlePicList = in.createStringArrayList();
+        articleGroupInfo = in.readHashMap(String.class.getClassLoader());
+        articleGroupPermission = in.readHashMap(String.class.getClassLoader());
+        articleApplyStatus = in.readHashMap(String.class.getClassLoader());
+        articlePersonInfo = in.readHashMap(String.class.getClassLoader());
+        articleMaJia = in.readHashMap(String.class.getClassLoader());
     }
 
     /**
@@ -419,5 +424,10 @@ public class ArticleContentModel implements Parcelable {
         // written as length -1.
         dest.writeTypedList(articleMediaList);
         dest.writeStringList(articlePicList);
+        dest.writeMap(articleGroupInfo);
+        dest.writeMap(articleGroupPermission);
+        dest.writeMap(articleApplyStatus);
+        dest.writeMap(articlePersonInfo);
+        dest.writeMap(articleMaJia);
     }
 }
