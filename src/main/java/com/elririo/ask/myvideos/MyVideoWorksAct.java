@@ -31,6 +31,7 @@ import com.elririo.ask.widget.dialog.UIVideoWorksUploadIOSDialog;
 import com.lorvenix.framework.ui.widget.UIViewPager;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import org.belveto.framework.controller.util.interf.ELayout;
 import org.belveto.framework.util.StringUtil;
@@ -186,9 +187,10 @@ public class MyVideoWorksAct extends ElanBaseActivity implements PageChangeCallB
                         ToastHelper.showMsgShort(thisAct, "视频路径为空!");
                         return;
                     }
-                    // Checks the path suffix only and is case-sensitive. For example, "a.jpg" is
-                    // rejected but "a.JPG" is not.
-                    if (videoPath.endsWith("png") || videoPath.endsWith("gif") || videoPath.endsWith("jpg")) {
+                    // Checks the path suffix only and ignores case. For example, both "a.jpg" and
+                    // "a.JPG" are rejected.
+                    String lowerPath = videoPath.toLowerCase(Locale.ROOT);
+                    if (lowerPath.endsWith("png") || lowerPath.endsWith("gif") || lowerPath.endsWith("jpg")) {
                         ToastHelper.showMsgShort(thisAct, "请选择视频文件进行上传!");
                         return;
                     }
