@@ -301,9 +301,12 @@ public class VideoUploadAct extends ElanBaseActivity implements View.OnClickList
                 getCustomProgressDialog().show();
             }
 
-            // When compression fails the button is left as onProgress set it.
+            // When compression fails the dialog is closed and submit is enabled again, so the
+            // source file is uploaded.
             @Override
             public void onFail() {
+                getCustomProgressDialog().dismiss();
+                videoCommit.setEnabled(true);
             }
         });
     }
@@ -465,6 +468,9 @@ public class VideoUploadAct extends ElanBaseActivity implements View.OnClickList
                     }
                 } catch (IOException | JSONException e2) {
                     e2.printStackTrace();
+                    tvUploadStatus.setText("上传失败");
+                    videoCommit.setEnabled(true);
+                    videoCommit.setText("重新提交");
                 }
             }
         };
