@@ -47,7 +47,7 @@ public class VideoListAdapter extends BaseQuickAdapter<JSONObject, BaseViewHolde
         tvVideoVnt.setText(item.optString("v_cnt"));
         TextView tvVideoTime=helper.getView(R.id.tvVideoTime);//视频时长
         // file_pages is treated as a count of seconds. With no media it is "0", shown as "00:00".
-        String file_pages=_media==null?"0":_media.optString("file_pages");
+        String file_pages=_media==null?"0":String.valueOf(_media.optInt("file_pages"));
         tvVideoTime.setText(getLength(file_pages));
         TextView tvStatus = (TextView) helper.getView(R.id.tv_works_status);
         String status = item.optString("status");
@@ -70,9 +70,9 @@ public class VideoListAdapter extends BaseQuickAdapter<JSONObject, BaseViewHolde
         TextView tvVideoTitle=helper.getView(R.id.tvVideoTitle);//视频标题
         tvVideoTitle.setText(item.optString("title"));
         ImageView ivPublishPic=helper.getView(R.id.publishPic);//头像
-        GlideUtil.sharedInstance().displayCircle(mContext,ivPublishPic,person_detail.optString("person_pic"));
+        GlideUtil.sharedInstance().displayCircle(mContext,ivPublishPic,person_detail==null?"":person_detail.optString("person_pic"));
         TextView tvPublishName=helper.getView(R.id.tvPublishName);
-        tvPublishName.setText(person_detail.optString("person_iname"));
+        tvPublishName.setText(person_detail==null?"":person_detail.optString("person_iname"));
         TextView tvDianZan=helper.getView(R.id.tvDianZan);
         tvDianZan.setText(item.optString("like_cnt"));
         ImageView ivWorksEdit = (ImageView) helper.getView(R.id.iv_works_edit);
