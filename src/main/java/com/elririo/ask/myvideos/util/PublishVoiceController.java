@@ -71,7 +71,6 @@ public class PublishVoiceController implements OnTouchRecoderLisener, View.OnCli
                                 // be an Activity.
                                 if (isLeftOrRight == 1) {
                                     Intent intent = new Intent();
-                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     // 将用户引导到系统设置页面
                                     intent.setAction("android.settings.MANAGE_APPLICATIONS_SETTINGS");
                                     ((Activity) context).startActivityForResult(intent, EasyPermissions.requestCodePermission);
@@ -148,9 +147,9 @@ public class PublishVoiceController implements OnTouchRecoderLisener, View.OnCli
         // over 1 second.
         this.file = file;
         this.mSeconds = mSeconds;
-        sbAudio.setProgress(mSeconds);
+        sbAudio.setProgress(mSeconds * 1000);
 
-        String progress = TimeUtil.formatScaler(this.mSeconds, 2);
+        String progress = TimeUtil.formatScaler(this.mSeconds * 1000, 2);
         tvSec.setText(progress);
 
         //跳转到录音 提交
@@ -163,7 +162,7 @@ public class PublishVoiceController implements OnTouchRecoderLisener, View.OnCli
         switch (v.getId()) {
             case R.id.bt_record:
                 //播放停止
-                if (PlayerSound.getPlayerInstance().isPlaying()) {
+                if (PlayerSound.getPlayerInstance() != null && PlayerSound.getPlayerInstance().isPlaying()) {
                     PlayerSound.getPlayerInstance().pause();
                 }
                 // Playback is paused first so it does not overlap the new recording.
