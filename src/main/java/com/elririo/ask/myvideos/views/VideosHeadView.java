@@ -102,6 +102,7 @@ public class VideosHeadView extends RelativeLayout {
         params.addRule(ALIGN_PARENT_BOTTOM);
         params.setMargins(0, 0, 0, getPix(2, 1));
         tvValidLine.setLayoutParams(params);
+        tvValidLine.setBackgroundColor(greenColor);
 
         tvValid.setTextColor(grayColor);
         tvValidLine.setVisibility(GONE);
