@@ -187,7 +187,9 @@ public class AbsListControlCmd<T> extends AbsHostListControlCmd<T> implements IS
 
     @Override
     public void setHasMore(boolean hasMore) {
-        getRefreshLayout().setHasMore(hasMore);
+        if (getRefreshLayout() != null) {
+            getRefreshLayout().setHasMore(hasMore);
+        }
     }
 
     @Override
