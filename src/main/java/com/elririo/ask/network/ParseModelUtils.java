@@ -190,6 +190,7 @@ public class ParseModelUtils {
                             for (int j = 0; j < commonBean.get_media().size(); j++) {
                                 if ("4".equals(commonBean.get_media().get(j).getType())){
                                     commonBean.setSpannableString(AwesomeTextUtils.getLivedLabelSpannedString(contex,true, commonBean.getTitle(), "", vIsFujianFlag));
+                                    break;
                                 }else{
                                     commonBean.setSpannableString(AwesomeTextUtils.getLivedLabelSpannedString(contex,false, commonBean.getTitle(), "", vIsFujianFlag));
                                 }
