@@ -174,7 +174,7 @@ public abstract class RxAccountLoginCmd<A> extends OnIsRequestSuccessListener<A>
 
                         SharedPreferencesHelper.putString(YWApplication.getInstance(), "person_nickname", person_nickname);
                         SharedPreferencesHelper.putString(YWApplication.getInstance(), "school", school);
-                        SharedPreferencesHelper.putString(YWApplication.getInstance(), "person_pic", "");
+                        SharedPreferencesHelper.putString(YWApplication.getInstance(), "person_pic", personPicUrl);
                         SharedPreferencesHelper.putString(YWApplication.getInstance(), "person_zw", adv_jobdesc);
                         SharedPreferencesHelper.putString(YWApplication.getInstance(), "province", provice);
                         SharedPreferencesHelper.putString(YWApplication.getInstance(), "city", city);
