@@ -107,7 +107,7 @@ public abstract class RxOnePassCmd<T> extends OnIsRequestSuccessListener<T> {
                             //设置缓存
                             SharedPreferencesHelper.putString(YWApplication.getInstance(), "person_nickname", nickname);
                             SharedPreferencesHelper.putString(YWApplication.getInstance() ,"school",person_school);
-                            SharedPreferencesHelper.putString(YWApplication.getInstance(), "person_pic", "");
+                            SharedPreferencesHelper.putString(YWApplication.getInstance(), "person_pic", imgLogo);
                             SharedPreferencesHelper.putString(YWApplication.getInstance(), "person_zw", job_now);
                             SharedPreferencesHelper.putString(YWApplication.getInstance(), "province", province);
                             SharedPreferencesHelper.putString(YWApplication.getInstance(), "city", city);
