@@ -317,7 +317,7 @@ public class PayAccountActivity extends ElanBaseActivity implements View.OnClick
             ToastHelper.showMsgShort(PayAccountActivity.this, R.string.expert_account_input_user_accounts_tex);
             return false;
         }
-        if (StringUtil.isEmpty(et_Alipay_uname.getText().toString())) {
+        if (StringUtil.isEmpty(etCode.getText().toString())) {
             ToastHelper.showMsgShort(PayAccountActivity.this, R.string.expert_account_input_security_code_tex);
             return false;
         }
@@ -412,7 +412,9 @@ public class PayAccountActivity extends ElanBaseActivity implements View.OnClick
         }
 
         // status_desc is shown for both success and failure.
-        ToastHelper.showMsgShort(PayAccountActivity.this, hashMap.get("status_desc").toString());
+        if (hashMap != null) {
+            ToastHelper.showMsgShort(PayAccountActivity.this, hashMap.get("status_desc").toString());
+        }
     }
     /**
      * 点击确认检查输入的验证码
@@ -435,9 +437,10 @@ public class PayAccountActivity extends ElanBaseActivity implements View.OnClick
                                 // return without sending.
                                 if (result != null && (Boolean) result.get("success")) {
                                     AddMoneyCashForMe();  //验证成功后再调用提交提现申请
-                                    codeTimer.onFinish();  //将计时取消
+                                    codeTimer.cancel();  //将计时取消
+                                    codeTimer.onFinish();
                                     dismissDialog(getApplyDialog());
-                                } else {
+                                } else if (result != null) {
                                     ToastHelper.showMsgShort(PayAccountActivity.this, result.get("status_desc").toString());
                                 }
                             }
@@ -572,7 +575,7 @@ public class PayAccountActivity extends ElanBaseActivity implements View.OnClick
      * 添加我的提现账户及提交提现申请
      */
     private void handleaddMyAccountInfo(HashMap<String, Object> result) {
-        String status_desc = (String) result.get("status_desc");
+        String status_desc = result != null ? (String) result.get("status_desc") : null;
         // The account info is stored under "MyApliAccountInfo" plus the user id whether the
         // request succeeded or not. mAccountInfo is set in AddMoneyCashForMe before this callback
         // is reached.
@@ -800,6 +803,10 @@ public class PayAccountActivity extends ElanBaseActivity implements View.OnClick
         if (mAccountInfo != null) {
             mAccountInfo = null;
         }
+        if (codeTimer != null) {
+            codeTimer.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
         // A dialog still showing is dismissed before the activity goes away so its window is not
         // leaked.
         if (customDialog != null && customDialog.isShowing()){
