@@ -188,8 +188,8 @@ public class PayRewardActivity extends ElanBaseActivity implements View.OnClickL
         if ((boolean) makeOrderMap.get("success")) {
             orderCode = makeOrderMap.get("code").toString();
             payfree = makeOrderMap.get("payfree").toString();
-            paybody = makeOrderMap.get("subject").toString();
-            paysubject = makeOrderMap.get("body").toString();
+            paybody = makeOrderMap.get("body").toString();
+            paysubject = makeOrderMap.get("subject").toString();
             int pay_type = 2;
             // A null or unknown product_type keeps the default pay_type 2, the same value as "1".
             if ("10".equals(product_type)) {

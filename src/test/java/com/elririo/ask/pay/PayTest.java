@@ -64,7 +64,7 @@ public class PayTest {
         View couponPart = pay.findViewById(R.id.layoutCoupon);
         Backend.await(() -> ((TextView) pay.findViewById(R.id.tvOrderPrice)).length() > 0);
         assertEquals("订单编号:" + order.get("id"), RouteScreens.shownText(pay, R.id.tvOrderNo));
-        assertEquals("服务内容:打赏", RouteScreens.shownText(pay, R.id.tvOrderServiceDesc));
+        assertEquals("服务内容:打赏3.00元", RouteScreens.shownText(pay, R.id.tvOrderServiceDesc));
         assertEquals("付款金额:¥3.00", RouteScreens.shownText(pay, R.id.tvOrderMoney));
         assertEquals("3.00", RouteScreens.shownText(pay, R.id.tvOrderPrice));
         assertTrue(couponPart.isShown()); // the person's coupon, which the sum doesn't reach, struck through
