@@ -22,8 +22,8 @@ public abstract class RxPayCheckCouponCmd<T> extends OnIsRequestSuccessListener<
             String statusDesc = "";
             try{
                 if(!StringUtil.isEmptyObject(response.get())){
-                    // a response that fails to parse still counts as success
-                    success = true;
+                    // a response that fails to parse counts as failure
+                    success = false;
                     JSONObject jsonObject = new JSONObject(response.get().toString());
                     // Both code "200" and status "OK" are required. A matching code with any other
                     // status is a failure.
