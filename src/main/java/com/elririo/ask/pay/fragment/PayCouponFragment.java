@@ -89,8 +89,8 @@ public class PayCouponFragment extends ElanBaseFragment implements View.OnClickL
                 if(mResultFragment != null){
                     // Account pay is enabled only when the payable amount is below one cent. For
                     // example, "0.00" gives 0.0 and enables it, while "0.01" does not. A value
-                    // that fails to parse uses the 0.0 fallback passed here.
-                    mResultFragment.enableAccountPay(StringUtil.formatDoubleNum(discount_price,0.0) < 0.009);
+                    // that fails to parse uses the NaN fallback passed here, which leaves it off.
+                    mResultFragment.enableAccountPay(StringUtil.formatDoubleNum(discount_price,Double.NaN) < 0.009);
                 }
                 initData(map);
             }
@@ -151,6 +151,7 @@ public class PayCouponFragment extends ElanBaseFragment implements View.OnClickL
         tvSaleNumber = layoutCoupon.findViewById(R.id.tvSaleNumber);
         tvSaleTitle.setText("优惠劵");
         layoutCoupon.setVisibility(View.VISIBLE);
+        tvSaleContent.getPaint().setStrikeThruText(false);
         if("1".equals(couponBean.getCoupon_use())){//可用优惠券
             tvSaleContent.setText(couponBean.getCoupon_title());
             tvSaleContent.setTextColor(ContextCompat.getColor(getContext(),R.color.red_xigua_yw));
