@@ -223,7 +223,11 @@ public class PayResultFragment extends ElanBaseFragment implements View.OnClickL
             new PayMethodActionFactory().getPayMethodAction(radioGroupPayAll, mCouponFragment).payMoney();
             return;
         }
-        payType = 2;
+        if (rbButtonAli.isChecked()) {
+            payType = 1;
+        } else if (rbButtonTencent.isChecked()) {
+            payType = 2;
+        }
         createOrder();
     }
 
