@@ -89,8 +89,8 @@ public class PeerMeFriendHandle {
                 .builder(Response.class, new OnIsRequestListener<Response>() {
                     @Override
                     public void onNext(Response mResponse) {
-                        // Only a non-empty string body is parsed. A status other than "OK" leads
-                        // to no further action.
+                        // Only a non-empty string body is parsed. An empty body or a status other
+                        // than "OK" only dismisses the spinner.
                         if (mResponse.get() instanceof String && !StringUtil.isEmpty((String) mResponse.get())) {
                             try {
                                 JSONObject jsonObject = new JSONObject((String) mResponse.get());
@@ -106,10 +106,14 @@ public class PeerMeFriendHandle {
                                         getCustomProgressDialog().dismiss();
                                         addTonghangActionDialog();
                                     }
+                                } else {
+                                    getCustomProgressDialog().dismiss();
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
+                        } else {
+                            getCustomProgressDialog().dismiss();
                         }
                     }
                     @Override
