@@ -60,10 +60,7 @@ public class PeerAttentionAdapter extends BaseQuickAdapter<Object, BaseViewHolde
         } else {
             if (!StringUtil.isEmpty(bean.getPerson_job_now())) {
                 tvPosition.setText(bean.getPerson_job_now());
-            } else {
-                tvPosition.setText("");
-            }
-            if (!StringUtil.isEmpty(bean.getPerson_gznum())) {
+            } else if (!StringUtil.isEmpty(bean.getPerson_gznum())) {
                 tvPosition.setText(String.format("%s年经验", bean.getPerson_gznum()));
             } else {
                 tvPosition.setText("工作经验保密");
