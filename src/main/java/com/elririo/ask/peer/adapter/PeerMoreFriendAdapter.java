@@ -47,14 +47,17 @@ public class PeerMoreFriendAdapter extends ElanBaseAdapter<MsgContactBean> imple
             mRl.setOnClickListener(this);
         }
         GlideUtil.sharedInstance().displayCenter(context , ivPic, data.getPic());
-        // The contact label is set only when the local database finds a name for this phone.
+        // The contact label shows a name only when the local database finds one for this phone.
         String Name = database.searchName(data.getShouji());
         if(Name!=null){
             tvName.setText("手机联系人: "+Name);
+        }else {
+            tvName.setText("");
         }
         String mname = data.getIname();
         if(!StringUtil.isEmpty(mname)) {
             tvYlname.setText("一览: "+mname);
+            tvYlname.setVisibility(View.VISIBLE);
         }else {
             tvYlname.setVisibility(View.GONE);
         }
