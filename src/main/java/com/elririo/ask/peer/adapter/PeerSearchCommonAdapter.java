@@ -130,14 +130,20 @@ public class PeerSearchCommonAdapter extends BaseMultiItemQuickAdapter<MultiItem
                     if (!StringUtil.isEmpty(bean.getAddtime())) {
                         baseViewHolder.setVisible(R.id.tv_tag1, true);
                         baseViewHolder.setText(R.id.tv_tag1, bean.getAddtime());
+                    } else {
+                        baseViewHolder.setVisible(R.id.tv_tag1, false);
                     }
                     if (!StringUtil.isEmpty(bean.getAge())) {
                         baseViewHolder.setVisible(R.id.tv_tag2, true);
                         baseViewHolder.setText(R.id.tv_tag2, bean.getAge());
+                    } else {
+                        baseViewHolder.setVisible(R.id.tv_tag2, false);
                     }
                     if (!StringUtil.isEmpty(bean.getBottom())) {
                         baseViewHolder.setVisible(R.id.tv_tag3, true);
                         baseViewHolder.setText(R.id.tv_tag3, bean.getBottom());
+                    } else {
+                        baseViewHolder.setVisible(R.id.tv_tag3, false);
                     }
                     return;
                 }
@@ -320,7 +326,7 @@ public class PeerSearchCommonAdapter extends BaseMultiItemQuickAdapter<MultiItem
             if (bean == null) {
                 return;
             }
-            DyInfoBean infoBean = bean.get_dynamic().getInfo();
+            DyInfoBean infoBean = bean.get_dynamic() == null ? null : bean.get_dynamic().getInfo();
             // With no dynamic info, the tap opens the row owner's center page, and does nothing
             // when that owner is the logged-in user.
             if (infoBean == null) {
