@@ -75,7 +75,7 @@ public class UIPeerHeadViewAdapter extends BaseRecyclerAdapter<PeerHeadBean, Rec
             PeerHeadHolder viewHolder = (PeerHeadHolder) holder;
             viewHolder.position = position;
             //小标头的数量显示
-            if (StringUtil.isEmpty(bean.getCnt())) {
+            if (StringUtil.isEmpty(bean.getSums())) {
                 viewHolder.tvSums.setVisibility(View.GONE);
             } else {
                 if(!StringUtil.isEmptyContains(bean.getSums(),"0")){
