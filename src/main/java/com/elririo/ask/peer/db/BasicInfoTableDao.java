@@ -103,10 +103,16 @@ public class BasicInfoTableDao {
     public Cursor getChildAddParentCursor(LocalDbTable localDbTable, String parentId) {
         try {
             String sql = getTableSqlByParentId(localDbTable);
-            // parentId is bound to both placeholders, so the row whose selfId equals it is
-            // returned with its children. AND binds tighter than OR, so the hide = 0 filter on hy
-            // does not apply to that row.
-            sql = sql + " OR selfId = ?";
+            // parentId is bound to both placeholders, so the row whose selfId (zwid for trade_zw)
+            // equals it is returned with its children. AND binds tighter than OR, so the hide = 0
+            // filter on hy does not apply to that row.
+            String orTerm = localDbTable == LocalDbTable.DB_TABLE_TRADE_ZW ? " OR zwid = ?" : " OR selfId = ?";
+            int orderIndex = sql.indexOf(" ORDER BY");
+            if (orderIndex >= 0) {
+                sql = sql.substring(0, orderIndex) + orTerm + sql.substring(orderIndex);
+            } else {
+                sql = sql + orTerm;
+            }
             Cursor cursor = SQLiteHelper.sharedInstance().getSQLiteDataBase().rawQuery(sql, new String[]{parentId, parentId});
             return cursor;
         } catch (Exception e) {
