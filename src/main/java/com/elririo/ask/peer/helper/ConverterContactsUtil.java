@@ -33,8 +33,8 @@ public class ConverterContactsUtil {
     private Context mContext;
 
     /**
-     * One list reused by every query. It is emptied when a new result arrives and filled by the
-     * worker thread.
+     * One list reused by every query. It is emptied when a new result arrives and filled on the
+     * main thread from the worker thread's own list.
      */
     private ArrayList<MsgContactBean> mContactsList;
 
@@ -90,6 +90,8 @@ public class ConverterContactsUtil {
         public void handleMessage(Message msg) {
 
             if (msg != null && msg.what == 1003) {
+                mContactsList.clear();
+                mContactsList.addAll((ArrayList<MsgContactBean>) msg.obj);
                 if (mSocialCallBack != null) {
                     mSocialCallBack.taskCallBack(1001, !mContactsList.isEmpty(), mContactsList);
                 }
@@ -103,6 +105,7 @@ public class ConverterContactsUtil {
         private Cursor cursor;
         private ConverterToSpellUtil converterToSpell;
         private Handler handler;
+        private ArrayList<MsgContactBean> contactsList = new ArrayList<MsgContactBean>();
 
         public MyThread(Handler handler, Cursor cursor, boolean isSort) {
             this.cursor = cursor;
@@ -142,23 +145,26 @@ public class ConverterContactsUtil {
                     } else {
                         bean.setSortLetters("#");
                     }
-                    mContactsList.add(bean);
+                    contactsList.add(bean);
                     Logs.logPint("-------------------> 查询通讯录 第 " + count + "条");
                     count++;
                 }
                 long end = System.currentTimeMillis() - startTime;
                 Logs.logPint("------------------> 总共耗时： " + end);
-                cursor.close();
-                if (mContactsList != null && !mContactsList.isEmpty()) {
+                if (contactsList != null && !contactsList.isEmpty()) {
                     if (isSort) {
-                        sortList(mContactsList);
+                        sortList(contactsList);
                     }
                 }
+            }
+            if (cursor != null) {
+                cursor.close();
             }
             // Sent in every case, so the UI callback fires once per query.
             if (handler != null) {
                 Message mesage = handler.obtainMessage();
                 mesage.what = 1003;
+                mesage.obj = contactsList;
                 mesage.sendToTarget();
             }
             super.run();
