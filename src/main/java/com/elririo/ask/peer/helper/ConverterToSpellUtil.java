@@ -3,6 +3,8 @@ package com.elririo.ask.peer.helper;
 import android.icu.text.Transliterator;
 import android.os.Build;
 
+import java.util.Locale;
+
 import org.belveto.framework.util.StringUtil;
 
 /**
@@ -35,6 +37,6 @@ public class ConverterToSpellUtil {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             first = Transliterator.getInstance("Any-Latin; Latin-ASCII").transliterate(first).trim();
         }
-        return first.isEmpty() ? "" : first.substring(0, 1);
+        return first.isEmpty() ? "" : first.substring(0, 1).toLowerCase(Locale.ROOT);
     }
 }
