@@ -106,11 +106,18 @@ public class PeerMeFriendHandle {
                                                 getCustomProgressDialog().dismiss();
                                                 addTonghangActionDialog();
                                             }
+                                        } else {
+                                            onCheckFailed();
                                         }
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        onCheckFailed();
                                     }
+                                } else {
+                                    onCheckFailed();
                                 }
+                            } else {
+                                onCheckFailed();
                             }
                         }
 
@@ -212,6 +219,10 @@ public class PeerMeFriendHandle {
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    if (socialCallBack != null) {
+                                        socialCallBack.taskCallBack(1222, false, "");
+                                    }
+                                    ToastHelper.showMsgShort(mContext, "添加同行失败!");
                                 }
                             }
                         }
@@ -237,6 +248,14 @@ public class PeerMeFriendHandle {
         Notification notice = new Notification("CMD_PROJECT_PUBLIC", "",
                 30220, dataMap);
         Faced.getInstance().sendNotification(notice);
+    }
+
+    private void onCheckFailed() {
+        getCustomProgressDialog().dismiss();
+        ToastHelper.showMsgShort(mContext, "添加同行失败!");
+        if (socialCallBack != null) {
+            socialCallBack.taskCallBack(1222, false, "");
+        }
     }
 
     /**
