@@ -54,9 +54,9 @@ public abstract class RxThreadLoadFriendListImpl extends RxThreadBase {
             emitter.onComplete();
         }
 
-        // Built after the emitter finishes; get_list is null when the lookup threw.
+        // Built after the emitter finishes; get_list is null when the lookup threw, so an empty list is passed instead.
         HashMap<String, Object> map = new HashMap<>();
-        map.put("get_list", get_list);
+        map.put("get_list", get_list != null ? get_list : new ArrayList<FellowFriendBean>());
         handleResult(map);
     }
 
