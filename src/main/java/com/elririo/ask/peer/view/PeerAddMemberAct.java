@@ -107,6 +107,12 @@ public class PeerAddMemberAct extends ElanBaseActivity implements TextView.OnEdi
         initListener();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList("get_list", oldMemberList);
+    }
+
     private void initListener() {
         letterListView.setText(tvTips);
         letterListView.setOnTouchingLetterChangedListener(new LetterListViewListener());
