@@ -65,14 +65,14 @@ public class PeerAttentionAct extends ElanBaseActivity implements BaseQuickAdapt
     @Override
     public void initView(View view, Bundle savedInstanceState) {
 
-        // On restore only the list comes back. pid and meOrhe are read from the intent only on a
-        // fresh start.
+        // On restore the list is taken from saved state when present. pid and meOrhe are always
+        // read from the intent.
         if (savedInstanceState != null) dataList = (ArrayList<Object>) savedInstanceState.getSerializable("param_key");
-        else {
+        if (dataList == null) {
             dataList = new ArrayList<>();
-            pid = getIntent().getStringExtra("pid");
-            meOrhe = getIntent().getStringExtra("meOrHe");
         }
+        pid = getIntent().getStringExtra("pid");
+        meOrhe = getIntent().getStringExtra("meOrHe");
 
         initToolbar(meOrhe);
         initAdapter();
