@@ -77,7 +77,13 @@ public class PeerFellowEditLabelNameAct extends ElanBaseActivity {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if ((keyCode == 84 || keyCode == KeyEvent.KEYCODE_ENTER) && event.getAction() == KeyEvent.ACTION_DOWN) {
                     AndroidUtils.editLoseFocus(etSearch.getWindowToken());
-                    jumpToBackBringData(name);
+                    // An edit that the save item would take goes through the save item's checks;
+                    // otherwise the page closes with the original name, as before.
+                    if (isEditThisTag()) {
+                        onOptionsItemSelected(mToolbar.getMenu().getItem(0));
+                    } else {
+                        jumpToBackBringData(name);
+                    }
                     return true;
                 }
                 return false;
@@ -100,6 +106,7 @@ public class PeerFellowEditLabelNameAct extends ElanBaseActivity {
                         tvTip.setText("标签过长,已超过" + (FellowNameStr.length() - 20) + "个字");
                     } else if (FellowNameStr.equals(name)) {
                         setMenuItem(false);
+                        tvTip.setText("");
                     } else {
                         setMenuItem(true);
                         tvTip.setText("");
@@ -107,6 +114,7 @@ public class PeerFellowEditLabelNameAct extends ElanBaseActivity {
                 } else {
                     setMenuItem(false);
                     ivInputDel.setVisibility(View.GONE);
+                    tvTip.setText("");
                 }
             }
         });
@@ -172,7 +180,11 @@ public class PeerFellowEditLabelNameAct extends ElanBaseActivity {
             }, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            jumpToBackBringData(fellowName);
+                            if (StringUtil.isFormat(fellowName)) {
+                                jumpToBackBringData(fellowName);
+                            } else {
+                                ToastHelper.showMsgShort(PeerFellowEditLabelNameAct.this, "仅支持数字,英文,中文字符");
+                            }
                         }
                     }
                     , true, true);
