@@ -237,7 +237,7 @@ public class PeerLabelListAct extends ElanBaseActivity implements View.OnClickLi
             }
         });
         showDialog(onClickDialog);
-        return false;
+        return true;
     }
 
     /**
@@ -268,9 +268,8 @@ public class PeerLabelListAct extends ElanBaseActivity implements View.OnClickLi
                 mData.remove(item);
             mAdapter.notifyDataSetChanged();
         } else {
-            // status_desc must be present, since toString is called on it before the fallback text
-            // can apply.
-            ToastHelper.showMsgLong(this, StringUtil.formatString(response.get("status_desc").toString(), "删除标签失败!"));
+            // A missing status_desc is passed as null so the fallback text can apply.
+            ToastHelper.showMsgLong(this, StringUtil.formatString(response.get("status_desc") == null ? null : response.get("status_desc").toString(), "删除标签失败!"));
         }
     }
 
