@@ -121,7 +121,7 @@ public class PeerMeShareFriendsAct extends ElanBaseActivity implements BaseQuick
     @Override
     public void removeNotification(String moduleTag) {
         String recvCmdName = "RES_GET_MY_FRIEND_LIST";
-        removeNotification(recvCmdName);
+        super.removeNotification(recvCmdName);
     }
 
 
@@ -426,6 +426,8 @@ public class PeerMeShareFriendsAct extends ElanBaseActivity implements BaseQuick
                     handMsgSendResult(hashMap);
                 }
             }, jsonObject);
+        } else {
+            getCustomProgressDialog().dismiss();
         }
     }
 
