@@ -61,6 +61,12 @@ public class PeerMobileSearchAct extends ElanBaseActivity implements View.OnClic
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("get_map", hashMap);
+    }
+
+    @Override
     public void initView(View view, Bundle savedInstanceState) {
 
         // Saved state takes precedence over the intent. Either map must hold an
@@ -164,6 +170,8 @@ public class PeerMobileSearchAct extends ElanBaseActivity implements View.OnClic
         // "smsContent" entry is present.
         if (!"InviteGroup".equals(hashMap.get("get_type")) || hashMap.get("smsContent") == null) {
             smsContent = "再累,也要跑步;再忙,也要学习;是坚持,也是信仰.我在示例等你" + "http://m.app.example/apps/?p=TWZJ001";
+        } else {
+            smsContent = String.valueOf(hashMap.get("smsContent"));
         }
         initDialog(number, smsContent);
 
