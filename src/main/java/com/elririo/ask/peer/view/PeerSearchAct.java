@@ -82,6 +82,15 @@ public class PeerSearchAct extends ElanBaseActivity implements BaseQuickAdapter.
     private PeerType source;
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("keywords", keyWords);
+        outState.putString("what", what);
+        outState.putInt("currentIndex", currentIndex);
+        outState.putSerializable("source", source);
+    }
+
+    @Override
     public void initView(View view, Bundle savedInstanceState) {
         // Restored state wins over the intent. Bundle.getInt falls back to 0 for a missing key,
         // while the intent path falls back to -1.
