@@ -86,6 +86,12 @@ public class PeerUploadMobileContactActivity extends ElanBaseActivity implements
         loadPermission();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("Type", Type);
+    }
+
     private void loadPermission(){
         if (checkPermissionContacts()) {
             loadContract();
