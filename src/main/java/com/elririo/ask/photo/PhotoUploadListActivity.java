@@ -121,27 +121,26 @@ public class PhotoUploadListActivity extends ElanBaseActivity implements BaseRec
             mItemList.get(what).setCurrent(100);
             mUploadAdapter.notifyItemChanged(what);
             // Person photos still have to be registered with the server after the file upload
-            if (mUploadType == PhotoUploadType.Upload_Person_Photo || mUploadType == PhotoUploadType.Upload_Person_Edit_Resume) {
+            if (mUploadType == null || mUploadType == PhotoUploadType.Upload_Person_Photo || mUploadType == PhotoUploadType.Upload_Person_Edit_Resume) {
                 mItemList.get(what).setStatus(UploadStatus.Upload_Response.ordinal());
                 HashMap<String, String> mUploadParameters = JSONParams.getUploadParams(result);
                 uploadPhotoPathToServer(what, mUploadParameters);
             } else {
                 try {
                     mItemList.get(what).setStatus(UploadStatus.Upload_Ok.ordinal());
-                    // With an empty result the item keeps Upload_Ok, but the all-done check and
-                    // the close are not reached here.
+                    // With an empty result the item keeps Upload_Ok and no path is read.
                     if (!StringUtil.isEmpty(result)) {
                         JSONObject jsonObject = new JSONObject(result);
                         JSONObject info = jsonObject.optJSONObject("info");
                         if (info != null) {
                             mItemList.get(what).setPath(info.optString("path"));
                         }
-                        if (checkAllTaskFinish()) {
-                            // Other upload types deliver the list with its server paths by
-                            // notification 30234 and close without setting a result code.
-                            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30234, mItemList));
-                            finish();
-                        }
+                    }
+                    if (checkAllTaskFinish()) {
+                        // Other upload types deliver the list with its server paths by
+                        // notification 30234 and close without setting a result code.
+                        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30234, mItemList));
+                        finish();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
