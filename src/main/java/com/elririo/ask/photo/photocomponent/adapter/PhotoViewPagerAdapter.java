@@ -53,6 +53,15 @@ public class PhotoViewPagerAdapter extends FragmentStatePagerAdapter {
         }
 
         @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (item instanceof PhotoEditShowFragment) {
+                mPageReferenceMap.put(position, (PhotoEditShowFragment) item);
+            }
+            return item;
+        }
+
+        @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
             // Dropping the entry first makes getFragment return null for destroyed pages.
             mPageReferenceMap.remove(position);
