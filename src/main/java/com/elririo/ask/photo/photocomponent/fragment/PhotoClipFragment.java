@@ -219,8 +219,8 @@ public class PhotoClipFragment extends ElanBaseFragment implements View.OnClickL
         // 1500000000000.jpg, placed under the camera path.
         String outFileName = System.currentTimeMillis() + ".jpg";
         Uri outputUri = Uri.fromFile(new File(PathUtil.getInstance().getCameraPath() + outFileName));
-        // processOptions sets the target ratio again from the bundle, replacing the one
-        // scaleImageView set in initCropImageView.
+        // processOptions sets the target ratio again from the bundle when it holds one, replacing
+        // the one scaleImageView set in initCropImageView.
         processOptions(bundle);
         if (outputUri != null) {
             try {
@@ -278,12 +278,12 @@ public class PhotoClipFragment extends ElanBaseFragment implements View.OnClickL
 
         // Explicit X and Y win when both are positive; for example, 16 and 9 give about 1.78.
         // Otherwise the preselected entry of the options list is used when the index is in range,
-        // and otherwise the ratio is 0f.
+        // and otherwise the ratio is 0f unless the options give a crop width and height.
         if (aspectRatioX > 0 && aspectRatioY > 0) {
             mGestureCropImageView.setTargetAspectRatio(aspectRatioX / aspectRatioY);
         } else if (aspectRatioList != null && aspectRatioSelectedByDefault < aspectRatioList.size()) {
             mGestureCropImageView.setTargetAspectRatio(aspectRatioList.get(aspectRatioSelectedByDefault).getAspectRatioX() / aspectRatioList.get(aspectRatioSelectedByDefault).getAspectRatioY());
-        } else {
+        } else if (mOptions == null || mOptions.getCropHeight() == 0 || mOptions.getCropWidth() == 0) {
             mGestureCropImageView.setTargetAspectRatio(0f);
         }
 
@@ -419,7 +419,9 @@ public class PhotoClipFragment extends ElanBaseFragment implements View.OnClickL
                 isCliping = false;
                 dismissDialog(getCustomProgressDialog());
                 setResultError(t);
-                getActivity().finish();
+                if (getActivity() != null) {
+                    getActivity().finish();
+                }
             }
         });
     }
