@@ -165,8 +165,9 @@ public class PhotoListFragment extends ElanBaseFragment implements BaseQuickAdap
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        // Only pressInt is written here, under the same key initView reads it from.
+        // pressInt and the options are written here, under the same keys initView reads them from.
         outState.putInt("param_id", pressInt);
+        outState.putSerializable("extra_this_config", mOptions);
         super.onSaveInstanceState(outState);
     }
 
