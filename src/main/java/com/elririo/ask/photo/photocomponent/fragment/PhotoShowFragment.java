@@ -107,14 +107,14 @@ public class PhotoShowFragment extends ElanBaseFragment implements BaseQuickAdap
 
     @Override
     public void initView(View rootView, Bundle savedInstanceState) {
-        if (savedInstanceState != null) {
-            // Restored state takes priority over arguments. Both are read under the same keys, and
+        if (getArguments() != null) {
+            // Arguments take priority over restored state. Both are read under the same keys, and
             // either may leave mFolderMdl and mOptions null.
-            mFolderMdl = (FolderMdl) savedInstanceState.getParcelable("get_bean");
-            mOptions = (FunctionOptions) savedInstanceState.getSerializable("extra_this_config");
-        } else if (getArguments() != null) {
             mFolderMdl = (FolderMdl) getArguments().getParcelable("get_bean");
             mOptions = (FunctionOptions) getArguments().getSerializable("extra_this_config");
+        } else if (savedInstanceState != null) {
+            mFolderMdl = (FolderMdl) savedInstanceState.getParcelable("get_bean");
+            mOptions = (FunctionOptions) savedInstanceState.getSerializable("extra_this_config");
         }
 
         initToolbar();
@@ -132,8 +132,8 @@ public class PhotoShowFragment extends ElanBaseFragment implements BaseQuickAdap
                     @Override
                     public void onExplainReason(ExplainScope scope, List<String> permissionList, boolean b) {
                         // When b is true, the reason is shown before any system prompt. Confirming
-                        // calls checkPermissionStorage directly, and that method loads only if the
-                        // permission is already held.
+                        // calls checkPermissionStorage directly, and that method asks for the
+                        // permission when it is not held and loads once it is granted.
                         if (b) {
                             new CustomAlertDialog(getContext()).init()
                                     .setTitle("文件存储权限说明")
