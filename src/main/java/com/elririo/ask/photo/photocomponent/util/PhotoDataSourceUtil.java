@@ -36,15 +36,16 @@ public class PhotoDataSourceUtil {
             try {
                 do {
                     String folderName = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME));
-                    // Folders are deduplicated by display name, not bucket ID. Two buckets with
-                    // the same name give one entry, using the first bucket's ID and count. The
-                    // scan is linear, so cost grows with rows times folders.
+                    String bucketId = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_ID));
+                    // Folders are deduplicated by bucket ID, so buckets sharing a display name
+                    // each keep their own entry. The scan is linear, so cost grows with rows
+                    // times folders.
                     boolean flage = false;
                     if (itemList.size() > 0) {
                         for (FolderMdl folderMdl : itemList) {
                             // An empty or null name is skipped only when the list already has
                             // entries. A nameless first row is still added.
-                            if (TextUtils.isEmpty(folderName) || folderName.equals(folderMdl.getFolderName())) {
+                            if (TextUtils.isEmpty(folderName) || TextUtils.equals(bucketId, folderMdl.getAlbumId())) {
                                 flage = true;
                                 break;
                             }
@@ -75,6 +76,8 @@ public class PhotoDataSourceUtil {
                     cursor.close();
                 }
             }
+        } else if (cursor != null) {
+            cursor.close();
         }
         return itemList;
     }
