@@ -28,7 +28,6 @@ import com.permissionx.guolindev.request.ExplainScope;
 import com.permissionx.guolindev.request.ForwardScope;
 import com.yw.ywlibrary.view.CaptureFragment;
 
-import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
@@ -122,9 +121,9 @@ public class QRCaptureActivity extends ElanBaseActivity implements EasyPermissio
      * */
     private void analyseURLQueryParameter(String url) {
         // Earlier parameters are cleared first, so no key from a previous scan survives. Each
-        // value is decoded again after getQueryParameter has already decoded it once. For example,
-        // "a%2520b" becomes "a%20b" and then "a b". A malformed value throws and stops the loop,
-        // leaving the map partly filled.
+        // value is stored as getQueryParameter has already decoded it once. For example,
+        // "a%2520b" becomes "a%20b". Values are not decoded a second time, so a literal "%" or
+        // "+" in a value is kept as is.
         if (!StringUtil.isEmpty(url)) {
             try {
                 getMapParam().clear();
@@ -133,7 +132,7 @@ public class QRCaptureActivity extends ElanBaseActivity implements EasyPermissio
                 if (nameSet != null && !nameSet.isEmpty()) {
                     for (String key : nameSet) {
                         String value = mUri.getQueryParameter(key);
-                        putDefaultValue(key, URLDecoder.decode(value, "UTF-8"));
+                        putDefaultValue(key, value);
                     }
                 }
             } catch (Exception e) {
@@ -381,7 +380,11 @@ public class QRCaptureActivity extends ElanBaseActivity implements EasyPermissio
             intent.setData(Uri.parse(url));
             intent.setClassName("com.android.browser",
                     "com.android.browser.BrowserActivity");
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (Exception e1) {
+                e1.printStackTrace();
+            }
             finish();
         }
     }
