@@ -93,8 +93,8 @@ public class WorksSearchFrag extends BaseSearchPortalFrag {
     }
 
     /**
-     * Zero-based page index. A new search sets it to 0, and each llMore tap raises it before
-     * requesting that page.
+     * Zero-based page index. A new search sets it to 0, and each llMore tap requests the next page,
+     * which is stored here once its reply arrives.
      */
     private int page;
 
@@ -186,11 +186,10 @@ public class WorksSearchFrag extends BaseSearchPortalFrag {
     public boolean onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Only the llMore child starts paging. Every child click still goes on to super.
         if (view.getId() == R.id.llMore) {
-            // Raised before the request. For example, after a fresh search (page 0) the first tap
-            // requests page 1 and the second requests page 2.
-            page++;
+            // Requests the next page. For example, after a fresh search (page 0) the first tap
+            // requests page 1 and, once it arrives, the second requests page 2.
             getCustomProgressDialog().setMessage("正在加载").show();
-            lmore(page);
+            lmore(page + 1);
         }
         return super.onItemChildClick(adapter, view, position);
     }
@@ -208,6 +207,7 @@ public class WorksSearchFrag extends BaseSearchPortalFrag {
             public void rxHttpResult(HashMap<String, Object> resultHashMap) {
                 JSONObject jsonObject = (JSONObject) resultHashMap.get("OBJ");
                 dismissDialog(getCustomProgressDialog());
+                WorksSearchFrag.this.page = page;
                 JSONArray nworklist = jsonObject.optJSONArray("work_list");
                 // A reply with no work_list means there are no more pages. The user gets a toast
                 // and the list stays unchanged.
