@@ -59,8 +59,8 @@ public class PushHandleHelp {
     }
 
     /**
-     * addAlias runs only from removeAlias's success callback. If removal fails, no alias is added
-     * and nothing is logged.
+     * addAlias runs from removeAlias's callback. If removal fails, the failure is logged and the
+     * alias is still added.
      */
     public static void setAlias(final String aliasId){
         final CloudPushService pushService = PushServiceFactory.getCloudPushService();
@@ -84,6 +84,8 @@ public class PushHandleHelp {
             @Override
             public void onFailed(String s, String s1) {
                  
+                Logs.logPint("设置阿里云别名前清除失败："+s+"/"+s1);
+                onSuccess(s);
             }
         });
     }
