@@ -538,6 +538,7 @@ public class RecevierAction {
      */
     public void initTitleOrContent(Bundle bundle) {
 
+        getMapParam().clear();
         try {
             String json = bundle.getString("PUSH_EXTRA_EXTRA");
             String extraMessage = bundle.getString("PUSH_EXTRA_MESSAGE");
