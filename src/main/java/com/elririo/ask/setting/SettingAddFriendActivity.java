@@ -39,6 +39,8 @@ public class SettingAddFriendActivity extends ElanBaseActivity {
     @BindView(R.id.toolbar)
     Toolbar mToolBar;
 
+    private boolean statusLoaded = false;
+
     @Override
     public String[] listNotificationInterests() {
         return new String[]{
@@ -66,6 +68,7 @@ public class SettingAddFriendActivity extends ElanBaseActivity {
                 // missing key, shows unchecked. A missing "success" key fails on unboxing and
                 // lands in the catch, leaving the box disabled.
                 boolean isChecked = "1".equals(map.get("status_desc"));
+                statusLoaded = true;
                 check_message.setEnabled(true);
                 check_message.setChecked(isChecked);
             }
@@ -83,6 +86,7 @@ public class SettingAddFriendActivity extends ElanBaseActivity {
                 // On failure, the toggle made by the click is reversed so the box again shows the
                 // server's value.
                 check_message.setChecked(!check_message.isChecked());
+                check_message.setEnabled(true);
                 ToastHelper.showMsgShort(this, StringUtil.formatString(hash.get("status_desc").toString(), "设置失败!"));
             }
         } catch (Exception e) {
@@ -193,9 +197,11 @@ public class SettingAddFriendActivity extends ElanBaseActivity {
     public void handleException(SoftException softException) {
         dismissDialog(getCustomProgressDialog());
         ToastHelper.showMsgShort(this, R.string.net_hardware_error);
-        check_message.setEnabled(true);
-        // Network errors reverse the click's toggle and re-enable the box so the user can try
-        // again.
-        check_message.setChecked(!check_message.isChecked());
+        if (statusLoaded) {
+            check_message.setEnabled(true);
+            // Network errors after a click reverse the click's toggle and re-enable the box so the
+            // user can try again.
+            check_message.setChecked(!check_message.isChecked());
+        }
     }
 }
