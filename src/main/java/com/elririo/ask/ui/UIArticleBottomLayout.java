@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.article.R;
 import com.elririo.ask.article.R2;
@@ -74,6 +75,7 @@ public class UIArticleBottomLayout extends ElanBaseLinearLayout implements View.
     //              使用ARouter注入Service
     ///////////////////////////////////////////////////
 
+    @Autowired
     AuthService mAuthService;
 
     /**
@@ -107,7 +109,7 @@ public class UIArticleBottomLayout extends ElanBaseLinearLayout implements View.
             if (StringUtil.isEmpty((String) data.get("status_desc"))) {
                 ToastHelper.showMsgShort(getContext(), "未知错误");
             } else {
-                ToastHelper.showMsgShort(getContext(), StringUtil.formatObject(data.get("desc"), "点赞失败!"));
+                ToastHelper.showMsgShort(getContext(), StringUtil.formatObject(data.get("status_desc"), "点赞失败!"));
             }
             String paramCode = (String) data.get("param_code");
             if (!StringUtil.isEmpty(paramCode)) {
