@@ -156,6 +156,7 @@ public class UIArticleCommentStarDialog extends Dialog {
             if (!TextUtils.isEmpty(inputContent) && inputContent.contains(" ")) {
                 inputContent = inputContent.replace(" ", "");
                 etContain.setText(inputContent);
+                etContain.setSelection(inputContent.length());
             }
             tvInputCurrent.setText(TextUtils.isEmpty(inputContent) ? "0" : String.valueOf(etContain.getText().toString().length()));
         }
@@ -187,8 +188,10 @@ public class UIArticleCommentStarDialog extends Dialog {
                     // Sends CMD_PROJECT_PUBLIC, the same name UIArticleContentLayout registers
                     // for.
                     rbStar.setStar(5.0F);
-                    ((ElanBaseActivity)context).sendNotification(new Notification("CMD_PROJECT_PUBLIC",((ElanBaseActivity)context).getMediatorName(),
-                            30288,null));
+                    if (context instanceof ElanBaseActivity) {
+                        ((ElanBaseActivity)context).sendNotification(new Notification("CMD_PROJECT_PUBLIC",((ElanBaseActivity)context).getMediatorName(),
+                                30288,null));
+                    }
                     ToastHelper.showMsgShort(context, "评论成功");
                 } else
                     ToastHelper.showMsgShort(context, "提交失败");
