@@ -81,6 +81,7 @@ public class UIArticleDownloadLayout extends ElanBaseLinearLayout implements IDo
         //没网默认隐藏，有网格根据交易情况显示
         if (articleContentModel == null || !NetUtil.isNetworkAvailable() || StringUtil.isEmpty(articleContentModel.getArticleId()) ) {
             llDownloadLayout.setVisibility(GONE);
+            return;
         }
 
         //判断音频，音频文件需隐藏
