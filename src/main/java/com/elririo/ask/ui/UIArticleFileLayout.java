@@ -108,6 +108,9 @@ public class UIArticleFileLayout extends ElanBaseLinearLayout implements View.On
 
         HashMap<String, String> paramter = new HashMap<>();
         ArticleContentModel articleContentModel = (ArticleContentModel) view.getTag();
+        if (articleContentModel == null) {
+            return;
+        }
         if (articleContentModel.getArticleGroupInfo() !=null){
             String group_id = StringUtil.getValueWithHashMap("group_id",articleContentModel.getArticleGroupInfo());
             String group_type = getGroupType(StringUtil.getValueWithHashMap("group_type",articleContentModel.getArticleGroupInfo()));
@@ -142,7 +145,7 @@ public class UIArticleFileLayout extends ElanBaseLinearLayout implements View.On
     }
     private void jumpIntentFujian(View view) {
         ArrayList<MedialBean> documentBeanList = (ArrayList<MedialBean>) view.getTag(R.string.article_tag_key);
-        if (documentBeanList.isEmpty()) {
+        if (documentBeanList == null || documentBeanList.isEmpty()) {
             return;
         }
 
