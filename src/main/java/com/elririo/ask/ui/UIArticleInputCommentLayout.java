@@ -325,6 +325,8 @@ public class UIArticleInputCommentLayout extends ElanBaseLinearLayout implements
                 commentNormal(commentContent);
         } else if (type == 801) {
             commentQuestion(commentContent);
+        } else {
+            dismissDialog(getCustomProgressDialog());
         }
         // Runs right after the request is dispatched, not after its result, so the keyboard and
         // panel close either way.
