@@ -74,7 +74,7 @@ public class UIArticleOperationNewLayout extends ElanBaseLinearLayout implements
 
     private void loadSuccess(String question_status) {
         //根据条件显示操作按钮。可以是进组进行进度查看
-        if (mTvOperationAction.getVisibility() == View.GONE) {
+        if (mTvOperationAction.getVisibility() == View.GONE && !"1".equals(getDefaultValue("is_article_bottom_buy_view"))) {
             mTvOperationAction.setVisibility(View.VISIBLE);
         }
         // The tag hands question_status to clickAction. Only "1" picks the view route; anything
