@@ -46,9 +46,8 @@ public class SavePhotoUtil {
      * @param imageView 需要保存的 imageView
      */
     public void savePhotoWithImageView(Context context, String dirName, ImageView imageView) {
-        // Both tasks read mContext when they run, not when they are created. A second call before
-        // a task finishes switches the context that task's dialog and toasts use.
-        this.mContext = context;
+        // Each task takes its own copy of mContext when it is created, so a second call does not
+        // switch the context that an earlier task's dialog and toasts use.
         if (FileUtil.checkSDcard()) {
             // dirName must be non-empty. The image itself is always saved under the fixed folder
             // name elanwImages.
@@ -56,14 +55,15 @@ public class SavePhotoUtil {
                 ToastHelper.showMsgShort(context,R.string.cache_file_empty);
                 return;
             }
+            this.mContext = context;
             new saveImageWithImageViewTask().execute(imageView);
+            this.mContext = null;
         } else {
             ToastHelper.showMsgShort(context,R.string.document_checking_sd_text);
         }
     }
 
     public void savePhotoWithFolder(Context context, String dirName, String url) {
-        this.mContext = context;
         if (FileUtil.checkSDcard()) {
             if (StringUtil.isEmpty(dirName) || StringUtil.isEmpty(url)) {
                 // When both are empty, the url message is shown.
@@ -73,7 +73,9 @@ public class SavePhotoUtil {
                     ToastHelper.showMsgShort(context,R.string.cache_file_empty);
                 return;
             }
+            this.mContext = context;
             new GetGlideImageCacheTask().execute(url);
+            this.mContext = null;
         } else {
             ToastHelper.showMsgShort(context,R.string.document_checking_sd_text);
         }
@@ -85,6 +87,7 @@ public class SavePhotoUtil {
     public class saveImageWithImageViewTask extends AsyncTask<ImageView, Void, Boolean> {
 
         private CommonProgressDialog mProgressDialog;
+        private final Context mContext = SavePhotoUtil.this.mContext;
 
         @Override
         protected void onPreExecute() {
@@ -137,6 +140,7 @@ public class SavePhotoUtil {
     public class GetGlideImageCacheTask extends AsyncTask<String, Void, File> {
 
         private CommonProgressDialog mProgressDialog;
+        private final Context mContext = SavePhotoUtil.this.mContext;
 
         @Override
         protected void onPreExecute() {
