@@ -172,10 +172,15 @@ public class SystemAlertCustomDialog extends CustomDialog {
                     onClickListener.onClick(SystemAlertCustomDialog.this, v, null, 1);
             }
         });
-        // A supplied listener replaces the one that resets isShowing. With a supplied listener,
-        // isShowing() keeps returning true after dismissal.
+        // A supplied listener is called after isShowing is reset on dismissal.
         if (onDismissListener != null)
-            setOnDismissListener(onDismissListener);
+            setOnDismissListener(new OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface dialog) {
+                    isShowing = false;
+                    onDismissListener.onDismiss(dialog);
+                }
+            });
         else
             setOnDismissListener(new OnDismissListener() {
                 @Override
