@@ -402,7 +402,7 @@ public class Url3GJumpUtil extends BaseUrl3GCommon implements IUrlH5Listener {
             Set<String> queryParameterNames = uri.getQueryParameterNames();
             if (queryParameterNames != null && !queryParameterNames.isEmpty()) {
                 for (String queryParameterName : queryParameterNames) {
-                    putDefaultValue(queryParameterName, URLDecoder.decode(uri.getQueryParameter(queryParameterName), "UTF-8"));
+                    putDefaultValue(queryParameterName, uri.getQueryParameter(queryParameterName));
                 }
             }
         } catch (Exception e) {
