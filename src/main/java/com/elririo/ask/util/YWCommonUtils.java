@@ -57,13 +57,8 @@ public class YWCommonUtils {
             // 毫秒数
             long currentDuration = cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.DURATION));
             Logs.logPint("视频的毫秒数:" + currentDuration);
-            int second = 0;
-            // Durations above 1000 ms become whole seconds. For example, 65400 ms gives 65.
-            if (currentDuration > 1000) {
-                second = (int) (currentDuration / 1000);
-            } else {
-                second = (int) currentDuration;
-            }
+            // Durations become whole seconds. For example, 65400 ms gives 65 and 500 ms gives 0.
+            int second = (int) (currentDuration / 1000);
             return second;
         } catch (Exception e) {
             e.printStackTrace();
@@ -96,20 +91,25 @@ public class YWCommonUtils {
     }
 
     public static Bitmap getPreview(Activity activity, String path) {
+        MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever mmr = new MediaMetadataRetriever();
             mmr.setDataSource(path);
             Bitmap bmp = mmr.getFrameAtTime(0);
             // Scales the first frame to sizes that PixelUtil derives from 710 wide and 392 high,
             // without filtering.
             Bitmap map = Bitmap.createScaledBitmap(bmp, getPix(activity, 1, 710), getPix(activity, 2, 392), false);
             bmp.recycle();
-            mmr.release();
             return map;
         } catch (Throwable throwable) {
             // Any failure, including a checked exception, is rethrown unchanged rather than
             // wrapped.
             throw sneakyThrow(throwable);
+        } finally {
+            try {
+                mmr.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 
