@@ -220,7 +220,8 @@ public class UIRecoderButton extends AppCompatButton{
 			new Handler(Looper.getMainLooper()).post(new Runnable() {
 				@Override
 				public void run() {
-					resumeHandler.sendEmptyMessage(MSG_RESET_LENGTH);
+					if (resumeHandler != null)
+						resumeHandler.sendEmptyMessage(MSG_RESET_LENGTH);
 					playVoiceCoder.setTag(null);
 				}
 			});
