@@ -35,7 +35,7 @@ public class UISnowView  extends SurfaceView implements SurfaceHolder.Callback,M
 
 	private int mViewHeight = 0;
 	private int mViewWidth = 0;
-	private boolean isStop = false;
+	private volatile boolean isStop = false;
 	private int remainingSeconds = 0;
 	public UISnowView(Context context, int remainingSeconds, SocialCallBack socialCallBack) {
 		super(context);
@@ -89,7 +89,7 @@ public class UISnowView  extends SurfaceView implements SurfaceHolder.Callback,M
 				gradient);
 	}
 
-	private boolean isDoing = true;
+	private volatile boolean isDoing = true;
 	private MyThread myThread;
 	Timer timer = new Timer();
 	TimerTask task = new TimerTask() {
@@ -123,7 +123,11 @@ public class UISnowView  extends SurfaceView implements SurfaceHolder.Callback,M
 		mViewWidth = dm.widthPixels;
 		mViewHeight = dm.heightPixels;
 		initImage();
+		if (myThread != null && myThread.count >= mSnowAry.length) {
+			return;
+		}
 		initSnow();
+		isDoing = true;
 		myThread = new MyThread();
 		myThread.start();
 	}
@@ -135,7 +139,14 @@ public class UISnowView  extends SurfaceView implements SurfaceHolder.Callback,M
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
-
+		if (myThread != null) {
+			isDoing = false;
+			try {
+				myThread.join();
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+		}
 	}
 
 	public void onDestroyed(){
