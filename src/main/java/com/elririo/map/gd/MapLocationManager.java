@@ -23,7 +23,7 @@ public class MapLocationManager {
     private boolean isStarted = false;
 
     private MapLocationManager(Context context) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         locationClient = new AMapLocationClient(context.getApplicationContext());
     }
 
