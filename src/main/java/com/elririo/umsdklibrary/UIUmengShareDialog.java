@@ -216,7 +216,7 @@ public class UIUmengShareDialog implements SocialUMShareListener.UMShareCallBack
                     Throwable throwable = (Throwable) extraIdObject;
                     // A message containing "2008" gets a fixed hint about a missing app or a bad
                     // link; any other message is shown as it is.
-                    if (throwable.getMessage().contains("2008")) {
+                    if (throwable.getMessage() != null && throwable.getMessage().contains("2008")) {
                         mHandler.post(new Runnable() {
                             @Override
                             public void run() {
