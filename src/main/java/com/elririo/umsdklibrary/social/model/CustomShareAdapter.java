@@ -73,9 +73,11 @@ public class CustomShareAdapter extends RecyclerView.Adapter<CustomShareAdapter.
             }
         });
         // With a single platform, the item's container is widened to the full screen width.
-        // Nothing here sets the width back when there are more items.
+        // With more items, the container's original width and height are put back.
         if (getItemCount() == 1) {
             UIUtil.setViewWidthHeight(holder.rlAllContainer, FrameWorkApplication.sharedInstance().getScreenWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
+        } else {
+            UIUtil.setViewWidthHeight(holder.rlAllContainer, holder.defaultWidth, holder.defaultHeight);
         }
     }
 
@@ -116,6 +118,8 @@ public class CustomShareAdapter extends RecyclerView.Adapter<CustomShareAdapter.
         public TextView umengAppName;
         public ImageView umengAppIcon;
         public RelativeLayout rlAllContainer;
+        public int defaultWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
+        public int defaultHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
 
         public MyViewHolder(View itemView) {
             super(itemView);
@@ -123,6 +127,11 @@ public class CustomShareAdapter extends RecyclerView.Adapter<CustomShareAdapter.
             umengAppIcon = (ImageView) itemView.findViewById(R.id.umeng_app_icon);
             umengAppName = (TextView) itemView.findViewById(R.id.umeng_app_name);
             rlAllContainer = (RelativeLayout) itemView.findViewById(R.id.rl_all_container);
+            ViewGroup.LayoutParams params = rlAllContainer.getLayoutParams();
+            if (params != null) {
+                defaultWidth = params.width;
+                defaultHeight = params.height;
+            }
         }
 
 
