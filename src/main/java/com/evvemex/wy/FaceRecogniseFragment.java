@@ -180,7 +180,7 @@ public class FaceRecogniseFragment extends Fragment {
             aliveDetector.destroy();
         }
         aliveDetector = null;
-        if (player.isPlaying()) {
+        if (player != null && player.isPlaying()) {
             player.stop();
         }
 
