@@ -198,6 +198,15 @@ public abstract class BaseIndicatorBanner<E, T extends BaseIndicatorBanner<E, T>
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        mHandler.removeCallbacks(mTurn);
+        if (mViewPager.getAdapter() != null && mViewPager.getAdapter().getCount() > 1) {
+            mHandler.postDelayed(mTurn, mDelay * 1000);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         mHandler.removeCallbacks(mTurn);
