@@ -1,6 +1,7 @@
 package com.lorvenix.framework.ui.diaglog;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -247,7 +248,7 @@ public class SystemAlertControllerIt {
                     editText.setText(StringUtil.formatString(it.getTxt(), ""));
                     editText.setHint(StringUtil.formatString(it.getHint(), ""));
                     editText.setTextColor(ContextCompat.getColor(context, it.getTextColor()));
-                    editText.setTextSize(PixelUtil.dip2px(context, it.getTextSize()));
+                    editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, PixelUtil.dip2px(context, it.getTextSize()));
                     setView(editText);
                 } else {
                     //TextView
@@ -258,7 +259,7 @@ public class SystemAlertControllerIt {
                     // The hint shows only while the text is empty.
                     textView.setHint(StringUtil.formatString(it.getHint(), ""));
                     textView.setTextColor(ContextCompat.getColor(context, it.getTextColor()));
-                    textView.setTextSize(PixelUtil.dip2px(context, it.getTextSize()));
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, PixelUtil.dip2px(context, it.getTextSize()));
                     // Only text rows get a click handler; an EditText row never calls dialogClick.
                     // The dialog passed to create is the one the callback receives.
                     textView.setOnClickListener(new View.OnClickListener() {
