@@ -1,6 +1,7 @@
 package com.elririo.ask.group.adapter.holder;
 
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import com.lorvenix.framework.ui.recyclerview.adapter.entity.MultiItemEntity;
 import com.lorvenix.framework.ui.widget.ProgressButton;
 
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.belveto.framework.model.baseModel.MedialBean;
 import org.belveto.framework.model.baseModel.PlayRecoderProgressMdl;
@@ -213,12 +215,17 @@ public class GroupListMoneyHolder extends GroupListViewHolder {
         String file;
         if(startIndex<0){
             //关键字不在附件名中时不做高亮
-            file="附件: "+groupTopicModel.getTopicSearchTitle();
+            file="附件: "+TextUtils.htmlEncode(groupTopicModel.getTopicSearchTitle());
         }else{
             int endIndex=startIndex+mGetValue.length();
             String title=groupTopicModel.getTopicSearchTitle().substring(startIndex,endIndex);
-            // String.replace wraps every occurrence of that exact slice, not just the first.
-            file="附件: "+groupTopicModel.getTopicSearchTitle().replace(title,"<font color=red>"+title+"</font>");
+            // Every occurrence of that exact slice is wrapped, not just the first; the rest of the
+            // title is escaped and shown as plain text.
+            String[] parts=groupTopicModel.getTopicSearchTitle().split(Pattern.quote(title),-1);
+            for(int i=0;i<parts.length;i++){
+                parts[i]=TextUtils.htmlEncode(parts[i]);
+            }
+            file="附件: "+TextUtils.join("<font color=red>"+TextUtils.htmlEncode(title)+"</font>",parts);
         }
         helper.setText(R.id.tvAttachment, Html.fromHtml(file));
         helper.setVisible(R.id.tvAttachment,true);
