@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -14,6 +15,7 @@ import android.widget.RadioButton;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.elririo.ask.center.CenterManagerActivity;
 import com.elririo.ask.componentservice.util.SubjectType;
 import com.elririo.ask.group.R;
 import com.elririo.ask.group.model.GroupMarketModel;
@@ -89,6 +91,18 @@ public class GroupCoursesTest {
         join.performClick();
         Backend.await(() -> GroupScreensTest.member(backend, "202", "1001") != null);
         assertEquals("1", GroupScreensTest.member(backend, "202", "1001").get("status"));
+    }
+
+    @Test
+    public void theTutorsAvatarOnAGroupsPageOpensTheTutorsPage() {
+        GroupMarketAct market = RouteScreens.open("/group/h5", RouteScreens.params("get_group_id", "202", "flag", "0"));
+        Backend.await(() -> RouteScreens.shows(market.getWindow().getDecorView(), "加入学习"));
+        View avatar = market.findViewById(R.id.ivTutor);
+        assertTrue(avatar.isShown());
+        avatar.performClick();
+        Intent person = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CenterManagerActivity.class.getName(), person.getComponent().getClassName());
+        assertEquals("2001", person.getExtras().getString("pid"));
     }
 
     @Test
