@@ -114,6 +114,16 @@ public class GroupCoursesTest {
     }
 
     @Test
+    public void aCompanyWithThreeCourseCategoriesShowsThoseThree() {
+        backend.server().store().find("lesson_categories", "title", "通用课").put("belongs", "NONE");
+        GroupAllCauseActivity all = RouteScreens.open("/group/all", new Bundle());
+        View page = all.getWindow().getDecorView();
+        Backend.await(() -> RouteScreens.shows(page, "必修课"));
+        assertTrue(RouteScreens.shows(page, "选修课") && RouteScreens.shows(page, "管理课"));
+        assertFalse(RouteScreens.shows(page, "通用课"));
+    }
+
+    @Test
     public void recommendedCoursesShowTheCategoriesOfTheirKind() {
         Bundle bundle = new Bundle();
         bundle.putSerializable("getEnum", SubjectType.Subject_Opt_Type);
