@@ -159,6 +159,9 @@ public class CollegeTrainingTest {
         Activity progress = RouteScreens.open("/group/progress", new Bundle());
         waitFor(progress, "招聘入门");
         assertTrue(RouteScreens.shows(decor(progress), "视频学习:1/3"));
+        View page = RouteScreens.find(decor(progress), "招聘入门"); // the tab's page, whose 暂无数据 cover must go
+        while (page.findViewById(R.id.loading_expression) == null) page = (View) page.getParent();
+        assertFalse(page.findViewById(R.id.loading_expression).isShown());
     }
 
     @Test
