@@ -45,6 +45,9 @@ public abstract class RxMediaGZPersonInfoCmd<T> extends OnIsRequestSuccessListen
                     status_desc = jsonObject.optString("status_desc");
                     if (success){
                         JSONObject data = jsonObject.optJSONObject("data");
+                        if (data == null) {
+                            data = new JSONObject();
+                        }
                         // Each constant serves as both the map key and the JSON field name, so
                         // renaming a constant changes which field is read from data.
                         result.put(CARD_NO,data.optString(CARD_NO));
