@@ -49,7 +49,7 @@ public abstract class RxMediaGZFaceCompareConfigCmd<T> extends OnIsRequestSucces
                     // branch throws.
                     status_desc = jsonObject.optString("status_desc");
                     if (success){
-                        JSONObject data = jsonObject.optJSONObject("data");
+                        JSONObject data = jsonObject.getJSONObject("data");
                         String expires_time = data.optString("expires_time");
                         String biz_code = data.optString("biz_code");
                         result.put(EXPIRES_TIME,expires_time);
@@ -58,6 +58,7 @@ public abstract class RxMediaGZFaceCompareConfigCmd<T> extends OnIsRequestSucces
                         status_desc = jsonObject.getJSONObject("data").optString("status_desc");
                     }
                 } catch (JSONException e) {
+                    success = false;
                     e.printStackTrace();
                 }
             }
