@@ -69,6 +69,28 @@ public class MenuCollectionActivityTest {
         assertEquals("article", sent.get("type"));
     }
 
+    @Test
+    public void scrollingToTheEndOfTwentyOneAttachmentsAddsTheLastPageBelowTheFirst() throws Exception {
+        for (int i = 1; i <= 20; i++) {
+            backend.server().store().insert("center_favorites", new java.util.HashMap<>(Map.of("person_id", "1001", "type", "4",
+                    "object_id", "80" + i, "_media_info", Map.of("id", "80" + i, "title", "附件" + i + ".doc", "type", "1"))));
+        }
+        RouteScreens.loginAs("1001", "演示用户");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/my/collection").navigation(app);
+        MenuCollectionActivity collection = Robolectric.buildActivity(MenuCollectionActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        collection.mViewPager.setCurrentItem(1);
+        MenuAnnexCollectionFragment annexes = (MenuAnnexCollectionFragment) fragment(collection, 1);
+        BaseQuickAdapter annexList = list(annexes);
+        Backend.await(() -> annexList.getData().size() == 20);
+        RecyclerView rows = annexes.getView().findViewById(R.id.mRecyclerView);
+        rows.scrollToPosition(annexList.getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Backend.await(() -> annexList.getData().size() == 21);
+        assertEquals("面试评分表.xls", ((CommonBean) annexList.getItem(0)).get_media_info().getTitle());
+    }
+
     private static BaseQuickAdapter list(Fragment fragment) {
         return (BaseQuickAdapter) ((RecyclerView) fragment.getView().findViewById(R.id.mRecyclerView)).getAdapter();
     }
