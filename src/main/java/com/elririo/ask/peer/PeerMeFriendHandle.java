@@ -111,6 +111,7 @@ public class PeerMeFriendHandle {
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                getCustomProgressDialog().dismiss();
                             }
                         } else {
                             getCustomProgressDialog().dismiss();
