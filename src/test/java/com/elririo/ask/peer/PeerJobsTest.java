@@ -21,17 +21,22 @@ import android.provider.ContactsContract;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.R;
+import com.elririo.ask.bean.PersonBean;
 import com.elririo.ask.peer.bean.MsgContactBean;
 import com.elririo.ask.peer.view.PeerFellowEditLabelNameAct;
 import com.elririo.ask.peer.view.PeerInterestMemberListAct;
 import com.elririo.ask.peer.view.PeerLabelEditAct;
 import com.elririo.ask.peer.view.PeerLabelListAct;
+import com.elririo.ask.peer.view.PeerMeShareFriendsAct;
 import com.elririo.ask.peer.view.PeerMobileActivity;
 import com.elririo.ask.peer.view.PeerNewFriendAct;
 import com.elririo.ask.peer.view.PeerUploadMobileContactActivity;
@@ -51,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -235,5 +241,24 @@ public class PeerJobsTest {
         RecyclerView again = RouteScreens.<PeerMobileActivity>start(shadowOf(upload).getNextStartedActivity()).findViewById(R.id.mRecycleView);
         Backend.await(() -> row(again, "一览: 李雷") != null);
         assertFalse(row(again, "一览: 李雷").findViewById(R.id.but_add).isEnabled());
+    }
+
+    /** The page that sends a card to a peer (发起对话), left by its back arrow, closes. */
+    @Test
+    public void theSendACardPageClosesByItsBackArrow() {
+        RouteScreens.loginAs("1001", "演示用户");
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle extras = new Bundle();
+        extras.putString("msgtype", "1");
+        extras.putParcelable("bean", new PersonBean());
+        ARouter.getInstance().build("/peer/chat").with(extras).navigation(app);
+        ActivityController<PeerMeShareFriendsAct> page = Robolectric.buildActivity(PeerMeShareFriendsAct.class, shadowOf(app).getNextStartedActivity()).setup();
+        Toolbar bar = page.get().findViewById(R.id.toolbar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ImageButton) bar.getChildAt(i).performClick();
+        }
+        assertTrue(page.get().isFinishing());
+        page.pause().stop().destroy();
+        assertTrue(page.get().isDestroyed());
     }
 }
