@@ -287,12 +287,12 @@ public class UIArticleVideoNewListLayout extends UIArticleBaseListLayout {
             likeCnt += 1;
             ToastHelper.showMsgShort(getContext(), StringUtil.formatObject(resultInfo.get("desc"), "点赞成功!"));
         } else {
-            // An empty "status_desc" gives a generic message. Otherwise "desc" is shown, with a
-            // fallback text.
+            // An empty "status_desc" gives a generic message. Otherwise "status_desc" is shown,
+            // with a fallback text.
             if (StringUtil.isEmpty((String) resultInfo.get("status_desc"))) {
                 ToastHelper.showMsgShort(getContext(), "未知错误");
             } else {
-                ToastHelper.showMsgShort(getContext(), StringUtil.formatObject(resultInfo.get("desc"), "点赞失败!"));
+                ToastHelper.showMsgShort(getContext(), StringUtil.formatObject(resultInfo.get("status_desc"), "点赞失败!"));
             }
             String param_code = (String) resultInfo.get("param_code");
             if (!StringUtil.isEmpty(param_code)) {
