@@ -22,6 +22,7 @@ import com.elririo.ask.util.ActivityJumpUtil;
 
 import java.util.HashMap;
 
+import org.belveto.framework.util.FrameWorkApplication;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -162,6 +163,16 @@ public class ArticleScreensTest {
         Backend.await(() -> praises.getChildCount() > 0);
         assertEquals("演示用户", RouteScreens.text(praises.getChildAt(0), R.id.tvUserName));
         assertEquals("赞了文章:如何写好一份简历", RouteScreens.text(praises.getChildAt(0), R.id.tvSumm));
+    }
+
+    @Test
+    public void aSecondLikeAfterARestartShowsWhyTheServerRefusedIt() throws Exception {
+        openArticle("5001").findViewById(R.id.tvBottomZan).performClick();
+        Backend.await(() -> backend.server().store().find("praises", "article_id", "5001") != null);
+        FrameWorkApplication.sharedInstance().getApplaudMap().clear(); // the app starts anew
+
+        openArticle("5001").findViewById(R.id.tvBottomZan).performClick();
+        Backend.await(() -> "已经赞过了".equals(RouteScreens.toast()));
     }
 
     /** Opens the article as the program does, and finishes its page load as a browser would. */
