@@ -4,12 +4,12 @@ import android.text.Html;
 import android.text.TextUtils;
 
 import com.elririo.ask.group.R;
+import com.elririo.ask.group.adapter.holder.GroupListViewHolder;
 import com.elririo.ask.group.model.GroupModel;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseViewHolder;
 
 import java.util.ArrayList;
-import java.util.regex.Pattern;
 
 import org.belveto.framework.util.SessionUtil;
 import org.belveto.framework.util.StringUtil;
@@ -75,12 +75,7 @@ public class SearchPortalGroupAdapter extends BaseQuickAdapter<GroupModel, BaseV
         String plainName = Html.fromHtml(StringUtil.formatString(item.getGroupName(),"")).toString();
         String targetStr = TextUtils.htmlEncode(plainName);
         if (plainName.contains(keyWords)) {
-            String[] parts = plainName.split(Pattern.quote(keyWords), -1);
-            StringBuilder sb = new StringBuilder(TextUtils.htmlEncode(parts[0]));
-            for (int i = 1; i < parts.length; i++) {
-                sb.append("<font color='red'>").append(TextUtils.htmlEncode(keyWords)).append("</font>").append(TextUtils.htmlEncode(parts[i]));
-            }
-            targetStr = sb.toString();
+            targetStr = GroupListViewHolder.escapeAndHighlight(plainName, keyWords);
         }
 
         helper.setText(R.id.group_name, Html.fromHtml(targetStr));

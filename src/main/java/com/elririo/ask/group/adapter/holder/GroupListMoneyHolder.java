@@ -18,7 +18,6 @@ import com.lorvenix.framework.ui.recyclerview.adapter.entity.MultiItemEntity;
 import com.lorvenix.framework.ui.widget.ProgressButton;
 
 import java.util.List;
-import java.util.regex.Pattern;
 
 import org.belveto.framework.model.baseModel.MedialBean;
 import org.belveto.framework.model.baseModel.PlayRecoderProgressMdl;
@@ -221,11 +220,7 @@ public class GroupListMoneyHolder extends GroupListViewHolder {
             String title=groupTopicModel.getTopicSearchTitle().substring(startIndex,endIndex);
             // Every occurrence of that exact slice is wrapped, not just the first; the rest of the
             // title is escaped and shown as plain text.
-            String[] parts=groupTopicModel.getTopicSearchTitle().split(Pattern.quote(title),-1);
-            for(int i=0;i<parts.length;i++){
-                parts[i]=TextUtils.htmlEncode(parts[i]);
-            }
-            file="附件: "+TextUtils.join("<font color=red>"+TextUtils.htmlEncode(title)+"</font>",parts);
+            file="附件: "+escapeAndHighlight(groupTopicModel.getTopicSearchTitle(),title);
         }
         helper.setText(R.id.tvAttachment, Html.fromHtml(file));
         helper.setVisible(R.id.tvAttachment,true);

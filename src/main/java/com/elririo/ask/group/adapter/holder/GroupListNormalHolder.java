@@ -18,7 +18,6 @@ import com.lorvenix.framework.ui.recyclerview.adapter.BaseViewHolder;
 import com.lorvenix.framework.ui.recyclerview.adapter.entity.MultiItemEntity;
 
 import java.util.List;
-import java.util.regex.Pattern;
 
 import org.belveto.framework.model.baseModel.MedialBean;
 import org.belveto.framework.util.SessionUtil;
@@ -110,11 +109,7 @@ public class GroupListNormalHolder extends GroupListViewHolder{
                 String keyStr = item.getTopicSearchTitle().substring(position,position+keywords.length());
                 // Every occurrence of keyStr is wrapped with that exact casing, e.g. "附件:
                 // Report.<font color=red>PDF</font>".
-                String[] parts = item.getTopicSearchTitle().split(Pattern.quote(keyStr), -1);
-                for (int i = 0; i < parts.length; i++) {
-                    parts[i] = TextUtils.htmlEncode(parts[i]);
-                }
-                topicString =  "附件: " + TextUtils.join("<font color=red>" + TextUtils.htmlEncode(keyStr) + "</font>", parts);
+                topicString =  "附件: " + escapeAndHighlight(item.getTopicSearchTitle(), keyStr);
             } else {
                 //标题中不含关键字时不做高亮
                 topicString = "附件: " + TextUtils.htmlEncode(item.getTopicSearchTitle());

@@ -1,5 +1,6 @@
 package com.elririo.ask.group.adapter.holder;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import com.elririo.ask.componentservice.component.media.IPlayback;
@@ -14,6 +15,7 @@ import com.lorvenix.framework.ui.recyclerview.adapter.entity.MultiItemEntity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.belveto.framework.model.baseModel.MedialBean;
 import org.belveto.framework.model.baseModel.Song;
@@ -28,6 +30,18 @@ public abstract class GroupListViewHolder implements IPlayback.IMusicSongListCal
     public List<MultiItemEntity> mDataList;
 
     public abstract BaseUrl3GCommon getBaseCommon();
+
+    /**
+     * The text escaped as HTML with every occurrence of key wrapped in a red font tag, so that tag
+     * is the only markup when it is parsed.
+     */
+    public static String escapeAndHighlight(String text, String key) {
+        String[] parts = text.split(Pattern.quote(key), -1);
+        for (int i = 0; i < parts.length; i++) {
+            parts[i] = TextUtils.htmlEncode(parts[i]);
+        }
+        return TextUtils.join("<font color=red>" + TextUtils.htmlEncode(key) + "</font>", parts);
+    }
 
     public GroupListViewHolder(List<MultiItemEntity> dataList) {
         this.mDataList=dataList;
