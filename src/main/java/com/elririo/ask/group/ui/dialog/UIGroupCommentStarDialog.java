@@ -98,24 +98,21 @@ public class UIGroupCommentStarDialog extends Dialog {
         this.projectId = projectId;
         this.replyCommentId = replyCommentId;
 
+        int heightDp = 354;
         if (needComment) {
             rbStar.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(tip)) {
                 tvTitle.setText(tip);
             }
-
-            Window window = getWindow();
-            WindowManager.LayoutParams winLp = window.getAttributes();
-            winLp.height = PixelUtil.dip2px(context, 306);
-            window.setAttributes(winLp);
+            heightDp = 306;
         } else {
             rbStar.setVisibility(View.VISIBLE);
-
-            Window window = getWindow();
-            WindowManager.LayoutParams winLp = window.getAttributes();
-            winLp.height = PixelUtil.dip2px(context, 354);
-            window.setAttributes(winLp);
         }
+
+        Window window = getWindow();
+        WindowManager.LayoutParams winLp = window.getAttributes();
+        winLp.height = PixelUtil.dip2px(context, heightDp);
+        window.setAttributes(winLp);
 
         show();
     }
