@@ -172,8 +172,13 @@ public abstract class BaseIndicatorBanner<E, T extends BaseIndicatorBanner<E, T>
             mIndicators.addView(dot, params);
         }
         selectPage(0);
+        scheduleFirstTurn();
+    }
+
+    /** Turns the page after the start delay, when startScroll has built two or more pages. */
+    private void scheduleFirstTurn() {
         mHandler.removeCallbacks(mTurn);
-        if (pages.size() > 1) {
+        if (mViewPager.getAdapter() != null && mViewPager.getAdapter().getCount() > 1) {
             mHandler.postDelayed(mTurn, mDelay * 1000);
         }
     }
@@ -200,10 +205,7 @@ public abstract class BaseIndicatorBanner<E, T extends BaseIndicatorBanner<E, T>
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        mHandler.removeCallbacks(mTurn);
-        if (mViewPager.getAdapter() != null && mViewPager.getAdapter().getCount() > 1) {
-            mHandler.postDelayed(mTurn, mDelay * 1000);
-        }
+        scheduleFirstTurn();
     }
 
     @Override
