@@ -26,7 +26,6 @@ import org.belveto.framework.view.ToastHelper;
  */
 
 public class SavePhotoUtil {
-    private Context mContext;
     private static SavePhotoUtil mSavePhotoUtil;
 
     /**
@@ -46,8 +45,8 @@ public class SavePhotoUtil {
      * @param imageView 需要保存的 imageView
      */
     public void savePhotoWithImageView(Context context, String dirName, ImageView imageView) {
-        // Each task takes its own copy of mContext when it is created, so a second call does not
-        // switch the context that an earlier task's dialog and toasts use.
+        // Each task keeps the context it is created with, so a second call does not switch the
+        // context that an earlier task's dialog and toasts use.
         if (FileUtil.checkSDcard()) {
             // dirName must be non-empty. The image itself is always saved under the fixed folder
             // name elanwImages.
@@ -55,9 +54,7 @@ public class SavePhotoUtil {
                 ToastHelper.showMsgShort(context,R.string.cache_file_empty);
                 return;
             }
-            this.mContext = context;
-            new saveImageWithImageViewTask().execute(imageView);
-            this.mContext = null;
+            new saveImageWithImageViewTask(context).execute(imageView);
         } else {
             ToastHelper.showMsgShort(context,R.string.document_checking_sd_text);
         }
@@ -73,9 +70,7 @@ public class SavePhotoUtil {
                     ToastHelper.showMsgShort(context,R.string.cache_file_empty);
                 return;
             }
-            this.mContext = context;
-            new GetGlideImageCacheTask().execute(url);
-            this.mContext = null;
+            new GetGlideImageCacheTask(context).execute(url);
         } else {
             ToastHelper.showMsgShort(context,R.string.document_checking_sd_text);
         }
@@ -87,7 +82,11 @@ public class SavePhotoUtil {
     public class saveImageWithImageViewTask extends AsyncTask<ImageView, Void, Boolean> {
 
         private CommonProgressDialog mProgressDialog;
-        private final Context mContext = SavePhotoUtil.this.mContext;
+        private final Context mContext;
+
+        public saveImageWithImageViewTask(Context context) {
+            mContext = context;
+        }
 
         @Override
         protected void onPreExecute() {
@@ -140,7 +139,11 @@ public class SavePhotoUtil {
     public class GetGlideImageCacheTask extends AsyncTask<String, Void, File> {
 
         private CommonProgressDialog mProgressDialog;
-        private final Context mContext = SavePhotoUtil.this.mContext;
+        private final Context mContext;
+
+        public GetGlideImageCacheTask(Context context) {
+            mContext = context;
+        }
 
         @Override
         protected void onPreExecute() {
