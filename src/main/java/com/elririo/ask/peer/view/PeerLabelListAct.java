@@ -268,8 +268,8 @@ public class PeerLabelListAct extends ElanBaseActivity implements View.OnClickLi
                 mData.remove(item);
             mAdapter.notifyDataSetChanged();
         } else {
-            // A missing status_desc is passed as null so the fallback text can apply.
-            ToastHelper.showMsgLong(this, StringUtil.formatString(response.get("status_desc") == null ? null : response.get("status_desc").toString(), "删除标签失败!"));
+            // A missing or empty status_desc shows the fallback text.
+            ToastHelper.showMsgLong(this, StringUtil.formatObject(response.get("status_desc"), "删除标签失败!"));
         }
     }
 

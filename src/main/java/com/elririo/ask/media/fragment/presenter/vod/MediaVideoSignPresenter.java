@@ -471,7 +471,7 @@ public class MediaVideoSignPresenter extends MediaVideoPresenter{
             // server's message.
             getFragment().getNiceVideoPlayer().release();
             String msg = (String) returnValue.get("status_desc");
-            showTipsDialog("2", StringUtil.isEmpty(msg) ? "" : msg);
+            showTipsDialog("2", StringUtil.formatString(msg, ""));
         }
     }
 
