@@ -3,6 +3,7 @@ package com.lorvenix.framework.ui.diaglog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -104,11 +105,16 @@ public class SystemAlertCustomDialog extends CustomDialog {
 	}
 
 	/**
-	 * Any non-Activity context is treated as showable.
+	 * A theme wrapper is unwrapped to the Activity beneath it. A context with no Activity
+	 * beneath it is treated as showable.
 	 */
 	private boolean isNotBadTokenException() {
-		if (getContext() instanceof Activity) {
-			return !((Activity)getContext()).isDestroyed() && !((Activity)getContext()).isFinishing();
+		Context context = getContext();
+		while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+			context = ((ContextWrapper) context).getBaseContext();
+		}
+		if (context instanceof Activity) {
+			return !((Activity)context).isDestroyed() && !((Activity)context).isFinishing();
 		} else if (getContext() != null) {
 			return true;
 		} else {
