@@ -116,7 +116,7 @@ public class ElanDataErrorLayout {
     }
 
     public void setErrorLayoutTopicView(final SuperSwipeRefreshLayout pullDownView, int strResId,  View.OnClickListener onClick) {
-        View errorView = LayoutInflater.from(pullDownView.getContext()).inflate(R.layout.layout_error, null);
+        View errorView = LayoutInflater.from(pullDownView != null ? pullDownView.getContext() : context).inflate(R.layout.layout_error, null);
         TextView tv1 = (TextView) errorView.findViewById(R.id.loading_express_msg);
         tv1.setText(strResId);
         if (pullDownView != null) {
