@@ -185,12 +185,22 @@ public class MessageJobChangeHolder<MESSAGE extends IMessage> extends BaseCommon
     /**
      * Swaps the job card for the resume card and fills it from the JSON string stored under
      * "resume". If that string is empty, nothing is filled but the click handlers are still set.
-     * getString throws on a missing key, and any JSONException ends binding at that point, so the
-     * handlers further down are then not set.
+     * getString throws on a missing key, and any JSONException ends filling at that point; the
+     * click handlers are set either way.
      */
     private void showResume(final MessageJob jobMessage, final MESSAGE message, HashMap<String, String> resumeHash) {
         llJob.setVisibility(View.GONE);
         rlResume.setVisibility(View.VISIBLE);
+        tvResumeName.setText("");
+        tvResumeName.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+        tvResumeJobstate.setText("");
+        tvResumeBasicinfo.setText("");
+        TextView[] rows = {tvResumeJobCompany, tvResumeJobName, tvResumeJobTime, tvResumeJobCompany2,
+                tvResumeJobName2, tvResumeJobTime2, tvResumeSchoolName, tvResumeSchoolMajor, tvResumeSchoolTime};
+        for (TextView row : rows) {
+            row.setText("");
+            row.setVisibility(View.GONE);
+        }
 
         try {
             String json = resumeHash.get("resume");
@@ -202,7 +212,7 @@ public class MessageJobChangeHolder<MESSAGE extends IMessage> extends BaseCommon
                 tvResumeName.setCompoundDrawablePadding(PixelUtil.dip2px(mContext, 3.0F));
 
                 // "男" shows the male icon, any other non-empty value shows the female icon, and an
-                // empty value leaves the icons unchanged.
+                // empty value shows none.
                 if (!StringUtil.isEmpty((String) jsonObject.get("person_sex"))) {
                     if (jsonObject.get("person_sex").equals("男")) {
                         tvResumeName.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.male_icon, 0);
@@ -292,31 +302,31 @@ public class MessageJobChangeHolder<MESSAGE extends IMessage> extends BaseCommon
                     }
                 }
             }
-
-            rlResumeBg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    if (mMsgClickListener != null) {
-                        // The type is switched to RECEIVE_RESUME on the message object itself
-                        // before dispatch, and it stays changed afterwards.
-                        jobMessage.setType(IMessage.MessageType.RECEIVE_RESUME);
-                        mMsgClickListener.onMessageClick(jobMessage);
-                    }
-                }
-            });
-
-            ivSendHead.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    if (mMsgClickListener != null) {
-                        jobMessage.setType(IMessage.MessageType.RECEIVE_RESUME);
-                        mMsgClickListener.onMessageClick(jobMessage);
-                    }
-                }
-            });
         } catch (JSONException e) {
             e.printStackTrace();
         }
+
+        rlResumeBg.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mMsgClickListener != null) {
+                    // The type is switched to RECEIVE_RESUME on the message object itself
+                    // before dispatch, and it stays changed afterwards.
+                    jobMessage.setType(IMessage.MessageType.RECEIVE_RESUME);
+                    mMsgClickListener.onMessageClick(jobMessage);
+                }
+            }
+        });
+
+        ivSendHead.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mMsgClickListener != null) {
+                    jobMessage.setType(IMessage.MessageType.RECEIVE_RESUME);
+                    mMsgClickListener.onMessageClick(jobMessage);
+                }
+            }
+        });
     }
 
     /**
