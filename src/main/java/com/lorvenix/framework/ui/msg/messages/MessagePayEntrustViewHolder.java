@@ -96,6 +96,8 @@ public class MessagePayEntrustViewHolder<MESSAGE extends IMessage> extends BaseC
                         message.getFromUser().getAvatarFilePath());
             } else if (mImageLoader == null) {
                 mAvatarIv.setVisibility(View.GONE);
+            } else {
+                mAvatarIv.setImageDrawable(null);
             }
 
             IUser fromUser =  message.getFromUser();
