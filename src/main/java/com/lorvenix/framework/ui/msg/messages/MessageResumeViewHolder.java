@@ -87,12 +87,14 @@ public class MessageResumeViewHolder<MESSAGE extends IMessage> extends BaseCommo
             //判断头像是否为空
             boolean isAvatarExists = (message.getFromUser().getAvatarFilePath() != null
                     && !message.getFromUser().getAvatarFilePath().isEmpty());
-            // With a loader but no avatar path, the view keeps whatever it showed before. It is
+            // With a loader but no avatar path, the view is cleared. It is
             // hidden only when there is no loader at all.
             if (isAvatarExists && mImageLoader != null) {
                 mImageLoader.loadAvatarImage(mAvatarIv, message.getFromUser().getAvatarFilePath());
             } else if (mImageLoader == null) {
                 mAvatarIv.setVisibility(View.GONE);
+            } else {
+                mAvatarIv.setImageDrawable(null);
             }
             IUser user = message.getFromUser();
             // The name shows only when the message asks for it and the user's display name is
