@@ -115,13 +115,16 @@ public class MessageTxtViewHolder<MESSAGE extends IMessage> extends BaseCommonMe
                 }
             }
 
-            // A failed send hides the read marker. Other statuses leave its visibility as it was,
-            // so a recycled row keeps the earlier state.
+            // A failed send hides the read marker. Other statuses show it again, so a recycled row
+            // does not keep the earlier state.
             switch (message.getMessageStatus()) {
                 case SEND_FAILED:
                     mRead.setVisibility(View.GONE);
                     break;
                 default:
+                    if (null != mRead) {
+                        mRead.setVisibility(View.VISIBLE);
+                    }
                     break;
             }
         }
