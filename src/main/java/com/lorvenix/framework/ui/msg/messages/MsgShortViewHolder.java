@@ -108,12 +108,14 @@ public class MsgShortViewHolder<MESSAGE extends IMessage> extends BaseCommonMess
 
         boolean isAvatarExists = message.getFromUser().getAvatarFilePath() != null && !message.getFromUser()
                 .getAvatarFilePath().isEmpty();
-        // With no loader the avatar is hidden. With a loader but an empty path, the avatar view is
-        // left as it is.
+        // With no loader the avatar is hidden. With a loader but an empty path, the avatar image is
+        // cleared.
         if (isAvatarExists && mImageLoader != null) {
             mImageLoader.loadAvatarImage(mAvatarIv, message.getFromUser().getAvatarFilePath());
         } else if (mImageLoader == null) {
             mAvatarIv.setVisibility(View.GONE);
+        } else {
+            mAvatarIv.setImageDrawable(null);
         }
 
         IUser fromUser = message.getFromUser();
