@@ -24,18 +24,20 @@ public class MessageJob extends MessageNormal {
 
 
     /**
-     * This constructor leaves the resume data unset. The other one passes it to the base.
+     * This constructor leaves the resume data unset. The other one keeps it here and passes it to
+     * the base.
      */
     public MessageJob(String msgId, IUser fromUser, String timeString, MessageType messageType, MessageStatus messageStatus, String text, String mediaFilePath, long duration) {
         super(msgId, fromUser, timeString, messageType, messageStatus, text, mediaFilePath, duration);
     }
     public MessageJob(String msgId, IUser fromUser, String timeString, MessageType messageType, MessageStatus messageStatus, String text, String mediaFilePath, long duration, HashMap<String, String> resumeHash) {
         super(msgId, fromUser, timeString, messageType, messageStatus, text, mediaFilePath, duration, resumeHash);
+        this.resumeHash = resumeHash;
     }
 
     /**
-     * This getter and setResumeHash read and write this class's own field, not the base's. A value
-     * given to the base through the constructor is reached only through this field.
+     * This getter and setResumeHash read and write this class's own field, not the base's. The
+     * constructor sets this field too, so a value given there is returned here.
      */
     @Override
     public HashMap<String, String> getResumeHash() {
