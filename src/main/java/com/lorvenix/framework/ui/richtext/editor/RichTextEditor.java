@@ -135,6 +135,7 @@ public class RichTextEditor extends ScrollView {
         mLayoutAudio = ((LinearLayout) root.findViewById(R.id.layoutAudio));
         mLayoutLablesTag = ((LinearLayout) root.findViewById(R.id.layoutLablesTag));
         etTitle = ((EditText) root.findViewById(R.id.etTitle));
+        etTitle.setOnFocusChangeListener(new EditFocusListener());
         line = root.findViewById(R.id.line);
 
         setupLayoutTransitions(mLayoutPhotoAndText);
@@ -252,6 +253,7 @@ public class RichTextEditor extends ScrollView {
             photoView.setScaleType(ImageView.ScaleType.FIT_XY);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return imageLayout;
     }
@@ -458,14 +460,14 @@ public class RichTextEditor extends ScrollView {
 
         @Override
         public void onFocusChange(View v, boolean hasFocus) {
-            if (hasFocus) {
-                // mLastFocusEdit changes only when a box gains focus. The title flag below is
-                // decided from it, even for focus-loss events.
+            if (hasFocus && v != etTitle) {
+                // mLastFocusEdit changes only when a body box gains focus. The title flag below is
+                // decided from the view that sent the event.
                 mLastFocusEdit = (EditText) v;
             }
 
             if (mFoucsListener != null) {
-                if (mLastFocusEdit == etTitle) {
+                if (v == etTitle) {
                     mFoucsListener.onRichTextFocusChange(true, hasFocus);
                 }else{
                     mFoucsListener.onRichTextFocusChange(false, hasFocus);
