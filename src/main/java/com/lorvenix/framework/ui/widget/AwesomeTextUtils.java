@@ -39,16 +39,15 @@ public class AwesomeTextUtils {
 	public static final String PATTERN_FILE = "(?=(@))[.\\s\\S]*?(?<=(!))";
 	
 	/**
-	 * Each key is compiled as a regular expression, so keywords must be valid regex and their
-	 * special characters keep regex meaning. An invalid keyword throws PatternSyntaxException from
-	 * here. HashMap order decides which span is set first.
+	 * PATTERN and PATTERN_FILE are compiled as regular expressions. Any other key is a keyword and
+	 * is matched as literal text, ignoring case. HashMap order decides which span is set first.
 	 */
 	private static SpannableString convertStringToSpannedString(final Context context, 
 			String descripe, HashMap<String, ViewSpanRenderer> renders){
 		SpannableString span = new SpannableString(descripe);
 		for (String key : renders.keySet()) {
 			if (!TextUtils.isEmpty(key)) {
-				Pattern pattern = Pattern.compile(key, Pattern.CASE_INSENSITIVE);
+				Pattern pattern = Pattern.compile(PATTERN.equals(key) || PATTERN_FILE.equals(key) ? key : Pattern.quote(key), Pattern.CASE_INSENSITIVE);
 				Matcher matcher = pattern.matcher(descripe);
 				while (matcher.find()) {
 					int end = matcher.end();
