@@ -180,6 +180,7 @@ public class SeekBarPressure extends View {
 			final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RangeSeekBar);
 			mMin = a.getFloat(R.styleable.RangeSeekBar_bar_min, 0);
 			float max = a.getFloat(R.styleable.RangeSeekBar_bar_max, 100);
+			a.recycle();
 			setMinAndMax(mMin, max);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -363,6 +364,8 @@ public class SeekBarPressure extends View {
 			
 			mFlag = getAreaFlag(event);
 			currentMotionX = event.getX();
+			// 拖动后的位置以偏移为准, 不再按默认百分比重算
+			isEdit = false;
 			
 			if (mFlag == CLICK_ON_LOW) {
 				mTipLowTopPic.setState(STATE_PRESSED);
