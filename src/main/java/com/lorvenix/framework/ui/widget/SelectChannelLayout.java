@@ -330,6 +330,11 @@ public class SelectChannelLayout extends LinearLayout {
             mVelocityTracker = null;
         }
     }
+    @Override
+    protected void onDetachedFromWindow() {
+        recycleVelocityTracker();
+        super.onDetachedFromWindow();
+    }
     /** 确定某个点是否在头部区域中  包括headview*/
     private void checkIsClickHead(int y, int headHeight, int scrolly) {
         /* headview包含在本View中，所以要加上scrolly值 */
@@ -338,8 +343,9 @@ public class SelectChannelLayout extends LinearLayout {
     private void checkIsClickHeadExpand(int y, int headHeight, int scrolly) {
         if (mExpandHeight <= 0){
             isClickHeadExpand = false;
+        } else {
+            isClickHeadExpand = (y +scrolly)<=headHeight + mExpandHeight ;
         }
-        isClickHeadExpand = (y +scrolly)<=headHeight + mExpandHeight ;
     }
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -359,6 +365,7 @@ public class SelectChannelLayout extends LinearLayout {
     }
     @Override
     protected void onFinishInflate() {
+        mHeadView = getChildAt(0);
         if (mHeadView != null && !mHeadView.isClickable()){
             mHeadView.setClickable(true);
         }
