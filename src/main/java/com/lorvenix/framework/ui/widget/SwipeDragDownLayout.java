@@ -68,7 +68,7 @@ public class SwipeDragDownLayout extends ViewGroup {
      * @return 抬起或取消时取消拖拽并不拦截，其余交给ViewDragHelper判断
      */
     @Override
-    public boolean onInterceptHoverEvent(MotionEvent event) {
+    public boolean onInterceptTouchEvent(MotionEvent event) {
         int action = MotionEventCompat.getActionMasked(event);
 
         if ((action == MotionEvent.ACTION_CANCEL) || (action == MotionEvent.ACTION_UP)) {
