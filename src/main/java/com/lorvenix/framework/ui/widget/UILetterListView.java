@@ -87,6 +87,7 @@ public class UILetterListView extends View {
 
         switch (action) {
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 showBkg = false;
                 choose = -1;
                 if (tvTips != null && tvTips.getVisibility() == View.VISIBLE) {
