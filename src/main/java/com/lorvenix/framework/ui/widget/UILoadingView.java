@@ -90,6 +90,7 @@ public class UILoadingView extends RelativeLayout {
      */
     public void show(int resBackground) {
         if (!isShowing && resBackground != -1) {
+            setVisibility(View.VISIBLE);
             mProgressBar.setVisibility(View.VISIBLE);
             rlProgressBar.setVisibility(View.VISIBLE);
             rlProgressBar.setBackgroundResource(resBackground);
