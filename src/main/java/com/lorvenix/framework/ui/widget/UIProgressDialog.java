@@ -136,6 +136,9 @@ public class UIProgressDialog extends Dialog {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            setCancelable(true);
+            showError();
+            return;
         }
         dismiss();
     }
