@@ -33,6 +33,7 @@ public class ApplicationController {
 	 * earlier one.
 	 */
 	protected Map<String, CompleteListener> mHttpListener = new ConcurrentHashMap<String, CompleteListener>();
+	private final Map<String, CompleteListener> mCmdListener = new ConcurrentHashMap<String, CompleteListener>();
 	protected static ApplicationController mInstance;
 
 	private ApplicationController() {
@@ -70,6 +71,7 @@ public class ApplicationController {
 		if (mHttpListener != null) {
 			mHttpListener.clear();
 		}
+		mCmdListener.clear();
 	}
 
 	/**
@@ -196,6 +198,7 @@ public class ApplicationController {
 					mHttpListener = new ConcurrentHashMap<String, CompleteListener>();
 				}
 				mHttpListener.put(name, (CompleteListener) cmd);
+				mCmdListener.put(med + "_" + name, (CompleteListener) cmd);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -211,9 +214,20 @@ public class ApplicationController {
 			Map<String, IFunction> allCmd = mSendArray.get(name);
 			if (allCmd != null) {
 				allCmd.remove(med + "_" + name);
+				CompleteListener removed = mCmdListener.remove(med + "_" + name);
+				if (removed != null && mHttpListener != null && removed == mHttpListener.get(name)) {
+					mHttpListener.remove(name);
+					for (String key : allCmd.keySet()) {
+						CompleteListener other = mCmdListener.get(key);
+						if (other != null) {
+							mHttpListener.put(name, other);
+							break;
+						}
+					}
+				}
 				Logs.logPint("remove command "+med + "_" + name);
 			}
-			// The listener for a name is dropped only when its last command is removed.
+			// The listener for a name is dropped when no remaining command under it can take its place.
 			if (allCmd != null && allCmd.size() == 0) {
 				mSendArray.remove(name);
 				if (mHttpListener != null) {
