@@ -54,7 +54,9 @@ public class JsonNetUtil
         {
             char c = dataStr.charAt(i);
             if (c == '\\' && i + 1 != dataStr.length()
-                    && dataStr.charAt(i + 1) == 'u')
+                    && dataStr.charAt(i + 1) == 'u'
+                    && i + 6 <= dataStr.length()
+                    && dataStr.substring(i + 2, i + 6).matches("[0-9a-fA-F]{4}"))
             {
                 // 反斜杠u后面的4位为16进制编码
                 String charStr = dataStr.substring(i + 2, i + 6);
