@@ -311,6 +311,9 @@ public class NoHttpClient implements HttpListener<String> {
                 }
             } catch (Exception e1) {
                 e1.printStackTrace();
+                HttpRequest failedRequest = (HttpRequest) responses[1];
+                if (failedRequest.getListener() != null)
+                    failedRequest.getListener().handleException(new SoftException(EXCEPTION_TYPE.NET_EXCEPTION, failedRequest.getNotification(), e1.getMessage()));
             }
             return false;
         }
