@@ -128,8 +128,11 @@ public class DownloadQueue {
         try {
             final Headers headers = new Headers(connection);
             int code = headers.getResponseCode();
-            if (code == 416)
+            if (code == 416) {
                 tempFile.delete();
+                if (range > 0)
+                    return downloadOnce(what, request, listener);
+            }
             if (code == 403)
                 throw new ValidateTimeError("The download url is no longer valid: " + request.url());
             if (code >= 400)
