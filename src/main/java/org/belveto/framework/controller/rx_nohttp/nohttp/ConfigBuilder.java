@@ -333,8 +333,8 @@ public class ConfigBuilder {
         RxRequestConfig<T> config = new RxRequestConfig<T>(clazz, isRequestListener);
 
         config.setRequestMethod(mRequestMethod);
-        // 通过默认路径获取当前的接口地址
-        config.setUrl(WebTypeUrl.getInstance().getUrlWithWebType(mWebType));
+        // 未设置javaUrl时通过默认路径获取当前的接口地址
+        config.setUrl(null != javaUrl ? javaUrl : WebTypeUrl.getInstance().getUrlWithWebType(mWebType));
 
         config.setParameterMap(mParameterMap);
         // An empty map stands in when no header was added, so the config never receives a null
@@ -470,8 +470,8 @@ public class ConfigBuilder {
 
         // Same configuration steps as the other builder, in the same order.
         config.setRequestMethod(mRequestMethod);
-        // 通过默认路径获取当前的接口地址
-        config.setUrl(WebTypeUrl.getInstance().getUrlWithWebType(mWebType));
+        // 未设置javaUrl时通过默认路径获取当前的接口地址
+        config.setUrl(null != javaUrl ? javaUrl : WebTypeUrl.getInstance().getUrlWithWebType(mWebType));
 
         config.setParameterMap(mParameterMap);
         config.setMapHeader(null != mMapHeader ? mMapHeader : new HashMap<String, String>());
