@@ -45,7 +45,7 @@ class RxNoHttp {
     private static RxNoHttp rxNoHttp = null;
     /**
      * There is one field on the singleton, shared by every request. Each call overwrites it, and
-     * the callbacks act on whatever dialog the field holds when they run.
+     * the callbacks act on the dialog their own request captured when it started.
      */
     private Dialog dialog = null;
 
@@ -69,14 +69,17 @@ class RxNoHttp {
      */
     <T> void request(Object object, final RxRequestConfig<T> rxRequestConfig, final IProtocolRequest<T> request, DialogGetListener mDialogGetListener, final OnIsRequestListener<T> responseInterfa) {
 
-        // With no listener, dialog keeps whatever an earlier request left in it.
+        // With no listener, the request has no dialog.
         if (mDialogGetListener != null) {
             dialog = mDialogGetListener.getDialog();
+        } else {
+            dialog = null;
         }
 
         if (dialog != null) {
             dialog.show();
         }
+        final Dialog[] requestDialog = {dialog};
 
         // object must be a BaseActivity, BaseFragment or BaseRxDialogFrag. For null or any other
         // type, bindToLifeCycle yields null and requireNonNull throws NullPointerException while
@@ -116,10 +119,10 @@ class RxNoHttp {
                     }
 
                 } catch (Exception e) {
-                    // An exception from the request itself is only printed. The finally then
-                    // completes the stream, so neither consumer runs, the dialog is not dismissed
-                    // and the listener is not called.
+                    // An exception from the request itself is printed and passed to the error
+                    // consumer.
                     e.printStackTrace();
+                    subscriberOut.tryOnError(e);
                 } finally {
 
 
@@ -139,13 +142,14 @@ class RxNoHttp {
                                @Override
                                public void accept(Response<T> tResponse) throws Exception {
 
-                                   // The dialog is dismissed before the data is delivered. The
-                                   // field is cleared so that a later callback does not dismiss it
+                                   // The dialog is dismissed before the data is delivered. It is
+                                   // cleared so that a later callback does not dismiss it
                                    // again or use it for toasts.
-                                   if (dialog != null) {
-                                       if (dialog.isShowing()) {
-                                           dialog.dismiss();
+                                   if (requestDialog[0] != null) {
+                                       if (requestDialog[0].isShowing()) {
+                                           requestDialog[0].dismiss();
                                        }
+                                       requestDialog[0] = null;
                                        dialog = null;
                                    }
 
@@ -203,10 +207,11 @@ class RxNoHttp {
                         // Toasts are shown only when a dialog is set, because show() takes its
                         // Context from that dialog. Without a dialog the error reaches the
                         // listener with no toast.
-                        if (dialog != null) {
-                            if (dialog.isShowing()) {
-                                dialog.dismiss();
+                        if (requestDialog[0] != null) {
+                            if (requestDialog[0].isShowing()) {
+                                requestDialog[0].dismiss();
                             }
+                            dialog = requestDialog[0];
 
 
                             if (e instanceof NetworkError) {// 网络不好
@@ -256,11 +261,14 @@ class RxNoHttp {
     <T> void request(final RxRequestConfig<T> rxRequestConfig, final IProtocolRequest<T> request, DialogGetListener mDialogGetListener, final OnIsRequestListener<T> responseInterfa) {
         if (mDialogGetListener != null) {
             dialog = mDialogGetListener.getDialog();
+        } else {
+            dialog = null;
         }
 
         if (dialog != null) {
             dialog.show();
         }
+        final Dialog[] requestDialog = {dialog};
         // This overload has no lifecycle binding and keeps no Disposable. The request and its
         // callbacks run to completion whether or not the calling screen is still alive.
         Observable.create(new ObservableOnSubscribe<Response<T>>() {
@@ -294,6 +302,7 @@ class RxNoHttp {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    subscriberOut.tryOnError(e);
                 } finally {
                     subscriberOut.onComplete();//结束
                 }
@@ -308,10 +317,11 @@ class RxNoHttp {
                                @Override
                                public void accept(Response<T> tResponse) throws Exception {
 
-                                   if (dialog != null) {
-                                       if (dialog.isShowing()) {
-                                           dialog.dismiss();
+                                   if (requestDialog[0] != null) {
+                                       if (requestDialog[0].isShowing()) {
+                                           requestDialog[0].dismiss();
                                        }
+                                       requestDialog[0] = null;
                                        dialog = null;
                                    }
 
@@ -354,10 +364,11 @@ class RxNoHttp {
                         , new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
-                        if (dialog != null) {
-                            if (dialog.isShowing()) {
-                                dialog.dismiss();
+                        if (requestDialog[0] != null) {
+                            if (requestDialog[0].isShowing()) {
+                                requestDialog[0].dismiss();
                             }
+                            dialog = requestDialog[0];
 
 
                             if (e instanceof NetworkError) {// 网络不好
@@ -437,7 +448,7 @@ class RxNoHttp {
     }
 
     /**
-     * Precondition: dialog is non-null. Both error consumers check it before calling.
+     * Precondition: dialog is non-null. Both error consumers set it before calling.
      */
     private void show(int resId) {
         Context context = dialog.getContext();
