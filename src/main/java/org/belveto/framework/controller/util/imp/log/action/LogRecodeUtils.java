@@ -1,10 +1,13 @@
 package org.belveto.framework.controller.util.imp.log.action;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class LogRecodeUtils {
 
     private static LogRecodeUtils mInstance;
+
+    private static final ExecutorService mLogExecutor = Executors.newSingleThreadExecutor();
 
     private LogRecodeUtils() {
     }
@@ -21,8 +24,8 @@ public class LogRecodeUtils {
         if (mOptLog == null)
             return;
         try {
-            // Each entry gets its own new executor, so entries are written in no fixed order.
-            Executors.newSingleThreadExecutor().execute(new LogWrite(mOptLog));
+            // All entries share one executor, so entries are written in the order they were added.
+            mLogExecutor.execute(new LogWrite(mOptLog));
         } catch (Exception e) {
             e.printStackTrace();
         }
