@@ -67,8 +67,13 @@ public class InjectedChromeClient extends WebChromeClient {
             JSONObject call = new JSONObject(message);
             Method method = mMethods.get(call.optString("method"));
             if (method != null) {
-                Object ret = method.invoke(null, toArgs(view, method.getParameterTypes(), call.optJSONArray("args")));
-                result.confirm(ret == null ? "" : String.valueOf(ret));
+                try {
+                    Object ret = method.invoke(null, toArgs(view, method.getParameterTypes(), call.optJSONArray("args")));
+                    result.confirm(ret == null ? "" : String.valueOf(ret));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    result.cancel();
+                }
                 return true;
             }
         } catch (Exception e) {
