@@ -1103,6 +1103,21 @@ public class PersonSession implements Serializable {
 		studentActivityId = "";
 		activeCompanyId = "";
 		activeCompanyName = "";
+		isLoginState = false;
+		mobile = "";
+		bindingmobile = "";
+		person_iname = "";
+		uname = "";
+		checkCode = "";
+		resumeMap = null;
+		eduList = null;
+		expList = null;
+		cerList = null;
+		leadList = null;
+		awardList = null;
+		activityList = null;
+		companyList = null;
+		myAttendIdList = new ArrayList<String>();
 	}
 
 	// 拼接请求用的身份校验参数
