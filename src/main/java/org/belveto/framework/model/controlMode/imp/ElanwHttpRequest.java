@@ -29,9 +29,9 @@ public class ElanwHttpRequest extends HttpRequest{
 
     private void addCommonHeader() {
         try {
-            // The keys are built only when a person id is present. Otherwise they stay "" and the
-            // headers are sent empty.
-            if (!StringUtil.isEmpty(FrameWorkApplication.sharedInstance().getPersonId())) {
+            // The keys are built for every request. Without a person id, a guest key is built
+            // from the client name and device id instead.
+            if (FrameWorkApplication.sharedInstance() != null) {
                 String perId = FrameWorkApplication.sharedInstance().getPersonId();
                 if(perId == null || "".equals(perId)){
                     //没有登录时
