@@ -181,7 +181,7 @@ public class DrawableUtils {
      * @return
      */
     public static GradientDrawable getDrawable(int color, float topRadius, float bottomRadius){
-        return getDrawable(color, GradientDrawable.OVAL, color, topRadius, topRadius, bottomRadius, bottomRadius);
+        return getDrawable(color, 0, color, topRadius, topRadius, bottomRadius, bottomRadius);
     }
 
     /**
@@ -191,7 +191,7 @@ public class DrawableUtils {
      * @return
      */
     public static GradientDrawable getDrawable(int color, float radius){
-        return getDrawable(color, GradientDrawable.OVAL, color, radius, radius, radius, radius);
+        return getDrawable(color, 0, color, radius, radius, radius, radius);
     }
 
     /**
