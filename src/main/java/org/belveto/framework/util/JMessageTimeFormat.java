@@ -86,14 +86,14 @@ public class JMessageTimeFormat {
                 //消息所在月为一,三,五,七,八,十,十二月
                 if (messageMonth == 1 || messageMonth == 3 || messageMonth == 5 || messageMonth == 7 ||
                         messageMonth == 8 || messageMonth == 10 || messageMonth == 12) {
-                    // Across months, only currentDay and messageDay are compared, not how many
-                    // months apart they are. For example, a message on the 31st seen on day 1
-                    // shows 昨天.
-                    if (currentDay == 1 && messageDay == 30) {
+                    // Across months, 昨天 and 前天 apply only when the current month directly
+                    // follows the message month. For example, a message on the 31st seen on day 1
+                    // of the next month shows 昨天.
+                    if (currentMonth == messageMonth + 1 && currentDay == 1 && messageDay == 30) {
                         timeTemp = "前天";
-                    } else if (currentDay == 1 && messageDay == 31) {
+                    } else if (currentMonth == messageMonth + 1 && currentDay == 1 && messageDay == 31) {
                         timeTemp = "昨天";
-                    } else if (currentDay == 2 && messageDay == 31) {
+                    } else if (currentMonth == messageMonth + 1 && currentDay == 2 && messageDay == 31) {
                         timeTemp = "前天";
                     } else {
 
@@ -102,11 +102,12 @@ public class JMessageTimeFormat {
                         timeTemp = messageMonth + "-" + messageDay;
                     }
                 } else if (messageMonth == 2) {
-                    // February is treated as 28 days, so a message on the 29th always falls
-                    // through to the date form.
-                    if ((currentDay == 1 && messageDay == 27) || (currentDay == 2 && messageDay == 28)) {
+                    // February has 29 days in a leap year and 28 otherwise.
+                    int year = Integer.parseInt(messageYear);
+                    int febDays = (year % 4 == 0 && (year % 100 != 0 || year % 400 == 0)) ? 29 : 28;
+                    if ((currentDay == 1 && messageDay == febDays - 1) || (currentDay == 2 && messageDay == febDays)) {
                         timeTemp = "前天";
-                    } else if (currentDay == 1 && messageDay == 28) {
+                    } else if (currentDay == 1 && messageDay == febDays) {
                         timeTemp = "昨天";
                     } else {
                         timeTemp = messageMonth + "-" + messageDay;
@@ -185,11 +186,11 @@ public class JMessageTimeFormat {
                 //消息所在月为一,三,五,七,八,十,十二月
                 if (messageMonth == 1 || messageMonth == 3 || messageMonth == 5 || messageMonth == 7 ||
                         messageMonth == 8 || messageMonth == 10 || messageMonth == 12) {
-                    if (currentDay == 1 && messageDay == 30) {
+                    if (currentMonth == messageMonth + 1 && currentDay == 1 && messageDay == 30) {
                         timeTemp = "前天" + " " + messageHour + ":" + messageMin;
-                    } else if (currentDay == 1 && messageDay == 31) {
+                    } else if (currentMonth == messageMonth + 1 && currentDay == 1 && messageDay == 31) {
                         timeTemp = "昨天" + " " + messageHour + ":" + messageMin;
-                    } else if (currentDay == 2 && messageDay == 31) {
+                    } else if (currentMonth == messageMonth + 1 && currentDay == 2 && messageDay == 31) {
                         timeTemp = "前天" + " " + messageHour + ":" + messageMin;
                     } else {
 
