@@ -35,7 +35,7 @@ import org.json.JSONObject;
  */
 public class LogRealTimeUpdateUtil {
 
-    private static LogRealTimeUpdateUtil instance;
+    private static volatile LogRealTimeUpdateUtil instance;
     //用于判断是否查询过实时日志是否开启的，只需要查询一次即可
     private boolean appHaveCheck = false;
     //实时日志检测是否开启的连接
@@ -43,7 +43,7 @@ public class LogRealTimeUpdateUtil {
     //日志实时上传的连接
     private String updateUrl = WebTypeUrl.route("http://203.0.113.10:8090/api/log/addlog2");
     //失败次数，最大50次（统计日志上传失败的次数，超过50次则不再继续上传日志，本次使用期间不再上传日志）
-    private int failCount = 0;
+    private volatile int failCount = 0;
     //okhttpclient
     private OkHttpClient client;
     //登陆的信息
@@ -137,6 +137,7 @@ public class LogRealTimeUpdateUtil {
             return;
         //检测配置是否已经初始化过，如果未初始化则取出配置
         getOkHttpClient();
+        synchronized (this) {
         if (threadPool == null)
             threadPool = Executors.newFixedThreadPool(3);
         //请求体
@@ -156,12 +157,15 @@ public class LogRealTimeUpdateUtil {
                     if ("200".equals(code)) {
                         failCount = 0;
                     } else {
-                        failCount++;
-                        if ("1050".equals(code)) {
-                            token = null;
-                            openLog = null;
-                            threadPool.shutdown();
-                            threadPool = null;
+                        synchronized (LogRealTimeUpdateUtil.this) {
+                            failCount++;
+                            if ("1050".equals(code)) {
+                                token = null;
+                                openLog = null;
+                                if (threadPool != null)
+                                    threadPool.shutdown();
+                                threadPool = null;
+                            }
                         }
                     }
                 } catch (Exception e) {
@@ -169,6 +173,7 @@ public class LogRealTimeUpdateUtil {
                 }
             }
         });
+        }
     }
 
     /**
