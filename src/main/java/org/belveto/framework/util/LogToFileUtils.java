@@ -154,14 +154,22 @@ public class LogToFileUtils {
             File lastLog = new File(logFile.getParent() + File.separator + lastLogFileName);
             if (lastLog.exists()) {
                 BufferedReader lastReader = new BufferedReader(new InputStreamReader(new FileInputStream(lastLog), "UTF-8"));
-                String lastTemp;
-                while ((lastTemp = lastReader.readLine()) != null)
-                    logBuffer.append(lastTemp).append("\n");
+                try {
+                    String lastTemp;
+                    while ((lastTemp = lastReader.readLine()) != null)
+                        logBuffer.append(lastTemp).append("\n");
+                } finally {
+                    lastReader.close();
+                }
             }
             BufferedReader logReader = new BufferedReader(new InputStreamReader(new FileInputStream(logFile), "UTF-8"));
-            String logTemp;
-            while ((logTemp = logReader.readLine()) != null)
-                logBuffer.append(logTemp).append("\n");
+            try {
+                String logTemp;
+                while ((logTemp = logReader.readLine()) != null)
+                    logBuffer.append(logTemp).append("\n");
+            } finally {
+                logReader.close();
+            }
             return logBuffer.toString();
         } catch (Exception e) {
             e.printStackTrace();
@@ -216,7 +224,11 @@ public class LogToFileUtils {
         if (file.exists()) {
             try {
                 FileInputStream fileInputStream = new FileInputStream(file);
-                return fileInputStream.available();
+                try {
+                    return fileInputStream.available();
+                } finally {
+                    fileInputStream.close();
+                }
             } catch (Exception e) {
                 Logs.logPint("获取日志文件大小错误:" + e.toString());
             }
