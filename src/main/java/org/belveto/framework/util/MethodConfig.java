@@ -152,8 +152,7 @@ public class MethodConfig {
      */
     private Properties getProperties(int resId) {
         Properties properties = new Properties();
-        try {
-            InputStream inputStream = FrameWorkApplication.sharedInstance().getResources().openRawResource(resId);
+        try (InputStream inputStream = FrameWorkApplication.sharedInstance().getResources().openRawResource(resId)) {
             properties.load(inputStream);
         } catch (IOException e) {
             e.printStackTrace();
