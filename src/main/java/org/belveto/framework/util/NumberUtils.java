@@ -81,7 +81,7 @@ public class NumberUtils {
             return readNum;
         }
         if(mockNum <= 1000) {
-            return readNum;
+            return "" + mockNum;
         }else if(mockNum <= 9999) {
             return "" + (mockNum / 1000) + "000"  + (mockNum % 1000 > 0 ? "+" : "");
         }else {
