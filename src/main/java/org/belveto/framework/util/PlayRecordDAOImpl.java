@@ -253,8 +253,8 @@ public class PlayRecordDAOImpl {
 				FrameWorkApplication.sharedInstance().getFinalDb().save(mdl);
 			} else {
 				att_mdl.setForkey(selectItem);
-				// The update condition matches memdia_id alone.
-				FrameWorkApplication.sharedInstance().getFinalDb().update(att_mdl, " memdia_id='" + escapeSql(att_mdl.getMemdia_id()) + "'");
+				// The update condition matches memdia_id and the current person.
+				FrameWorkApplication.sharedInstance().getFinalDb().update(att_mdl, " memdia_id='" + escapeSql(att_mdl.getMemdia_id()) + "' and person_id='" + escapeSql(SessionUtil.getInstance().getPersonId()) + "'");
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -279,11 +279,11 @@ public class PlayRecordDAOImpl {
 	 * 删除考试题目记录
 	 */
 	public void deleteExamRecord(String quest_id) {
-		// An empty id deletes nothing. Deletion matches memdia_id for every person.
+		// An empty id deletes nothing. Deletion matches memdia_id for the current person only.
 		if (StringUtil.isEmpty(quest_id))
 			return;
 		FrameWorkApplication.sharedInstance().getFinalDb()
-				.deleteByWhere(PlayRecordMdl.class, " memdia_id='" + escapeSql(quest_id) + "'");
+				.deleteByWhere(PlayRecordMdl.class, " memdia_id='" + escapeSql(quest_id) + "' and person_id='" + escapeSql(SessionUtil.getInstance().getPersonId()) + "'");
 	}
 
 }
