@@ -3,6 +3,7 @@ package org.belveto.framework.util;
 import android.util.Log;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -68,12 +69,13 @@ public class ShortUrlGenerate {
     private static String readStream(InputStream in) throws IOException
     {
         String temp;
-        if(in.available()==0)
-            return null;
+        ByteArrayOutputStream out=new ByteArrayOutputStream();
         byte[]b=new byte[1024];
-        int index=in.read(b);
+        int index;
+        while((index=in.read(b))!=-1)
+            out.write(b,0,index);
         in.close();
-        temp=new String(b,0,index);
+        temp=out.toString();
         return temp;
     }
 
