@@ -125,7 +125,7 @@ public class StringUtil {
      * 保留scale位小数，四舍五入
      */
     public static double setScale(int scale, double value) {
-        return new BigDecimal(value).setScale(scale, BigDecimal.ROUND_HALF_UP).doubleValue();
+        return BigDecimal.valueOf(value).setScale(scale, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     /**
@@ -351,7 +351,7 @@ public class StringUtil {
         }
         for (int i = 0; i < str.length(); ) {
             int cp = str.codePointAt(i);
-            if (cp >= 0x1F000 || (cp >= 0x2600 && cp <= 0x27BF) || (cp >= 0x2B00 && cp <= 0x2BFF)) {
+            if ((cp >= 0x1F000 && cp < 0x20000) || (cp >= 0x2600 && cp <= 0x27BF) || (cp >= 0x2B00 && cp <= 0x2BFF)) {
                 return true;
             }
             i += Character.charCount(cp);
