@@ -1045,10 +1045,9 @@ public class TimeUtil {
 			int year = year_current - year_start;
 			int month = month_current - month_start;
 			int day = day_current - day_start;
-			// A year is added back only when today is strictly past the anniversary within the
-			// year. On the anniversary day itself and before it, the result is year_current -
-			// year_start - 1.
-			if (month > 0 || (month == 0 && day > 0))
+			// A year is added back when today is on or past the anniversary within the year.
+			// Before it, the result is year_current - year_start - 1.
+			if (month > 0 || (month == 0 && day >= 0))
 				year += 1;
 			return year - 1;
 		} catch (Exception e) {
