@@ -18,6 +18,8 @@ public abstract class BaseButton extends AppCompatButton implements IMediator {
 
     protected View view;
 
+    private boolean detached;
+
     public BaseButton(Context context) {
         this(context, null);
     }
@@ -38,14 +40,26 @@ public abstract class BaseButton extends AppCompatButton implements IMediator {
         registerNotifications(null);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (detached) {
+            detached = false;
+            ApplicationController.getInstance().registerMediator(this);
+            registerNotifications(null);
+        }
+    }
+
     /**
-     * Registrations made at construction are removed only here, after super.onDetachedFromWindow.
+     * Registrations are removed only here, after super.onDetachedFromWindow, and are made again
+     * when the view is next attached.
      */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         removeNotifications();
         ApplicationController.getInstance().removeMediator(mediatorName);
+        detached = true;
     }
 
     @Override
