@@ -14,6 +14,8 @@ public abstract class BaseDialog extends Dialog implements IMediator {
 
     protected String mediatorName;
 
+    private boolean detached;
+
     /**
      * This runs in the constructor, so registerNotifications and dialogNetWorkingCallBack execute
      * before subclass field initializers. The name is created first because commands are keyed by
@@ -31,11 +33,25 @@ public abstract class BaseDialog extends Dialog implements IMediator {
     }
 
     /**
+     * Commands and the mediator are registered again when a detached dialog's window reattaches.
+     */
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (detached) {
+            detached = false;
+            registerNotifications(null);
+            ApplicationController.getInstance().registerMediator(this);
+        }
+    }
+
+    /**
      * Commands and the mediator are removed when the window detaches.
      */
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        detached = true;
         removeNotifications();
         ApplicationController.getInstance().removeMediator(mediatorName);
     }
