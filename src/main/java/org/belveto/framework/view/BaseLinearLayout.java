@@ -199,6 +199,8 @@ public abstract class BaseLinearLayout extends LinearLayout implements IMediator
             if (!StringUtil.isEmpty(getMediatorName())) {
                 ApplicationController.getInstance().removeMediator(getMediatorName());
             }
+            // Cleared only after removeMediator, which unregisters the interests derived from it.
+            registCmdNames.clear();
         } catch (Exception e) {
             e.printStackTrace();
         }
