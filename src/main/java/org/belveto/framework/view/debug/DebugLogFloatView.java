@@ -52,11 +52,11 @@ class DebugLogFloatView extends RelativeLayout {
      * reader loop only checks it between lines, so it stops after its next line arrives or the
      * stream ends.
      */
-    private boolean running = true;
+    private volatile boolean running = true;
     private StringBuilder sb = new StringBuilder();
     private ExecutorService singleThread;
     private ScheduledExecutorService scheduledThread;
-    private String currentLog;
+    private volatile String currentLog;
     private Handler handler;
     private TextView tvClean;
     private int lineCount;
@@ -99,6 +99,10 @@ class DebugLogFloatView extends RelativeLayout {
         if (scheduledThread != null)
             scheduledThread.shutdownNow();
         scheduledThread = null;
+
+        Process p = exec;
+        if (p != null)
+            p.destroy();
 
         if (singleThread != null)
             singleThread.shutdown();
@@ -175,7 +179,9 @@ class DebugLogFloatView extends RelativeLayout {
             if (viewId == R.id.tv_clean) {
                 // Only the shown text is cleared; lines still waiting in sb appear at the next
                 // flush.
-                currentLog = "";
+                synchronized (DebugLogFloatView.this) {
+                    currentLog = "";
+                }
                 tvLog.setText("");
 
             } else if (viewId == R.id.tv_move) {
@@ -194,7 +200,7 @@ class DebugLogFloatView extends RelativeLayout {
         }
     };
 
-    private void setLog(String log) {
+    private synchronized void setLog(String log) {
         if (StringUtil.isEmpty(log)) return;
 
         // Past 30 KB (30720 chars) the first 20 KB (20480 chars) are dropped, leaving about 10 KB.
@@ -255,9 +261,11 @@ class DebugLogFloatView extends RelativeLayout {
                                         log = log.substring(0, 20);
                                     }
 
-                                    sb.append(input.substring(0, input.indexOf(pidStr)))
-                                            .append(log)
-                                            .append("\n");
+                                    synchronized (sb) {
+                                        sb.append(input.substring(0, input.indexOf(pidStr)))
+                                                .append(log)
+                                                .append("\n");
+                                    }
 
                                     lineCount++;
                                     lastLogTime = System.currentTimeMillis();
@@ -265,8 +273,11 @@ class DebugLogFloatView extends RelativeLayout {
                                     // limits how often the main thread redraws during bursts.
                                     if (lineCount >= 30) {
                                         lineCount = 0;
-                                        String str = sb.toString();
-                                        sb.setLength(0);
+                                        String str;
+                                        synchronized (sb) {
+                                            str = sb.toString();
+                                            sb.setLength(0);
+                                        }
                                         if (running)
                                             setLog(str);
                                         Thread.sleep(50);
@@ -306,8 +317,11 @@ class DebugLogFloatView extends RelativeLayout {
                 @Override
                 public void run() {
                     if (System.currentTimeMillis() - lastLogTime >= 2000 && sb.length() > 0) {
-                        String str = sb.toString();
-                        sb.setLength(0);
+                        String str;
+                        synchronized (sb) {
+                            str = sb.toString();
+                            sb.setLength(0);
+                        }
                         if (running)
                             setLog(str);
                     }
