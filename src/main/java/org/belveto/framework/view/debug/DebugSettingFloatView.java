@@ -23,6 +23,8 @@ import com.aiven.framework.R;
 
 import org.belveto.framework.util.DevicesUtils;
 
+import java.util.Locale;
+
 /**
  * Full-screen overlay panel for editing debug settings. Every control writes straight to the
  * AppDebugController singleton, and the controls are filled from it once, when the view is built.
@@ -173,7 +175,7 @@ class DebugSettingFloatView extends RelativeLayout {
                 } else {
                     // For example, i = 0 gives 6.01 + (0 - 3) * 0.01 = 5.98, which is formatted as
                     // "v5.98".
-                    apiCodeArray[i] = "v" + String.format("%.2f", fApi + (i - 3) * 0.01f);
+                    apiCodeArray[i] = "v" + String.format(Locale.US, "%.2f", fApi + (i - 3) * 0.01f);
                 }
             }
         } catch (Exception e) {
