@@ -58,6 +58,7 @@ class DebugSmallFloatView extends View {
     }
 
     private int x, y;
+    private int downX, downY;
     private AppDebugController.IClickListener floatClickListener;
 
     public DebugSmallFloatView(Context context) {
@@ -130,6 +131,8 @@ class DebugSmallFloatView extends View {
                     isMove = false;
                     x = (int) event.getRawX();
                     y = (int) event.getRawY();
+                    downX = x;
+                    downY = y;
                     break;
                 case MotionEvent.ACTION_MOVE:
                     int nowX = (int) event.getRawX();
@@ -138,11 +141,10 @@ class DebugSmallFloatView extends View {
                     int movedY = nowY - y;
                     //判断是否在拖动
                     if (!isMove) {
-                        // Distance is measured per move step, not from the down point, because x
-                        // and y advance on every move. Once set, it stays a drag until the next
-                        // ACTION_DOWN. For example, with touchSlop 8 px, a single step of (6, 6)
-                        // gives 8.49, which counts as a drag.
-                        isMove = Math.sqrt(Math.pow(movedX, 2) + Math.pow(movedY, 2)) > touchSlop;
+                        // Distance is measured from the down point, not per move step. Once set,
+                        // it stays a drag until the next ACTION_DOWN. For example, with touchSlop
+                        // 8 px, a total offset of (6, 6) gives 8.49, which counts as a drag.
+                        isMove = Math.sqrt(Math.pow(nowX - downX, 2) + Math.pow(nowY - downY, 2)) > touchSlop;
                     }
                     x = nowX;
                     y = nowY;
