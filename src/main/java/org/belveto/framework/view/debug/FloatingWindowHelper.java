@@ -1,6 +1,6 @@
 package org.belveto.framework.view.debug;
 
-import android.app.Service;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.PixelFormat;
@@ -183,9 +183,9 @@ class FloatingWindowHelper {
                     // 若悬浮窗权限未开启时，则打开动作→悬浮窗设置管理界面
                     Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                             Uri.parse("package:" + context.getPackageName()));
-                    // Calling startActivity from a Service without FLAG_ACTIVITY_NEW_TASK throws.
-                    if (context instanceof Service) {
-                        // if context is a service, add flag
+                    // Calling startActivity from a non-Activity context without FLAG_ACTIVITY_NEW_TASK throws.
+                    if (!(context instanceof Activity)) {
+                        // if context is not an activity, add flag
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     }
                     context.startActivity(intent);
