@@ -246,17 +246,15 @@ public class GlideUtil {
     public void displayVideoCenter(Context context, ImageView mView, String url, int resId) {
 
         if (context != null) {
-            // setDefaultRequestOptions changes the defaults of the RequestManager for this
-            // context. The frame, crop, error and placeholder options then also apply to later
-            // loads made through Glide.with(context) that do not override them.
+            // The frame, crop, error and placeholder options apply to this request only.
             Glide.with(context)
-                .setDefaultRequestOptions(
+                .load(url)
+                .apply(
                     new RequestOptions()
                         .frame(1000000)
                         .centerCrop()
                         .error(resId)
                         .placeholder(resId))
-                .load(url)
                 .into(mView);
         } else {
             Logs.logPint("Picture loading Failed, cause of context is null");
@@ -291,9 +289,8 @@ public class GlideUtil {
             return;
         }
 
-        // The image is loaded without cookie headers and at its original size. No failure callback
-        // is overridden, so onSavePicFail is never called from here and a failed load leaves the
-        // listener silent.
+        // The image is loaded without cookie headers and at its original size. A failed load is
+        // reported through onSavePicFail.
         Glide.with(context)
                 .asBitmap()
                 .load(url)
@@ -311,6 +308,18 @@ public class GlideUtil {
                             });
                         }
 
+                    }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        if (listener != null) {
+                            getSingleExecutor().execute(new Runnable() {
+                                @Override
+                                public void run() {
+                                    listener.onSavePicFail();
+                                }
+                            });
+                        }
                     }
                 });
     }
