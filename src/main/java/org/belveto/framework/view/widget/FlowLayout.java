@@ -107,6 +107,7 @@ public class FlowLayout extends ViewGroup {
         //线坐标
         int lineLeft = 0;
         int lineTop = 0;
+        int lineHeight = 0;
         for (int i = 0; i < cCount; i++) {
             View child = getChildAt(i);
             // GONE children take no space in this pass.
@@ -118,8 +119,9 @@ public class FlowLayout extends ViewGroup {
             // onMeasure.
             if (lineLeft + lp.leftMargin + cWidth + lp.rightMargin > width) {
                 lineLeft = 0;
-                // The next row starts below by the wrapping child's own height plus its margins.
-                lineTop += lp.topMargin + cHeight + lp.bottomMargin;
+                // The next row starts below by the tallest child of the previous row plus its margins.
+                lineTop += lineHeight;
+                lineHeight = 0;
             }
             child.layout(lp.leftMargin + lineLeft,
                     lp.topMargin + lineTop,
@@ -127,6 +129,7 @@ public class FlowLayout extends ViewGroup {
                     lp.topMargin + lineTop + cHeight);
 
             lineLeft += lp.leftMargin + cWidth + lp.rightMargin;
+            lineHeight = Math.max(lineHeight, lp.topMargin + cHeight + lp.bottomMargin);
 
         }
     }
@@ -145,10 +148,11 @@ public class FlowLayout extends ViewGroup {
 
     /**
      * Rebuilds every child from the adapter. getView always gets a null convertView.
-     * mCheckedTagArray is only added to here, never cleared.
+     * mCheckedTagArray is cleared here and then filled from the initial selection.
      */
     private void reloadData() {
         this.removeAllViews();
+        mCheckedTagArray.clear();
         boolean hasInit = false;
         for (int i = 0; i < mAdapter.getCount(); i++) {
             final View itemView = mAdapter.getView(i, null, this);
@@ -195,6 +199,7 @@ public class FlowLayout extends ViewGroup {
                             for (int i = 0; i < mAdapter.getCount(); i++) {
                                 FlowLayout.this.getChildAt(i).setSelected(false);
                             }
+                            mCheckedTagArray.clear();
                             mCheckedTagArray.put(j, true);
                             itemView.setSelected(true);
                             if (mOnTagSelectListener != null)
@@ -204,7 +209,8 @@ public class FlowLayout extends ViewGroup {
                         if (mCheckedTagArray.get(j)) {
                             mCheckedTagArray.delete(j);
                             itemView.setSelected(false);
-                            mOnTagSelectListener.onItemChange(j, false);
+                            if (mOnTagSelectListener != null)
+                                mOnTagSelectListener.onItemChange(j, false);
                         } else {
                             // At 10 checked tags a toast is shown and the click is dropped without
                             // changing any state.
@@ -213,7 +219,8 @@ public class FlowLayout extends ViewGroup {
                                 return;
                             }
 
-                            mOnTagSelectListener.onItemChange(j, true);
+                            if (mOnTagSelectListener != null)
+                                mOnTagSelectListener.onItemChange(j, true);
                             mCheckedTagArray.put(j, true);
                             itemView.setSelected(true);
 
