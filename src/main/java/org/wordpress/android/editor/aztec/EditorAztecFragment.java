@@ -18,7 +18,6 @@ import android.widget.EditText;
 import androidx.core.content.ContextCompat;
 
 import com.elririo.ask.componentservice.component.editor.IEditorContentResultListener;
-import com.elririo.ask.componentservice.ui.CustomAlertDialog;
 import com.elririo.ask.componentservice.upload.UploadCommonTool;
 import com.elririo.ask.componentservice.util.EventUtil;
 import com.permissionx.guolindev.PermissionX;
@@ -89,7 +88,6 @@ public class EditorAztecFragment extends AbsEditorAztecFragment implements Aztec
     private View editorLine;
     private boolean mShowTitle = true;
     private ProgressUpload mProgressRunable;
-    private int mProgress = 0;
     private Handler mHandler = new Handler(Looper.getMainLooper());
     PictureConfig.OnSelectResultCallback mCallback = new PictureConfig.OnSelectResultCallback() {
         @Override
@@ -132,12 +130,7 @@ public class EditorAztecFragment extends AbsEditorAztecFragment implements Aztec
                     @Override
                     public void onExplainReason(@NotNull ExplainScope scope, @NotNull List<String> deniedList, boolean beforeRequest) {
                         if (beforeRequest) {
-                            new CustomAlertDialog(getContext()).init().setTitle("文件存储权限说明").setMsg("用于在上传、发布、发送、保存图片或视频等场景中，读取或写入相册和文件内容。若您拒绝，不会影响基本功能的使用。").setPositiveButton("确定", new View.OnClickListener() {
-                                @Override
-                                public void onClick(View view) {
-                                    onPhotosMediaOptionSelected();
-                                }
-                            }).show();
+                            scope.showRequestReasonDialog(deniedList, "用于在上传、发布、发送、保存图片或视频等场景中，读取或写入相册和文件内容。若您拒绝，不会影响基本功能的使用。", "确定", "取消");
                         } else {
                             scope.showRequestReasonDialog(deniedList, "您拒绝了存储权限", "继续申请", "取消");
                         }
@@ -168,12 +161,7 @@ public class EditorAztecFragment extends AbsEditorAztecFragment implements Aztec
                     @Override
                     public void onExplainReason(@NotNull ExplainScope scope, @NotNull List<String> deniedList, boolean beforeRequest) {
                         if (beforeRequest) {
-                            new CustomAlertDialog(getContext()).init().setTitle("摄像头/文件存储权限说明").setMsg("便于您使用该功能拍摄您的照片用于发布图片。为了实现上述功能，业问APP将收集您在上述场景中的照片信息，若您拒绝授权，将影响上述功能的使用，不会影响基本功能的使用。").setPositiveButton("确定", new View.OnClickListener() {
-                                @Override
-                                public void onClick(View view) {
-                                    onCameraPhotoMediaOptionSelected();
-                                }
-                            }).show();
+                            scope.showRequestReasonDialog(deniedList, "便于您使用该功能拍摄您的照片用于发布图片。为了实现上述功能，业问APP将收集您在上述场景中的照片信息，若您拒绝授权，将影响上述功能的使用，不会影响基本功能的使用。", "确定", "取消");
                         } else {
                             scope.showRequestReasonDialog(deniedList, "您拒绝了存储权限", "继续申请", "取消");
                         }
@@ -278,8 +266,9 @@ public class EditorAztecFragment extends AbsEditorAztecFragment implements Aztec
         if (mAztec != null) {
             mAztec.getVisualEditor().disableCrashLogging();
         }
-        // Stops the progress task so no tick reaches the editor after destroy.
+        // Stops all progress tasks so no tick reaches the editor after destroy.
         clearProgressRunable();
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -429,14 +418,15 @@ public class EditorAztecFragment extends AbsEditorAztecFragment implements Aztec
         // width.
         mProgressBar.setBounds(0, 0, 0, 8);
         mAztec.getVisualEditor().setOverlay(mPredicate, 1, mProgressBar, Gravity.FILL_HORIZONTAL | Gravity.TOP);
-        // Progress lives in a single field, so the bar starts again from zero for each upload.
-        mProgress = 0;
+        // Each upload's task keeps its own progress, so the bar starts again from zero for each upload.
         mProgressRunable = new ProgressUpload(imageAttrs, mPredicate);
         mHandler.post(mProgressRunable);
         mAztec.getVisualEditor().refreshText();
         // The image still shows its local path while this runs; the result listener gets the same
         // attributes and predicate so it can update this element.
-        UploadCommonTool.sharedInstance().setDataSource(getActivity(), YWConstants.PUBLIC_UPLOAD_PHOTO_URL, new ImageModel(localMediaId), 0, null, new HttpImageUploadResult(imageAttrs, mPredicate));
+        HttpImageUploadResult mUploadResult = new HttpImageUploadResult(imageAttrs, mPredicate);
+        mUploadResult.mProgressTask = mProgressRunable;
+        UploadCommonTool.sharedInstance().setDataSource(getActivity(), YWConstants.PUBLIC_UPLOAD_PHOTO_URL, new ImageModel(localMediaId), 0, null, mUploadResult);
     }
 
     @Override
@@ -556,6 +546,7 @@ public class EditorAztecFragment extends AbsEditorAztecFragment implements Aztec
     class HttpImageUploadResult implements UploadResponseListener.ElanUploadListener<String> {
         AztecAttributes mAttrs;
         AztecText.AttributePredicate mPredicate;
+        ProgressUpload mProgressTask;
 
         HttpImageUploadResult(AztecAttributes attrs, AztecText.AttributePredicate p) {
             this.mAttrs = attrs;
@@ -564,12 +555,14 @@ public class EditorAztecFragment extends AbsEditorAztecFragment implements Aztec
 
         @Override
         public void onSucceed(int what, IUpload data, String response) {
-            // A result whose path is empty or not an http URL is ignored, leaving the overlay, the
-            // progress task and the "uploading" mark as they are.
+            // A result whose path is empty or not an http URL is treated as a failure: the progress
+            // task stops, while the overlay and the "uploading" mark stay so tapping retries.
             if (org.belveto.framework.util.StringUtil.isEmpty(data.getPath()) || !data.getPath().startsWith("http")) {
+                ToastHelper.showMsgShort(getActivity(), "上传失败了,点击图片重新上传!");
+                mHandler.removeCallbacks(mProgressTask);
                 return;
             }
-            clearProgressRunable();
+            mHandler.removeCallbacks(mProgressTask);
             if (null != mAttrs && null != mPredicate) {
                 // Fills the bar to the top level, 10000, before the overlays are removed.
                 mAztec.getVisualEditor().setOverlayLevel(mPredicate, 1, 10000);
@@ -589,7 +582,7 @@ public class EditorAztecFragment extends AbsEditorAztecFragment implements Aztec
             // The src is still local after a failure, so tapping the image offers a retry through
             // onImageTapped.
             ToastHelper.showMsgShort(getActivity(), "上传失败了,点击图片重新上传!");
-            clearProgressRunable();
+            mHandler.removeCallbacks(mProgressTask);
             // The exception message is also sent as the "errormessage" value of the analytics
             // event.
             Logs.logPint("图片上传异常了" + response.getException().getMessage());
@@ -602,6 +595,7 @@ public class EditorAztecFragment extends AbsEditorAztecFragment implements Aztec
 
     // Advances the progress overlay every second until the upload finishes
     class ProgressUpload implements Runnable {
+        int mProgress = 0;
         AztecAttributes mAttrs;
         AztecText.AttributePredicate mPredicate;
 
@@ -626,13 +620,12 @@ public class EditorAztecFragment extends AbsEditorAztecFragment implements Aztec
     }
 
     /**
-     * Removes the pending tick and resets progress so the next upload starts from zero.
+     * Removes the pending tick of the latest upload.
      */
     private void clearProgressRunable() {
         if (mProgressRunable != null) {
             mHandler.removeCallbacks(mProgressRunable);
             mProgressRunable = null;
         }
-        mProgress = 0;
     }
 }
