@@ -55,7 +55,6 @@ public class EditorAztecSimpleFragment extends AbsEditorAztecFragment {
                 .addPlugin(new VideoShortcodePlugin())
                 .addPlugin(new AudioShortcodePlugin())
                 .addPlugin(new HiddenGutenbergPlugin());
-        aztecText.setText("<h1>ABC2133<h1>");
     }
 
     // The simple editor hides the toolbar, so toolbar events are ignored
