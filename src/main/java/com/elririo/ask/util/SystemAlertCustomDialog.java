@@ -3,6 +3,7 @@ package com.elririo.ask.util;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -126,11 +127,15 @@ public class SystemAlertCustomDialog extends CustomDialog {
      * 避免出现 android.view.WindowManager$BadTokenException: Unable to add window
      */
     private boolean isNotBadTokenException() {
-        if (getContext() instanceof Activity) {
+        Context context = getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
             // Activity.isDestroyed needs API level 17 or higher.
-            return !((Activity) getContext()).isDestroyed() && !((Activity) getContext()).isFinishing() ? true : false;
+            return !((Activity) context).isDestroyed() && !((Activity) context).isFinishing() ? true : false;
         } else {
-            // For a non-Activity context, only null is checked.
+            // For a context with no Activity beneath its theme wrapper, only null is checked.
             return getContext() != null ? true : false;
         }
     }
