@@ -98,12 +98,14 @@ public class MessageArticleViewHolder<MESSAGE extends IMessage> extends BaseComm
         if (message instanceof MessageArticle){
             MessageArticle msgArticle = (MessageArticle) message;
             boolean isHasAvatar = message.getFromUser().getAvatarFilePath() != null && !message.getFromUser().getAvatarFilePath().isEmpty();
-            // With a loader but no avatar path, nothing changes here. Without a loader, the avatar
+            // With a loader but no avatar path, the image is cleared. Without a loader, the avatar
             // is hidden.
             if (isHasAvatar && mImageLoader != null) {
                 mImageLoader.loadAvatarImage(mAvatarIv, message.getFromUser().getAvatarFilePath());
             } else if (mImageLoader == null) {
                 mAvatarIv.setVisibility(View.GONE);
+            } else {
+                mAvatarIv.setImageDrawable(null);
             }
 
             //备注名显示
