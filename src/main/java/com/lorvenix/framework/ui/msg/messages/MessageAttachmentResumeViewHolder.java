@@ -108,12 +108,14 @@ public class MessageAttachmentResumeViewHolder<MESSAGE extends IMessage> extends
         if (message instanceof MessageAttachmentResume){
             MessageAttachmentResume msgResume = (MessageAttachmentResume) message;
             boolean isHasAvatar = message.getFromUser().getAvatarFilePath() != null && !message.getFromUser().getAvatarFilePath().isEmpty();
-            // With a loader but no avatar path, nothing changes. Without a loader, the avatar is
-            // hidden.
+            // With a loader but no avatar path, the image is cleared. Without a loader, the avatar
+            // is hidden.
             if (isHasAvatar && mImageLoader != null) {
                 mImageLoader.loadAvatarImage(mAvatarIv, message.getFromUser().getAvatarFilePath());
             } else if (mImageLoader == null) {
                 mAvatarIv.setVisibility(View.GONE);
+            } else {
+                mAvatarIv.setImageDrawable(null);
             }
 
             //对于简历消息,左边头像显示的备注名放在上面
