@@ -93,13 +93,15 @@ public class MessageDISCMeasurementViewHolder<MESSAGE extends IMessage> extends 
             final MessageDISCMeasurement measurement = (MessageDISCMeasurement) message;
 
             // getFromUser() must not be null. With no image loader the avatar is hidden; with a
-            // loader but no avatar path the view is left untouched.
+            // loader but no avatar path the image is cleared.
             boolean isAvatarExists = null != message.getFromUser().getAvatarFilePath()
                     && !message.getFromUser().getAvatarFilePath().isEmpty();
             if (isAvatarExists && null != mImageLoader) {
                 mImageLoader.loadAvatarImage(mAvatarIv, message.getFromUser().getAvatarFilePath());
             } else if (null == mImageLoader) {
                 mAvatarIv.setVisibility(View.GONE);
+            } else {
+                mAvatarIv.setImageDrawable(null);
             }
 
             IUser user = message.getFromUser();
