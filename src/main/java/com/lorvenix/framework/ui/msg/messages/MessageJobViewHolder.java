@@ -118,11 +118,13 @@ public class MessageJobViewHolder<MESSAGE extends IMessage> extends BaseCommonMe
                     !message.getFromUser().getAvatarFilePath().isEmpty());
 
             // The avatar is hidden only when there is no image loader; with a loader but an empty
-            // path, the view is left as it was.
+            // path, the image is cleared.
             if (isAvatarExists && mImageLoader != null) {
                 mImageLoader.loadAvatarImage(mAvatarIv, message.getFromUser().getAvatarFilePath());
             } else if (mImageLoader == null) {
                 mAvatarIv.setVisibility(View.GONE);
+            } else {
+                mAvatarIv.setImageDrawable(null);
             }
 
             final IUser fromUser = message.getFromUser();
