@@ -102,8 +102,8 @@ public class MessageMobileChangeViewHolder<MESSAGE extends IMessage> extends Bas
         // before.
         if (message instanceof MessageMobileChange) {
             MessageMobileChange mes=(MessageMobileChange)message;
-            // With a loader but an empty avatar path, nothing is loaded and the image view keeps
-            // its current content.
+            // With a loader but an empty avatar path, nothing is loaded and the image view is
+            // cleared.
             if ((message.getFromUser().getAvatarFilePath() != null) &&
                     !message.getFromUser().getAvatarFilePath().isEmpty()
                     && mImageLoader != null) {
@@ -112,6 +112,8 @@ public class MessageMobileChangeViewHolder<MESSAGE extends IMessage> extends Bas
                         message.getFromUser().getAvatarFilePath());
             }else if (mImageLoader == null) {
                 mAvatarIv.setVisibility(View.GONE);
+            } else {
+                mAvatarIv.setImageDrawable(null);
             }
 
             mAvatarIv.setOnClickListener(new View.OnClickListener() {
