@@ -41,11 +41,14 @@ public class MessageVoiceViewHolder<MESSAGE extends IMessage> extends BaseCommon
     public void onBind(final MESSAGE message) {
         super.onBind(message);
         // The avatar is loaded only when the path is non-null and non-empty and a loader is set.
-        // Otherwise the avatar view is left as it is.
+        // With a loader but no path the image is cleared; without a loader the view is left as it
+        // is.
         boolean isAvatarExists = message.getFromUser().getAvatarFilePath() != null && !message.getFromUser()
                 .getAvatarFilePath().isEmpty();
         if (isAvatarExists && mImageLoader != null) {
             mImageLoader.loadAvatarImage(mAvatarIv, message.getFromUser().getAvatarFilePath());
+        } else if (mImageLoader != null) {
+            mAvatarIv.setImageDrawable(null);
         }
 
         IUser fromUser = message.getFromUser();
