@@ -47,6 +47,8 @@ public class MessageTxtViewHolder<MESSAGE extends IMessage> extends BaseCommonMe
             mImageLoader.loadAvatarImage(mAvatarIv, message.getFromUser().getAvatarFilePath());
         } else if (mImageLoader == null) {
             mAvatarIv.setVisibility(View.GONE);
+        } else {
+            mAvatarIv.setImageDrawable(null);
         }
         IUser user = message.getFromUser();
         message.getResumeHash();
