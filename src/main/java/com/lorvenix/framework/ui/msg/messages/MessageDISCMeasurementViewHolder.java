@@ -153,9 +153,9 @@ public class MessageDISCMeasurementViewHolder<MESSAGE extends IMessage> extends 
             String str1 = "";
             String str2 = "";
             if ("1".equals(isDISCResult)) {
-                str1 = String.format("%s%s", measurement.getSend_uname(), "的");
+                str1 = String.format("%s%s", StringUtil.formatString(measurement.getSend_uname(), ""), "的");
             } else if ("2".equals(isDISCResult)) {
-                str1 = String.format("%s%s", measurement.getSend_uname(), "邀请您进行");
+                str1 = String.format("%s%s", StringUtil.formatString(measurement.getSend_uname(), ""), "邀请您进行");
             }
             if ("1".equals(isDISCResult)) {
                 str2 = "DISC行为风格测评结果";
