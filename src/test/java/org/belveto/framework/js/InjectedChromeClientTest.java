@@ -9,6 +9,9 @@ import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.webkit.WebView;
 
+import com.elririo.ask.componentservice.url.JSChromeClient;
+import com.elririo.ask.componentservice.url.JSHostScope;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +58,22 @@ public class InjectedChromeClientTest {
 
         client.onJsPrompt(webView, "", "{\"method\":\"getShareAction\",\"args\":[{\"title\":\"t\"}]}", "", result);
         assertEquals("t", HostScope.share.getString("title"));
+    }
+
+    @Test
+    public void aCallTheMethodCannotTakeIsAnsweredNotLeftToTheDefaultPrompt() {
+        // As ElanBaseWebView sets it up.
+        WebView webView = new WebView(RuntimeEnvironment.getApplication());
+        InjectedChromeClient client = new JSChromeClient("HostApp", JSHostScope.class, null);
+        JsPromptResult result = new JsPromptResult(new JsResult.ResultReceiver() {
+            @Override
+            public void onJsResultComplete(JsResult result) {
+            }
+        });
+
+        // getShareAction takes a JSON object; the page passes plain text. The call is answered
+        // here, so the WebView shows no prompt dialog with the raw call text.
+        assertTrue(client.onJsPrompt(webView, "", "{\"method\":\"getShareAction\",\"args\":[\"not json\"]}", "", result));
+        assertTrue(shadowOf(result).wasCancelled());
     }
 }
