@@ -197,9 +197,11 @@ public class JMessageTimeFormat {
                         timeTemp = messageMonth + "月" + messageDay + "日" + " " + messageHour + ":" + messageMin;
                     }
                 } else if (messageMonth == 2) {
-                    if ((currentDay == 1 && messageDay == 27) || (currentDay == 2 && messageDay == 28)) {
+                    int year = Integer.parseInt(messageYear);
+                    int febDays = (year % 4 == 0 && (year % 100 != 0 || year % 400 == 0)) ? 29 : 28;
+                    if ((currentDay == 1 && messageDay == febDays - 1) || (currentDay == 2 && messageDay == febDays)) {
                         timeTemp = "前天" + " " + messageHour + ":" + messageMin;
-                    } else if (currentDay == 1 && messageDay == 28) {
+                    } else if (currentDay == 1 && messageDay == febDays) {
                         timeTemp = "昨天" + " " + messageHour + ":" + messageMin;
                     } else {
                         timeTemp = messageMonth + "月" + messageDay + "日" + " " + messageHour + ":" + messageMin;
