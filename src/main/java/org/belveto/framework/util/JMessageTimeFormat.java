@@ -105,18 +105,18 @@ public class JMessageTimeFormat {
                     // February has 29 days in a leap year and 28 otherwise.
                     int year = Integer.parseInt(messageYear);
                     int febDays = (year % 4 == 0 && (year % 100 != 0 || year % 400 == 0)) ? 29 : 28;
-                    if ((currentDay == 1 && messageDay == febDays - 1) || (currentDay == 2 && messageDay == febDays)) {
+                    if (currentMonth == messageMonth + 1 && ((currentDay == 1 && messageDay == febDays - 1) || (currentDay == 2 && messageDay == febDays))) {
                         timeTemp = "前天";
-                    } else if (currentDay == 1 && messageDay == febDays) {
+                    } else if (currentMonth == messageMonth + 1 && currentDay == 1 && messageDay == febDays) {
                         timeTemp = "昨天";
                     } else {
                         timeTemp = messageMonth + "-" + messageDay;
                     }
                 } else if (messageMonth == 4 || messageMonth == 6 || messageMonth == 9
                         || messageMonth == 11) {
-                    if ((currentDay == 1 && messageDay == 29) || (currentDay == 2 && messageDay == 30)) {
+                    if (currentMonth == messageMonth + 1 && ((currentDay == 1 && messageDay == 29) || (currentDay == 2 && messageDay == 30))) {
                         timeTemp = "前天";
-                    } else if (currentDay == 1 && messageDay == 30) {
+                    } else if (currentMonth == messageMonth + 1 && currentDay == 1 && messageDay == 30) {
                         timeTemp = "昨天";
                     } else {
                         timeTemp = messageMonth + "月" + messageDay + "日";
@@ -199,18 +199,18 @@ public class JMessageTimeFormat {
                 } else if (messageMonth == 2) {
                     int year = Integer.parseInt(messageYear);
                     int febDays = (year % 4 == 0 && (year % 100 != 0 || year % 400 == 0)) ? 29 : 28;
-                    if ((currentDay == 1 && messageDay == febDays - 1) || (currentDay == 2 && messageDay == febDays)) {
+                    if (currentMonth == messageMonth + 1 && ((currentDay == 1 && messageDay == febDays - 1) || (currentDay == 2 && messageDay == febDays))) {
                         timeTemp = "前天" + " " + messageHour + ":" + messageMin;
-                    } else if (currentDay == 1 && messageDay == febDays) {
+                    } else if (currentMonth == messageMonth + 1 && currentDay == 1 && messageDay == febDays) {
                         timeTemp = "昨天" + " " + messageHour + ":" + messageMin;
                     } else {
                         timeTemp = messageMonth + "月" + messageDay + "日" + " " + messageHour + ":" + messageMin;
                     }
                 } else if (messageMonth == 4 || messageMonth == 6 || messageMonth == 9
                         || messageMonth == 11) {
-                    if ((currentDay == 1 && messageDay == 29) || (currentDay == 2 && messageDay == 30)) {
+                    if (currentMonth == messageMonth + 1 && ((currentDay == 1 && messageDay == 29) || (currentDay == 2 && messageDay == 30))) {
                         timeTemp = "前天" + " " + messageHour + ":" + messageMin;
-                    } else if (currentDay == 1 && messageDay == 30) {
+                    } else if (currentMonth == messageMonth + 1 && currentDay == 1 && messageDay == 30) {
                         timeTemp = "昨天" + " " + messageHour + ":" + messageMin;
                     } else {
                         timeTemp = messageMonth + "月" + messageDay + "日" + " " + messageHour + ":" + messageMin;
