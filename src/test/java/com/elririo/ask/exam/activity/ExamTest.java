@@ -103,6 +103,42 @@ public class ExamTest {
         assertEquals("B", ((TextView) page.findViewById(R.id.tvRightAnswer)).getText().toString());
     }
 
+    /** Opens exam 1's page and starts (or takes up) the attempt, as the exam list does. */
+    private ExamQuestionNowActivity startExam() throws Exception {
+        ExamDescActivity desc = Robolectric.buildActivity(ExamDescActivity.class,
+                open("/exam/exam_desc", "exam_id", "1", "title", "安全知识测试", "referer", "2", "project_id", "0")).setup().get();
+        Backend.await(() -> desc.btEnter.getText().length() > 0);
+        desc.btEnter.performClick();
+        Backend.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(ExamQuestionNowActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void anotherPersonHandingInTheSameExamKeepsMyUnsentAnswer() throws Exception {
+        ExamQuestionNowActivity mine = startExam();
+        choose((QuestionMultiChoiceFragment) mine.fragments.get(0), 1);
+        mine.btNext.performClick();
+        mine.finish();
+
+        // someone else signs in on this phone, answers both questions and hands in
+        RouteScreens.loginAs("1002", "李同学");
+        ExamQuestionNowActivity theirs = startExam();
+        choose((QuestionMultiChoiceFragment) theirs.fragments.get(0), 0);
+        theirs.btNext.performClick();
+        choose((QuestionMultiChoiceFragment) theirs.fragments.get(1), 1);
+        theirs.btCommit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvRight)).performClick();
+        Backend.await(() -> theirs.tvTimeUse.getText().length() > 0);
+
+        RouteScreens.loginAs("1001", "演示用户");
+        ExamQuestionNowActivity again = startExam();
+        again.btCommit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("您还有1道题未做答，请确认是否现在交卷？",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.desc)).getText().toString());
+    }
+
     @Test
     public void theRankingListsBestScoresFirst() throws Exception {
         ExamRankingActivity rank = Robolectric.buildActivity(ExamRankingActivity.class,
