@@ -370,8 +370,7 @@ public class UICenterPhotoLayout extends ElanBaseLinearLayout implements View.On
     public void onClick(View v) {
         if (v.getId() == tvMakePhoto.getId()) {
             dismissDialog(uploadDialog);
-            // The camera needs both CAMERA and READ_EXTERNAL_STORAGE. Confirming the explanation
-            // dialog before the request calls cameraShoot directly.
+            // The camera needs both CAMERA and READ_EXTERNAL_STORAGE.
             PermissionX.init((FragmentActivity) context)
                     .permissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE
                     )
@@ -380,15 +379,7 @@ public class UICenterPhotoLayout extends ElanBaseLinearLayout implements View.On
                         @Override
                         public void onExplainReason(@NonNull ExplainScope scope, @NonNull List<String> deniedList, boolean beforeRequest) {
                             if (beforeRequest) {
-                                new CustomAlertDialog(context).init()
-                                        .setTitle("摄像头/文件存储权限说明")
-                                        .setMsg("便于您使用该功能拍摄您的照片用于发布图片。为了实现上述功能，业问APP将收集您在上述场景中的照片信息，若您拒绝授权，将影响上述功能的使用，不会影响基本功能的使用。")
-                                        .setPositiveButton("确定", new View.OnClickListener() {
-                                            @Override
-                                            public void onClick(View v) {
-                                                cameraShoot();
-                                            }
-                                        }).show();
+                                scope.showRequestReasonDialog(deniedList, "便于您使用该功能拍摄您的照片用于发布图片。为了实现上述功能，业问APP将收集您在上述场景中的照片信息，若您拒绝授权，将影响上述功能的使用，不会影响基本功能的使用。", "确定", "取消");
                             } else {
                                 scope.showRequestReasonDialog(deniedList, "您拒绝了摄像头/存储权限", "继续申请", "取消");
                             }
@@ -418,15 +409,7 @@ public class UICenterPhotoLayout extends ElanBaseLinearLayout implements View.On
                         @Override
                         public void onExplainReason(@NonNull ExplainScope scope, @NonNull List<String> deniedList, boolean beforeRequest) {
                             if (beforeRequest) {
-                                new CustomAlertDialog(getContext()).init()
-                                        .setTitle("文件存储权限说明")
-                                        .setMsg("用于在上传、发布、发送、保存图片或视频等场景中，读取或写入相册和文件内容。若您拒绝，不会影响基本功能的使用。")
-                                        .setPositiveButton("确定", new View.OnClickListener() {
-                                            @Override
-                                            public void onClick(View v) {
-                                                startGallery();
-                                            }
-                                        }).show();
+                                scope.showRequestReasonDialog(deniedList, "用于在上传、发布、发送、保存图片或视频等场景中，读取或写入相册和文件内容。若您拒绝，不会影响基本功能的使用。", "确定", "取消");
                             } else {
                                 scope.showRequestReasonDialog(deniedList, "您拒绝了存储权限", "继续申请", "取消");
                             }
