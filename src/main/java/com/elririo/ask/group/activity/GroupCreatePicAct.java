@@ -14,7 +14,6 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.componentservice.base.ElanBaseActivity;
-import com.elririo.ask.componentservice.ui.CustomAlertDialog;
 import com.elririo.ask.componentservice.upload.UploadCommonTool;
 import com.elririo.ask.group.R;
 import com.elririo.ask.group.R2;
@@ -207,30 +206,9 @@ public class GroupCreatePicAct extends ElanBaseActivity implements View.OnClickL
                         @Override
                         public void onExplainReason(ExplainScope scope, List<String> deniedList, boolean beforeRequest) {
                             // Before the system prompt, an explanation dialog is shown. Its OK
-                            // button opens the picker itself instead of going through scope.
+                            // button goes on to the request.
                             if (beforeRequest) {
-                                new CustomAlertDialog(GroupCreatePicAct.this).init()
-                                        .setTitle("文件存储权限说明")
-                                        .setMsg("用于在上传、发布、发送、保存图片或视频等场景中，读取或写入相册和文件内容。若您拒绝，不会影响基本功能的使用。")
-                                        .setPositiveButton("确定", new View.OnClickListener() {
-                                            @Override
-                                            public void onClick(View v) {
-                                                try {
-                                                    if (mCallback == null) return;
-                                                    // Same picker settings as the granted path below:
-                                                    // one image, cropping on, no images preselected.
-                                                    FunctionOptions options = new FunctionOptions.Builder()
-                                                            .setAlreadySelectCount(0)
-                                                            .setCropMode(2)
-                                                            .setToClip(true)
-                                                            .setMaxSelectNum(1)
-                                                            .create();
-                                                    PictureConfig.getInstance().init(options).openPhoto(GroupCreatePicAct.this, mCallback, 0);
-                                                } catch (ActivityNotFoundException a) {
-                                                    ToastHelper.showMsgShort(GroupCreatePicAct.this, "相册启动失败");
-                                                }
-                                            }
-                                        }).show();
+                                scope.showRequestReasonDialog(deniedList, "用于在上传、发布、发送、保存图片或视频等场景中，读取或写入相册和文件内容。若您拒绝，不会影响基本功能的使用。", "确定", "取消");
                             } else {
                                 // After a denial, the user is asked again with a retry option.
                                 scope.showRequestReasonDialog(deniedList, "您拒绝了存储权限", "继续申请", "取消");
