@@ -17,7 +17,6 @@ import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.componentservice.base.ElanBaseActivity;
-import com.elririo.ask.componentservice.ui.CustomAlertDialog;
 import com.elririo.ask.group.R;
 import com.elririo.ask.group.R2;
 import com.lorvenix.framework.ui.diaglog.IOSDialog;
@@ -129,25 +128,7 @@ public class UIOfflineSuperViseIOSDialog extends IOSDialog implements View.OnCli
                     // With beforeRequest true, this is the explanation shown before the system
                     // prompt. Otherwise it follows a denial and offers to request again.
                     if (beforeRequest) {
-                        new CustomAlertDialog(getContext()).init()
-                                .setTitle("摄像头/文件存储权限说明")
-                                .setMsg("便于您使用该功能拍摄您的照片用于发布图片。为了实现上述功能，业问APP将收集您在上述场景中的照片信息，若您拒绝授权，将影响上述功能的使用，不会影响基本功能的使用。")
-                                .setPositiveButton("确定", new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-                                // The file name is the camera path plus the current millis, e.g.
-                                // "<cameraPath>1234567890123.jpg", so captures a millisecond apart
-                                // never collide. Parent folders are created before the camera
-                                // writes there.
-                                File mImageFile = new File(PathUtil.getInstance().getCameraPath() + System.currentTimeMillis() + ".jpg");
-                                if (!mImageFile.getParentFile().exists()) {
-                                    mImageFile.getParentFile().mkdirs();
-                                }
-                                Uri imageUri = Uri.fromFile(mImageFile);
-                                //启动相机
-                                ((ElanBaseActivity) mContext).getTakePhoto().onPickFromCapture(imageUri);
-                            }
-                        }).show();
+                        scope.showRequestReasonDialog(deniedList, "便于您使用该功能拍摄您的照片用于发布图片。为了实现上述功能，业问APP将收集您在上述场景中的照片信息，若您拒绝授权，将影响上述功能的使用，不会影响基本功能的使用。", "确定", "取消");
                     } else {
                         // Asks the user to retry only for the permissions still denied.
                         scope.showRequestReasonDialog(deniedList, "您拒绝了摄像头/存储权限", "继续申请","取消");
@@ -167,6 +148,9 @@ public class UIOfflineSuperViseIOSDialog extends IOSDialog implements View.OnCli
                 @Override
                 public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
                     if (allGranted) {
+                        // The file name is the camera path plus the current millis, e.g.
+                        // "<cameraPath>1234567890123.jpg", so captures a millisecond apart never
+                        // collide. Parent folders are created before the camera writes there.
                         File mImageFile = new File(PathUtil.getInstance().getCameraPath() + System.currentTimeMillis() + ".jpg");
                         if (!mImageFile.getParentFile().exists()) {
                             mImageFile.getParentFile().mkdirs();
@@ -188,20 +172,7 @@ public class UIOfflineSuperViseIOSDialog extends IOSDialog implements View.OnCli
                 @Override
                 public void onExplainReason(@NonNull ExplainScope scope, @NonNull List<String> deniedList, boolean beforeRequest) {
                     if (beforeRequest) {
-                        new CustomAlertDialog(getContext()).init()
-                                .setTitle("摄像头/文件存储权限说明")
-                                .setMsg("便于您使用该功能拍摄您的照片用于发布图片。为了实现上述功能，业问APP将收集您在上述场景中的照片信息，若您拒绝授权，将影响上述功能的使用，不会影响基本功能的使用。")
-                                .setPositiveButton("确定", new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-                                // The bundle is empty; recording is handled by the routed screen,
-                                // not this dialog.
-                                Bundle bundle = new Bundle();
-                                ARouter.getInstance()
-                                        .build("/supervise/offline_supervise")
-                                        .with(bundle).navigation(mContext);
-                            }
-                        }).show();
+                        scope.showRequestReasonDialog(deniedList, "便于您使用该功能拍摄您的照片用于发布图片。为了实现上述功能，业问APP将收集您在上述场景中的照片信息，若您拒绝授权，将影响上述功能的使用，不会影响基本功能的使用。", "确定", "取消");
                     } else {
                         scope.showRequestReasonDialog(deniedList, "您拒绝了摄像头/存储权限", "继续申请","取消");
                     }
@@ -218,6 +189,8 @@ public class UIOfflineSuperViseIOSDialog extends IOSDialog implements View.OnCli
                 @Override
                 public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
                     if(allGranted){
+                        // The bundle is empty; recording is handled by the routed screen, not this
+                        // dialog.
                         Bundle bundle = new Bundle();
                         ARouter.getInstance()
                                 .build("/supervise/offline_supervise")
@@ -237,15 +210,7 @@ public class UIOfflineSuperViseIOSDialog extends IOSDialog implements View.OnCli
                 @Override
                 public void onExplainReason(@NonNull ExplainScope scope, @NonNull List<String> deniedList, boolean beforeRequest) {
                     if (beforeRequest) {
-                        new CustomAlertDialog(getContext()).init()
-                                .setTitle("文件存储权限说明")
-                                .setMsg("用于在上传、发布、发送、保存图片或视频等场景中，读取或写入相册和文件内容。若您拒绝，不会影响基本功能的使用。")
-                                .setPositiveButton("确定", new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-                                startGallery();
-                            }
-                        }).show();
+                        scope.showRequestReasonDialog(deniedList, "用于在上传、发布、发送、保存图片或视频等场景中，读取或写入相册和文件内容。若您拒绝，不会影响基本功能的使用。", "确定", "取消");
                     } else {
                         scope.showRequestReasonDialog(deniedList, "您拒绝了存储权限", "继续申请","取消");
                     }
