@@ -14,7 +14,6 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.componentservice.base.ElanBaseActivity;
-import com.elririo.ask.componentservice.ui.CustomAlertDialog;
 import com.elririo.ask.componentservice.upload.UploadCommonTool;
 import com.elririo.ask.media.R;
 import com.elririo.ask.media.R2;
@@ -120,24 +119,7 @@ public class MediaFaceCheckActivity extends ElanBaseActivity implements View.OnC
                     @Override
                     public void onExplainReason(@NonNull ExplainScope scope, @NonNull List<String> deniedList, boolean beforeRequest) {
                         if (beforeRequest) {
-                            new CustomAlertDialog(MediaFaceCheckActivity.this).init()
-                                    .setTitle("摄像头/文件存储权限说明")
-                                    .setMsg("便于您使用该功能拍摄您的照片用于发布图片。为了实现上述功能，业问APP将收集您在上述场景中的照片信息，若您拒绝授权，将影响上述功能的使用，不会影响基本功能的使用。")
-                                    .setPositiveButton("确定", new View.OnClickListener() {
-                                        @Override
-                                        public void onClick(View v) {
-                                            // The file is named with the current millis plus
-                                            // ".jpg" under the camera path. Missing parent folders
-                                            // are created so the capture has somewhere to write.
-                                            File file = new File(PathUtil.getInstance().getCameraPath() + System.currentTimeMillis() + "." + "jpg");
-                                            if (!file.getParentFile().exists()) {
-                                                file.getParentFile().mkdirs();
-                                            }
-                                            Uri imageUri = Uri.fromFile(file);
-                                            getTakePhoto().onEnableCompress(CompressConfig.ofDefaultConfig(), true);
-                                            getTakePhoto().onPickFromFrontCapture(imageUri);
-                                        }
-                                    }).show();
+                            scope.showRequestReasonDialog(deniedList, "便于您使用该功能拍摄您的照片用于发布图片。为了实现上述功能，业问APP将收集您在上述场景中的照片信息，若您拒绝授权，将影响上述功能的使用，不会影响基本功能的使用。", "确定", "取消");
                         } else {
                             scope.showRequestReasonDialog(deniedList, "您拒绝了摄像头/存储权限", "继续申请", "取消");
                         }
@@ -153,8 +135,9 @@ public class MediaFaceCheckActivity extends ElanBaseActivity implements View.OnC
                     @Override
                     public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
                         if (allGranted) {
-                            // Same target file rule as the explanation dialog: millis plus ".jpg",
-                            // with parent folders created if absent.
+                            // The file is named with the current millis plus ".jpg" under the
+                            // camera path. Missing parent folders are created so the capture has
+                            // somewhere to write.
                             File file = new File(PathUtil.getInstance().getCameraPath() + System.currentTimeMillis() + "." + "jpg");
                             if (!file.getParentFile().exists()) {
                                 file.getParentFile().mkdirs();
