@@ -19,7 +19,6 @@ import butterknife.ButterKnife;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.R;
 import com.elririo.ask.componentservice.bean.NewDataBean;
-import com.elririo.ask.componentservice.ui.CustomAlertDialog;
 import com.elririo.ask.componentservice.upload.UploadCommonTool;
 import com.elririo.ask.util.SavePhotoUtil;
 import com.lorvenix.framework.ui.diaglog.CommonProgressDialog;
@@ -337,20 +336,7 @@ public class UIListIOSDialog extends IOSDialog implements BaseQuickAdapter.OnIte
                 .permissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
                 .explainReasonBeforeRequest().onExplainRequestReason((scope, deniedList, beforeRequest) -> {
                     if (beforeRequest) {
-                        new CustomAlertDialog(getContext()).init().setTitle("摄像头/文件存储权限说明").setMsg("便于您使用该功能拍摄您的照片用于发布图片。为了实现上述功能，业问APP将收集您在上述场景中的照片信息，若您拒绝授权，将影响上述功能的使用，不会影响基本功能的使用。")
-                                .setPositiveButton("确定", new View.OnClickListener() {
-                                    @Override
-                                    public void onClick(View v) {
-                                        File file = new File(PathUtil.getInstance().getCameraPath() + System.currentTimeMillis() + ".jpg");
-                                        if (!file.getParentFile().exists())
-                                            file.getParentFile().mkdirs();
-                                        Uri uri = Uri.fromFile(file);
-                                        if (mTakePhoto != null) {
-                                            mTakePhoto.onEnableCompress(CompressConfig.ofDefaultConfig(), true);
-                                            mTakePhoto.onPickFromCapture(uri);
-                                        }
-                                    }
-                                }).show();
+                        scope.showRequestReasonDialog(deniedList, "便于您使用该功能拍摄您的照片用于发布图片。为了实现上述功能，业问APP将收集您在上述场景中的照片信息，若您拒绝授权，将影响上述功能的使用，不会影响基本功能的使用。", "确定", "取消");
                     } else {
                         scope.showRequestReasonDialog(deniedList, "您拒绝了摄像头/存储权限", "继续申请", "取消");
                     }
@@ -381,40 +367,19 @@ public class UIListIOSDialog extends IOSDialog implements BaseQuickAdapter.OnIte
         PermissionX.init(((FragmentActivity) mContext)).permissions(Manifest.permission.READ_EXTERNAL_STORAGE)
                 .explainReasonBeforeRequest().onExplainRequestReason((scope, deniedList, beforeRequest) -> {
                     if (beforeRequest) {
-                        new CustomAlertDialog(getContext()).init().setTitle("文件存储权限说明").setMsg("用于在上传、发布、发送、保存图片或视频等场景中，读取或写入相册和文件内容。若您拒绝，不会影响基本功能的使用。")
-                                .setPositiveButton("确定", new View.OnClickListener() {
-                                    @Override
-                                    public void onClick(View v) {
-                                        try {
-                                            // Without a result callback there would be nowhere to
-                                            // deliver the picked image, so nothing opens.
-                                            if (mCallback == null) {
-                                                return;
-                                            }
-                                            // Exactly one image, with cropping on, and no prior
-                                            // selection counted.
-                                            FunctionOptions options = new FunctionOptions.Builder()
-                                                    .setAlreadySelectCount(0)
-                                                    .setCropMode(2)
-                                                    .setToClip(true)
-                                                    .setMaxSelectNum(1)
-                                                    .create();
-                                            PictureConfig.getInstance().init(options).openPhoto(getContext(), mCallback, 0);
-                                        } catch (ActivityNotFoundException e) {
-                                            ToastHelper.showMsgShort(getContext(), R.string.start_gallery_failed);
-                                            return;
-                                        }
-                                    }
-                                }).show();
+                        scope.showRequestReasonDialog(deniedList, "用于在上传、发布、发送、保存图片或视频等场景中，读取或写入相册和文件内容。若您拒绝，不会影响基本功能的使用。", "确定", "取消");
                     } else {
                         scope.showRequestReasonDialog(deniedList, "您拒绝了存储权限", "继续申请", "取消");
                     }
                 }).onForwardToSettings((scope, deniedList) -> scope.showForwardToSettingsDialog(deniedList, "您需要手动开启存储权限", "去开启", "取消")).request((allGranted, grantedList, deniedList) -> {
             if (allGranted) {
                 try {
+                    // Without a result callback there would be nowhere to deliver the picked
+                    // image, so nothing opens.
                     if (mCallback == null) {
                         return;
                     }
+                    // Exactly one image, with cropping on, and no prior selection counted.
                     FunctionOptions options = new FunctionOptions.Builder()
                             .setAlreadySelectCount(0)
                             .setCropMode(2)
