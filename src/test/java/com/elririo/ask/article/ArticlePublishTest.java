@@ -5,9 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.os.Bundle;
+import android.os.Looper;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.elririo.ask.componentservice.component.media.PublishType;
 import com.elririo.ask.componentservice.util.ArticleType;
+import com.elririo.ask.photo.photocomponent.view.PhotoShowAct;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
 
@@ -30,6 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
@@ -126,6 +133,30 @@ public class ArticlePublishTest {
         Map<String, Object> stored = backend.server().store().find("question_answers", "question_id", "6001");
         assertEquals("1001", stored.get("person_id"));
         assertEquals("5.0", stored.get("price"));
+    }
+
+    @Test
+    public void choosingPicturesWithoutStorageAsksForItOnceTheReasonIsConfirmed() throws Exception {
+        RouteScreens.loginAs("1001", "演示用户");
+        PermissionInfo storage = new PermissionInfo(); // the system's permission, which the reason dialog looks up
+        storage.name = Manifest.permission.READ_EXTERNAL_STORAGE;
+        shadowOf(app.getPackageManager()).addPermissionInfo(storage);
+        PublishArticleAct publish = openPublish(PublishType.Publish_Guan);
+        View screen = publish.getWindow().getDecorView();
+        RouteScreens.find(screen, "媒体").performClick();
+        RouteScreens.find(screen, "相册").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RouteScreens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the system asks for storage, and the album waits for its answer
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(app).getNextStartedActivity().getAction());
+        ShadowActivity.PermissionsRequest asked = shadowOf(publish).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, asked.requestedPermissions[0]);
+        // the user allows it, and the album opens
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        publish.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PhotoShowAct.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The lesson's page (as a video article) on its homework tab. */
