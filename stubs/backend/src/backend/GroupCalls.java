@@ -92,16 +92,17 @@ public class GroupCalls {
         server.on("groups_busi", "getGroupInfoById", GroupCalls::groupInfo);
         // A group's topics: pinned ones on the first page, then the rest, newest first; a search
         // (kw) lists the pinned ones it finds among the rest, as the search screen reads them.
-        // setting_group "1" (the owner's topic menu) for the group's owner (searchArr login_person_id).
+        // setting_group "1" (the owner's topic menu) for the group's owner (searchArr login_person_id);
+        // searchArr article_cate_id keeps the topics of that category (a tab of the course group).
         server.on("groups_busi", "getGroupsArticle_list", call -> {
             String groupId = call.param("group_id"), kw = str(call.json("searchArr").get("kw"));
-            String viewer = str(call.json("searchArr").get("login_person_id"));
+            String viewer = str(call.json("searchArr").get("login_person_id")), cate = str(call.json("searchArr").get("article_cate_id"));
             Map<String, Object> condition = call.json("conditionArr");
             List<Object> top = new ArrayList<>(), articles = new ArrayList<>();
             List<Map<String, Object>> rows = call.store.table("articles");
             for (int k = rows.size() - 1; k >= 0; k--) {
                 Map<String, Object> topic = rows.get(k);
-                if (!groupId.equals(str(topic.get("group_id")))) continue;
+                if (!groupId.equals(str(topic.get("group_id"))) || !cate.isEmpty() && !cate.equals(str(topic.get("cate_id")))) continue;
                 Map<String, Object> row = topicJson(call, topic); // a priced topic's text, blanked for who may not read it, finds nothing
                 if (!(str(row.get("title")) + str(row.get("summary"))).contains(kw)) continue;
                 ("1".equals(str(topic.get("is_top"))) && kw.isEmpty() ? top : articles).add(topicMenu(call.store, row, topic, viewer));
@@ -646,6 +647,7 @@ public class GroupCalls {
         info.put("group_intro", group.get("group_intro"));
         info.put("group_tag_names", group.get("tag_names"));
         info.put("group_type", group.get("group_type"));
+        info.put("category_list", call.store.rows("group_categories", "group_id", group.get("id")));
         boolean owner = person.equals(str(group.get("group_person_id")));
         info.put("setting_group", owner ? 1 : 0);
         info.put("group_person_detail", obj("personId", group.get("group_person_id"), "person_iname", creator == null ? "" : creator.get("iname"), "person_pic", creator == null ? "" : str(creator.get("pic"))));

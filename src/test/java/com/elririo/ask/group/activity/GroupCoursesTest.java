@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -34,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A group's sales page (/group/h5) and the course category pages (/group/all, /group/list/recommand). */
+/** A group's sales page (/group/h5), the course category pages (/group/all, /group/list/recommand) and a course group's category tabs (/group/list). */
 @RunWith(RobolectricTestRunner.class)
 public class GroupCoursesTest {
     @Rule
@@ -149,6 +150,25 @@ public class GroupCoursesTest {
         assertFalse(RouteScreens.shows(page, "薪酬专业小组课"));
         search(courses, "薪酬");
         Backend.await(() -> RouteScreens.shows(page, "薪酬专业小组课"));
+    }
+
+    @Test
+    public void theMoreButtonBesideACourseGroupsTabsPicksACategory() {
+        GroupInfoTopicAndChatActivity group = RouteScreens.open("/group/list", RouteScreens.params("get_group_id", "2601"));
+        Backend.await(() -> group.findViewById(R.id.tv_classify_more) != null && group.findViewById(R.id.tv_classify_more).isShown());
+        group.findViewById(R.id.tv_classify_more).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View shown = dialog.getWindow().getDecorView();
+        Backend.await(() -> RouteScreens.shows(shown, "课程开发"));
+        assertTrue(RouteScreens.shows(shown, "全部") && RouteScreens.shows(shown, "需求分析"));
+        View category = RouteScreens.find(shown, "课程开发");
+        assertTrue(category.isShown() && category.getHeight() > 0);
+
+        category.performClick();
+        Backend.await(() -> !dialog.isShowing());
+        assertEquals(2, ((ViewPager) group.findViewById(R.id.viewPager)).getCurrentItem());
+        assertTrue(RouteScreens.find(group.findViewById(R.id.layoutTab), "课程开发").isSelected());
+        assertFalse(RouteScreens.find(group.findViewById(R.id.layoutTab), "全部").isSelected());
     }
 
     private static void search(GroupRecCourseListAct courses, String word) {
