@@ -81,6 +81,8 @@ public class PhotoTest {
         Bundle bundle = new Bundle();
         bundle.putSerializable("get_map_params", params);
         PhotoUploadAct upload = RouteScreens.open("/photo/upload", bundle);
+        // the photo is decoded in the background; the user taps 上传 once it shows
+        Backend.await(() -> upload.mUCropView.getCropImageView().getDrawable() != null);
         shadowOf(upload).clickMenuItem(R.id.actionSure);
         Backend.await(upload::isFinishing);
         String avatar = shadowOf(upload).getResultIntent().getStringExtra("newImgPath");
