@@ -103,8 +103,7 @@ public class JMessageTimeFormat {
                     }
                 } else if (messageMonth == 2) {
                     // February has 29 days in a leap year and 28 otherwise.
-                    int year = Integer.parseInt(messageYear);
-                    int febDays = (year % 4 == 0 && (year % 100 != 0 || year % 400 == 0)) ? 29 : 28;
+                    int febDays = TimeUtil.getMonthDays(2, Integer.parseInt(messageYear));
                     if (currentMonth == messageMonth + 1 && ((currentDay == 1 && messageDay == febDays - 1) || (currentDay == 2 && messageDay == febDays))) {
                         timeTemp = "前天";
                     } else if (currentMonth == messageMonth + 1 && currentDay == 1 && messageDay == febDays) {
@@ -197,8 +196,7 @@ public class JMessageTimeFormat {
                         timeTemp = messageMonth + "月" + messageDay + "日" + " " + messageHour + ":" + messageMin;
                     }
                 } else if (messageMonth == 2) {
-                    int year = Integer.parseInt(messageYear);
-                    int febDays = (year % 4 == 0 && (year % 100 != 0 || year % 400 == 0)) ? 29 : 28;
+                    int febDays = TimeUtil.getMonthDays(2, Integer.parseInt(messageYear));
                     if (currentMonth == messageMonth + 1 && ((currentDay == 1 && messageDay == febDays - 1) || (currentDay == 2 && messageDay == febDays))) {
                         timeTemp = "前天" + " " + messageHour + ":" + messageMin;
                     } else if (currentMonth == messageMonth + 1 && currentDay == 1 && messageDay == febDays) {
