@@ -161,7 +161,7 @@ public class MessageAttachmentResumeViewHolder<MESSAGE extends IMessage> extends
                 }
             }
             // Example: a name "ABC" gives "ABC的附件简历", with characters 0 to 3 in bold.
-            String resumeTitle = String.format("%s%s",StringUtil.isEmpty(msgResume.getSend_uname()) ? "" : msgResume.getSend_uname(),"的附件简历");
+            String resumeTitle = String.format("%s%s",StringUtil.formatString(msgResume.getSend_uname(), ""),"的附件简历");
             SpannableStringBuilder builder = new SpannableStringBuilder(resumeTitle);
             // An empty name gives a zero-length span, so nothing is bolded.
             builder.setSpan(new StyleSpan(Typeface.BOLD),0,StringUtil.isEmpty(msgResume.getSend_uname())? 0 : msgResume.getSend_uname().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
