@@ -424,9 +424,9 @@ public class EditorAztecFragment extends AbsEditorAztecFragment implements Aztec
         mAztec.getVisualEditor().refreshText();
         // The image still shows its local path while this runs; the result listener gets the same
         // attributes and predicate so it can update this element.
-        HttpImageUploadResult mUploadResult = new HttpImageUploadResult(imageAttrs, mPredicate);
-        mUploadResult.mProgressTask = mProgressRunable;
-        UploadCommonTool.sharedInstance().setDataSource(getActivity(), YWConstants.PUBLIC_UPLOAD_PHOTO_URL, new ImageModel(localMediaId), 0, null, mUploadResult);
+        HttpImageUploadResult uploadResult = new HttpImageUploadResult(imageAttrs, mPredicate);
+        uploadResult.mProgressTask = mProgressRunable;
+        UploadCommonTool.sharedInstance().setDataSource(getActivity(), YWConstants.PUBLIC_UPLOAD_PHOTO_URL, new ImageModel(localMediaId), 0, null, uploadResult);
     }
 
     @Override
