@@ -68,7 +68,8 @@ public class GroupCoursesTest {
         Backend.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Activity pay = GroupScreensTest.next();
         Map<String, Object> order = backend.server().store().find("orders", "code", "P_GROUPCHARGE");
-        Backend.await(() -> ((RadioButton) pay.findViewById(R.id.rbButtonAccount)).isChecked());
+        Backend.await(() -> ((RadioButton) pay.findViewById(R.id.rbButtonAccount)).isChecked()
+                && RouteScreens.shownText(pay, R.id.rbButtonAccount).startsWith("账户余额")); // the balance shows before the user pays
         assertEquals("订单编号:" + order.get("id"), RouteScreens.shownText(pay, R.id.tvOrderNo));
         assertEquals("服务内容:绩效考核实战营", RouteScreens.shownText(pay, R.id.tvOrderServiceDesc));
         assertEquals("付款金额:¥99.00", RouteScreens.shownText(pay, R.id.tvOrderMoney));

@@ -170,7 +170,8 @@ public class PaidContentTest {
         Activity market = RouteScreens.open("/group/h5", params("get_group_id", "205", "flag", "0"));
         waitFor(market, "¥99");
         Activity pay = order(market, "加入学习");
-        Backend.await(() -> ((RadioButton) pay.findViewById(R.id.rbButtonAccount)).isChecked());
+        Backend.await(() -> ((RadioButton) pay.findViewById(R.id.rbButtonAccount)).isChecked()
+                && RouteScreens.shownText(pay, R.id.rbButtonAccount).contains("100.00")); // the balance shows before the user pays
         pay.findViewById(R.id.tvPay).performClick();
         Backend.await(() -> "支付成功".equals(RouteScreens.toast()));
         assertEquals("1", GroupScreensTest.member(backend, "205", "1001").get("status"));
