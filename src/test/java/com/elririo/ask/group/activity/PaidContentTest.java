@@ -160,7 +160,8 @@ public class PaidContentTest {
     private Activity couponPage(Activity pay) {
         pay.findViewById(R.id.layoutCoupon).performClick();
         Activity coupons = RouteScreens.start(shadowOf(pay).peekNextStartedActivityForResult().intent);
-        Backend.await(() -> shadowOf((WebView) coupons.findViewById(R.id.download_webview)).getLastLoadedUrl() != null);
+        Backend.await(() -> coupons.findViewById(R.id.download_webview) != null // its page fragment is added on the main loop
+                && shadowOf((WebView) coupons.findViewById(R.id.download_webview)).getLastLoadedUrl() != null);
         return coupons;
     }
 
