@@ -114,11 +114,11 @@ public class ProfessionalSkillActivityTest {
         return RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** Presses the row of the course on the chosen tab of the professional-skill page and starts the course it opens. */
+    /** Presses the row of the course on the chosen tab of the professional-skill page, once the first tab has shown its courses as a user sees them, and starts the course it opens. */
     private static ArticleVideoWorksNewAct openCourse(ProfessionalSkillActivity skills, int tab, String name) {
         TabLayout tabs = skills.findViewById(R.id.tabLayout);
         RecyclerView courses = skills.findViewById(R.id.rv);
-        Backend.await(() -> tabs.getTabCount() == 2);
+        Backend.await(() -> tabs.getTabCount() == 2 && RouteScreens.laidOut(courses).getChildCount() > 0); // the first tab's courses show
         tabs.getTabAt(tab).select();
         Backend.await(() -> RouteScreens.shows(RouteScreens.laidOut(courses), name));
         courses.getChildAt(0).findViewById(R.id.rlContainer).performClick();
