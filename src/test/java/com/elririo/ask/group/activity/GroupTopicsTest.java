@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
+import org.wordpress.aztec.AztecText;
 
 /** The topics of group 204 (owned by the demo user 1001): pinned, made free, their comments; the user's own course comments. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +68,8 @@ public class GroupTopicsTest {
         RouteScreens.find(publish.getWindow().getDecorView(), "相册").performClick();
         Backend.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null); // the album
         PictureConfig.getResultCallback().onSelectSuccess(GroupCreateTest.picture());
-        Backend.await(() -> ((EditText) publish.findViewById(R.id.aztec)).getText().length() > 0 && !backend.server().store().table("files").isEmpty());
+        Backend.await(() -> ((EditText) publish.findViewById(R.id.aztec)).getText().length() > 0 && !backend.server().store().table("files").isEmpty()
+                && ((AztecText) publish.findViewById(R.id.aztec)).toHtml(false).contains("http://" + backend.server().host() + "/files/")); // the upload's reply came: the picture shows from its address, no longer shaded
         shadowOf(publish).clickMenuItem(R.id.actionSure);
         Backend.await(publish::isFinishing);
 
