@@ -105,8 +105,8 @@ public class ArticleOperationDetailAct extends ElanBaseActivity implements IArti
         String studentId = StringUtil.formatObject(res.get("get_student_id"), "");
         //判断当前操作人是否为作者
         if (SessionUtil.getInstance().getPersonId().equals(studentId)) {
-            // The menu may not be inflated yet when the result arrives. In that case item 0 keeps
-            // the hidden state set in onCreateOptionsMenu.
+            // The menu may not be inflated yet when the result arrives. In that case
+            // onCreateOptionsMenu shows item 0 from the stored get_student_id.
             if (mToolBar.getMenu().size() > 0) {
                 mToolBar.getMenu().getItem(0).setVisible(true);
             }
@@ -167,11 +167,12 @@ public class ArticleOperationDetailAct extends ElanBaseActivity implements IArti
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        // Item 0 is relabelled "修改" and starts hidden. handleResultOperationAction shows it only
-        // when the signed-in person is the student.
+        // Item 0 is relabelled "修改" and shows only when the signed-in person is the student, as
+        // handleResultOperationAction decides; a result that came before the menu stored the id.
         getMenuInflater().inflate(R.menu.article_menu_toolbar_normal, menu);
         mToolBar.getMenu().getItem(0).setTitle("修改");
-        mToolBar.getMenu().getItem(0).setVisible(false);
+        String studentId = getDefaultValue("get_student_id");
+        mToolBar.getMenu().getItem(0).setVisible(!StringUtil.isEmpty(studentId) && SessionUtil.getInstance().getPersonId().equals(studentId));
         return true;
     }
 
