@@ -83,17 +83,17 @@ public class JMessageTimeFormat {
                     return messageHour + ":" + messageMin;
                 }
             } else {
+                // 昨天 and 前天 apply across months only when the current month directly follows.
+                boolean nextMonth = currentMonth == messageMonth + 1;
                 //消息所在月为一,三,五,七,八,十,十二月
                 if (messageMonth == 1 || messageMonth == 3 || messageMonth == 5 || messageMonth == 7 ||
                         messageMonth == 8 || messageMonth == 10 || messageMonth == 12) {
-                    // Across months, 昨天 and 前天 apply only when the current month directly
-                    // follows the message month. For example, a message on the 31st seen on day 1
-                    // of the next month shows 昨天.
-                    if (currentMonth == messageMonth + 1 && currentDay == 1 && messageDay == 30) {
+                    // For example, a message on the 31st seen on day 1 of the next month shows 昨天.
+                    if (nextMonth && currentDay == 1 && messageDay == 30) {
                         timeTemp = "前天";
-                    } else if (currentMonth == messageMonth + 1 && currentDay == 1 && messageDay == 31) {
+                    } else if (nextMonth && currentDay == 1 && messageDay == 31) {
                         timeTemp = "昨天";
-                    } else if (currentMonth == messageMonth + 1 && currentDay == 2 && messageDay == 31) {
+                    } else if (nextMonth && currentDay == 2 && messageDay == 31) {
                         timeTemp = "前天";
                     } else {
 
@@ -104,18 +104,18 @@ public class JMessageTimeFormat {
                 } else if (messageMonth == 2) {
                     // February has 29 days in a leap year and 28 otherwise.
                     int febDays = TimeUtil.getMonthDays(2, Integer.parseInt(messageYear));
-                    if (currentMonth == messageMonth + 1 && ((currentDay == 1 && messageDay == febDays - 1) || (currentDay == 2 && messageDay == febDays))) {
+                    if (nextMonth && ((currentDay == 1 && messageDay == febDays - 1) || (currentDay == 2 && messageDay == febDays))) {
                         timeTemp = "前天";
-                    } else if (currentMonth == messageMonth + 1 && currentDay == 1 && messageDay == febDays) {
+                    } else if (nextMonth && currentDay == 1 && messageDay == febDays) {
                         timeTemp = "昨天";
                     } else {
                         timeTemp = messageMonth + "-" + messageDay;
                     }
                 } else if (messageMonth == 4 || messageMonth == 6 || messageMonth == 9
                         || messageMonth == 11) {
-                    if (currentMonth == messageMonth + 1 && ((currentDay == 1 && messageDay == 29) || (currentDay == 2 && messageDay == 30))) {
+                    if (nextMonth && ((currentDay == 1 && messageDay == 29) || (currentDay == 2 && messageDay == 30))) {
                         timeTemp = "前天";
-                    } else if (currentMonth == messageMonth + 1 && currentDay == 1 && messageDay == 30) {
+                    } else if (nextMonth && currentDay == 1 && messageDay == 30) {
                         timeTemp = "昨天";
                     } else {
                         timeTemp = messageMonth + "月" + messageDay + "日";
@@ -182,14 +182,16 @@ public class JMessageTimeFormat {
                     return messageHour + ":" + messageMin;
                 }
             } else {
+                // 昨天 and 前天 apply across months only when the current month directly follows.
+                boolean nextMonth = currentMonth == messageMonth + 1;
                 //消息所在月为一,三,五,七,八,十,十二月
                 if (messageMonth == 1 || messageMonth == 3 || messageMonth == 5 || messageMonth == 7 ||
                         messageMonth == 8 || messageMonth == 10 || messageMonth == 12) {
-                    if (currentMonth == messageMonth + 1 && currentDay == 1 && messageDay == 30) {
+                    if (nextMonth && currentDay == 1 && messageDay == 30) {
                         timeTemp = "前天" + " " + messageHour + ":" + messageMin;
-                    } else if (currentMonth == messageMonth + 1 && currentDay == 1 && messageDay == 31) {
+                    } else if (nextMonth && currentDay == 1 && messageDay == 31) {
                         timeTemp = "昨天" + " " + messageHour + ":" + messageMin;
-                    } else if (currentMonth == messageMonth + 1 && currentDay == 2 && messageDay == 31) {
+                    } else if (nextMonth && currentDay == 2 && messageDay == 31) {
                         timeTemp = "前天" + " " + messageHour + ":" + messageMin;
                     } else {
 
@@ -197,18 +199,18 @@ public class JMessageTimeFormat {
                     }
                 } else if (messageMonth == 2) {
                     int febDays = TimeUtil.getMonthDays(2, Integer.parseInt(messageYear));
-                    if (currentMonth == messageMonth + 1 && ((currentDay == 1 && messageDay == febDays - 1) || (currentDay == 2 && messageDay == febDays))) {
+                    if (nextMonth && ((currentDay == 1 && messageDay == febDays - 1) || (currentDay == 2 && messageDay == febDays))) {
                         timeTemp = "前天" + " " + messageHour + ":" + messageMin;
-                    } else if (currentMonth == messageMonth + 1 && currentDay == 1 && messageDay == febDays) {
+                    } else if (nextMonth && currentDay == 1 && messageDay == febDays) {
                         timeTemp = "昨天" + " " + messageHour + ":" + messageMin;
                     } else {
                         timeTemp = messageMonth + "月" + messageDay + "日" + " " + messageHour + ":" + messageMin;
                     }
                 } else if (messageMonth == 4 || messageMonth == 6 || messageMonth == 9
                         || messageMonth == 11) {
-                    if (currentMonth == messageMonth + 1 && ((currentDay == 1 && messageDay == 29) || (currentDay == 2 && messageDay == 30))) {
+                    if (nextMonth && ((currentDay == 1 && messageDay == 29) || (currentDay == 2 && messageDay == 30))) {
                         timeTemp = "前天" + " " + messageHour + ":" + messageMin;
-                    } else if (currentMonth == messageMonth + 1 && currentDay == 1 && messageDay == 30) {
+                    } else if (nextMonth && currentDay == 1 && messageDay == 30) {
                         timeTemp = "昨天" + " " + messageHour + ":" + messageMin;
                     } else {
                         timeTemp = messageMonth + "月" + messageDay + "日" + " " + messageHour + ":" + messageMin;
