@@ -147,12 +147,13 @@ public class PaidContentTest {
         assertTrue(RouteScreens.shows(decor(pay), "满100减20元"));
     }
 
-    /** The pay screen of the camp 2801 (¥299) with the person's coupon applied. */
+    /** The pay screen of the camp 2801 (¥299) with the person's coupon applied and the account's balance shown. */
     private Activity campPay() {
         Activity market = RouteScreens.open("/group/h5", params("get_group_id", "2801", "flag", "0"));
         waitFor(market, "¥299");
         Activity pay = order(market, "加入学习");
-        Backend.await(() -> "279.00".equals(RouteScreens.shownText(pay, R.id.tvOrderPrice)));
+        Backend.await(() -> "279.00".equals(RouteScreens.shownText(pay, R.id.tvOrderPrice))
+                && RouteScreens.shownText(pay, R.id.rbButtonAccount).startsWith("账户余额")); // the account's reply, which brings the coupon page's address, came
         return pay;
     }
 
@@ -160,8 +161,7 @@ public class PaidContentTest {
     private Activity couponPage(Activity pay) {
         pay.findViewById(R.id.layoutCoupon).performClick();
         Activity coupons = RouteScreens.start(shadowOf(pay).peekNextStartedActivityForResult().intent);
-        Backend.await(() -> coupons.findViewById(R.id.download_webview) != null // its page fragment is added on the main loop
-                && shadowOf((WebView) coupons.findViewById(R.id.download_webview)).getLastLoadedUrl() != null);
+        Backend.await(() -> shadowOf((WebView) coupons.findViewById(R.id.download_webview)).getLastLoadedUrl() != null);
         return coupons;
     }
 
