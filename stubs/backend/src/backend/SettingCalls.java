@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * Backend replacement: the calls of the settings (and logging out), feedback, message lists, action
- * zone and tickets, pushed pages, search portal and category pages (part P9, second half).
+ * zone and tickets, pushed pages, search portal and category pages.
  */
 public class SettingCalls {
 
