@@ -62,7 +62,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
-public class PeerJobsTest {
+public class PeerScreensTest {
     @Rule
     public Backend backend = new Backend();
 
