@@ -53,11 +53,11 @@ public class Backend extends ExternalResource {
     }
 
     private BackendServer server;
-    private String host;
+    private String givenHost;
 
     @Override
     protected void before() throws Throwable {
-        host = System.getProperty(WebTypeUrl.HOST_SETTING);
+        givenHost = System.getProperty(WebTypeUrl.HOST_SETTING);
         server = BackendServer.start(0, Paths.get("stubs/backend/data/seed.json"));
         System.setProperty(WebTypeUrl.HOST_SETTING, server.host());
     }
@@ -65,10 +65,10 @@ public class Backend extends ExternalResource {
     @Override
     protected void after() {
         await(() -> BUSY.get() == 0); // no answer of this test may reach the next one
-        if (host == null) {
+        if (givenHost == null) {
             System.clearProperty(WebTypeUrl.HOST_SETTING);
         } else {
-            System.setProperty(WebTypeUrl.HOST_SETTING, host); // the setting the run was given
+            System.setProperty(WebTypeUrl.HOST_SETTING, givenHost); // the setting the run was given
         }
         server.stop();
     }
