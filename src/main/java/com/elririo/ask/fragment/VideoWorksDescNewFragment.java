@@ -44,8 +44,8 @@ public class VideoWorksDescNewFragment extends ElanBaseFragment {
     @Override
     public void loadFragmentData(Object bean) {
         if (isLoad) return;
-        String group_intro = (String) getMapParam().get("group_intro");
-        String bol_is_content = (String) getMapParam().get("bol_is_content");
+        String group_intro = getMapParam().get("group_intro");
+        String bol_is_content = getMapParam().get("bol_is_content");
         // "0" shows the intro as scrollable plain text and "1" shows it as HTML. Any other value,
         // or a missing key, leaves both views as the layout set them but still marks the fragment
         // loaded.

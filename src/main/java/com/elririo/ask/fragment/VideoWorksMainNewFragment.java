@@ -123,7 +123,7 @@ public class VideoWorksMainNewFragment extends ElanBaseFragment implements Smart
         if (bundle != null) {
             // "pos" must be a decimal string in the map, or parseInt throws. It must be parsed
             // before initFragment, which reads it.
-            pos = Integer.parseInt((String) getMapParam().get("pos"));
+            pos = Integer.parseInt(getMapParam().get("pos"));
             // 加载Tab
             initFragment();
             // 加载页面内容

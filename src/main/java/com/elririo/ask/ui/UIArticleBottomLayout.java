@@ -127,7 +127,7 @@ public class UIArticleBottomLayout extends ElanBaseLinearLayout implements View.
 
     private void checkFilterArticleZan() {
         // A null or false entry means not liked, so the button stays clickable.
-        Boolean regStatus = (Boolean) FrameWorkApplication.sharedInstance().getApplaudMap().get(getDefaultValue("GET_ID"));
+        Boolean regStatus = FrameWorkApplication.sharedInstance().getApplaudMap().get(getDefaultValue("GET_ID"));
         if(regStatus != null && regStatus) {
             tvBottomZan.setCompoundDrawablesWithIntrinsicBounds(0,R.drawable.article_icon_article_zan_selected,0,0);
             tvBottomZan.setEnabled(false);

@@ -20,7 +20,6 @@ import java.util.Date;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
-import org.belveto.framework.model.baseModel.MedialBean;
 import org.belveto.framework.model.controlMode.imp.AbsHostListControlCmd;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.support.router.AuthService;
@@ -103,7 +102,7 @@ public class UIArticleVideoNewListLayout extends UIArticleBaseListLayout {
 
             //头像
             GlideView glideView = tipView.findViewById(R.id.publishPic);
-            GlideUtil.sharedInstance().displayCircle(mContext,glideView, StringUtil.formatString((String) articleContentModel.getArticlePersonInfo().get("person_pic"),""),R.drawable.avatar_default);
+            GlideUtil.sharedInstance().displayCircle(mContext,glideView, StringUtil.formatString(articleContentModel.getArticlePersonInfo().get("person_pic"),""),R.drawable.avatar_default);
 
             //标题
             TextView tvVideoTitle = tipView.findViewById(R.id.tvVideoTitle);
@@ -115,14 +114,14 @@ public class UIArticleVideoNewListLayout extends UIArticleBaseListLayout {
 
             //发布名称
             TextView tvPublishName = tipView.findViewById(R.id.tvPublishName);
-            tvPublishName.setText((CharSequence) articleContentModel.getArticlePersonInfo().get("person_iname"));
+            tvPublishName.setText(articleContentModel.getArticlePersonInfo().get("person_iname"));
 
             //播放数
             TextView tvVideoCnt = tipView.findViewById(R.id.tvVideoCnt);
             tvVideoCnt.setText(articleContentModel.getArticleLookCnt());
 
             //时间
-            Integer file_pages = ((MedialBean) articleContentModel.getArticleMediaList().get(0)).getFile_pages();
+            Integer file_pages = articleContentModel.getArticleMediaList().get(0).getFile_pages();
             TextView tvVideoTime = tipView.findViewById(R.id.tvVideoTime);
 
             tvVideoTime.setText("时长:"+secToTime(file_pages));

@@ -70,7 +70,7 @@ public class FellowFriendDaoImpl {
 
 			String whereCondition = "friend_person_id='"+escapeSql(friendPersonId)+"'"+" and person_id='"+SessionUtil.getInstance().getPersonSession().getPersonId()+"'";
 
-			List<FellowFriendBean> mFellowFriendBeanList = (List<FellowFriendBean>) FrameWorkApplication.sharedInstance().getFinalDb().findAllByWhere(FellowFriendBean.class,whereCondition);
+			List<FellowFriendBean> mFellowFriendBeanList = FrameWorkApplication.sharedInstance().getFinalDb().findAllByWhere(FellowFriendBean.class,whereCondition);
 			if(mFellowFriendBeanList.size()>0){
 				return mFellowFriendBeanList.get(0);
 			}
@@ -120,7 +120,7 @@ public class FellowFriendDaoImpl {
 	@SuppressWarnings("unchecked")
 	public ArrayList<FellowFriendBean> getAllFriendBeanList(String personId){
 		try {
-			List<FellowFriendBean> mFellowFriendBeanList = (List<FellowFriendBean>) FrameWorkApplication.sharedInstance().getFinalDb().findAllByWhere(FellowFriendBean.class,"person_id='"+escapeSql(personId)+"'");
+			List<FellowFriendBean> mFellowFriendBeanList = FrameWorkApplication.sharedInstance().getFinalDb().findAllByWhere(FellowFriendBean.class,"person_id='"+escapeSql(personId)+"'");
 			return new ArrayList<>(mFellowFriendBeanList);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -137,7 +137,7 @@ public class FellowFriendDaoImpl {
 	@SuppressWarnings("unchecked")
 	public ArrayList<FellowFriendBean> searchAllFriendBeanList(String personId, String condition){
 		try {
-			List<FellowFriendBean> mFellowFriendBeanList = (List<FellowFriendBean>) FrameWorkApplication.sharedInstance().getFinalDb().findAllByWhere(FellowFriendBean.class,"person_id='"+escapeSql(personId)+"'"+condition);
+			List<FellowFriendBean> mFellowFriendBeanList = FrameWorkApplication.sharedInstance().getFinalDb().findAllByWhere(FellowFriendBean.class,"person_id='"+escapeSql(personId)+"'"+condition);
 			return new ArrayList<>(mFellowFriendBeanList);
 		} catch (Exception e) {
 			e.printStackTrace();
