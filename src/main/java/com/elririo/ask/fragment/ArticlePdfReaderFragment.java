@@ -235,8 +235,7 @@ public class ArticlePdfReaderFragment extends ElanBaseFragment {
         } else {
             name = getFileName(url, fileName, type);
         }
-        File file = new File(FrameWorkApplication.sharedInstance().getExternalCacheDir() + File.separator + "file" + File.separator + name);
-        return file;
+        return new File(FrameWorkApplication.sharedInstance().getExternalCacheDir() + File.separator + "file" + File.separator + name);
     }
 
     /**

@@ -189,8 +189,7 @@ public class UIMoneyView implements View.OnClickListener {
      * @param value    起始缩放值,缩放至1
      */
     private ObjectAnimator setScaleAnimation(View target, String property, float value) {
-        ObjectAnimator animator = ObjectAnimator.ofFloat(target, property, value, 1);
-        return animator;
+        return ObjectAnimator.ofFloat(target, property, value, 1);
     }
 
     private void setAplaAnimation(final Coordinate3 snow, long invesTime, long startTime) {

@@ -88,8 +88,7 @@ public class BasicInfoTableDao {
             String sql = getTableSqlByParentId(localDbTable);
             // An unlisted table gives empty SQL, so the method returns null without querying.
             if (!StringUtil.isEmpty(sql)) {
-                Cursor cursor = SQLiteHelper.sharedInstance().getSQLiteDataBase().rawQuery(sql, new String[]{parentId});
-                return cursor;
+                return SQLiteHelper.sharedInstance().getSQLiteDataBase().rawQuery(sql, new String[]{parentId});
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -113,8 +112,7 @@ public class BasicInfoTableDao {
             } else {
                 sql = sql + orTerm;
             }
-            Cursor cursor = SQLiteHelper.sharedInstance().getSQLiteDataBase().rawQuery(sql, new String[]{parentId, parentId});
-            return cursor;
+            return SQLiteHelper.sharedInstance().getSQLiteDataBase().rawQuery(sql, new String[]{parentId, parentId});
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -129,8 +127,7 @@ public class BasicInfoTableDao {
                     " and parentId != 990000 and parentId != 110000 and parentId != 310000" +
                     " and parentId != 120000 and parentId != 500000 " +
                     " and parentId =? ";
-            Cursor cursor = SQLiteHelper.sharedInstance().getSQLiteDataBase().rawQuery(sql, new String[]{parentId});
-            return cursor;
+            return SQLiteHelper.sharedInstance().getSQLiteDataBase().rawQuery(sql, new String[]{parentId});
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -185,8 +182,7 @@ public class BasicInfoTableDao {
     public Cursor getCustomsCursor(int custom , String[] args){
         try {
             String sql = independentCreateSelectableSql(custom);
-            Cursor cursor = SQLiteHelper.sharedInstance().getSQLiteDataBase().rawQuery(sql, args);
-            return cursor;
+            return SQLiteHelper.sharedInstance().getSQLiteDataBase().rawQuery(sql, args);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -196,8 +192,7 @@ public class BasicInfoTableDao {
     public Cursor getBeanBySelfIdAndLevel(LocalDbTable localDbTable, String selfId, String level) {
         try {
             String sql = "SELECT " + " _id , parentId , selfId , selfName , level" + " FROM " + localDbTable.getTableName() + " WHERE selfId = ? AND level = ?";
-            Cursor cursor = SQLiteHelper.sharedInstance().getSQLiteDataBase().rawQuery(sql, new String[]{selfId, level});
-            return cursor;
+            return SQLiteHelper.sharedInstance().getSQLiteDataBase().rawQuery(sql, new String[]{selfId, level});
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -207,8 +202,7 @@ public class BasicInfoTableDao {
     public Cursor getListParentIdAndLevelCursor(LocalDbTable localDbTable, String parentId, String level) {
         try {
             String sql = "SELECT " + " _id , parentId , selfId , selfName , level" + " FROM " + localDbTable.getTableName() + " WHERE parentId = ? AND level = ?";
-            Cursor cursor = SQLiteHelper.sharedInstance().getSQLiteDataBase().rawQuery(sql, new String[]{parentId, level});
-            return cursor;
+            return SQLiteHelper.sharedInstance().getSQLiteDataBase().rawQuery(sql, new String[]{parentId, level});
         } catch (Exception e) {
             e.printStackTrace();
         }
