@@ -193,14 +193,14 @@ public class ParsePeerListUtils {
 
             //2、机构导师
             JSONArray tutorJsonArray = jsonObject.optJSONArray("tutor_list");
-            Type type2 = new TypeToken<ArrayList<NewAttentionBean>>() {}.getType();
-            ArrayList<NewAttentionBean> list2;
+            Type tutorListType = new TypeToken<ArrayList<NewAttentionBean>>() {}.getType();
+            ArrayList<NewAttentionBean> tutorList;
 
             if(null !=tutorJsonArray){
                 // The Gson result only fixes the list size; every element is replaced below with a
                 // bean built from the tutor fields.
-                list2 = GsonUtil.jsonToList(tutorJsonArray.toString(), type2);
-                if(null !=list2){
+                tutorList = GsonUtil.jsonToList(tutorJsonArray.toString(), tutorListType);
+                if(null !=tutorList){
                     for (int i =0;i<tutorJsonArray.length();i++){
                         NewAttentionBean newAttentionBean = new NewAttentionBean();
                         JSONObject child = tutorJsonArray.getJSONObject(i);
@@ -226,25 +226,25 @@ public class ParsePeerListUtils {
                             newAttentionBean.setBottom(tutorTags.getString(2));
                         }
                         newAttentionBean.setType(String.valueOf(2));
-                        list2.set(i,newAttentionBean);
+                        tutorList.set(i,newAttentionBean);
                     }
                     // The group count is the top-level course_num, not a count of tutors.
-                    tempArr.add(new SearchUserBean(2, list2, jsonObject.optInt("course_num")));
+                    tempArr.add(new SearchUserBean(2, tutorList, jsonObject.optInt("course_num")));
                 }
             }
 
             //3、普通用户
             JSONArray personJsonArray = jsonObject.optJSONArray("person_list");
-            Type type3 = new TypeToken<ArrayList<NewAttentionBean>>() {}.getType();
-            ArrayList<NewAttentionBean> list3;
+            Type personListType = new TypeToken<ArrayList<NewAttentionBean>>() {}.getType();
+            ArrayList<NewAttentionBean> personList;
 
             if(null !=personJsonArray){
-                list3 = GsonUtil.jsonToList(personJsonArray.toString(), type3);
-                if(null !=list3){
-                    for (NewAttentionBean item: list3){
+                personList = GsonUtil.jsonToList(personJsonArray.toString(), personListType);
+                if(null !=personList){
+                    for (NewAttentionBean item: personList){
                         item.setType(String.valueOf(0));
                     }
-                    tempArr.add(new SearchUserBean(0, list3, jsonObject.optInt("person_sum")));
+                    tempArr.add(new SearchUserBean(0, personList, jsonObject.optInt("person_sum")));
                 }
             }
 
