@@ -33,7 +33,7 @@ import org.belveto.framework.controller.control.interf.SocialCallBack;
  * reports code 1001.
  */
 public class UIMoneyView implements View.OnClickListener {
-    private View viewById;
+    private View rootView;
     private int mViewWidth = 0;
     private int mViewHeight = 0;
     private RelativeLayout id_container;
@@ -54,11 +54,11 @@ public class UIMoneyView implements View.OnClickListener {
     public UIMoneyView(Context context, SocialCallBack socialCallBack) {
         this.context = context;
         this.socialCallBack = socialCallBack;
-        viewById = LayoutInflater.from(context).inflate(R.layout.article_layout_snow_view, null);
-        iv_reward_bag = (ImageView) viewById.findViewById(R.id.iv_reward_bag);
+        rootView = LayoutInflater.from(context).inflate(R.layout.article_layout_snow_view, null);
+        iv_reward_bag = (ImageView) rootView.findViewById(R.id.iv_reward_bag);
         iv_reward_bag.setOnClickListener(this);
-        id_container = (RelativeLayout) viewById.findViewById(R.id.id_container);
-        ImageView iv_reward_intro = viewById.findViewById(R.id.iv_reward_intro);
+        id_container = (RelativeLayout) rootView.findViewById(R.id.id_container);
+        ImageView iv_reward_intro = rootView.findViewById(R.id.iv_reward_intro);
         // nextInt(7) yields 0 to 6, one index per entry of rewardIntro, so the bound must follow
         // the array length.
         int numberSize = new Random().nextInt(7);
@@ -83,7 +83,7 @@ public class UIMoneyView implements View.OnClickListener {
     }
 
     public View getView() {
-        return viewById;
+        return rootView;
     }
 
     public void start() {
