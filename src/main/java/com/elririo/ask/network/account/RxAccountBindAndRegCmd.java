@@ -34,10 +34,10 @@ public abstract class RxAccountBindAndRegCmd<T>  extends OnIsRequestSuccessListe
                     if ("OK".equals(dataJson.optString("status"))) {
                         success = true;
                         String personArr=dataJson.optString("personArr");
-                        JSONObject dataJson2 = new JSONObject(personArr);
+                        JSONObject personJson = new JSONObject(personArr);
                         if(!StringUtil.isEmpty(personArr)) {
-                            uname=dataJson2.optString("uname");
-                            personId=dataJson2.optString("personId");
+                            uname=personJson.optString("uname");
+                            personId=personJson.optString("personId");
                         }
                     }
                     statusDesc = dataJson.optString("status_desc");

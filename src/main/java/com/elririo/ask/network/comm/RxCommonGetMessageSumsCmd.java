@@ -24,16 +24,16 @@ public abstract class RxCommonGetMessageSumsCmd<V> extends OnIsRequestSuccessLis
                 Response response = (Response) obj;
                 if (!StringUtil.isEmptyObject(response.get())) {
                     JSONObject jsonObject = new JSONObject(response.get().toString());
-                    JSONObject jsonObject2 = jsonObject.optJSONObject("data");
-                    if (jsonObject2 != null) {
+                    JSONObject dataObject = jsonObject.optJSONObject("data");
+                    if (dataObject != null) {
                         bean = new UnreadMessageBean();
                         // optInt gives 0 when a count is missing or cannot be read as a number.
-                        bean.setMessage_cnt(jsonObject2.optInt("message_cnt"));
-                        bean.setResume_cnt(jsonObject2.optInt("resume_cnt"));
+                        bean.setMessage_cnt(dataObject.optInt("message_cnt"));
+                        bean.setResume_cnt(dataObject.optInt("resume_cnt"));
 
-                        bean.setResume_read_cnt(jsonObject2.optInt("resume_read_cnt"));
-                        bean.setGroup_dynamic_cnt(jsonObject2.optInt("group_dynamic_cnt"));
-                        bean.setOa_msg_cnt(jsonObject2.optInt("oa_msg_cnt"));
+                        bean.setResume_read_cnt(dataObject.optInt("resume_read_cnt"));
+                        bean.setGroup_dynamic_cnt(dataObject.optInt("group_dynamic_cnt"));
+                        bean.setOa_msg_cnt(dataObject.optInt("oa_msg_cnt"));
                         // Success depends only on "data" being an object. No status or code field
                         // is checked.
                         isSuccess = true;

@@ -71,10 +71,10 @@ public abstract class RxCommonSearchCmd<T> extends OnIsRequestSuccessListener<T>
 
                         // Only the constructor above can throw. On failure the map carries just
                         // success false.
-                        JSONObject jsonObj2 = jsonObject.optJSONObject("key");
-                        if (jsonObj2 != null) {
+                        JSONObject keyObject = jsonObject.optJSONObject("key");
+                        if (keyObject != null) {
                             // Stored as the raw JSONObject, not converted to a map.
-                            map.put("param_value", jsonObj2);
+                            map.put("param_value", keyObject);
                             // Success is true if any one of daoshi, kecheng or key is present.
                             isSuccess = true;
                         }
