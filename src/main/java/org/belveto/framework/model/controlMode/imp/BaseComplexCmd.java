@@ -70,9 +70,9 @@ public abstract class BaseComplexCmd extends ComplexCmd {
             requestModel.getHttpToken(notification);
         } else {//检测通过，则准备发送自定义通知，此处应该在自定义通知处继续封装参数信息
             int type = notification.getType();
-            // 7777 is the type that ComplexCmd.sendCacheRequest gives its cache notifications, so
-            // those are sent to executeCacheNotification instead of to the network.
-            if (type == 7777) {
+            // TYPE_NOTIFICATION_CACHE is the type that ComplexCmd.sendCacheRequest gives its cache
+            // notifications, so those are sent to executeCacheNotification instead of to the network.
+            if (type == INotification.TYPE_NOTIFICATION_CACHE) {
                 executeCacheNotification(notification);
             } else {
                 sendRequest(notification);

@@ -70,9 +70,9 @@ public abstract class ComplexCmd extends SimpleCmd implements CompleteListener, 
 
     private final void sendCacheRequest(INotification notification, HttpRequest mRequest) {
         try {
-            // Type 7777 routes this notification to executeCacheNotification in
+            // Type TYPE_NOTIFICATION_CACHE routes this notification to executeCacheNotification in
             // BaseComplexCmd.execute. Exceptions are printed and swallowed.
-            Notification tempNotifation = new Notification(notification.getName(), notification.getMediatorName(), 7777, "");
+            Notification tempNotifation = new Notification(notification.getName(), notification.getMediatorName(), INotification.TYPE_NOTIFICATION_CACHE, "");
             tempNotifation.setFromCache(mRequest.isCache());
             tempNotifation.setHttpRequest(mRequest);
             Faced.getInstance().sendNotification(tempNotifation);
