@@ -72,10 +72,10 @@ public abstract class ComplexCmd extends SimpleCmd implements CompleteListener, 
         try {
             // Type TYPE_NOTIFICATION_CACHE routes this notification to executeCacheNotification in
             // BaseComplexCmd.execute. Exceptions are printed and swallowed.
-            Notification tempNotifation = new Notification(notification.getName(), notification.getMediatorName(), INotification.TYPE_NOTIFICATION_CACHE, "");
-            tempNotifation.setFromCache(mRequest.isCache());
-            tempNotifation.setHttpRequest(mRequest);
-            Faced.getInstance().sendNotification(tempNotifation);
+            Notification cacheNotification = new Notification(notification.getName(), notification.getMediatorName(), INotification.TYPE_NOTIFICATION_CACHE, "");
+            cacheNotification.setFromCache(mRequest.isCache());
+            cacheNotification.setHttpRequest(mRequest);
+            Faced.getInstance().sendNotification(cacheNotification);
         } catch (Exception e) {
             e.printStackTrace();
         }
