@@ -133,7 +133,7 @@ public class SongList implements Serializable {
      * @return 返回当前音频
      */
     public Song getCurrentSong() {
-        if (playingIndex == -1) {
+        if (playingIndex == NO_POSITION) {
             return null;
         }
         // Clamps an index past the end to the last song: 3 songs and index 5 give index 2. On an
