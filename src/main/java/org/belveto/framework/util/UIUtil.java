@@ -38,7 +38,7 @@ public class UIUtil {
             Logs.logPint("view  == null");
         }
         Logs.logPint("topDecorate  == "+topDecorate);
-        if(topDecorate == 0 && scrollState == 0){
+        if(topDecorate == 0 && scrollState == RecyclerView.SCROLL_STATE_IDLE){
             return true;
         }else {
             return false;
