@@ -22,12 +22,12 @@ public class NumberUtils {
         StringBuffer result = new StringBuffer();
         String resultCount = "";
         String resultCountMark = "";
-        BigDecimal oneNet = new BigDecimal(100);
+        BigDecimal oneHundred = new BigDecimal(100);
         BigDecimal oneTenThousand = new BigDecimal(10000);
         BigDecimal oneHundredMillion = new BigDecimal(100000000);
         BigDecimal countMark = new BigDecimal(count);
         if(isItem){
-            if((countMark.compareTo(oneNet)==0)||(countMark.compareTo(oneNet)==1)){
+            if((countMark.compareTo(oneHundred)==0)||(countMark.compareTo(oneHundred)==1)){
                 result.append("99+");
                 return result;
             }else{
@@ -50,15 +50,15 @@ public class NumberUtils {
         // Keeps one decimal and drops it when it is 0, for example 12345 → "1.2万", 10500 → "1万",
         // 20000 → "2万".
         if(!"".equals(resultCount)){
-            int aa = resultCount.indexOf(".");
-            if(aa==-1){
+            int dotIndex = resultCount.indexOf(".");
+            if(dotIndex==-1){
                 result.append(resultCount+resultCountMark);
             }else{
-                String end = resultCount.substring(aa+1, aa+2);
+                String end = resultCount.substring(dotIndex+1, dotIndex+2);
                 if(!end.equals("0")){
-                    result.append(resultCount.substring(0, aa+2)+resultCountMark);
+                    result.append(resultCount.substring(0, dotIndex+2)+resultCountMark);
                 }else{
-                    result.append(resultCount.substring(0, aa)+resultCountMark);
+                    result.append(resultCount.substring(0, dotIndex)+resultCountMark);
                 }
             }
         }
