@@ -38,12 +38,10 @@ public class NumberUtils {
         if(countMark.compareTo(oneTenThousand)==-1){
             resultCount = countMark.toString();
         }else if(((countMark.compareTo(oneTenThousand)==0)&&(countMark.compareTo(oneTenThousand)==1))||(countMark.compareTo(oneHundredMillion)==-1)){
-            BigDecimal tenThousand = oneTenThousand;
-            resultCount = (countMark.divide(tenThousand)).toString();
+            resultCount = (countMark.divide(oneTenThousand)).toString();
             resultCountMark = "万";
         }else if((countMark.compareTo(oneHundredMillion)==0)||countMark.compareTo(oneHundredMillion)==1){
-            BigDecimal hundredMillion = oneHundredMillion;
-            resultCount = (countMark.divide(hundredMillion)).toString();
+            resultCount = (countMark.divide(oneHundredMillion)).toString();
             resultCountMark = "亿";
         }
 
