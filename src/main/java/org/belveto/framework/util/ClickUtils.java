@@ -9,15 +9,15 @@ public class ClickUtils {
      */
     public static boolean isFastClick() {
         long currentTime = System.currentTimeMillis();
-        boolean isAllowClick = false;
+        boolean isFast = false;
         if (currentTime - mLastClickTime > MIN_CLICK_DELAY_TIME) {
-            isAllowClick = false;
+            isFast = false;
         } else {
-            isAllowClick = true;
+            isFast = true;
         }
         // Updated on every call, so a steady run of fast taps keeps returning true.
         mLastClickTime = currentTime;
-        return isAllowClick;
+        return isFast;
     }
 
 }
