@@ -59,7 +59,7 @@ public class SessionUtil {
 		// saved.
 		if (personSession == null
 				|| personSession.getAlbumResumeList() == null) {
-			Object obj = (Object) SharedPreferencesHelper.getObject(FrameWorkApplication.
+			Object obj = SharedPreferencesHelper.getObject(FrameWorkApplication.
                     sharedInstance(),
 					"personSession");
 			if (obj != null) {

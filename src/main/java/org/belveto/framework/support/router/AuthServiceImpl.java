@@ -47,7 +47,7 @@ public class AuthServiceImpl implements AuthService {
      * The dialog is not cancelable, so it closes only through a button or the more link.
      */
     private static void showAuthDialog(final Context context) {
-        View layout = LayoutInflater.from((Context) context).inflate(R.layout.dialog_auth_service, null);
+        View layout = LayoutInflater.from(context).inflate(R.layout.dialog_auth_service, null);
         AlertDialog noticeAlertDialog = new AlertDialog.Builder(context, R.style.FrameworkMaterialDesignDialogStyle).setCancelable(false)
                 .setTitle("绑定手机号").setView(layout).setNegativeButton("取消", new DialogInterface.OnClickListener() {
 

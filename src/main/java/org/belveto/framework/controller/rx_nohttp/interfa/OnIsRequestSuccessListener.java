@@ -54,7 +54,7 @@ public abstract class OnIsRequestSuccessListener<T> implements OnIsRequestListen
             } else {
                 errorDsc = "请求出错了";
             }
-            HashMap<String, Object> mMapFailure = singleActionFailed(errorDsc, (Exception) tipsMaster);
+            HashMap<String, Object> mMapFailure = singleActionFailed(errorDsc, e);
             handleNetWorkResult(mMapFailure);
         } catch (Exception w) {
             w.printStackTrace();
