@@ -28,8 +28,7 @@ public class CacheManager {
         if (!file.exists())
             return "";
 
-        String result = FileUtil.readDataWithFile(file);
-        return result;
+        return FileUtil.readDataWithFile(file);
     }
 
 }

@@ -16,9 +16,7 @@ public class DrawableUtils {
         // Stops are spread evenly, so the top half stays fully clear and only the lower half
         // darkens, reaching black at alpha 0x8c (about 55%).
         int colors[] = {Color.parseColor("#00000000"), Color.parseColor("#00000000"), Color.parseColor("#8c000000")};
-        GradientDrawable gradientDrawable = getGradientBgTopToBottom(colors, raduis4, raduis4, raduis4, raduis4);
-
-        return gradientDrawable;
+        return getGradientBgTopToBottom(colors, raduis4, raduis4, raduis4, raduis4);
     }
 
     /**

@@ -68,15 +68,13 @@ public class ShortUrlGenerate {
     }
     private static String readStream(InputStream in) throws IOException
     {
-        String temp;
         ByteArrayOutputStream out=new ByteArrayOutputStream();
         byte[]b=new byte[1024];
         int index;
         while((index=in.read(b))!=-1)
             out.write(b,0,index);
         in.close();
-        temp=out.toString();
-        return temp;
+        return out.toString();
     }
 
 }

@@ -56,8 +56,7 @@ public class UIUtil {
         if(recyclerView == null) return -1;
         //获取竖直方向的偏移量；
         try {
-            int topOffer = recyclerView.computeVerticalScrollOffset();
-            return topOffer;
+            return recyclerView.computeVerticalScrollOffset();
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -348,8 +348,7 @@ public class NoHttpClient implements HttpListener<String> {
                 message = FrameWorkApplication.sharedInstance().getString(R.string.error_system_unsupport_method);
             else
                 message = FrameWorkApplication.sharedInstance().getString(R.string.error_unknow);
-            EXCEPTION_TYPE excection = EXCEPTION_TYPE.NET_EXCEPTION;
-            SoftException softException = new SoftException(excection, httpRequest.getNotification(), httpRequest.getTreatmentType(), message);
+            SoftException softException = new SoftException(EXCEPTION_TYPE.NET_EXCEPTION, httpRequest.getNotification(), httpRequest.getTreatmentType(), message);
             Faced.getInstance().handException(softException, httpRequest.getFaceName());
         }
     }

@@ -106,9 +106,7 @@ public class WorkURIBaseConfig extends WorkRootConfig {
 
         // Parameters are joined to the base URL with "&", so the base URL for each web type must
         // already contain a query string. Values are appended as they are, without encoding.
-        String http = WebTypeUrl.getInstance().getUrlWithWebType(getWebType()) + "&secret=" + secret + "&access_token=" + access_token + "&op=" + opt + "&func=" + func;
-
-        return http;
+        return WebTypeUrl.getInstance().getUrlWithWebType(getWebType()) + "&secret=" + secret + "&access_token=" + access_token + "&op=" + opt + "&func=" + func;
     }
 
     private String rebuildTokenUrl() {
