@@ -286,10 +286,10 @@ public abstract class AbsDataListControlCmd<T>  extends OnIsRequestSuccessListen
 	 * @param maincontent 请求返回数据
 	 * @param requestFunc sql索引
 	 * @param sendCmdName 发送业务命令
-	 * @param array2 临时保存数据的集合
+	 * @param tempList 临时保存数据的集合
 	 * @return 加载结果类型
 	 */
-	protected abstract EXCEPTION_TYPE parseJson(JSONArray array, JSONObject maincontent,String requestFunc,String sendCmdName, ArrayList<Object> array2);
+	protected abstract EXCEPTION_TYPE parseJson(JSONArray array, JSONObject maincontent,String requestFunc,String sendCmdName, ArrayList<Object> tempList);
 	/**
 	 * 子类必须重新写.
 	 * 功能:解析没有分页参数数据
@@ -297,10 +297,10 @@ public abstract class AbsDataListControlCmd<T>  extends OnIsRequestSuccessListen
 	 * @param maincontent 请求返回数据
 	 * @param requestFunc sql索引
 	 * @param sendCmdName 发送业务命令
-	 * @param array2 临时保存数据的集合
+	 * @param tempList 临时保存数据的集合
 	 * @return 加载结果类型
 	 */
-	protected abstract EXCEPTION_TYPE parseNoDataJson(JSONArray array, JSONObject maincontent,String requestFunc,String sendCmdName, ArrayList<Object> array2);
+	protected abstract EXCEPTION_TYPE parseNoDataJson(JSONArray array, JSONObject maincontent,String requestFunc,String sendCmdName, ArrayList<Object> tempList);
 	/**
 	 * 子类必须重写方法
 	 *功能：是否向上追溯数据(即加载下一个页码时，往游标前加载)
