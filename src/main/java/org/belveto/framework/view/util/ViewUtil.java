@@ -22,16 +22,16 @@ public class ViewUtil {
         HashMap<String,Object> values = new HashMap<>();
         try {
             Class c = vgView.getClass();
-            ELayout e1 = (ELayout) c.getAnnotation(ELayout.class);
+            ELayout annotation = (ELayout) c.getAnnotation(ELayout.class);
             values.put("isParent",false);
-            if (e1 == null) {
+            if (annotation == null) {
                 // Only one level up is checked. "isParent" stays true even when the superclass has
                 // no annotation either.
-                e1 = (ELayout) c.getSuperclass().getAnnotation(ELayout.class);
+                annotation = (ELayout) c.getSuperclass().getAnnotation(ELayout.class);
                 values.put("isParent",true);
             }
-            if (e1 != null) {
-                values.put("id",e1.Layout());
+            if (annotation != null) {
+                values.put("id",annotation.Layout());
             } else {
                 values.put("id",-1);
             }
