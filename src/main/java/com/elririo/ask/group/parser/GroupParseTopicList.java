@@ -23,7 +23,7 @@ public class GroupParseTopicList implements IDataParseListener {
 
     @Override
     public EXCEPTION_TYPE parseDataWithJSON(int page, JSONArray rootContent,
-                                            JSONObject rootObj, ArrayList<Object> listoptJSONObject) {
+                                            JSONObject rootObj, ArrayList<Object> listBack) {
         try {
             // A missing "data" object makes the next line throw, and the catch below turns that
             // into DATA_PARAM_ERROR.
@@ -36,16 +36,16 @@ public class GroupParseTopicList implements IDataParseListener {
                 // Pinned articles are read only when page is below 1. They are added before the
                 // ordinary ones, so they lead the list.
                 JSONArray getTopArticleArr = dataObj.optJSONArray("top_article");
-                parseTopGroupArticle(getTopArticleArr, settingGroup, listoptJSONObject);
+                parseTopGroupArticle(getTopArticleArr, settingGroup, listBack);
             }
 
             //解析普通文章
-            parseNormalGroupArticle(getArticleArr, settingGroup, listoptJSONObject, false);
+            parseNormalGroupArticle(getArticleArr, settingGroup, listBack, false);
 
             // The check covers the whole list, including items the caller put there before. Both
             // helpers swallow their own errors, so a partly parsed page still returns SUCCESS when
             // at least one item was added.
-            if (listoptJSONObject.isEmpty()) {
+            if (listBack.isEmpty()) {
                 return EXCEPTION_TYPE.NO_DATA_BACK;
             }
             return EXCEPTION_TYPE.SUCCESS;
@@ -169,12 +169,12 @@ public class GroupParseTopicList implements IDataParseListener {
      * Appends one model per element, in order. Any exception stops the loop but keeps the models
      * already added, and it is not rethrown.
      */
-    public static void parseNormalGroupArticle(JSONArray getArticleArr, String settingGroup, ArrayList<Object> listoptJSONObject,boolean isSection) {
+    public static void parseNormalGroupArticle(JSONArray getArticleArr, String settingGroup, ArrayList<Object> listBack,boolean isSection) {
         try {
             for (int i = 0; getArticleArr != null && i < getArticleArr.length(); i++) {
                 JSONObject tempObj = getArticleArr.optJSONObject(i);
                 GroupTopicModel tempModel = parseBean(tempObj,settingGroup,isSection);
-                listoptJSONObject.add(tempModel);
+                listBack.add(tempModel);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -186,7 +186,7 @@ public class GroupParseTopicList implements IDataParseListener {
      * "person_info", and the body is read from "summary". No group, attachment or read state is
      * attached. Errors stop the loop and keep earlier items.
      */
-    public static void parseTopGroupArticle(JSONArray getTopArticleArr, String settingGroup, ArrayList<Object> listoptJSONObject) {
+    public static void parseTopGroupArticle(JSONArray getTopArticleArr, String settingGroup, ArrayList<Object> listBack) {
         try {
             for (int i = 0; getTopArticleArr != null && i < getTopArticleArr.length(); i++) {
                 JSONObject tempObj = getTopArticleArr.optJSONObject(i);
@@ -227,7 +227,7 @@ public class GroupParseTopicList implements IDataParseListener {
                         settingGroup, tempObj.optString("free_flag"), tempObj.optString("can_del"),
                         "", "", "", hasImageFlag, tempObj.optString("price"), null, 0);
 
-                listoptJSONObject.add(tempModel);
+                listBack.add(tempModel);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -18,7 +18,7 @@ public  class GroupParseTrain implements IDataParseListener {
 
     @Override
     public EXCEPTION_TYPE parseDataWithJSON(int page, JSONArray rootContent,
-                                            JSONObject rootObj, ArrayList<Object> listoptJSONObject) {
+                                            JSONObject rootObj, ArrayList<Object> listBack) {
         try {
             for (int i = 0; rootContent != null && i < rootContent.length(); i++) {
                 JSONObject tempObj = rootContent.optJSONObject(i);
@@ -46,12 +46,12 @@ public  class GroupParseTrain implements IDataParseListener {
                             });
                         }
                     }
-                    listoptJSONObject.add(mModel);
+                    listBack.add(mModel);
                 }
             }
             // If every entry had another type, the result is NO_DATA_BACK even though the array
             // was not empty.
-            if (listoptJSONObject.isEmpty()) {
+            if (listBack.isEmpty()) {
                 return EXCEPTION_TYPE.NO_DATA_BACK;
             }
             return EXCEPTION_TYPE.SUCCESS;

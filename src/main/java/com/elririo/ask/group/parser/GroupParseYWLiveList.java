@@ -17,7 +17,7 @@ public  class GroupParseYWLiveList implements IDataParseListener {
 
     @Override
     public EXCEPTION_TYPE parseDataWithJSON(int page, JSONArray rootContent,
-                                            JSONObject rootObj, ArrayList<Object> listoptJSONObject) {
+                                            JSONObject rootObj, ArrayList<Object> listBack) {
         try {
             for (int m = 0; rootContent != null && m < rootContent.length(); m++) {
                 // A non-object element gives null here, so the next reads throw, and models added
@@ -36,11 +36,11 @@ public  class GroupParseYWLiveList implements IDataParseListener {
                 groupYWLiveListModel.setIs_have_live( optJSONObject.optString("is_have_live")  );
                 groupYWLiveListModel.setLecturer_img( optJSONObject.optString("lecturer_img")  );
                 groupYWLiveListModel.setCourse_type( optJSONObject.optString("course_type") );
-                listoptJSONObject.add(groupYWLiveListModel);
+                listBack.add(groupYWLiveListModel);
             }
             // An empty or missing array gives NO_DATA_BACK unless the caller's list already held
             // items.
-            if (listoptJSONObject.isEmpty()) {
+            if (listBack.isEmpty()) {
                 return EXCEPTION_TYPE.NO_DATA_BACK;
             }
             return EXCEPTION_TYPE.SUCCESS;

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 public class GroupParseYWLiveListDetail implements IDataParseListener {
     @Override
     public EXCEPTION_TYPE parseDataWithJSON(int page, JSONArray rootContent,
-                                            JSONObject rootObj, ArrayList<Object> listoptJSONObject)  {
+                                            JSONObject rootObj, ArrayList<Object> listBack)  {
         try {
             // Both the array and the full root object are written to the log on every call. Null
             // values print as "null".
@@ -38,11 +38,11 @@ public class GroupParseYWLiveListDetail implements IDataParseListener {
                 groupYWLiveListModel.setIs_have_live( optJSONObject2.optString("is_have_live")  );
                 groupYWLiveListModel.setLecturer_img( optJSONObject2.optString("lecturer_img")  );
                 groupYWLiveListModel.setCourse_type( optJSONObject2.optString("course_type") );
-                listoptJSONObject.add(groupYWLiveListModel);
+                listBack.add(groupYWLiveListModel);
             }
             // NO_DATA_BACK depends on the whole list, so items the caller added earlier count as
             // data.
-            if (listoptJSONObject.isEmpty()) {
+            if (listBack.isEmpty()) {
                 return EXCEPTION_TYPE.NO_DATA_BACK;
             }
             return EXCEPTION_TYPE.SUCCESS;

@@ -16,7 +16,7 @@ public class GroupTrainListParse implements IDataParseListener {
 
     @Override
     public EXCEPTION_TYPE parseDataWithJSON(int page, JSONArray rootContent,
-                                            JSONObject rootObj, ArrayList<Object> listoptJSONObject) {
+                                            JSONObject rootObj, ArrayList<Object> listBack) {
         try {
             for (int i = 0; rootContent != null && i < rootContent.length(); i++) {
                 JSONObject jsonObject = rootContent.optJSONObject(i);
@@ -42,9 +42,9 @@ public class GroupTrainListParse implements IDataParseListener {
                         progress_percent,
                         is_teacher);
 
-                listoptJSONObject.add(model);
+                listBack.add(model);
             }
-            if (listoptJSONObject.isEmpty()) {
+            if (listBack.isEmpty()) {
                 return EXCEPTION_TYPE.NO_DATA_BACK;
             }
             return EXCEPTION_TYPE.SUCCESS;

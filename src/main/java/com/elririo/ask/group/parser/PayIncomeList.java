@@ -16,7 +16,7 @@ public class PayIncomeList implements IDataParseListener {
 
     @Override
     public EXCEPTION_TYPE parseDataWithJSON(int page, JSONArray rootContent,
-                                            JSONObject rootObj, ArrayList<Object> listoptJSONObject) {
+                                            JSONObject rootObj, ArrayList<Object> listBack) {
         try {
             for (int i = 0; rootContent != null && i < rootContent.length(); i++) {
                 JSONObject jsonObject = rootContent.optJSONObject(i);
@@ -44,11 +44,11 @@ public class PayIncomeList implements IDataParseListener {
                         person_id,
                         person_name,
                         pic);
-                listoptJSONObject.add(model);
+                listBack.add(model);
             }
             // Returns NO_DATA_BACK for a missing or empty array only when the caller's list was
             // also empty.
-            if (listoptJSONObject.isEmpty()) {
+            if (listBack.isEmpty()) {
                 return EXCEPTION_TYPE.NO_DATA_BACK;
             }
             return EXCEPTION_TYPE.SUCCESS;
