@@ -43,9 +43,9 @@ public abstract class RxGroupYWIndexDataCmd<M> extends OnIsRequestSuccessListene
                         if (jsonLive_listArray != null) {
                             GroupParseCourseHomeList.handleCompanyLive(jsonLive_listArray, list);
                         }
-                        JSONArray jsoHr100nArray = dataJson.optJSONArray("hr100");
-                        if (jsoHr100nArray != null) {
-                            GroupParseCourseHomeList.handleHR100List(jsoHr100nArray, list);
+                        JSONArray jsonHr100Array = dataJson.optJSONArray("hr100");
+                        if (jsonHr100Array != null) {
+                            GroupParseCourseHomeList.handleHR100List(jsonHr100Array, list);
                         }
                         JSONArray jsonArray = dataJson.optJSONArray("group_professional");
                         // group_professional and category_list are skipped when empty. The other
