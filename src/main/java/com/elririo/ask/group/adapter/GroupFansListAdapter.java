@@ -63,12 +63,12 @@ public class GroupFansListAdapter extends BaseQuickAdapter<GroupPersonModel, Bas
             tvSex.setBackgroundResource(R.drawable.group_shape_sex_bg);
         }
         String work_yeas = StringUtil.getValueWithHashMap("person_gznum", inviteModel.getGroupPersonParams());
-        String yearefor = getGzNum(work_yeas);
+        String workExperience = getGzNum(work_yeas);
         // getGzNum never returns an empty string, so the " | " separator is always prepended.
-        if (!StringUtil.isEmpty(yearefor)) {
-            tvYear.setText(Html.fromHtml(" | " + yearefor));
+        if (!StringUtil.isEmpty(workExperience)) {
+            tvYear.setText(Html.fromHtml(" | " + workExperience));
         } else {
-            tvYear.setText(Html.fromHtml(yearefor));
+            tvYear.setText(Html.fromHtml(workExperience));
         }
         tvJobType.setText(StringUtil.getValueWithHashMap("trade_job_desc", inviteModel.getGroupPersonParams()));
         if (mGroupPublishType == GroupFansListActivity.GroupPublishType.Group_Type_Make_Publish ||
