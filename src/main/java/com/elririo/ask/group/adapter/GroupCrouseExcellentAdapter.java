@@ -30,11 +30,11 @@ public class GroupCrouseExcellentAdapter extends BaseQuickAdapter<GroupCourseMod
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, GroupCourseModel droppingsModel) {
+    protected void convert(BaseViewHolder baseViewHolder, GroupCourseModel courseModel) {
         TextView mTextViewTitle = baseViewHolder.getView(R.id.tv_TitleDesc);
         ImageView mImageViewIcon = baseViewHolder.getView(R.id.ivRequestAvatar);
         ImageView iv_type = baseViewHolder.getView(R.id.iv_type);
-        String title = droppingsModel.getGroupCourseTitle();
+        String title = courseModel.getGroupCourseTitle();
         // Every occurrence of the keyword in the title is wrapped in a red font tag. With an empty
         // keyword or no match, the title is shown as is. Example: title "Java basics" with keyword
         // "Java" becomes "<font color='red'>Java</font> basics".
@@ -45,22 +45,22 @@ public class GroupCrouseExcellentAdapter extends BaseQuickAdapter<GroupCourseMod
         // in grey at 12sp and hides tv_learn_num.
         if ("EXCELLENTLESSON".equals(type)) {
             TextView tv_money = baseViewHolder.getView(R.id.tv_money);
-            tv_money.setText(Html.fromHtml("<font color='red'><small>¥</small></font>" + "<font color='red'>" + droppingsModel.getGroupCoursePrice() + "</font>"));
+            tv_money.setText(Html.fromHtml("<font color='red'><small>¥</small></font>" + "<font color='red'>" + courseModel.getGroupCoursePrice() + "</font>"));
             TextView tv_lessnum = baseViewHolder.getView(R.id.tv_learn_num);
-            tv_lessnum.setText(StringUtil.getValueWithHashMap("learner_cnt", droppingsModel.getGroupOtherParams()));
+            tv_lessnum.setText(StringUtil.getValueWithHashMap("learner_cnt", courseModel.getGroupOtherParams()));
         } else {
             TextView tv_money = baseViewHolder.getView(R.id.tv_money);
             tv_money.setTextColor(Color.parseColor("#b2b2b2"));
             tv_money.setTextSize(12f);
-            tv_money.setText(StringUtil.getValueWithHashMap("learner_cnt", droppingsModel.getGroupOtherParams()));
+            tv_money.setText(StringUtil.getValueWithHashMap("learner_cnt", courseModel.getGroupOtherParams()));
             TextView tv_lessnum = baseViewHolder.getView(R.id.tv_learn_num);
             tv_lessnum.setVisibility(View.GONE);
         }
-        GlideUtil.sharedInstance().displayCircle(mContext, mImageViewIcon, StringUtil.formatString(droppingsModel.getGroupCoursePic(), ""), R.drawable.avatar_default);
+        GlideUtil.sharedInstance().displayCircle(mContext, mImageViewIcon, StringUtil.formatString(courseModel.getGroupCoursePic(), ""), R.drawable.avatar_default);
         // The type icon depends only on the first media entry's type. "2" and "4" show the play
         // icon and "3" shows the shiting icon. Any other type, an empty list or a null list shows
         // the text icon.
-        ArrayList<MedialBean> list = droppingsModel.getGroupMediaList();
+        ArrayList<MedialBean> list = courseModel.getGroupMediaList();
         if (list != null) {
             if (list.size() > 0) {
                 MedialBean bean = list.get(0);
