@@ -56,12 +56,12 @@ public interface FreeClassContract {
         /**
          * 获取数据
          */
-        void getData(String course_id, int type);
+        void getData(String keyword, int type);
 
         /**
          * 加载更多
          */
-        void getMoreData(String course_id, int type);
+        void getMoreData(String keyword, int type);
 
     }
 }

@@ -73,11 +73,11 @@ public class FreeClassPresenter implements FreeClassContract.Presenter {
     }
 
     @Override
-    public void getData(String deviceToken, int sort) {
+    public void getData(String keyword, int sort) {
         // A reload always restarts from page 0. The counter only moves forward after a full page
         // has arrived.
         currentPage = 0;
-        FreeClassRequestUtil.getData(context, deviceToken, currentPage, PAGE_SIZE, sort, 1, new RequestCallback<ArrayList<FreeClassBean>>() {
+        FreeClassRequestUtil.getData(context, keyword, currentPage, PAGE_SIZE, sort, 1, new RequestCallback<ArrayList<FreeClassBean>>() {
 
             @Override
             public void onSuccess(ArrayList<FreeClassBean> beanList, PageParamBean pageParamBean) {
@@ -114,9 +114,9 @@ public class FreeClassPresenter implements FreeClassContract.Presenter {
     }
 
     @Override
-    public void getMoreData(String deviceToken, int sort) {
+    public void getMoreData(String keyword, int sort) {
         if (hasMore) {
-            FreeClassRequestUtil.getData(context, deviceToken, currentPage, PAGE_SIZE, sort, 1, new RequestCallback<ArrayList<FreeClassBean>>() {
+            FreeClassRequestUtil.getData(context, keyword, currentPage, PAGE_SIZE, sort, 1, new RequestCallback<ArrayList<FreeClassBean>>() {
 
                 @Override
                 public void onSuccess(ArrayList<FreeClassBean> beanList, PageParamBean pageParamBean) {
