@@ -30,6 +30,7 @@ import com.elririo.ask.group.bean.FreeClassBannerBean;
 import com.elririo.ask.group.bean.freeClass.FreeClassBean;
 import com.elririo.ask.group.home.adapter.FreeClassBannerPagerAdapter;
 import com.elririo.ask.group.home.adapter.freeClass.FreeClassAdapter;
+import com.elririo.ask.group.home.constant.FreeClassConstant;
 import com.elririo.ask.group.home.contract.FreeClassContract;
 import com.elririo.ask.group.home.fragment.FreeClassBannerFragment;
 import com.elririo.ask.group.home.presenter.FreeClassPresenter;
@@ -78,7 +79,7 @@ public class FreeClassActivity extends ElanBaseActivity implements View.OnClickL
      * 0, 1 and 2 follow the three sort tabs and the ids in setTagStyle. The value is sent with
      * every data request.
      */
-    private int currentType = 0;
+    private int currentType = FreeClassConstant.TYPE_COMPREHENSIVE;
 
     private MyHandler myHandler = new MyHandler();
 
@@ -267,17 +268,17 @@ public class FreeClassActivity extends ElanBaseActivity implements View.OnClickL
         } else if (v.getId() == R.id.tvComprehensiveRank) {
             // The highlighted tab and currentType must use the same index.
             setTagStyle(0);
-            currentType = 0;
+            currentType = FreeClassConstant.TYPE_COMPREHENSIVE;
             freeClassPresenter.getData(edSearch.getText().toString().trim(), currentType);
 
         } else if (v.getId() == R.id.tvPlayMost) {
             setTagStyle(1);
-            currentType = 1;
+            currentType = FreeClassConstant.TYPE_PLAY_MOST;
             freeClassPresenter.getData(edSearch.getText().toString().trim(), currentType);
 
         } else if (v.getId() == R.id.tvLatestUpdate) {
             setTagStyle(2);
-            currentType = 2;
+            currentType = FreeClassConstant.TYPE_LATEST_UPDATE;
             freeClassPresenter.getData(edSearch.getText().toString().trim(), currentType);
 
         }

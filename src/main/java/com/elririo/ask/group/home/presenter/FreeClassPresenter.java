@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.elririo.ask.group.bean.freeClass.FreeClassBean;
+import com.elririo.ask.group.home.constant.FreeClassConstant;
 import com.elririo.ask.group.home.contract.FreeClassContract;
 import com.elririo.ask.group.home.model.FreeClassRequestUtil;
 
@@ -77,7 +78,7 @@ public class FreeClassPresenter implements FreeClassContract.Presenter {
         // A reload always restarts from page 0. The counter only moves forward after a full page
         // has arrived.
         currentPage = 0;
-        FreeClassRequestUtil.getData(context, keyword, currentPage, PAGE_SIZE, sort, 1, new RequestCallback<ArrayList<FreeClassBean>>() {
+        FreeClassRequestUtil.getData(context, keyword, currentPage, PAGE_SIZE, sort, FreeClassConstant.FREE, new RequestCallback<ArrayList<FreeClassBean>>() {
 
             @Override
             public void onSuccess(ArrayList<FreeClassBean> beanList, PageParamBean pageParamBean) {
@@ -116,7 +117,7 @@ public class FreeClassPresenter implements FreeClassContract.Presenter {
     @Override
     public void getMoreData(String keyword, int sort) {
         if (hasMore) {
-            FreeClassRequestUtil.getData(context, keyword, currentPage, PAGE_SIZE, sort, 1, new RequestCallback<ArrayList<FreeClassBean>>() {
+            FreeClassRequestUtil.getData(context, keyword, currentPage, PAGE_SIZE, sort, FreeClassConstant.FREE, new RequestCallback<ArrayList<FreeClassBean>>() {
 
                 @Override
                 public void onSuccess(ArrayList<FreeClassBean> beanList, PageParamBean pageParamBean) {
