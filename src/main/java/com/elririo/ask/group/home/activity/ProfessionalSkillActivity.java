@@ -23,6 +23,7 @@ import com.elririo.ask.group.R;
 import com.elririo.ask.group.bean.professionalSkillCourse.ProfessionalSkillCourseBean;
 import com.elririo.ask.group.bean.professionalSkillCourse.ProfessionalSkillCourseTabBean;
 import com.elririo.ask.group.home.adapter.professionalSkill.ProfessionalSkillCourseAdapter;
+import com.elririo.ask.group.home.constant.ProfessionalSkillCourseConstant;
 import com.elririo.ask.group.home.contract.ProfessionalSkillCourseContract;
 import com.elririo.ask.group.home.presenter.ProfessionalSkillCoursePresenter;
 import com.google.android.material.tabs.TabLayout;
@@ -46,7 +47,7 @@ public class ProfessionalSkillActivity extends ElanBaseActivity implements View.
      */
     public static void startActivity(Context context, int resCd) {
         Intent intent = new Intent(context, ProfessionalSkillActivity.class);
-        intent.putExtra("type", resCd);
+        intent.putExtra(ProfessionalSkillCourseConstant.TYPE, resCd);
         context.startActivity(intent);
     }
 
@@ -72,7 +73,7 @@ public class ProfessionalSkillActivity extends ElanBaseActivity implements View.
     private ArrayList<ProfessionalSkillCourseTabBean> arrayListTab = new ArrayList<>();
     private ProfessionalSkillCourseAdapter professionalSkillCourseAdapter;
 
-    private int type = 0;//0是职业技能   1是考证课程
+    private int type = ProfessionalSkillCourseConstant.TYPE_PROFESSIONAL_SKILL_COURSE;//0是职业技能   1是考证课程
 
     private ProfessionalSkillCoursePresenter presenter;
 
@@ -149,15 +150,15 @@ public class ProfessionalSkillActivity extends ElanBaseActivity implements View.
 
         if (getIntent() != null) {
             // A missing extra falls back to 0, the professional-skill mode.
-            type = getIntent().getIntExtra("type", 0);
+            type = getIntent().getIntExtra(ProfessionalSkillCourseConstant.TYPE, ProfessionalSkillCourseConstant.TYPE_PROFESSIONAL_SKILL_COURSE);
         }
 
         // Any nonzero type takes the exam-course branch, not just 1. That branch also hides the
         // search entry point.
-        if (type == 0) {//职业技能
-            presenter.getCategory("102");
+        if (type == ProfessionalSkillCourseConstant.TYPE_PROFESSIONAL_SKILL_COURSE) {//职业技能
+            presenter.getCategory(ProfessionalSkillCourseConstant.CATEGORY_ID_PROFESSIONAL_SKILL_COURSE);
         } else {//考证课程
-            presenter.getCategory("2856");
+            presenter.getCategory(ProfessionalSkillCourseConstant.CATEGORY_ID_CERTIFICATE_COURSE);
             imgSearch.setVisibility(View.INVISIBLE);
             tvTitle.setText("考证课程");
         }

@@ -20,6 +20,7 @@ import com.elririo.ask.group.R;
 import com.elririo.ask.group.bean.HomeBaseBean;
 import com.elririo.ask.group.bean.HomeBean;
 import com.elririo.ask.group.home.activity.FreeClassActivity;
+import com.elririo.ask.group.home.constant.ProfessionalSkillCourseConstant;
 import com.elririo.ask.group.home.activity.ProfessionalSkillActivity;
 import com.elririo.ask.group.home.adapter.home.HomeFreeClassAdapter;
 import com.elririo.ask.group.home.adapter.home.HomeProfessionalCourseAdapter;
@@ -203,7 +204,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 @Override
                 public void onClick(View v) {
                     // Same argument the GROUP_PROFESSIONAL entry in HomeSkillAdapter passes.
-                    ProfessionalSkillActivity.startActivity(context,0);
+                    ProfessionalSkillActivity.startActivity(context, ProfessionalSkillCourseConstant.TYPE_PROFESSIONAL_SKILL_COURSE);
                 }
             });
             // A horizontal grid with span 3 means three rows filled column by column. For example,
@@ -244,7 +245,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 @Override
                 public void onClick(View v) {
                     // Same argument the GROUP_CERTIFICATE entry in HomeSkillAdapter passes.
-                    ProfessionalSkillActivity.startActivity(context,1);
+                    ProfessionalSkillActivity.startActivity(context, ProfessionalSkillCourseConstant.TYPE_CERTIFICATE_COURSE);
                 }
             });
         }

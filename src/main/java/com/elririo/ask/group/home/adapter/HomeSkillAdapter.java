@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.group.R;
 import com.elririo.ask.group.bean.HomeBean;
 import com.elririo.ask.group.home.activity.FreeClassActivity;
+import com.elririo.ask.group.home.constant.ProfessionalSkillCourseConstant;
 import com.elririo.ask.group.home.activity.ProfessionalSkillActivity;
 
 import java.util.ArrayList;
@@ -102,10 +103,10 @@ public class HomeSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         FreeClassActivity.startActivity(context);
                     } else if (TextUtils.equals("GROUP_PROFESSIONAL",skillItemBean.click_gone)){
                         // 职业技能
-                        ProfessionalSkillActivity.startActivity(context,0);
+                        ProfessionalSkillActivity.startActivity(context, ProfessionalSkillCourseConstant.TYPE_PROFESSIONAL_SKILL_COURSE);
                     } else if (TextUtils.equals("GROUP_CERTIFICATE",skillItemBean.click_gone)){
                         // 科研能力
-                        ProfessionalSkillActivity.startActivity(context,1);
+                        ProfessionalSkillActivity.startActivity(context, ProfessionalSkillCourseConstant.TYPE_CERTIFICATE_COURSE);
                     }
                 }
             });
