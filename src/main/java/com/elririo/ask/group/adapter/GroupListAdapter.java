@@ -18,9 +18,6 @@ import org.belveto.framework.util.StringUtil;
 
 public class GroupListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
-    /**
-     * convert matches the top type against the literal 0, so GROUP_ARTICLE_TOP must stay 0.
-     */
     public static final int GROUP_ARTICLE_TOP = 0;
     public static final int GROUP_ARTICLE_NORMAL = 1;
     public static final int Group_Article_Section = 2;
@@ -66,7 +63,7 @@ public class GroupListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
     @Override
     protected void convert(BaseViewHolder helper, final MultiItemEntity item) {
         /**置顶item**/
-        if (item.getItemType() == 0) {
+        if (item.getItemType() == GROUP_ARTICLE_TOP) {
             // Each holder is created once, on first use, and reused for every row of its type.
             if (mGroupTopHolder == null) {
                 mGroupTopHolder = new GroupListTopHolder(getData(), baseCommon);
