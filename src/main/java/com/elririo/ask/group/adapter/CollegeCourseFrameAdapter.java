@@ -36,13 +36,13 @@ public class CollegeCourseFrameAdapter extends BaseMultiItemQuickAdapter<MultiIt
     public CollegeCourseFrameAdapter(List<MultiItemEntity> data) {
         super(data);
         // 知识树
-        addItemType(21, R.layout.group_layout_item_college_recyclerview_knowledge);
-        addItemType(22, R.layout.group_layout_item_college_recyclerview_live_plan);
-        addItemType(16, R.layout.group_layout_item_college_recyclerview_incomplete);
-        addItemType(17, R.layout.group_layout_item_college_recyclerview_plan);
-        addItemType(18, R.layout.group_layout_item_college_recyclerview_offline);
-        addItemType(19, R.layout.group_layout_item_college_recyclerview_learning_time_top);
-        addItemType(20, R.layout.group_layout_item_college_recyclerview_live);
+        addItemType(GroupTutorModel.COLLEGE_KNOWLEDGE, R.layout.group_layout_item_college_recyclerview_knowledge);
+        addItemType(GroupTutorModel.LIVE_PLAN, R.layout.group_layout_item_college_recyclerview_live_plan);
+        addItemType(GroupTutorModel.COLLEGE_INCOMPLETE, R.layout.group_layout_item_college_recyclerview_incomplete);
+        addItemType(GroupTutorModel.COLLEGE_PLAN, R.layout.group_layout_item_college_recyclerview_plan);
+        addItemType(GroupTutorModel.COLLEGE_OFFLINE, R.layout.group_layout_item_college_recyclerview_offline);
+        addItemType(GroupTutorModel.COLLEGE_LEARNING_TIME_TOP, R.layout.group_layout_item_college_recyclerview_learning_time_top);
+        addItemType(GroupTutorModel.COLLEGE_LIVE, R.layout.group_layout_item_college_recyclerview_live);
     }
 
     @Override
@@ -50,39 +50,39 @@ public class CollegeCourseFrameAdapter extends BaseMultiItemQuickAdapter<MultiIt
         // Every item must be a GroupTutorModel; any other MultiItemEntity in the list throws
         // ClassCastException here.
         GroupTutorModel model = (GroupTutorModel) tutorModel;
-        if (16 == model.getItemType()) {
+        if (GroupTutorModel.COLLEGE_INCOMPLETE == model.getItemType()) {
             // Each holder is built once, on first use, and then shared by every row of its type.
             // Each setData call gets the row's helper and item.
             if (incompleteHolder == null) {
                 incompleteHolder = new GroupCollegeIncompleteHolder(mContext);
             }
             incompleteHolder.setData(helper, tutorModel);
-        } else if (22 == model.getItemType()) {
+        } else if (GroupTutorModel.LIVE_PLAN == model.getItemType()) {
             if (livePlanHolder == null) {
                 livePlanHolder = new GroupLivePlanHolder(mContext);
             }
             livePlanHolder.setData(helper, tutorModel);
-        } else if (17 == model.getItemType()) {
+        } else if (GroupTutorModel.COLLEGE_PLAN == model.getItemType()) {
             if (planHolder == null) {
                 planHolder = new GroupCollegePlanHolder(mContext);
             }
             planHolder.setData(helper, tutorModel);
-        } else if (18 == model.getItemType()) {
+        } else if (GroupTutorModel.COLLEGE_OFFLINE == model.getItemType()) {
             if (offlineHolder == null) {
                 offlineHolder = new GroupCollegeOfflineHolder(mContext);
             }
             offlineHolder.setData(helper, tutorModel);
-        } else if (19 == model.getItemType()) {
+        } else if (GroupTutorModel.COLLEGE_LEARNING_TIME_TOP == model.getItemType()) {
             if (learningTimeTopHolder == null) {
                 learningTimeTopHolder = new GroupCollegeLearningTimeTopHolder(mContext);
             }
             learningTimeTopHolder.setData(helper, tutorModel);
-        } else if (20 == model.getItemType()) {
+        } else if (GroupTutorModel.COLLEGE_LIVE == model.getItemType()) {
             if (liveHolder == null) {
                 liveHolder = new GroupCollegeLiveHolder(mContext);
             }
             liveHolder.setData(helper, tutorModel);
-        } else if (21 == model.getItemType()) {
+        } else if (GroupTutorModel.COLLEGE_KNOWLEDGE == model.getItemType()) {
             if (knowledgeHolder == null) {
                 knowledgeHolder = new GroupCollegeKnowledgeHolder(mContext);
             }

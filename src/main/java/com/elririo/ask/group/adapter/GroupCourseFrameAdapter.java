@@ -54,21 +54,21 @@ public class GroupCourseFrameAdapter extends BaseMultiItemQuickAdapter<MultiItem
      */
     public GroupCourseFrameAdapter(List<MultiItemEntity> data) {
         super(data);
-        addItemType(5, R.layout.group_layout_item_yewen_recyclerview);
-        addItemType(6, R.layout.group_layout_item_yewen_recyclerview_2);
-        addItemType(7, R.layout.group_layout_item_yewen_recyclerview_3);
-        addItemType(8, R.layout.group_layout_item_yewen_recyclerview_5);
-        addItemType(0, R.layout.group_layout_item_yewen_recyclerview_6);
-        addItemType(4, R.layout.group_layout_item_yewen_recyclerview_7);
-        addItemType(1, R.layout.group_layout_item_yewen_recyclerview_9);
-        addItemType(13, R.layout.group_layout_item_yewen_recycleview_16);
-        addItemType(2, R.layout.group_layout_item_yewen_recycleview_10);
-        addItemType(14, R.layout.group_layout_item_yewen_recycleview_17);
-        addItemType(3, R.layout.group_layout_item_yewen_recycleview_11);
-        addItemType(9, R.layout.group_layout_item_yewen_recycleview_12);
-        addItemType(10, R.layout.group_layout_item_yewen_recycleview_13);
-        addItemType(11, R.layout.group_layout_item_yewen_recyclerview_14);
-        addItemType(12, R.layout.group_layout_item_yewen_recyclerview_15);
+        addItemType(GroupTutorModel.GROUP_LIVE, R.layout.group_layout_item_yewen_recyclerview);
+        addItemType(GroupTutorModel.GROUP_FREE, R.layout.group_layout_item_yewen_recyclerview_2);
+        addItemType(GroupTutorModel.GROUP_EXCELLENT, R.layout.group_layout_item_yewen_recyclerview_3);
+        addItemType(GroupTutorModel.GROUP_LAN, R.layout.group_layout_item_yewen_recyclerview_5);
+        addItemType(GroupTutorModel.GROUP_COMPANY, R.layout.group_layout_item_yewen_recyclerview_6);
+        addItemType(GroupTutorModel.GROUP_BUY, R.layout.group_layout_item_yewen_recyclerview_7);
+        addItemType(GroupTutorModel.GROUP_TURTOR, R.layout.group_layout_item_yewen_recyclerview_9);
+        addItemType(GroupTutorModel.GROUP_CATEGORY, R.layout.group_layout_item_yewen_recycleview_16);
+        addItemType(GroupTutorModel.GROUP_OCCUPATION, R.layout.group_layout_item_yewen_recycleview_10);
+        addItemType(GroupTutorModel.GROUP_PROFESSION, R.layout.group_layout_item_yewen_recycleview_17);
+        addItemType(GroupTutorModel.GROUP_YWLESSON, R.layout.group_layout_item_yewen_recycleview_11);
+        addItemType(GroupTutorModel.GROUP_HR100, R.layout.group_layout_item_yewen_recycleview_12);
+        addItemType(GroupTutorModel.GROUP_TEACHER, R.layout.group_layout_item_yewen_recycleview_13);
+        addItemType(GroupTutorModel.GROUP_COMPANY_NEIXUN, R.layout.group_layout_item_yewen_recyclerview_14);
+        addItemType(GroupTutorModel.GROUP_COMPANY_LIVE, R.layout.group_layout_item_yewen_recyclerview_15);
     }
 
     @Override
@@ -76,74 +76,74 @@ public class GroupCourseFrameAdapter extends BaseMultiItemQuickAdapter<MultiItem
         // Every item must be a GroupTutorModel. Any other MultiItemEntity throws
         // ClassCastException here.
         GroupTutorModel model = (GroupTutorModel) item;
-        if (1 == model.getItemType()) {
+        if (GroupTutorModel.GROUP_TURTOR == model.getItemType()) {
             if (mCourseHolder == null) {
                 mCourseHolder = new GroupCourseHolder(mContext);
             }
             mCourseHolder.setData(helper, item);
-        } else if (0 == model.getItemType()) {
+        } else if (GroupTutorModel.GROUP_COMPANY == model.getItemType()) {
             if (mCompanyHolder == null) {
                 mCompanyHolder = new GroupCourseCompanyHolder(mContext);
             }
             mCompanyHolder.setData(helper, item);
-        } else if (13 == model.getItemType()) {
+        } else if (GroupTutorModel.GROUP_CATEGORY == model.getItemType()) {
             if (mCategoryHolder == null) {
                 mCategoryHolder = new GroupCategoryHolder(mContext);
             }
             mCategoryHolder.setData(helper, item);
-        } else if (2 == model.getItemType()) {
+        } else if (GroupTutorModel.GROUP_OCCUPATION == model.getItemType()) {
             if (mOccupationHolder == null) {
                 mOccupationHolder = new GroupOccupationHolder(mContext);
             }
             mOccupationHolder.setData(helper, item);
-        } else if (14 == model.getItemType()) {
+        } else if (GroupTutorModel.GROUP_PROFESSION == model.getItemType()) {
             if (mProfessionHolder == null) {
                 mProfessionHolder = new GroupProfessionHolder(mContext);
             }
             mProfessionHolder.setData(helper, item);
-        } else if (3 == model.getItemType()) {
+        } else if (GroupTutorModel.GROUP_YWLESSON == model.getItemType()) {
             if (mYwLessonHolder == null) {
                 mYwLessonHolder = new GroupYwLessonHolder(mContext);
             }
             mYwLessonHolder.setData(helper, item);
-        } else if (5 == model.getItemType()) {
+        } else if (GroupTutorModel.GROUP_LIVE == model.getItemType()) {
             if (mLiveHolder == null) {
                 mLiveHolder = new GroupCourseLiveHolder(mContext);
             }
             mLiveHolder.setData(helper, item);
-        } else if (6 == model.getItemType()) {
+        } else if (GroupTutorModel.GROUP_FREE == model.getItemType()) {
             if (mFreeHolder == null) {
                 mFreeHolder = new GroupCourseFreeHolder(mContext);
             }
             // Set before each setData so the free-course holder always sees the latest keyword.
             mFreeHolder.setKeyWords(keyWord);
             mFreeHolder.setData(helper, item);
-        } else if (8 == model.getItemType()) {
+        } else if (GroupTutorModel.GROUP_LAN == model.getItemType()) {
             if (mColumnHolder == null) {
                 mColumnHolder = new GroupCourseColumnHolder(mContext);
             }
             mColumnHolder.setData(helper, item);
-        } else if (4 == model.getItemType()) {
+        } else if (GroupTutorModel.GROUP_BUY == model.getItemType()) {
             if (mBuyHolder == null) {
                 mBuyHolder = new GroupCourseBuyHolder(mContext);
             }
             mBuyHolder.setData(helper, item);
-        } else if (9 == model.getItemType()) {
+        } else if (GroupTutorModel.GROUP_HR100 == model.getItemType()) {
             if (mHr100Holder == null) {
                 mHr100Holder = new GroupHR100Holder(mContext);
             }
             mHr100Holder.setData(helper, item);
-        } else if (10 == model.getItemType()) {
+        } else if (GroupTutorModel.GROUP_TEACHER == model.getItemType()) {
             if (miniCourseHolder == null) {
                 miniCourseHolder = new GroupTeacherHolder(mContext);
             }
             miniCourseHolder.setData(helper, item);
-        } else if (11 == model.getItemType()) {
+        } else if (GroupTutorModel.GROUP_COMPANY_NEIXUN == model.getItemType()) {
             if (mGroupCompanyHolder == null) {
                 mGroupCompanyHolder = new GroupCompanyHolder(mContext);
             }
             mGroupCompanyHolder.setData(helper, item);
-        } else if (12 == model.getItemType()) {
+        } else if (GroupTutorModel.GROUP_COMPANY_LIVE == model.getItemType()) {
             if (mGroupCompanyLiveHolder == null) {
                 mGroupCompanyLiveHolder = new GroupCompanyLiveHolder(mContext);
             }

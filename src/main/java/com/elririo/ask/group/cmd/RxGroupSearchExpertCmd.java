@@ -88,7 +88,7 @@ public abstract class RxGroupSearchExpertCmd<Y> extends OnIsRequestSuccessListen
     private static GroupTutorModel groupBuyType(Context context, GroupTutorModel tutorModel, JSONArray jsonArray_buy) {
         // Each builder stamps its own section type. The values in use are 0, 1, 3, 4, 5, 6, 7 and
         // 8, so a new section needs a value outside that set.
-        tutorModel.setGroupTutorType(4);
+        tutorModel.setGroupTutorType(GroupTutorModel.GROUP_BUY);
         ArrayList<GroupTutorCourseModel> arrayList_course = new ArrayList<>();
         for (int u = 0; u < jsonArray_buy.length(); u++) {
             // Each element must be a JSON object. For anything else optJSONObject returns null,
@@ -151,7 +151,7 @@ public abstract class RxGroupSearchExpertCmd<Y> extends OnIsRequestSuccessListen
      * 公开课
      */
     private static GroupTutorModel groupLiveType(Context context, GroupTutorModel tutorModel, JSONArray jsonArray_webcast) {
-        tutorModel.setGroupTutorType(5);
+        tutorModel.setGroupTutorType(GroupTutorModel.GROUP_LIVE);
         ArrayList<GroupTutorCourseModel> arrayList_course = new ArrayList<>();
         for (int t = 0; t < jsonArray_webcast.length(); t++) {
             JSONObject jsonObj_base2 = jsonArray_webcast.optJSONObject(t);
@@ -198,7 +198,7 @@ public abstract class RxGroupSearchExpertCmd<Y> extends OnIsRequestSuccessListen
     private static GroupTutorModel groupCompanyType(Context context, GroupTutorModel tutorModel, JSONObject jsonObj_train) {
         // If group_data is missing or empty, this returns null and the caller skips the whole
         // training section.
-        tutorModel.setGroupTutorType(0);
+        tutorModel.setGroupTutorType(GroupTutorModel.GROUP_COMPANY);
         JSONArray jsonArray_group_data2 = jsonObj_train.optJSONArray("group_data");
         if (jsonArray_group_data2 != null && jsonArray_group_data2.length() > 0) {
             ArrayList<GroupTutorCourseModel> arrayList_course = new ArrayList<>();
@@ -245,7 +245,7 @@ public abstract class RxGroupSearchExpertCmd<Y> extends OnIsRequestSuccessListen
      * 免费小课
      */
     private static GroupTutorModel groupFreeType(Context context, GroupTutorModel tutorModel, JSONArray jsonArray_free_lesson) {
-        tutorModel.setGroupTutorType(6);
+        tutorModel.setGroupTutorType(GroupTutorModel.GROUP_FREE);
         ArrayList<GroupTutorCourseModel> arrayList_course = new ArrayList<>();
         for (int f = 0; f < jsonArray_free_lesson.length(); f++) {
             JSONObject jsonObj_base2 = jsonArray_free_lesson.optJSONObject(f);
@@ -295,7 +295,7 @@ public abstract class RxGroupSearchExpertCmd<Y> extends OnIsRequestSuccessListen
      * 精品小课
      */
     private static GroupTutorModel groupExcellentType(Context context, GroupTutorModel tutorModel, JSONArray jsonArray_excellent_lesson) {
-        tutorModel.setGroupTutorType(7);
+        tutorModel.setGroupTutorType(GroupTutorModel.GROUP_EXCELLENT);
         ArrayList<GroupTutorCourseModel> arrayList_course = new ArrayList<>();
         for (int e2 = 0; e2 < jsonArray_excellent_lesson.length(); e2++) {
             JSONObject jsonObj_base2 = jsonArray_excellent_lesson.optJSONObject(e2);
@@ -346,7 +346,7 @@ public abstract class RxGroupSearchExpertCmd<Y> extends OnIsRequestSuccessListen
      * 咨询答疑
      */
     private static GroupTutorModel groupTutorType(Context context, GroupTutorModel tutorModel, JSONArray jsonArray_groups_charge) {
-        tutorModel.setGroupTutorType(1);
+        tutorModel.setGroupTutorType(GroupTutorModel.GROUP_TURTOR);
         ArrayList<GroupTutorCourseModel> arrayList_course = new ArrayList<>();
         for (int o = 0; o < jsonArray_groups_charge.length(); o++) {
             JSONObject jsonObj_base2 = jsonArray_groups_charge.optJSONObject(o);
@@ -388,7 +388,7 @@ public abstract class RxGroupSearchExpertCmd<Y> extends OnIsRequestSuccessListen
      * 语文直播
      */
     private static GroupTutorModel groupLessonType(Context context, GroupTutorModel tutorModel, JSONArray jsonArray_yw_lesson) {
-        tutorModel.setGroupTutorType(3);
+        tutorModel.setGroupTutorType(GroupTutorModel.GROUP_YWLESSON);
         ArrayList<GroupTutorCourseModel> arrayList_course = new ArrayList<>();
         for (int y = 0; y < jsonArray_yw_lesson.length(); y++) {
             JSONObject jsonObj_base2 = jsonArray_yw_lesson.optJSONObject(y);
@@ -429,7 +429,7 @@ public abstract class RxGroupSearchExpertCmd<Y> extends OnIsRequestSuccessListen
      * 小语种
      */
     private static GroupTutorModel groupLanType(GroupTutorModel tutorModel, JSONArray jsonArray_subject) {
-        tutorModel.setGroupTutorType(8);
+        tutorModel.setGroupTutorType(GroupTutorModel.GROUP_LAN);
         ArrayList<GroupTutorCourseModel> arrayList_course = new ArrayList<>();
         for (int y2 = 0; y2 < jsonArray_subject.length(); y2++) {
             // There is no "info" or null check in this section. Every element must be an object,

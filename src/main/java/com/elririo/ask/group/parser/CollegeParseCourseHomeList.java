@@ -248,7 +248,7 @@ public class CollegeParseCourseHomeList implements IDataParseListener {
     public static void handleTrainingWork(JSONArray array, ArrayList<Object> list) {
         ArrayList<GroupTutorCourseModel> tutorCourseList = new ArrayList<>();
         GroupTutorModel courseListModel = new GroupTutorModel();
-        courseListModel.setGroupTutorType(15);
+        courseListModel.setGroupTutorType(GroupTutorModel.COLLEGE_TASK);
         for (int i = 0; i < array.length(); i++) {
             JSONObject json = array.optJSONObject(i);
             GroupTutorCourseModel tutorCourseModel = new GroupTutorCourseModel();
@@ -274,7 +274,7 @@ public class CollegeParseCourseHomeList implements IDataParseListener {
     public static void handleUnComplete(JSONArray array, ArrayList<Object> list) {
         ArrayList<GroupTutorCourseModel> tutorCourseList = new ArrayList<>();
         GroupTutorModel courseListModel = new GroupTutorModel();
-        courseListModel.setGroupTutorType(16);
+        courseListModel.setGroupTutorType(GroupTutorModel.COLLEGE_INCOMPLETE);
         for (int i = 0; i < array.length(); i++) {
             JSONObject object = array.optJSONObject(i);
 
@@ -302,7 +302,7 @@ public class CollegeParseCourseHomeList implements IDataParseListener {
     public static void handleLivePlan(JSONArray array, ArrayList<Object> list, String companyName, String companyId) {
         ArrayList<GroupTutorCourseModel> tutorCourseList = new ArrayList<>();
         GroupTutorModel courseListModel = new GroupTutorModel();
-        courseListModel.setGroupTutorType(22);
+        courseListModel.setGroupTutorType(GroupTutorModel.LIVE_PLAN);
         for (int i = 0; i < array.length(); i++) {
             JSONObject jsonObject = array.optJSONObject(i);
             GroupTutorCourseModel tutorCourseModel = new GroupTutorCourseModel();
@@ -337,7 +337,7 @@ public class CollegeParseCourseHomeList implements IDataParseListener {
     public static void handleTrainingPlan(JSONArray array, ArrayList<Object> list, String companyName, String companyId) {
         ArrayList<GroupTutorCourseModel> tutorCourseList = new ArrayList<>();
         GroupTutorModel courseListModel = new GroupTutorModel();
-        courseListModel.setGroupTutorType(17);
+        courseListModel.setGroupTutorType(GroupTutorModel.COLLEGE_PLAN);
         for (int i = 0; i < array.length(); i++) {
             JSONObject jsonObject = array.optJSONObject(i);
             GroupTutorCourseModel tutorCourseModel = new GroupTutorCourseModel();
@@ -368,7 +368,7 @@ public class CollegeParseCourseHomeList implements IDataParseListener {
     private void handleTrainingOffline(JSONArray array, ArrayList<Object> list, String companyName, String companyId) {
         ArrayList<GroupTutorCourseModel> tutorCourseList = new ArrayList<>();
         GroupTutorModel courseListModel = new GroupTutorModel();
-        courseListModel.setGroupTutorType(18);
+        courseListModel.setGroupTutorType(GroupTutorModel.COLLEGE_OFFLINE);
 
         for (int i = 0; i < array.length(); i++) {
             JSONObject object = array.optJSONObject(i);
@@ -404,7 +404,7 @@ public class CollegeParseCourseHomeList implements IDataParseListener {
         // the section's list.
         ArrayList<GroupTutorCourseModel> tutorCourseList = new ArrayList<>();
         GroupTutorModel courseListModel = new GroupTutorModel();
-        courseListModel.setGroupTutorType(19);
+        courseListModel.setGroupTutorType(GroupTutorModel.COLLEGE_LEARNING_TIME_TOP);
         // These keys come from the user's own record and are independent of whether any top
         // entries exist.
         courseListModel.setGroupTutorHashMap(new HashMap<String, String>() {
@@ -501,7 +501,7 @@ public class CollegeParseCourseHomeList implements IDataParseListener {
     public static void handleTrainingLive(JSONArray array, ArrayList<Object> list) {
         ArrayList<GroupTutorCourseModel> tutorCourseList = new ArrayList<>();
         GroupTutorModel courseListModel = new GroupTutorModel();
-        courseListModel.setGroupTutorType(20);
+        courseListModel.setGroupTutorType(GroupTutorModel.COLLEGE_LIVE);
         for (int i = 0; i < array.length(); i++) {
             JSONObject object = array.optJSONObject(i);
             GroupTutorCourseModel tutorCourseModel = new GroupTutorCourseModel();
@@ -529,7 +529,7 @@ public class CollegeParseCourseHomeList implements IDataParseListener {
     public static void handleTrainingKnowledge(JSONArray array, ArrayList<Object> list) {
         ArrayList<GroupTutorCourseModel> tutorCourseList = new ArrayList<>();
         GroupTutorModel courseListModel = new GroupTutorModel();
-        courseListModel.setGroupTutorType(21);
+        courseListModel.setGroupTutorType(GroupTutorModel.COLLEGE_KNOWLEDGE);
         for (int i = 0; i < array.length(); i++) {
             JSONObject jsonObject = array.optJSONObject(i);
             GroupTutorCourseModel tutorCourseModel = new GroupTutorCourseModel();

@@ -66,7 +66,7 @@ public class GroupParseCourseHomeList implements IDataParseListener {
             // A missing or non-numeric group_train_cnt is stored as "0".
             map.put("group_train_cnt",String.valueOf(group_train_cnt));
             //0人才战队,1导师资源，2，专家诊断，3，案例精讲，4，、干货分享，，5，佰智能力，6，我要比赛，7，我的创造营
-            tutorModel.setGroupTutorType(0);
+            tutorModel.setGroupTutorType(GroupTutorModel.GROUP_COMPANY);
             for (int i = 0; i < mygroupDatas.length(); i++) {
                 JSONObject jsonBase = mygroupDatas.optJSONObject(i);
                 if(jsonBase != null){
@@ -121,7 +121,7 @@ public class GroupParseCourseHomeList implements IDataParseListener {
     public static void handleTurtor(Context mContext, JSONArray jsonData,ArrayList<Object> content) {
         ArrayList<GroupTutorCourseModel> tutorList = new ArrayList<GroupTutorCourseModel>();
         GroupTutorModel tutorModel = new GroupTutorModel();
-        tutorModel.setGroupTutorType(1);
+        tutorModel.setGroupTutorType(GroupTutorModel.GROUP_TURTOR);
         for (int i = 0; i < jsonData.length(); i++) {
             final JSONObject jsonBase = jsonData.optJSONObject(i);
             final JSONObject jsonInfo = jsonBase.optJSONObject("info");
@@ -173,7 +173,7 @@ public class GroupParseCourseHomeList implements IDataParseListener {
     public static void handleCategoryList(JSONArray jsonData,ArrayList<Object> content) {
         ArrayList<GroupTutorCourseModel> tutorList = new ArrayList<GroupTutorCourseModel>();
         GroupTutorModel tutorModel = new GroupTutorModel();
-        tutorModel.setGroupTutorType(13);        //13: 案例精讲
+        tutorModel.setGroupTutorType(GroupTutorModel.GROUP_CATEGORY);        //13: 案例精讲
         for (int i = 0; i < jsonData.length(); i++) {
             final JSONObject jsonbase = jsonData.optJSONObject(i);
 
@@ -205,7 +205,7 @@ public class GroupParseCourseHomeList implements IDataParseListener {
     public static void handleProfessionList(JSONArray jsonData,ArrayList<Object> content) {
         ArrayList<GroupTutorCourseModel> tutorList = new ArrayList<GroupTutorCourseModel>();
         GroupTutorModel tutorModel = new GroupTutorModel();
-        tutorModel.setGroupTutorType(2);        //2: 专家诊断
+        tutorModel.setGroupTutorType(GroupTutorModel.GROUP_OCCUPATION);        //2: 专家诊断
         for (int i = 0; i < jsonData.length(); i++) {
             final JSONObject jsonbase = jsonData.optJSONObject(i);
             final JSONObject jsonInfo = jsonbase.optJSONObject("info");
@@ -258,7 +258,7 @@ public class GroupParseCourseHomeList implements IDataParseListener {
     public static void handleYeWenLessonList(JSONArray jsonData,ArrayList<Object> content) {
         ArrayList<GroupTutorCourseModel> tutorList = new ArrayList<GroupTutorCourseModel>();
         GroupTutorModel tutorModel = new GroupTutorModel();
-        tutorModel.setGroupTutorType(3);        //3: 知识副本
+        tutorModel.setGroupTutorType(GroupTutorModel.GROUP_YWLESSON);        //3: 知识副本
         for (int i = 0; i < jsonData.length(); i++) {
             final JSONObject jsonBase = jsonData.optJSONObject(i);
             final JSONObject jsonInfo = jsonBase.optJSONObject("info");
@@ -306,7 +306,7 @@ public class GroupParseCourseHomeList implements IDataParseListener {
         //100热点.
         ArrayList<GroupTutorCourseModel> tutorList = new ArrayList<GroupTutorCourseModel>();
         GroupTutorModel tutorModel = new GroupTutorModel();
-        tutorModel.setGroupTutorType(9);
+        tutorModel.setGroupTutorType(GroupTutorModel.GROUP_HR100);
         for (int i = 0; i < jsonData.length(); i++) {
             JSONObject jsonBase = jsonData.optJSONObject(i);
             // Final alias so the anonymous map below can read the entry.
@@ -339,7 +339,7 @@ public class GroupParseCourseHomeList implements IDataParseListener {
     public static void handleTeacherList(JSONArray jsonData, ArrayList<Object> content) {
         ArrayList<GroupTutorCourseModel> tutorList = new ArrayList<GroupTutorCourseModel>();
         GroupTutorModel tutorModel = new GroupTutorModel();
-        tutorModel.setGroupTutorType(10);  //teacherlist
+        tutorModel.setGroupTutorType(GroupTutorModel.GROUP_TEACHER);  //teacherlist
         for (int i = 0; i < jsonData.length(); i++) {
             final JSONObject jsonBase = jsonData.optJSONObject(i);
             GroupTutorCourseModel tutorCourseModel = new GroupTutorCourseModel();
@@ -378,7 +378,7 @@ public class GroupParseCourseHomeList implements IDataParseListener {
      */
     public static void handleCompanyGanWei(final JSONObject jsonCompany, ArrayList<Object> content) {
         GroupTutorModel tutorModel = new GroupTutorModel();
-        tutorModel.setGroupTutorType(11);
+        tutorModel.setGroupTutorType(GroupTutorModel.GROUP_COMPANY_NEIXUN);
         tutorModel.setGroupTutorHashMap(new HashMap<String,String>() {{
             put("company_name", jsonCompany.optString("company_name"));
             put("company_id", jsonCompany.optString("company_id"));
@@ -467,7 +467,7 @@ public class GroupParseCourseHomeList implements IDataParseListener {
     public static void handleCompanyLive(JSONArray jsonLives, ArrayList<Object> content) {
         ArrayList<GroupTutorCourseModel> tutorList = new ArrayList<GroupTutorCourseModel>();
         GroupTutorModel tutorModel = new GroupTutorModel();
-        tutorModel.setGroupTutorType(12);
+        tutorModel.setGroupTutorType(GroupTutorModel.GROUP_COMPANY_LIVE);
 
         for(int t=0;t<jsonLives.length();t++){
             JSONObject jsonLiveData = jsonLives.optJSONObject(t);

@@ -72,7 +72,7 @@ public class GroupParseHomeProfessionList implements IDataParseListener {
                 put("title", ptitle);
             }
         });
-        tutorModel.setGroupTutorType(14);
+        tutorModel.setGroupTutorType(GroupTutorModel.GROUP_PROFESSION);
         for (int i = 0; i < array.length(); i++) {
             JSONObject json = array.optJSONObject(i);
             final JSONObject jInfo = json.optJSONObject("info");
