@@ -218,9 +218,9 @@ public class GroupCollegeStudyTimeSortFragment extends ElanBaseFragment {
         if (sortList.size() > 0) {
             for (int i = 0; i < sortList.size(); i++) {
                 GroupStudyTimeSortModel model = sortList.get(i);
-                if (model.getItemType() == 0) {
+                if (model.getItemType() == GroupStudyTimeSortModel.TYPE_TOP) {
                     top3.add(model);
-                } else if (model.getItemType() == 1) {
+                } else if (model.getItemType() == GroupStudyTimeSortModel.TYPE_OTHER) {
                     otherList.add(model);
                 }
             }

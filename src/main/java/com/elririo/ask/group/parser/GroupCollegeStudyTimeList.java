@@ -28,7 +28,7 @@ public class GroupCollegeStudyTimeList implements IDataParseListener{
 
                 if(top_three!=null){
                     // Top-three entries are added before the rest, so they come first in list.
-                    parseModel(list, 0, top_three);
+                    parseModel(list, GroupStudyTimeSortModel.TYPE_TOP, top_three);
                 }
 
             }
@@ -37,7 +37,7 @@ public class GroupCollegeStudyTimeList implements IDataParseListener{
                 JSONArray lists_array = dataObj.optJSONArray("lists");
 
                 if(lists_array!=null){
-                    parseModel(list, 1, lists_array);
+                    parseModel(list, GroupStudyTimeSortModel.TYPE_OTHER, lists_array);
                 }
 
             }
