@@ -891,7 +891,7 @@ public class GroupTopicListFragment extends ElanBaseFragment implements
         if (topGroupCommentBean == null) {
             topGroupCommentBean = new GroupTopicModel();
             topGroupCommentBean.setTopicTitle("精彩评论");
-            topGroupCommentBean.setItemType(0);
+            topGroupCommentBean.setItemType(GroupListAdapter.GROUP_ARTICLE_TOP);
             topGroupCommentBean.setTopicPermission("100");
             topGroupCommentBean.setTopicCanDelFlag("100");
             topGroupCommentBean.setShowComment("1".equals(getDefaultValue("get_comment_is_show")));

@@ -1,5 +1,6 @@
 package com.elririo.ask.group.parser;
 
+import com.elririo.ask.group.adapter.GroupListAdapter;
 import com.elririo.ask.group.model.GroupModel;
 import com.elririo.ask.group.model.GroupSectionModel;
 import com.elririo.ask.group.model.GroupTopicModel;
@@ -138,7 +139,7 @@ public class GroupParseSectionTopicList implements IDataParseListener {
                 jsonObject2.optString("searchfujian_title"),
                 flag, //是否有视频
                 jsonObject2.optString("price"),
-                tempMedialBean, 1);
+                tempMedialBean, GroupListAdapter.GROUP_ARTICLE_NORMAL);
         temModel.setTopicParams(new HashMap<String, String>() {
             {
                 // Stored as the text "true" or "false". parseGroupMarketSectionList calls
@@ -309,7 +310,7 @@ public class GroupParseSectionTopicList implements IDataParseListener {
                     flag, //是否有视频
                     object_group.optString("price"),
 
-                    tempMedialBean, 0);
+                    tempMedialBean, GroupListAdapter.GROUP_ARTICLE_TOP);
             aList.add(temModel);
 
         }

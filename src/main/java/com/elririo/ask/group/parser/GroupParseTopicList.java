@@ -1,5 +1,6 @@
 package com.elririo.ask.group.parser;
 
+import com.elririo.ask.group.adapter.GroupListAdapter;
 import com.elririo.ask.group.model.GroupModel;
 import com.elririo.ask.group.model.GroupTopicModel;
 
@@ -128,7 +129,7 @@ public class GroupParseTopicList implements IDataParseListener {
                 settingGroup, tempObj.optString("free_flag"),
                 tempObj.optString("can_del"),
                 tempObj.optString("read_flag"), tempObj.optString("homework"),
-                tempObj.optString("searchfujian_title"), hasImageFlag, tempObj.optString("price"), tempMediaModel, 1);
+                tempObj.optString("searchfujian_title"), hasImageFlag, tempObj.optString("price"), tempMediaModel, GroupListAdapter.GROUP_ARTICLE_NORMAL);
         tempModel.setTopicPersonZw(TopicPersonZw);
         tempModel.setExperts(experts);
         tempModel.setLike_cnt(tempObj.optString("like_cnt"));
@@ -225,7 +226,7 @@ public class GroupParseTopicList implements IDataParseListener {
                         tempObj.optString("summary"),
                         topicPic, topicPersonId, topicName,
                         settingGroup, tempObj.optString("free_flag"), tempObj.optString("can_del"),
-                        "", "", "", hasImageFlag, tempObj.optString("price"), null, 0);
+                        "", "", "", hasImageFlag, tempObj.optString("price"), null, GroupListAdapter.GROUP_ARTICLE_TOP);
 
                 listBack.add(tempModel);
             }
