@@ -440,35 +440,35 @@ public class JSONGroupParams {
     /**
      * 获取所有导师列表
      */
-    public static JSONObject getTutorList(String keyword, String studyGreens, String personId, String flag, int index) {
+    public static JSONObject getTutorList(String keyword, String orderType, String personId, String flag, int index) {
         JSONObject json = new JSONObject();
         try {
             if (!StringUtil.isEmpty(keyword)) {
                 json.put("keyword", keyword);
             }
             json.put("personId", personId);
-            JSONObject jsonObjectJSONObject = new JSONObject();
-            jsonObjectJSONObject.put("page", index);
-            jsonObjectJSONObject.put("page_size", 20);
+            JSONObject conditionArr = new JSONObject();
+            conditionArr.put("page", index);
+            conditionArr.put("page_size", 20);
             // flag is matched case-sensitively against fixed names. An unmatched or null flag
-            // sends no service_type at all. studyGreens is used only for FREELESSON, where it goes
+            // sends no service_type at all. orderType is used only for FREELESSON, where it goes
             // out as order_type.
             if ("FREELESSON".equals(flag)) {
-                jsonObjectJSONObject.put("service_type", "FREE_LESSON");
-                jsonObjectJSONObject.put("order_type", studyGreens);
+                conditionArr.put("service_type", "FREE_LESSON");
+                conditionArr.put("order_type", orderType);
             } else if ("TURTOR".equals(flag)) {
-                jsonObjectJSONObject.put("service_type", "GROUPS_CHARGE");
+                conditionArr.put("service_type", "GROUPS_CHARGE");
             } else if ("EXCELLENTLESSON".equals(flag)) {
-                jsonObjectJSONObject.put("service_type", "EXCELLENT_LESSON");
+                conditionArr.put("service_type", "EXCELLENT_LESSON");
             } else if ("LESSON".equals(flag)) {
-                jsonObjectJSONObject.put("service_type", "YW_LESSON");
+                conditionArr.put("service_type", "YW_LESSON");
             } else if ("COMPANY".equals(flag)) {
-                jsonObjectJSONObject.put("service_type", "GROUP_TRAIN");
+                conditionArr.put("service_type", "GROUP_TRAIN");
             } else if ("GROUP_PROFESSIONAL".equals(flag)) {
-                jsonObjectJSONObject.put("service_type", "GROUP_PROFESSIONAL");
+                conditionArr.put("service_type", "GROUP_PROFESSIONAL");
             }
 
-            json.put("conditionArr", jsonObjectJSONObject);
+            json.put("conditionArr", conditionArr);
         } catch (Exception e) {
             e.printStackTrace();
         }
