@@ -379,7 +379,7 @@ public class GroupMarketFragment extends ElanBaseFragment implements SmartTabLay
                     });
 
                 }else{
-                    JSONObject json = JSONGroupParams.addChargeGroupMember1(getDefaultValue("get_group_id"), SessionUtil.getInstance().getPersonId());
+                    JSONObject json = JSONGroupParams.joinChargeGroup(getDefaultValue("get_group_id"), SessionUtil.getInstance().getPersonId());
                     RxGroupUtil.addGroupMember(getActivity(),json, new IRxResultListener() {
                         @Override
                         public void rxHttpResult(HashMap<String, Object> result) {

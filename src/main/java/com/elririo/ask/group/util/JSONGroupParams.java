@@ -520,7 +520,7 @@ public class JSONGroupParams {
             JSONObject jsonObj = new JSONObject();
             jsonObj.put("op_person_id", SessionUtil.getInstance().getPersonId());
             // conditionArr carries the operator, who is always the session person, while person_id
-            // is the member being added. addChargeGroupMember1 sends the same body without the
+            // is the member being added. joinChargeGroup sends the same body without the
             // operator.
             json.put("conditionArr", jsonObj);
             json.put("group_id", id);//小组id
@@ -532,9 +532,10 @@ public class JSONGroupParams {
     }
 
     /**
-     * Same body as addChargeGroupMember minus conditionArr, so no operator id is sent.
+     * Same body as addChargeGroupMember minus conditionArr, so no operator id is sent: the person
+     * joins the group themselves (GroupMarketFragment's free join).
      */
-    public static JSONObject addChargeGroupMember1(String id, String personId) {
+    public static JSONObject joinChargeGroup(String id, String personId) {
         JSONObject json = new JSONObject();
         try {
             json.put("group_id", id);//小组id
