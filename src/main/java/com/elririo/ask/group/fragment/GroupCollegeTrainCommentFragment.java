@@ -106,7 +106,7 @@ public class GroupCollegeTrainCommentFragment extends ElanBaseFragment {
         double[] starStatistics = (double[]) result.get("star_statistics");
         for (int i = 0; i < vPercentArray.length; i++) {
             ViewGroup.LayoutParams lp = vPercentArray[i].getLayoutParams();
-            int width = (int) ((double) starTotalLength * starStatistics[i]);
+            int width = (int) (starTotalLength * starStatistics[i]);
             if (width == 0) {
                 width = PixelUtil.dip2px(getActivity(), 1.0F);
             }

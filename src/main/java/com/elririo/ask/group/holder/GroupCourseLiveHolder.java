@@ -76,9 +76,9 @@ public class GroupCourseLiveHolder extends GroupMultiViewHolder implements BaseQ
      */
     private void jumpToLive(Context context, GroupTutorCourseModel groupTutorCourseModel){
         if (StringUtil.isLogin(mContext, LoginType.LoginType_Back,20533)){
-            String targetType = (String) groupTutorCourseModel.getStringWithHashMap("card_action");
+            String targetType = groupTutorCourseModel.getStringWithHashMap("card_action");
             if ("web".equals(targetType)){
-                String url = (String) groupTutorCourseModel.getStringWithHashMap("card_target");
+                String url = groupTutorCourseModel.getStringWithHashMap("card_target");
                 if (!StringUtil.isEmpty(url)){
                     Bundle bundle = new Bundle();
                     bundle.putString("url",url);

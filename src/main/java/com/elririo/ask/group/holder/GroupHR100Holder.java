@@ -48,7 +48,7 @@ public class GroupHR100Holder extends GroupMultiViewHolder implements BaseQuickA
                 // 《X》" for "X", and a null value prints as "— 《null》".
                 GroupTutorCourseModel groupTutorCourseModel = (GroupTutorCourseModel) data;
                 ((TextView)baseViewHolder.getView(R.id.tv_lesson)).setText("　　　　"+groupTutorCourseModel.getTutorCourseTitle());
-                ((TextView)baseViewHolder.getView(R.id.tv_time)).setText((String) groupTutorCourseModel.getStringWithHashMap("getDuration"));
+                ((TextView)baseViewHolder.getView(R.id.tv_time)).setText(groupTutorCourseModel.getStringWithHashMap("getDuration"));
                 ((TextView)baseViewHolder.getView(R.id.tv_title)).setText(String.format("— 《%s》",groupTutorCourseModel.getStringWithHashMap("group_name")));
             }
         });
@@ -67,7 +67,7 @@ public class GroupHR100Holder extends GroupMultiViewHolder implements BaseQuickA
         }
         GroupTutorCourseModel groupTutorCourseModel = (GroupTutorCourseModel) baseQuickAdapter.getItem(i);
         if (groupTutorCourseModel==null) return;
-        jumpUrl((String) groupTutorCourseModel.getStringWithHashMap("get_url"));
+        jumpUrl(groupTutorCourseModel.getStringWithHashMap("get_url"));
         zhuge(groupTutorCourseModel);
     }
 

@@ -59,10 +59,10 @@ public class GroupLivePlanHolder extends GroupMultiViewHolder implements BaseQui
                 baseViewHolder.setText(R.id.tvLesName,groupTutorCourseModel.getStringWithHashMap("training_plan_sub_name"));
                 baseViewHolder.setText(R.id.group_title2,groupTutorCourseModel.getTutorCourseTitle());
                 ImageView tvTeacher = (ImageView) baseViewHolder.getView(R.id.tvPic_person);
-                String pic = (String) groupTutorCourseModel.getStringWithHashMap("lecturer_img");
-                String personName = (String) groupTutorCourseModel.getStringWithHashMap("lecturer_name");
-                String timeLive = (String) groupTutorCourseModel.getStringWithHashMap("plan_begintime");
-                GroupLivePlanHolder.this.course_id = (String) groupTutorCourseModel.getStringWithHashMap("course_id");
+                String pic = groupTutorCourseModel.getStringWithHashMap("lecturer_img");
+                String personName = groupTutorCourseModel.getStringWithHashMap("lecturer_name");
+                String timeLive = groupTutorCourseModel.getStringWithHashMap("plan_begintime");
+                GroupLivePlanHolder.this.course_id = groupTutorCourseModel.getStringWithHashMap("course_id");
                 GlideUtil.sharedInstance().displayRound(GroupLivePlanHolder.this.context,tvTeacher,pic,R.color.gray_f5_bg_yw,12);
                 baseViewHolder.setText(R.id.tv_time_live,timeLive);
                 baseViewHolder.setText(R.id.tvPersonName,personName);
@@ -80,8 +80,8 @@ public class GroupLivePlanHolder extends GroupMultiViewHolder implements BaseQui
         ArrayList<GroupTutorCourseModel> groupTutorList = tutorBean.getGroupTutorList();
         if (groupTutorList != null && groupTutorList.size() > 0) {
             GroupTutorCourseModel tutorCourseModel = groupTutorList.get(0);
-            hashMap.put("get_job_company_id", (String) tutorCourseModel.getStringWithHashMap("get_job_company_id"));
-            hashMap.put("get_job_company_name", (String) tutorCourseModel.getStringWithHashMap("get_job_company_name"));
+            hashMap.put("get_job_company_id", tutorCourseModel.getStringWithHashMap("get_job_company_id"));
+            hashMap.put("get_job_company_name", tutorCourseModel.getStringWithHashMap("get_job_company_name"));
         }
         Bundle bundle = new Bundle();
         bundle.putSerializable("get_map_params", hashMap);
@@ -94,7 +94,7 @@ public class GroupLivePlanHolder extends GroupMultiViewHolder implements BaseQui
         // key the "more" click uses.
         GroupTutorCourseModel tutorCourseModel = (GroupTutorCourseModel) baseQuickAdapter.getItem( i );
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("course_id", (String) tutorCourseModel.getStringWithHashMap("course_id"));
+        hashMap.put("course_id", tutorCourseModel.getStringWithHashMap("course_id"));
         Bundle bundle = new Bundle();
         bundle.putSerializable("get_map_params", hashMap);
         ARouter.getInstance().build("/article/college/live_train").with(bundle).navigation(context);

@@ -36,9 +36,9 @@ public class GroupProfessionHolder extends GroupMultiViewHolder implements BaseQ
         GroupTutorModel groupTutorModel = (GroupTutorModel) data;
         // Final so the listener below captures this bind's type. A new listener replaces the old
         // one on every bind, so "more" always uses the latest type.
-        final String ftype = (String) groupTutorModel.getStringWithHashMap("type");
+        final String ftype = groupTutorModel.getStringWithHashMap("type");
 
-        baseViewHolder.setText(R.id.tv_lesson, (String) groupTutorModel.getStringWithHashMap("title"));
+        baseViewHolder.setText(R.id.tv_lesson, groupTutorModel.getStringWithHashMap("title"));
         baseViewHolder.setText(R.id.tv_see_more, "查看更多");
         ((TextView)baseViewHolder.getView(R.id.tv_see_more)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,8 +63,8 @@ public class GroupProfessionHolder extends GroupMultiViewHolder implements BaseQ
                 TextView desc = (TextView) baseViewHolder.getView(R.id.tv_desc);
                 ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_pic);
                 group_title.setText(groupTutorCourseModel.getTutorCourseTitle());
-                String articleCount = (String) groupTutorCourseModel.getStringWithHashMap("article_count");
-                String servicePrice = (String) groupTutorCourseModel.getStringWithHashMap("service_price");
+                String articleCount = groupTutorCourseModel.getStringWithHashMap("article_count");
+                String servicePrice = groupTutorCourseModel.getStringWithHashMap("service_price");
                 // The description reads "<count>节 | <price>". For example, "12" and "0" give "12节
                 // | 免费", while "12" and "99" give "12节 | 99元". An empty or null price counts as
                 // free, and a null count prints as "null".
