@@ -36,8 +36,7 @@ public class SpecialColumnFragment extends ElanBaseFragment implements SpecialCo
     private SpecialColumnAdapter specialColumnAdapter;
 
     public static SpecialColumnFragment newInstance() {
-        SpecialColumnFragment fragment = new SpecialColumnFragment();
-        return fragment;
+        return new SpecialColumnFragment();
     }
 
     @Override
