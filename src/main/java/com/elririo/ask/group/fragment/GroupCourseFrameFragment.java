@@ -409,7 +409,7 @@ public class GroupCourseFrameFragment<T> extends ElanBaseFragment implements Vie
      */
     private void refreshProfessionList() {
         // Always asks for page 0.
-        JSONObject tytDalyGroupListObj = JSONGroupParams.getHomeGroupProfessionList(0);
+        JSONObject professionListParams = JSONGroupParams.getHomeGroupProfessionList(0);
         if (mAbsListControlCmd != null) {
             mAbsListControlCmd.setRefreshLayout(mRefreshLayout);
             mAbsListControlCmd.setParseListener(new GroupParseHomeProfessionList(getActivity()));
@@ -417,7 +417,7 @@ public class GroupCourseFrameFragment<T> extends ElanBaseFragment implements Vie
             mAbsListControlCmd.bindToActivity(getActivity());
             mAbsListControlCmd.setFunc("getHomeGroupProfessionList");
             mAbsListControlCmd.setOp("person_service_busi");
-            mAbsListControlCmd.setJSONParams(tytDalyGroupListObj);
+            mAbsListControlCmd.setJSONParams(professionListParams);
             mAbsListControlCmd.setMediatorName(mediatorName);
             // These names must match those handled in handNotification, listNotificationInterests,
             // registerNotifications and handleException.
