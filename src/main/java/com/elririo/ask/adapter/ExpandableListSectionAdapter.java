@@ -43,10 +43,10 @@ public class ExpandableListSectionAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public int getChildrenCount(int i) {
+    public int getChildrenCount(int groupPosition) {
         // A null or empty section list, or a section with a null work list, reports zero children.
         if (parentList == null || parentList.size() < 1) return 0;
-        ArrayList<WorkModelBean> childList = parentList.get(i).getWork_list();
+        ArrayList<WorkModelBean> childList = parentList.get(groupPosition).getWork_list();
         if (childList == null){
             return 0;
         }
@@ -54,32 +54,32 @@ public class ExpandableListSectionAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public Object getGroup(int i) {
+    public Object getGroup(int groupPosition) {
         if (parentList == null) return null;
-        return parentList.get(i);
+        return parentList.get(groupPosition);
     }
 
     @Override
-    public Object getChild(int i, int i1) {
+    public Object getChild(int groupPosition, int childPosition) {
         // Returns null instead of throwing when either list is null or empty. An index past the
         // end of a non-empty list still throws.
         if (parentList != null && parentList.size() >= 1) {
-            ArrayList<WorkModelBean> childList = parentList.get(i).getWork_list();
+            ArrayList<WorkModelBean> childList = parentList.get(groupPosition).getWork_list();
             if (childList != null && childList.size() >= 1){
-                return childList.get(i1);
+                return childList.get(childPosition);
             }
         }
         return null;
     }
 
     @Override
-    public long getGroupId(int i) {
-        return i;
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
     }
 
     @Override
-    public long getChildId(int i, int i1) {
-        return i1;
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
     }
 
     @Override
@@ -89,7 +89,7 @@ public class ExpandableListSectionAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getGroupView(int i, boolean isExpanded, View workShowView, ViewGroup parent) {
+    public View getGroupView(int groupPosition, boolean isExpanded, View workShowView, ViewGroup parent) {
         GroupViewHolder groupView;
         // Only a fresh row is inflated and given a holder. Recycled rows reuse the holder from the
         // tag, so every field below must be set on each call.
@@ -107,7 +107,7 @@ public class ExpandableListSectionAdapter extends BaseExpandableListAdapter {
 
         // No null check needed: getGroupCount returns zero for a null list, so no group row is
         // requested then.
-        WorkArrayBean parentData = parentList.get(i);
+        WorkArrayBean parentData = parentList.get(groupPosition);
         groupView.tv_parent_title.setText(parentData.getSection_name());
         String course_study = parentData.getIs_finish_section_desc();
         // Visibility is reset in both branches so a recycled row does not keep the previous
@@ -127,24 +127,24 @@ public class ExpandableListSectionAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getChildView(int i, int i1, boolean isLastChild, View workShowView, ViewGroup parent) {
-        ChildViewHolder groupView;
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View workShowView, ViewGroup parent) {
+        ChildViewHolder childView;
         if (workShowView == null) {
             workShowView = LayoutInflater.from(parent.getContext()).inflate(R.layout.article_ui_study_process_item3, parent, false);
-            groupView = new ChildViewHolder();
-            groupView.ivType = workShowView.findViewById(R.id.iv_type);
-            groupView.ivPlaying = workShowView.findViewById(R.id.iv_playing);
-            groupView.tvTitle = workShowView.findViewById(R.id.tv_title);
-            groupView.tvProgress = workShowView.findViewById(R.id.tv_progress);
-            groupView.tvTime = workShowView.findViewById(R.id.tv_time);
-            workShowView.setTag(groupView);
+            childView = new ChildViewHolder();
+            childView.ivType = workShowView.findViewById(R.id.iv_type);
+            childView.ivPlaying = workShowView.findViewById(R.id.iv_playing);
+            childView.tvTitle = workShowView.findViewById(R.id.tv_title);
+            childView.tvProgress = workShowView.findViewById(R.id.tv_progress);
+            childView.tvTime = workShowView.findViewById(R.id.tv_time);
+            workShowView.setTag(childView);
         } else {
-            groupView = (ChildViewHolder) workShowView.getTag();
+            childView = (ChildViewHolder) workShowView.getTag();
         }
         // Children are only requested when getChildrenCount was above zero, so the work list is
         // non-null here.
-        WorkModelBean workBean = (WorkModelBean) parentList.get(i).getWork_list().get(i1);
-        groupView.tvTitle.setText(workBean.getTitle());
+        WorkModelBean workBean = (WorkModelBean) parentList.get(groupPosition).getWork_list().get(childPosition);
+        childView.tvTitle.setText(workBean.getTitle());
         // Any media type other than 2 or 3 gets the file icon. Each icon has a selected variant
         // used while the item is playing.
         int workTypeRes = R.drawable.article_icon_type_file_normal;
@@ -156,24 +156,24 @@ public class ExpandableListSectionAdapter extends BaseExpandableListAdapter {
         } else {
             workTypeRes = workBean.isPlay() ? R.drawable.article_icon_type_file_select : R.drawable.article_icon_type_file_normal;
         }
-        groupView.ivType.setImageResource(workTypeRes);
+        childView.ivType.setImageResource(workTypeRes);
         // Rows that are not media hide the time and the play indicator. INVISIBLE keeps their
         // space so the layout does not shift.
         if (workBean.getMedia_type() != 2 && workBean.getMedia_type() != 3){
             // Clears any gif left on a recycled row before hiding it.
-            groupView.ivPlaying.setImageResource(0);
-            groupView.ivPlaying.setVisibility(View.INVISIBLE);
-            groupView.tvTime.setVisibility(View.INVISIBLE);
+            childView.ivPlaying.setImageResource(0);
+            childView.ivPlaying.setVisibility(View.INVISIBLE);
+            childView.tvTime.setVisibility(View.INVISIBLE);
         } else {
             String totalTime = TimeUtil.getTimeLength(workBean.getMedia_duration());
-            groupView.tvTime.setVisibility(View.VISIBLE);
-            groupView.tvTime.setText(totalTime);
+            childView.tvTime.setVisibility(View.VISIBLE);
+            childView.tvTime.setText(totalTime);
             if (workBean.isPlay()){
-                groupView.ivPlaying.setVisibility(View.VISIBLE);
-                GlideUtil.sharedInstance().displayGifDrawable(context, groupView.ivPlaying, R.drawable.article_icon_resource_playing_gif);
+                childView.ivPlaying.setVisibility(View.VISIBLE);
+                GlideUtil.sharedInstance().displayGifDrawable(context, childView.ivPlaying, R.drawable.article_icon_resource_playing_gif);
             } else {
-                groupView.ivPlaying.setImageResource(0);
-                groupView.ivPlaying.setVisibility(View.INVISIBLE);
+                childView.ivPlaying.setImageResource(0);
+                childView.ivPlaying.setVisibility(View.INVISIBLE);
             }
         }
 
@@ -183,28 +183,28 @@ public class ExpandableListSectionAdapter extends BaseExpandableListAdapter {
         if (workBean.getMedia_type() == 2) {
             //资源进度
             int progress = workBean.getStat_progress();
-            groupView.tvProgress.setText(progress+"%");
+            childView.tvProgress.setText(progress+"%");
         } else {
-            groupView.tvProgress.setText("");
+            childView.tvProgress.setText("");
         }
 
 
         // Playing rows are all green. Otherwise the title is dark gray and progress and time are
         // light gray.
         if(workBean.isPlay()){
-            groupView.tvTitle.setTextColor(context.getResources().getColor(R.color.green_0ba_yw));
-            groupView.tvProgress.setTextColor(context.getResources().getColor(R.color.green_0ba_yw));
-            groupView.tvTime.setTextColor(context.getResources().getColor(R.color.green_0ba_yw));
+            childView.tvTitle.setTextColor(context.getResources().getColor(R.color.green_0ba_yw));
+            childView.tvProgress.setTextColor(context.getResources().getColor(R.color.green_0ba_yw));
+            childView.tvTime.setTextColor(context.getResources().getColor(R.color.green_0ba_yw));
         } else {
-            groupView.tvTitle.setTextColor(context.getResources().getColor(R.color.gray_33_text_yw));
-            groupView.tvProgress.setTextColor(context.getResources().getColor(R.color.gray_99_text_yw));
-            groupView.tvTime.setTextColor(context.getResources().getColor(R.color.gray_99_text_yw));
+            childView.tvTitle.setTextColor(context.getResources().getColor(R.color.gray_33_text_yw));
+            childView.tvProgress.setTextColor(context.getResources().getColor(R.color.gray_99_text_yw));
+            childView.tvTime.setTextColor(context.getResources().getColor(R.color.gray_99_text_yw));
         }
         return workShowView;
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
     }
 

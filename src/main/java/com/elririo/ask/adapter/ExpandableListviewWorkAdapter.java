@@ -44,29 +44,29 @@ public class ExpandableListviewWorkAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public int getChildrenCount(int i) {
-        return childs.get(i).size();
+    public int getChildrenCount(int groupPosition) {
+        return childs.get(groupPosition).size();
     }
 
     @Override
-    public Object getGroup(int i) {
-        return groups[i];
+    public Object getGroup(int groupPosition) {
+        return groups[groupPosition];
     }
 
     @Override
-    public Object getChild(int i, int i1) {
-        return childs.get(i).get(i1);
+    public Object getChild(int groupPosition, int childPosition) {
+        return childs.get(groupPosition).get(childPosition);
     }
 
     @Override
-    public long getGroupId(int i) {
-        return i;
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
     }
 
     @Override
-    public long getChildId(int i, int i1) {
+    public long getChildId(int groupPosition, int childPosition) {
         // Ids are positions, so an id follows a position, not a particular item.
-        return i1;
+        return childPosition;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class ExpandableListviewWorkAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getGroupView(int i, boolean isExpanded, View workShowView, ViewGroup parent) {
+    public View getGroupView(int groupPosition, boolean isExpanded, View workShowView, ViewGroup parent) {
         GroupViewHolder groupView;
         if (workShowView == null) {
             workShowView = LayoutInflater.from(parent.getContext()).inflate(R.layout.article_ui_course_list_item, parent, false);
@@ -86,50 +86,50 @@ public class ExpandableListviewWorkAdapter extends BaseExpandableListAdapter {
         } else {
             groupView = (GroupViewHolder) workShowView.getTag();
         }
-        groupView.parent_textview_id.setText(groups[i]);
+        groupView.parent_textview_id.setText(groups[groupPosition]);
         groupView.parent_image.setImageResource(isExpanded ? R.drawable.uparr : R.drawable.downarr);
         return workShowView;
     }
 
     @Override
-    public View getChildView(int i, int i1, boolean isLastChild, View workShowView, ViewGroup parent) {
-        ChildViewHolder groupView;
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View workShowView, ViewGroup parent) {
+        ChildViewHolder childView;
         if (workShowView == null) {
             workShowView = LayoutInflater.from(parent.getContext()).inflate(R.layout.article_ui_study_process_item, parent, false);
-            groupView = new ChildViewHolder();
-            groupView.tvSort = workShowView.findViewById(R.id.tvSort);
-            groupView.tvGrName = workShowView.findViewById(R.id.tvGrName);
-            groupView.tvCount = workShowView.findViewById(R.id.tvCount);
-            groupView.tvTime = workShowView.findViewById(R.id.tvTime);
-            groupView.tvWatching = workShowView.findViewById(R.id.tvWatching);
-            workShowView.setTag(groupView);
+            childView = new ChildViewHolder();
+            childView.tvSort = workShowView.findViewById(R.id.tvSort);
+            childView.tvGrName = workShowView.findViewById(R.id.tvGrName);
+            childView.tvCount = workShowView.findViewById(R.id.tvCount);
+            childView.tvTime = workShowView.findViewById(R.id.tvTime);
+            childView.tvWatching = workShowView.findViewById(R.id.tvWatching);
+            workShowView.setTag(childView);
         } else {
-            groupView = (ChildViewHolder) workShowView.getTag();
+            childView = (ChildViewHolder) workShowView.getTag();
         }
         // The row number is 1-based, so the first child shows "1".
-        groupView.tvSort.setText(String.valueOf(i1 + 1));
-        groupView.tvGrName.setText(childs.get(i).get(i1).getTitle());
+        childView.tvSort.setText(String.valueOf(childPosition + 1));
+        childView.tvGrName.setText(childs.get(groupPosition).get(childPosition).getTitle());
         // getMedia_info() must be non-null for every child.
-        groupView.tvCount.setText(String.valueOf(childs.get(i).get(i1).getMedia_info().getV_cnt()));
+        childView.tvCount.setText(String.valueOf(childs.get(groupPosition).get(childPosition).getMedia_info().getV_cnt()));
         // file_pages must hold integer text. Integer.parseInt throws NumberFormatException on
         // null, empty or non-numeric text.
-        int totalTimeSeconds = Integer.parseInt(childs.get(i).get(i1).getMedia_info().getFile_pages());
-        groupView.tvTime.setText(TimeUtil.getTimeLength(totalTimeSeconds));
+        int totalTimeSeconds = Integer.parseInt(childs.get(groupPosition).get(childPosition).getMedia_info().getFile_pages());
+        childView.tvTime.setText(TimeUtil.getTimeLength(totalTimeSeconds));
         // Colour and the watching label are set in both branches because rows are recycled.
         // INVISIBLE keeps the label's space.
-        if(childs.get(i).get(i1).isPlaying){
-            groupView.tvGrName.setTextColor(ContextCompat.getColor(parent.getContext(), R.color.green_0ba_yw));
-            groupView.tvWatching.setVisibility(View.VISIBLE);
+        if(childs.get(groupPosition).get(childPosition).isPlaying){
+            childView.tvGrName.setTextColor(ContextCompat.getColor(parent.getContext(), R.color.green_0ba_yw));
+            childView.tvWatching.setVisibility(View.VISIBLE);
         }else{
-            groupView.tvGrName.setTextColor(ContextCompat.getColor(parent.getContext(), R.color.black_bg));
-            groupView.tvWatching.setVisibility(View.INVISIBLE);
+            childView.tvGrName.setTextColor(ContextCompat.getColor(parent.getContext(), R.color.black_bg));
+            childView.tvWatching.setVisibility(View.INVISIBLE);
         }
 
         return workShowView;
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
     }
 
