@@ -51,8 +51,8 @@ public class CenterDynamicGroupListAdapter extends ElanBaseAdapter<PersonalDynam
             String member = "";
             String topic = "";
             String count = "";
-            String str1 = item.getGroup_name();
-            String str2 = item.getGroup_pic();
+            String groupName = item.getGroup_name();
+            String groupPic = item.getGroup_pic();
             // Title, poster name and the member and topic counts are read only when the item has
             // an article list; otherwise they stay empty strings.
             if (null != item.get_article_list()) {
@@ -64,12 +64,12 @@ public class CenterDynamicGroupListAdapter extends ElanBaseAdapter<PersonalDynam
 
             // Every branch that assigns count copies member, so count ends up either equal to
             // member or empty.
-            if (null == str1) {
-                str1 = "";
+            if (null == groupName) {
+                groupName = "";
                 count = member;
-            } else if (null == str2) {
+            } else if (null == groupPic) {
 
-                str2 = "";
+                groupPic = "";
                 count = member;
             } else if (null == title) {
 
@@ -88,7 +88,7 @@ public class CenterDynamicGroupListAdapter extends ElanBaseAdapter<PersonalDynam
             }
 
             //标题
-            CharSequence charSequence = Html.fromHtml(str1);
+            CharSequence charSequence = Html.fromHtml(groupName);
             textTitle.setText(charSequence);
 
             //群成员
@@ -107,7 +107,7 @@ public class CenterDynamicGroupListAdapter extends ElanBaseAdapter<PersonalDynam
                 textRemind.setText(remind);
             }
 
-            GlideUtil.sharedInstance().displayCenter(ctx, imageAvater, str2);
+            GlideUtil.sharedInstance().displayCenter(ctx, imageAvater, groupPic);
 
             // Charge "2" wins over open status "3"; each shows its own icon. The GONE branch
             // resets rows reused from labelled items.
