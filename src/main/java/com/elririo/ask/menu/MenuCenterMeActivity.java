@@ -598,9 +598,9 @@ public class MenuCenterMeActivity extends ElanBaseActivity implements View.OnCli
     public void dialogCallBack(String time) {
         // Both dates go through TimeUtil.formatTime2 so they can be compared as numbers. A
         // birthday later than today is rejected.
-        long age = TimeUtil.formatTime2(time);
-        long age2 = TimeUtil.formatTime2(TimeUtil.formatMillToYear(System.currentTimeMillis()));
-        if (age > age2) {
+        long birthday = TimeUtil.formatTime2(time);
+        long today = TimeUtil.formatTime2(TimeUtil.formatMillToYear(System.currentTimeMillis()));
+        if (birthday > today) {
             ToastHelper.showMsgShort(this, "请选择正确的出生年月日!");
             return;
         }
