@@ -544,11 +544,11 @@ public class VideoUploadAct extends ElanBaseActivity implements View.OnClickList
     private ArrayList<String> getCheckedTagList() {
         ArrayList<String> checkedList = new ArrayList<>();
         for (int i = 0; i < flowTopLayout.getChildCount(); i++) {
-            TextView cb = (TextView) flowTopLayout.getChildAt(i);
+            TextView tagView = (TextView) flowTopLayout.getChildAt(i);
             // Selection state is kept as a Boolean view tag on each chip. Children whose tag is
             // not a Boolean are skipped.
-            if (cb.getTag() instanceof Boolean && (Boolean) cb.getTag()) {
-                checkedList.add(cb.getText().toString());
+            if (tagView.getTag() instanceof Boolean && (Boolean) tagView.getTag()) {
+                checkedList.add(tagView.getText().toString());
             }
         }
         return checkedList;
@@ -615,16 +615,16 @@ public class VideoUploadAct extends ElanBaseActivity implements View.OnClickList
     private void clickVideoTag(View v) {
         // The tag is always a Boolean here, because createTextView sets it before any click can
         // happen.
-        boolean cl = (boolean) v.getTag();
-        if (!cl) {
+        boolean isChecked = (boolean) v.getTag();
+        if (!isChecked) {
             //被选中个数超过5个，就不再被选中，并提示
             if (getCheckedTagList().size() >= 5) {
                 ToastHelper.showMsgShort(this, "最多选择5个标签!");
                 return;
             }
         }
-        v.setTag(!cl);
-        setCurrentTextView((TextView) v, !cl);
+        v.setTag(!isChecked);
+        setCurrentTextView((TextView) v, !isChecked);
     }
 
     public void setCurrentTextView(TextView tv, boolean isSelect) {
