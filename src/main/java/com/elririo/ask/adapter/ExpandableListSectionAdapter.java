@@ -143,7 +143,7 @@ public class ExpandableListSectionAdapter extends BaseExpandableListAdapter {
         }
         // Children are only requested when getChildrenCount was above zero, so the work list is
         // non-null here.
-        WorkModelBean workBean = (WorkModelBean) parentList.get(groupPosition).getWork_list().get(childPosition);
+        WorkModelBean workBean = parentList.get(groupPosition).getWork_list().get(childPosition);
         childView.tvTitle.setText(workBean.getTitle());
         // Any media type other than 2 or 3 gets the file icon. Each icon has a selected variant
         // used while the item is playing.

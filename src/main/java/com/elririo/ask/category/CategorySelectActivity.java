@@ -595,7 +595,7 @@ public class CategorySelectActivity extends ElanBaseActivity {
                 realConvertView = (RelativeLayout)convertView;
             }
             TextView textView = (TextView)realConvertView.findViewById(textViewId);
-            View selectView = (View)realConvertView.findViewById(selectViewId);
+            View selectView = realConvertView.findViewById(selectViewId);
             String parentName = ((CategoryBean)itemObj).getCatName();
             textView.setText(parentName);
             if(selectPosition == position){

@@ -132,9 +132,9 @@ public class SettingAddFriendActivity extends ElanBaseActivity {
     }
 
     private void initToolBar() {
-        mToolBar.setTitle((int) R.string.setting_add_friend_text_default);
+        mToolBar.setTitle(R.string.setting_add_friend_text_default);
         setSupportActionBar(mToolBar);
-        mToolBar.setNavigationIcon((int) R.drawable.ic_back);
+        mToolBar.setNavigationIcon(R.drawable.ic_back);
         mToolBar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -128,9 +128,9 @@ public class SettingNewPushSettingNewActivity extends ElanBaseActivity implement
     }
 
     private void initToolBar() {
-        mToolBar.setTitle((int) R.string.setting_push_text);
+        mToolBar.setTitle(R.string.setting_push_text);
         setSupportActionBar(mToolBar);
-        mToolBar.setNavigationIcon((int) R.drawable.ic_back);
+        mToolBar.setNavigationIcon(R.drawable.ic_back);
         mToolBar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

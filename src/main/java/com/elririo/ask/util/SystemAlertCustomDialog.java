@@ -77,7 +77,7 @@ public class SystemAlertCustomDialog extends CustomDialog {
         this.tvMessage = (TextView) view.findViewById(R.id.tvMessage);
         this.tvCancel = (TextView) view.findViewById(R.id.tvCancel);
         this.tvSure = (TextView) view.findViewById(R.id.tvSure);
-        this.line = (View) view.findViewById(R.id.line);
+        this.line = view.findViewById(R.id.line);
         this.llContent = (LinearLayout) view.findViewById(R.id.llContent);
         this.tvMessage2 = (TextView) view.findViewById(R.id.tvMessage2);
         this.tvMessage3 = (TextView) view.findViewById(R.id.tvMessage3);

@@ -70,7 +70,7 @@ public class MenuAdapter extends ElanBaseAdapter<MenuBean> {
      * null.
      */
     private void setHeadFrame(LinearLayout llTop, MenuBean item, int position) {
-        if (position > 0 && item.getGroup().equals(((MenuBean) getDataList().get(position - 1)).getGroup())) {
+        if (position > 0 && item.getGroup().equals(getDataList().get(position - 1).getGroup())) {
             llTop.setVisibility(View.GONE);
         } else {
             llTop.setVisibility(View.VISIBLE);
@@ -108,7 +108,7 @@ public class MenuAdapter extends ElanBaseAdapter<MenuBean> {
 
     private void setLineState(View line, MenuBean item, int position) {
         if (position + 1 < getDataList().size()) {
-            if (item.getGroup().equals(((MenuBean) getDataList().get(position + 1)).getGroup())) {
+            if (item.getGroup().equals(getDataList().get(position + 1).getGroup())) {
                 line.setVisibility(View.VISIBLE);
             } else {
                 line.setVisibility(View.GONE);
