@@ -165,8 +165,7 @@ public class MyVideoWorksAct extends ElanBaseActivity implements PageChangeCallB
         if (pagerAdapter instanceof FragmentStatePagerAdapter) {
             FragmentStatePagerAdapter adapter = (FragmentStatePagerAdapter) pagerAdapter;
             if (adapter.getItem(posi) instanceof ElanBaseFragment) {
-                ElanBaseFragment item = (ElanBaseFragment) adapter.getItem(posi);
-                return item;
+                return (ElanBaseFragment) adapter.getItem(posi);
             }
         }
         return null;

@@ -448,8 +448,7 @@ public class SearchPortalAct<T> extends ElanBaseActivity
         if(pagerAdapter instanceof FragmentPagerItemAdapter){
             FragmentPagerItemAdapter fpi = (FragmentPagerItemAdapter) pagerAdapter;
             if(fpi.getPage(position) instanceof ElanBaseFragment){
-                ElanBaseFragment currentFragment = (ElanBaseFragment) fpi.getPage(position);
-                return currentFragment;
+                return (ElanBaseFragment) fpi.getPage(position);
             }else{
                 return null;
             }

@@ -357,8 +357,7 @@ public class RxArticleUtil {
         } catch (Exception e) {
             // Error text goes back through the same String return as header text. getMessage() can
             // be null, so callers can get null here as well as "".
-            String error = e.getMessage();
-            return error;
+            return e.getMessage();
         } finally {
             // Runs on every return path, including the exception path, so the connection is always
             // released.

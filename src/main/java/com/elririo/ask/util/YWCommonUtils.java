@@ -58,8 +58,7 @@ public class YWCommonUtils {
             long currentDuration = cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.DURATION));
             Logs.logPint("视频的毫秒数:" + currentDuration);
             // Durations become whole seconds. For example, 65400 ms gives 65 and 500 ms gives 0.
-            int second = (int) (currentDuration / 1000);
-            return second;
+            return (int) (currentDuration / 1000);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

@@ -373,8 +373,7 @@ public class ResumeAreaChooseOneActivity extends ElanBaseActivity implements Bas
      * having no children.
      */
     private Cursor queryData(String indexName, LocalDbTable city) {
-        Cursor cursor = BasicInfoTableDao.sharedInstance().getChildCursor(city, indexName);
-        return cursor;
+        return BasicInfoTableDao.sharedInstance().getChildCursor(city, indexName);
     }
 
     /**
