@@ -73,6 +73,7 @@ import org.belveto.framework.controller.nohttp.tools.NetUtil;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWConstants;
 import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
@@ -932,7 +933,7 @@ public class CenterManagerActivity extends ElanBaseActivity implements ViewPager
         Bundle bundleSkin = new Bundle();
         bundleSkin.putSerializable("get_map_params", getMapParam());
         ARouter.getInstance().build("/center/choose_background").with(bundleSkin).
-                navigation(this, 1001);
+                navigation(this, YWConstants.menuSkinFlag);
     }
 
     //点击跳转菜单
@@ -1049,7 +1050,7 @@ public class CenterManagerActivity extends ElanBaseActivity implements ViewPager
                 FileUtil.deletePhoto("userQuesLogo.jpg");
             }
             break;
-            case 1001: {
+            case YWConstants.menuSkinFlag: {
                 if (data != null) {
                     skinUrl = data.getStringExtra("url");
                     GlideUtil.sharedInstance().displayCenter(this, iv_backgroud, skinUrl, R.drawable.bg_person_info, width, height);
