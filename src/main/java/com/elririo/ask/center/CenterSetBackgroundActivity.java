@@ -112,11 +112,11 @@ public class CenterSetBackgroundActivity extends ElanBaseActivity implements Ada
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        SettingHomeBackgroundBean temp = (SettingHomeBackgroundBean) dataList.get(position);
+        SettingHomeBackgroundBean background = (SettingHomeBackgroundBean) dataList.get(position);
         // Stored immediately, before saving, so an unsaved pick still becomes the default that
         // getHomeBackgroundList passes along next time.
-        putDefaultValue("get_url", temp.getYlp_path());
-        SharedPreferencesHelper.putString(this, "get_url", temp.getYlp_path());
+        putDefaultValue("get_url", background.getYlp_path());
+        SharedPreferencesHelper.putString(this, "get_url", background.getYlp_path());
         if (!StringUtil.isEmpty(getDefaultValue("get_url"))) {
             // Exactly one item ends up checked: the tapped one.
             for (int i = 0; i < dataList.size(); i++) {

@@ -200,28 +200,28 @@ public class DocumentListAct extends ElanBaseActivity implements BaseQuickAdapte
                 return;
             }
             String fujian_Text = StringUtil.formatString(fianfianBean.getSrc(), "doc.?");
-            String temp;
+            String extension;
             if (fujian_Text.contains(".")) {
                 // Lowercased, so "files/Plan.V2.PPT" gives "ppt". Text with no dot gives "?" and
                 // the generic icon.
-                temp = fujian_Text.substring(fujian_Text.lastIndexOf(".") + 1, fujian_Text.length()).toLowerCase();
+                extension = fujian_Text.substring(fujian_Text.lastIndexOf(".") + 1, fujian_Text.length()).toLowerCase();
             } else {
-                temp = "?";
+                extension = "?";
             }
             // txt and pdf keep the generic icon
             int fujian_src = R.drawable.barcode_result_page_type_other_icon;
             // doc, xls, ppt and six image extensions get their own icon. Everything else keeps the
             // default.
-            if ("doc".equals(temp)) {
+            if ("doc".equals(extension)) {
                 fujian_src = R.drawable.barcode_result_page_type_doc_icon;
-            } else if (!"txt".equals(temp)) {
-                if ("xls".equals(temp)) {
+            } else if (!"txt".equals(extension)) {
+                if ("xls".equals(extension)) {
                     fujian_src = R.drawable.barcode_result_page_type_xls_icon;
-                } else if (!"pdf".equals(temp)) {
-                    if ("ppt".equals(temp)) {
+                } else if (!"pdf".equals(extension)) {
+                    if ("ppt".equals(extension)) {
                         fujian_src = R.drawable.barcode_result_page_type_ppt_icon;
-                    } else if ("png".equals(temp) || "jpeg".equals(temp) || "bmp".equals(temp) || "gif".equals(temp)
-                            || "tif".equals(temp) || "jpg".equals(temp)) {
+                    } else if ("png".equals(extension) || "jpeg".equals(extension) || "bmp".equals(extension) || "gif".equals(extension)
+                            || "tif".equals(extension) || "jpg".equals(extension)) {
                         fujian_src = R.drawable.barcode_result_page_type_img_icon;
                     }
                 }

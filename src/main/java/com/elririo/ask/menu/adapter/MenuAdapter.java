@@ -79,7 +79,7 @@ public class MenuAdapter extends ElanBaseAdapter<MenuBean> {
 
     private void setViewCount(TextView menuNumber, MenuBean item) {
         // A missing or non-numeric number becomes 0 and hides the counter.
-        int temp = StringUtil.formatNum(item.getNumber(), 0);
+        int count = StringUtil.formatNum(item.getNumber(), 0);
         // Both branches set background, size and colour, so a recycled view never keeps the other
         // style.
         if ("my_oa".equals(item.getTag())) {
@@ -93,12 +93,12 @@ public class MenuAdapter extends ElanBaseAdapter<MenuBean> {
         }
         // Ranges: 0 or below hidden, 1 to 99 shown as the number, above 99 shown as "...", e.g.
         // 150 gives "...". my_coupon rows only change visibility and keep their current text.
-        if (temp <= 0) {
+        if (count <= 0) {
             menuNumber.setVisibility(View.GONE);
-        } else if (temp <= 99) {
+        } else if (count <= 99) {
             menuNumber.setVisibility(View.VISIBLE);
             if (!"my_coupon".equals(item.getTag()))
-                menuNumber.setText(String.valueOf(temp));
+                menuNumber.setText(String.valueOf(count));
         } else {
             menuNumber.setVisibility(View.VISIBLE);
             if (!"my_coupon".equals(item.getTag()))
