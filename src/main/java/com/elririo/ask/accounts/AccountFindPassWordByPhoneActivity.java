@@ -135,7 +135,7 @@ public class AccountFindPassWordByPhoneActivity extends ElanBaseActivity impleme
         switch (v.getId()) {
             case R.id.get_yanzheng:// 获取验证码
                 if (isGet) {
-                    if (commite()) {
+                    if (isMobileValid()) {
                         getCustomProgressDialog().setMessage(R.string.get_yanzhengma);
                         showDialog(getCustomProgressDialog());
                         getYanZhengMa();
@@ -151,7 +151,7 @@ public class AccountFindPassWordByPhoneActivity extends ElanBaseActivity impleme
                 // "".endsWith(x) is true only when x is empty. Submitting therefore needs a
                 // findPwd_id from a successful code request.
                 if (!"".endsWith(findPwd_id)) {
-                    if (commite2()) {
+                    if (isCodeAndPasswordValid()) {
                         getCustomProgressDialog().setMessage(R.string.input_sending);
                         showDialog(getCustomProgressDialog());
                         compileCode();
@@ -290,7 +290,7 @@ public class AccountFindPassWordByPhoneActivity extends ElanBaseActivity impleme
     }
 
 
-    private boolean commite() {
+    private boolean isMobileValid() {
         if (StringUtil.isEmpty(et_moblie.getText().toString().trim())) {
             ToastHelper.showMsgShort(this, R.string.input_moblie_none);
             return false;
@@ -305,7 +305,7 @@ public class AccountFindPassWordByPhoneActivity extends ElanBaseActivity impleme
 
     }
 
-    private boolean commite2() {
+    private boolean isCodeAndPasswordValid() {
         if (StringUtil.isEmpty(et_yanzheng.getText().toString().trim())) {
             ToastHelper.showMsgShort(this, R.string.input_yanzheng_none);
             return false;
