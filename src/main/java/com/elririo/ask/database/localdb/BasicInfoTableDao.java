@@ -159,9 +159,9 @@ public class BasicInfoTableDao {
         try {
             String querySql = getTableSqlByParentId(send_db_table_type);
             if (!StringUtil.isEmpty(querySql)) {
-                SQLiteDatabase readableDatabase2 = SQLiteHelper.sharedInstance()
+                SQLiteDatabase readableDatabase = SQLiteHelper.sharedInstance()
                         .getSQLiteDataBase();
-                mCursor = readableDatabase2.rawQuery(querySql,
+                mCursor = readableDatabase.rawQuery(querySql,
                         new String[]{pid});
             }
         } catch (Exception e) {
@@ -186,9 +186,9 @@ public class BasicInfoTableDao {
             } else {
                 querySql = querySql + orTerm;
             }
-            SQLiteDatabase readableDatabase2 = SQLiteHelper.sharedInstance()
+            SQLiteDatabase readableDatabase = SQLiteHelper.sharedInstance()
                     .getSQLiteDataBase();
-            mCursor = readableDatabase2.rawQuery(querySql,
+            mCursor = readableDatabase.rawQuery(querySql,
                     new String[]{pid, pid});
         } catch (Exception e) {
             e.printStackTrace();
@@ -205,9 +205,9 @@ public class BasicInfoTableDao {
         Cursor mCursor = null;
         try {
             String querySql = independentCreateSelectableSql(tableType);
-            SQLiteDatabase readableDatabase2 = SQLiteHelper.sharedInstance()
+            SQLiteDatabase readableDatabase = SQLiteHelper.sharedInstance()
                     .getSQLiteDataBase();
-            mCursor = readableDatabase2.rawQuery(querySql,
+            mCursor = readableDatabase.rawQuery(querySql,
                     SelectionArgs);
         } catch (Exception e) {
             e.printStackTrace();
@@ -219,9 +219,9 @@ public class BasicInfoTableDao {
         Cursor mCursor = null;
         try {
             String querySql = "SELECT _id , parentId , selfId , selfName , level FROM " + send_db_table_type.getTableName() + " WHERE selfId = ? AND level = ?";
-            SQLiteDatabase readableDatabase2 = SQLiteHelper.sharedInstance()
+            SQLiteDatabase readableDatabase = SQLiteHelper.sharedInstance()
                     .getSQLiteDataBase();
-            mCursor = readableDatabase2.rawQuery(querySql,
+            mCursor = readableDatabase.rawQuery(querySql,
                     new String[]{selfId, level});
         } catch (Exception e) {
             e.printStackTrace();
@@ -233,9 +233,9 @@ public class BasicInfoTableDao {
         Cursor mCursor = null;
         try {
             String querySql = "SELECT _id , parentId , selfId , selfName , level FROM " + send_db_table_type.getTableName() + " WHERE parentId = ? AND level = ?";
-            SQLiteDatabase readableDatabase2 = SQLiteHelper.sharedInstance()
+            SQLiteDatabase readableDatabase = SQLiteHelper.sharedInstance()
                     .getSQLiteDataBase();
-            mCursor = readableDatabase2.rawQuery(querySql,
+            mCursor = readableDatabase.rawQuery(querySql,
                     new String[]{parentId, level});
         } catch (Exception e) {
             e.printStackTrace();
