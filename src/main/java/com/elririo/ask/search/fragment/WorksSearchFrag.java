@@ -108,14 +108,14 @@ public class WorksSearchFrag extends BaseSearchPortalFrag {
             public void rxHttpResult(HashMap<String, Object> resultHashMap) {
                 JSONObject jsonObject = (JSONObject) resultHashMap.get("OBJ");
                 dismissDialog(getCustomProgressDialog());
-                JSONArray jsonArray1 = jsonObject.optJSONArray("yw_lesson");
-                JSONArray jsonArray2 = jsonObject.optJSONArray("groups_charge");
-                JSONArray jsonArray3 = jsonObject.optJSONArray("group_professional");
-                JSONArray jsonArray4 = jsonObject.optJSONArray("work_list");
-                JSONArray jsonArray5 = jsonObject.optJSONArray("hr100_list");
+                JSONArray ywLessons = jsonObject.optJSONArray("yw_lesson");
+                JSONArray chargeGroups = jsonObject.optJSONArray("groups_charge");
+                JSONArray professionalGroups = jsonObject.optJSONArray("group_professional");
+                JSONArray works = jsonObject.optJSONArray("work_list");
+                JSONArray hr100List = jsonObject.optJSONArray("hr100_list");
                 // If all five arrays are absent, the result counts as empty and the data source is
                 // set to null.
-                if (jsonArray1 == null && jsonArray2 == null && jsonArray3 == null && jsonArray4 == null && jsonArray5 == null) {
+                if (ywLessons == null && chargeGroups == null && professionalGroups == null && works == null && hr100List == null) {
                     setDataSource(SearchPortalType.Search_Portal_Woks, getKeyWords(), null);
                 } else {
                     // The list always holds exactly one element, the raw response. lmore reads and
