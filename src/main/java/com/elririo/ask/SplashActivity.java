@@ -130,7 +130,7 @@ public class SplashActivity extends ElanBaseActivity {
     public void checkImReasonCode() {
 
     }
-    private int i = 0;
+    private int permissionDeniedCount = 0;
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
@@ -138,8 +138,8 @@ public class SplashActivity extends ElanBaseActivity {
         switch (requestCode) {
             case 1:
                 if (!(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
-                    i++;
-                    if (i % 30 == 0) {
+                    permissionDeniedCount++;
+                    if (permissionDeniedCount % 30 == 0) {
                         tvSplashTip.setVisibility(View.VISIBLE);
                     }
                     PermissionX.init(this)
