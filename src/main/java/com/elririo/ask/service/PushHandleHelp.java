@@ -66,26 +66,26 @@ public class PushHandleHelp {
         final CloudPushService pushService = PushServiceFactory.getCloudPushService();
         pushService.removeAlias("", new CommonCallback() {
             @Override
-            public void onSuccess(String s) {
+            public void onSuccess(String response) {
 
                 pushService.addAlias(aliasId, new CommonCallback() {
                     @Override
-                    public void onSuccess(String s) {
+                    public void onSuccess(String response) {
                         Logs.logPint("设置阿里云别名："+aliasId);
                     }
 
                     @Override
-                    public void onFailed(String s, String s1) {
+                    public void onFailed(String errorCode, String errorMessage) {
                         Logs.logPint("设置阿里云别名失败");
                     }
                 });
             }
 
             @Override
-            public void onFailed(String s, String s1) {
+            public void onFailed(String errorCode, String errorMessage) {
                  
-                Logs.logPint("设置阿里云别名前清除失败："+s+"/"+s1);
-                onSuccess(s);
+                Logs.logPint("设置阿里云别名前清除失败："+errorCode+"/"+errorMessage);
+                onSuccess(errorCode);
             }
         });
     }
@@ -96,12 +96,12 @@ public class PushHandleHelp {
         final CloudPushService pushService = PushServiceFactory.getCloudPushService();
         pushService.removeAlias("", new CommonCallback() {
             @Override
-            public void onSuccess(String s) {
+            public void onSuccess(String response) {
                 Logs.logPint("--->阿里云别名清除成功");
             }
 
             @Override
-            public void onFailed(String s, String s1) {
+            public void onFailed(String errorCode, String errorMessage) {
                 Logs.logPint("--->阿里云别名清除失败");
             }
         });
@@ -114,12 +114,12 @@ public class PushHandleHelp {
         pushService.turnOffPushChannel(new CommonCallback() {
 
             @Override
-            public void onFailed(String s, String s1) {
+            public void onFailed(String errorCode, String errorMessage) {
 
             }
 
             @Override
-            public void onSuccess(String s) {
+            public void onSuccess(String response) {
 
             }
         });
@@ -134,16 +134,16 @@ public class PushHandleHelp {
 
         pushService.checkPushChannelStatus(new CommonCallback() {
             @Override
-            public void onSuccess(String s) {
-                if("off".equals(s)){
+            public void onSuccess(String response) {
+                if("off".equals(response)){
                                     pushService.turnOnPushChannel(new CommonCallback() {
                                         @Override
-                                        public void onSuccess(String s) {
-                                            Logs.logPint("----->阿里云推送打开了"+s);
+                                        public void onSuccess(String response) {
+                                            Logs.logPint("----->阿里云推送打开了"+response);
                                         }
                                         @Override
-                                        public void onFailed(String s, String s1) {
-                                            Logs.logPint("----->ali推送检查失败"+":"+s+",s1:"+s1);
+                                        public void onFailed(String errorCode, String errorMessage) {
+                                            Logs.logPint("----->ali推送检查失败"+":"+errorCode+",s1:"+errorMessage);
 
                                         }
                                     });
@@ -152,7 +152,7 @@ public class PushHandleHelp {
 
             }
             @Override
-            public void onFailed(String s, String s1) {
+            public void onFailed(String errorCode, String errorMessage) {
 
             }
         });
