@@ -312,15 +312,15 @@ public class AccountProfessionActivity extends ElanBaseActivity
         }
 
         @Override
-        public Object getItem(int i) {
-            return tags.get(i);
+        public Object getItem(int position) {
+            return tags.get(position);
         }
 
         @Override
-        public long getItemId(int i) {
+        public long getItemId(int position) {
             // The position doubles as the id, so ids are only valid for the current contents of
             // the list.
-            return i;
+            return position;
         }
 
         @Override

@@ -97,11 +97,11 @@ public class AccountVerifyLoginActivity extends ElanBaseActivity implements View
 
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean b) {
-                isProtocolCheck = b;
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                isProtocolCheck = isChecked;
                 // The checkbox look is swapped by hand on each change, so the background always
                 // follows the flag.
-                checkBox.setBackgroundResource(b ? R.drawable.icon_checkbox_selected_blue : R.drawable.icon_checkbox_unselected_gray);
+                checkBox.setBackgroundResource(isChecked ? R.drawable.icon_checkbox_selected_blue : R.drawable.icon_checkbox_unselected_gray);
             }
         });
     }

@@ -358,11 +358,11 @@ public class DocumentActivity extends ElanBaseActivity implements ViewPager.OnPa
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         // The index is checked against docUrl, so currentUrl changes only for a known page.
-        if(i < docUrl.length)
-            currentUrl = docUrl[i];
-        showPage(i);
+        if(position < docUrl.length)
+            currentUrl = docUrl[position];
+        showPage(position);
     }
 
     /**

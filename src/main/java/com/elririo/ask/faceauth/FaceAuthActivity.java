@@ -161,9 +161,9 @@ public class FaceAuthActivity extends ElanBaseActivity implements View.OnClickLi
                             }
                         }).request(new RequestCallback() {
                     @Override
-                    public void onResult(boolean b, @NonNull List<String> list, @NonNull List<String> list1) {
-                        // b is true only when every requested permission was granted.
-                        if (b){
+                    public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
+                        // allGranted is true only when every requested permission was granted.
+                        if (allGranted){
                             checkPermissionCamera();
                         }else {
                             ToastHelper.showMsgShort(FaceAuthActivity.this, "您需要开启摄像头/存储权限");
@@ -196,8 +196,8 @@ public class FaceAuthActivity extends ElanBaseActivity implements View.OnClickLi
                             }
                         }).request(new RequestCallback() {
                     @Override
-                    public void onResult(boolean b, @NonNull List<String> list, @NonNull List<String> list1) {
-                        if (b) {
+                    public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
+                        if (allGranted) {
                             openGallery();
                         }else {
                             ToastHelper.showMsgShort(FaceAuthActivity.this, "您需要开启存储权限");

@@ -88,8 +88,8 @@ public class MenuDataActivity extends ElanBaseActivity implements View.OnClickLi
     private void initViewClient() {
         mWebView.setWebViewClientListener(new SampleWebViewClient() {
             @Override
-            public void onPageFinished(WebView webView, String s) {
-                super.onPageFinished(webView, s);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
                 String web_title = webView.getTitle();
                 // Falls back to a fixed title when the loaded page has none.
                 if (StringUtil.isEmpty(web_title)) {

@@ -294,12 +294,12 @@ public class MenuMyCompanyStudentStudyLevelAct extends ElanBaseActivity implemen
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         HashMap<String, Object> map = new HashMap<>();
         Bundle bundle = new Bundle();
-        // Every item at position i must be a StudyBean. A null person id is sent as "". The id
+        // Every item at that position must be a StudyBean. A null person id is sent as "". The id
         // travels inside a map stored under "get_person_Id".
-        map.put("get_person_Id", StringUtil.formatString(((StudyBean) mData.get(i)).getPersonId(), ""));
+        map.put("get_person_Id", StringUtil.formatString(((StudyBean) mData.get(position)).getPersonId(), ""));
         bundle.putSerializable("get_map_params", map);
         ARouter.getInstance().build("/menu/study_plan_detail").with(bundle).navigation();
     }
