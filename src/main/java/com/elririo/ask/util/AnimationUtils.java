@@ -31,14 +31,14 @@ public class AnimationUtils {
         // Each list item fades in over 100 ms while sliding down from one own height above over
         // 200 ms.
         AnimationSet as = new AnimationSet(true);
-        Animation am = new AlphaAnimation(0, 1);
-        am.setDuration(100);
-        as.addAnimation(am);
-        Animation am1 = new TranslateAnimation(TranslateAnimation.RELATIVE_TO_SELF, 0.0f,
+        Animation fadeIn = new AlphaAnimation(0, 1);
+        fadeIn.setDuration(100);
+        as.addAnimation(fadeIn);
+        Animation slideDown = new TranslateAnimation(TranslateAnimation.RELATIVE_TO_SELF, 0.0f,
                 TranslateAnimation.RELATIVE_TO_SELF, 0.0f, TranslateAnimation.RELATIVE_TO_SELF, -1f,
                 TranslateAnimation.RELATIVE_TO_SELF, 0.0f);
-        am1.setDuration(200);
-        as.addAnimation(am1);
+        slideDown.setDuration(200);
+        as.addAnimation(slideDown);
         // The delay is a fraction of the 200 ms set duration, so items start 100 ms apart. Reverse
         // order starts from the last item.
         LayoutAnimationController lac = new LayoutAnimationController(as, 0.5f);
