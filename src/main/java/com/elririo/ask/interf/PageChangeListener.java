@@ -54,13 +54,13 @@ public class PageChangeListener implements ViewPager.OnPageChangeListener {
     public void onPageScrolled(int arg0, float arg1, int arg2) {
     }
     @Override
-    public void onPageSelected(int arg0) {
+    public void onPageSelected(int position) {
         // Built from the old currIndex, so it must be created before currIndex changes. Example:
         // page 0 to 2 with offset 270 moves x from 0 to 540.
-        Animation animation = new TranslateAnimation(currIndex*offset, arg0*offset, 0, 0);
-        if(pageCallBack!=null) pageCallBack.getCurrentIndex(arg0);
+        Animation animation = new TranslateAnimation(currIndex*offset, position*offset, 0, 0);
+        if(pageCallBack!=null) pageCallBack.getCurrentIndex(position);
         // Updated even without a cursor view, so the next animation starts from the right page.
-        currIndex = arg0;
+        currIndex = position;
         if(bitmapCursor!=null){
             animation.setFillAfter(true);// True:图片停在动画结束位置
             animation.setDuration(300);//动画时长

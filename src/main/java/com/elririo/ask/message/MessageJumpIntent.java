@@ -249,8 +249,8 @@ public class MessageJumpIntent {
         SystemAlertDialog alertDialog = new SystemAlertDialog(context, R.style.MaterialDesignDialogStyleYw);
         alertDialog.showDialog("提示", "    " + msg, "知道了", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
-                arg0.dismiss();
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
             }
         });
     }
