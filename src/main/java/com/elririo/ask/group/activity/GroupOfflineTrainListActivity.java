@@ -120,11 +120,11 @@ public class GroupOfflineTrainListActivity extends ElanBaseActivity implements S
         setViewPagerSetting(mSmartTabLayout, myViewPager, pages, 0);
     }
 
-    private void setViewPagerSetting(SmartTabLayout mSmartTabLayout, ViewPager mMondsIntema_myViewPager, FragmentPagerItems pages, int position) {
-        mMondsIntema_myViewPager.setAdapter(new FragmentPagerItemAdapter(getSupportFragmentManager(), pages));
+    private void setViewPagerSetting(SmartTabLayout mSmartTabLayout, ViewPager viewPager, FragmentPagerItems pages, int position) {
+        viewPager.setAdapter(new FragmentPagerItemAdapter(getSupportFragmentManager(), pages));
         // The limit equals the tab count, so all three pages stay alive once created.
-        mMondsIntema_myViewPager.setOffscreenPageLimit(titles.length);
-        mMondsIntema_myViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        viewPager.setOffscreenPageLimit(titles.length);
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 loadToFragment(position);
@@ -132,8 +132,8 @@ public class GroupOfflineTrainListActivity extends ElanBaseActivity implements S
 
         });
         mSmartTabLayout.setVisibility(View.VISIBLE);
-        mSmartTabLayout.setViewPager(mMondsIntema_myViewPager);
-        mMondsIntema_myViewPager.setCurrentItem(position);
+        mSmartTabLayout.setViewPager(viewPager);
+        viewPager.setCurrentItem(position);
     }
 
     public void loadToFragment(int position) {
