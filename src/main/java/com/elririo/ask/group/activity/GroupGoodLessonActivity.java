@@ -86,23 +86,23 @@ public class GroupGoodLessonActivity extends ElanBaseActivity implements SmartTa
         setViewPagerSetting(goodlayoutTab, myViewPager, mPageMaster, 0);
     }
 
-    private void setViewPagerSetting(SmartTabLayout services, ViewPager viewPagers, FragmentPagerItems pageListMaster, int position) {
-        viewPagers.setAdapter(new FragmentPagerItemAdapter(getSupportFragmentManager(), pageListMaster));
+    private void setViewPagerSetting(SmartTabLayout tabLayout, ViewPager viewPager, FragmentPagerItems pageListMaster, int position) {
+        viewPager.setAdapter(new FragmentPagerItemAdapter(getSupportFragmentManager(), pageListMaster));
         // Keeps every page alive, so getPage(pos) finds the existing fragment when a tab is
         // selected.
-        viewPagers.setOffscreenPageLimit(titles.length);
-        viewPagers.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        viewPager.setOffscreenPageLimit(titles.length);
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int pos) {
                 loadToFragment(pos);
             }
         });
-        services.setVisibility(View.VISIBLE);
+        tabLayout.setVisibility(View.VISIBLE);
         // The tab layout builds its tabs from the pager's adapter, so the adapter must be set
         // first.
-        services.setViewPager(viewPagers);
+        tabLayout.setViewPager(viewPager);
         // Page 0 is already current on a new adapter, so this call does not fire onPageSelected.
-        viewPagers.setCurrentItem(position);
+        viewPager.setCurrentItem(position);
     }
 
     /**

@@ -96,12 +96,12 @@ public class GroupHomeWorkCheckActivity extends ElanBaseActivity implements Smar
         setViewPagerSetting(mSmartTabLayout, myViewPager, mPageMaster, 0);
     }
 
-    private void setViewPagerSetting(SmartTabLayout services, ViewPager viewPagers, FragmentPagerItems pageListMaster, int position) {
-        viewPagers.setAdapter(new FragmentPagerItemAdapter(getSupportFragmentManager(), pageListMaster));
+    private void setViewPagerSetting(SmartTabLayout tabLayout, ViewPager viewPager, FragmentPagerItems pageListMaster, int position) {
+        viewPager.setAdapter(new FragmentPagerItemAdapter(getSupportFragmentManager(), pageListMaster));
         // Keeps both pages alive, so the fragment for the selected position can be found and
         // reloaded.
-        viewPagers.setOffscreenPageLimit(titles.length);
-        viewPagers.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        viewPager.setOffscreenPageLimit(titles.length);
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int pos) {
                 GroupHomeWorkCheckActivity.this.pos = pos;
@@ -118,9 +118,9 @@ public class GroupHomeWorkCheckActivity extends ElanBaseActivity implements Smar
                 }
             }
         });
-        services.setVisibility(View.VISIBLE);
-        services.setViewPager(viewPagers);
-        viewPagers.setCurrentItem(position);
+        tabLayout.setVisibility(View.VISIBLE);
+        tabLayout.setViewPager(viewPager);
+        viewPager.setCurrentItem(position);
     }
 
     /**
