@@ -95,7 +95,7 @@ public class GroupOldExamActivity extends ElanBaseActivity implements SmartTabLa
     }
 
 
-    private void setViewPagerSetting(SmartTabLayout tabLayout, ViewPager mVp, FragmentPagerItems pages, int one) {
+    private void setViewPagerSetting(SmartTabLayout tabLayout, ViewPager mVp, FragmentPagerItems pages, int position) {
         mVp.setAdapter(new FragmentPagerItemAdapter(getSupportFragmentManager(), pages));
         //预加载全部页面
         mVp.setOffscreenPageLimit(titles.length);
@@ -109,7 +109,7 @@ public class GroupOldExamActivity extends ElanBaseActivity implements SmartTabLa
         });
         tabLayout.setVisibility(View.VISIBLE);
         tabLayout.setViewPager(mVp);
-        mVp.setCurrentItem(one);
+        mVp.setCurrentItem(position);
     }
 
     /**
@@ -145,9 +145,9 @@ public class GroupOldExamActivity extends ElanBaseActivity implements SmartTabLa
      */
     @Override
     public void resizeLayoutParams(View tabView) {
-        LinearLayout.LayoutParams o = (LinearLayout.LayoutParams) tabView.getLayoutParams();
-        o.weight = 1;
-        o.width = 0;
-        tabView.setLayoutParams(o);
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) tabView.getLayoutParams();
+        layoutParams.weight = 1;
+        layoutParams.width = 0;
+        tabView.setLayoutParams(layoutParams);
     }
 }

@@ -125,7 +125,7 @@ public class GroupPlayRecordActivity extends ElanBaseActivity implements SmartTa
         setViewPagerSetting(goodlayoutTab, myViewPager, items, 0);
     }
 
-    private void setViewPagerSetting(SmartTabLayout mTabLayout, ViewPager viewPager, FragmentPagerItems items, int toque) {
+    private void setViewPagerSetting(SmartTabLayout mTabLayout, ViewPager viewPager, FragmentPagerItems items, int position) {
         FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), items);
         viewPager.setAdapter(adapter);
         // The limit equals the number of tabs, so every page stays alive once it has been created.
@@ -140,7 +140,7 @@ public class GroupPlayRecordActivity extends ElanBaseActivity implements SmartTa
         });
         mTabLayout.setVisibility(View.VISIBLE);
         mTabLayout.setViewPager(viewPager);
-        viewPager.setCurrentItem(toque);
+        viewPager.setCurrentItem(position);
     }
 
     public void loadToFragment(int position) {
@@ -156,8 +156,8 @@ public class GroupPlayRecordActivity extends ElanBaseActivity implements SmartTa
      * Returns null when the adapter is of another type or the page at that position is not an
      * ElanBaseFragment, which includes a page that has not been created yet.
      */
-    public ElanBaseFragment getCurrentFragment(ViewPager jobTag, int position) {
-        PagerAdapter pagerAdapter = jobTag.getAdapter();
+    public ElanBaseFragment getCurrentFragment(ViewPager viewPager, int position) {
+        PagerAdapter pagerAdapter = viewPager.getAdapter();
         if (pagerAdapter instanceof FragmentPagerItemAdapter) {
             FragmentPagerItemAdapter fragmentPagerAdapter = (FragmentPagerItemAdapter) pagerAdapter;
             if (fragmentPagerAdapter.getPage(position) instanceof ElanBaseFragment) {
