@@ -179,7 +179,6 @@ public class GroupCertificateInfoActivity extends ElanBaseActivity implements IS
         // a failed save.
         base64 = base64.substring(base64.indexOf(",") + 1, base64.length());
         byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
-        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        return bitmap;
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 }

@@ -119,8 +119,7 @@ public class GroupOfflineSuperVisePlayActivity extends ElanBaseActivity{
 
         @Override
         protected String doInBackground(String... params) {
-            String code = "";
-            return code;
+            return "";
         }
     }
 }

@@ -161,8 +161,7 @@ public class GroupPlayRecordActivity extends ElanBaseActivity implements SmartTa
         if (pagerAdapter instanceof FragmentPagerItemAdapter) {
             FragmentPagerItemAdapter fragmentPagerAdapter = (FragmentPagerItemAdapter) pagerAdapter;
             if (fragmentPagerAdapter.getPage(position) instanceof ElanBaseFragment) {
-                ElanBaseFragment fragment = (ElanBaseFragment) fragmentPagerAdapter.getPage(position);
-                return fragment;
+                return (ElanBaseFragment) fragmentPagerAdapter.getPage(position);
             }
         }
         return null;

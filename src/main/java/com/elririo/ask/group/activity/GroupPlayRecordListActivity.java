@@ -84,8 +84,7 @@ public class GroupPlayRecordListActivity extends ElanBaseActivity {
     public String[] listNotificationInterests() {
         // Must name the receive command set in refreshPlayRecordList, or handNotification never
         // gets the results.
-        String[] sends = new String[]{"RES_PLAY_RECODER_LIST"};
-        return sends;
+        return new String[]{"RES_PLAY_RECODER_LIST"};
     }
 
     @Override
