@@ -42,7 +42,7 @@ public class GroupCreateStatesActivity extends ElanBaseActivity implements BaseQ
     }
 
     @Override
-    public void initView(View savedInstanceState, Bundle bundle) {
+    public void initView(View view, Bundle bundle) {
         // Restored state takes priority over the launching intent. With neither present, code 100
         // is the default.
         if (bundle != null) {

@@ -71,7 +71,7 @@ public class GroupCreateTagAct extends ElanBaseActivity implements View.OnClickL
   }
 
   @Override
-  public void initView(View savedInstanceState, Bundle bundle) {
+  public void initView(View view, Bundle bundle) {
     // A null model after this line selects the create path everywhere below.
     if (bundle != null) {
       mGroupModel = bundle.getParcelable("get_bean");
