@@ -93,9 +93,9 @@ public class GroupApplyForAddActivity extends ElanBaseActivity {
         }
         showDialog(getCustomProgressDialog());
 
-        final String chargeText = etInputContent.getText().toString().trim();
+        final String reason = etInputContent.getText().toString().trim();
         //处理加入班群
-        RxGroupUtil.joinGroup(this, JSONGroupParams.joinGroup(group_id, SessionUtil.getInstance().getPersonId(), chargeText), new IRxResultListener() {
+        RxGroupUtil.joinGroup(this, JSONGroupParams.joinGroup(group_id, SessionUtil.getInstance().getPersonId(), reason), new IRxResultListener() {
             @Override
             public void rxHttpResult(HashMap<String, Object> parserResutl) {
                 dismissDialog(getCustomProgressDialog());
