@@ -71,7 +71,7 @@ public class UIGroupCollegeStudyTimeTopLayout extends ElanBaseLinearLayout {
             for(int i = 0; i < ivArray.length; i++) {
                 String picUrl = "";
                 String name = "";
-                String temp = "0";
+                String minutes = "0";
                 // 防止list.size() 小于arrays.size()
                 if(i < list.size()) {
                     GroupStudyTimeSortModel model = list.get(i);
@@ -81,7 +81,7 @@ public class UIGroupCollegeStudyTimeTopLayout extends ElanBaseLinearLayout {
                     if(!StringUtil.isEmpty(model.getPersonName())) {
                         name = model.getPersonName();
                     }
-                    temp = String.valueOf(model.getLearningMinute());
+                    minutes = String.valueOf(model.getLearningMinute());
                 }
 
                 // 未设置头像的处理 --> 设置默认头像
@@ -91,7 +91,7 @@ public class UIGroupCollegeStudyTimeTopLayout extends ElanBaseLinearLayout {
                 // An empty picUrl shows R.drawable.avatar_default.
                 GlideUtil.sharedInstance().displayCircle(getActivityContext(), ivArray[i], picUrl, R.drawable.avatar_default);
                 tvNameArray[i].setText(name);
-                tvTimeArray[i].setText(temp);
+                tvTimeArray[i].setText(minutes);
             }
         }
     }
