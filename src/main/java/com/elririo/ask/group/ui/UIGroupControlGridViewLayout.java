@@ -40,10 +40,10 @@ public class UIGroupControlGridViewLayout extends ElanBaseLinearLayout {
     }
 
     public UIGroupControlGridViewLayout(Context context) {
-        // mGridView must already be bound when super returns. setViewPagerHeight dereferences it
+        // mGridView must already be bound when super returns. setGridViewHeight dereferences it
         // and casts its params to LinearLayout's.
         super(context);
-        setViewPagerHeight(170);
+        setGridViewHeight(170);
 
         getModelList();
     }
@@ -94,7 +94,7 @@ public class UIGroupControlGridViewLayout extends ElanBaseLinearLayout {
         mAdapter.notifyDataSetChanged();
     }
 
-    private void setViewPagerHeight(int dp){
+    private void setGridViewHeight(int dp){
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mGridView.getLayoutParams();
         layoutParams.height = PixelUtil.dip2px(getContext(),dp);
         mGridView.setLayoutParams(layoutParams);
