@@ -84,7 +84,7 @@ public class UIGroupCourseHistoryView extends ElanBaseLinearLayout implements Vi
         if (getLayoutParams().height > 5 && getVisibility() != View.GONE) {
             // Removing first keeps a single pending collapse when data arrives repeatedly.
             mHandler.removeCallbacks(animRunnable);
-            mHandler.postDelayed(animRunnable, 10000);
+            mHandler.postDelayed(animRunnable, delayMillis);
         } else {
             openAnim(this);
         }
