@@ -38,11 +38,11 @@ public class UIOnlineTrainViewLayout extends ElanBaseLinearLayout implements Bas
     }
 
     /**
-     * mGridLayout must already be bound here, since getModelList dereferences it.
+     * mGridLayout must already be bound here, since setModelList dereferences it.
      */
     public UIOnlineTrainViewLayout(Context context, ArrayList<GroupTutorCourseModel> modelList) {
         super(context);
-        getModelList(modelList);
+        setModelList(modelList);
     }
 
     @BindView(R2.id.recycleView)
@@ -56,7 +56,7 @@ public class UIOnlineTrainViewLayout extends ElanBaseLinearLayout implements Bas
      * A null list hides the layout, but an empty list still shows it, unlike setDataList. The item
      * click listener is attached in both cases.
      */
-    public void getModelList(ArrayList<GroupTutorCourseModel> modelList) {
+    public void setModelList(ArrayList<GroupTutorCourseModel> modelList) {
         if (modelList != null) {
             setTonghLayout(modelList);
             this.setVisibility(VISIBLE);
