@@ -89,7 +89,7 @@ public class UITrainAdvLayout extends ElanBaseLinearLayout  implements TaskCallB
     /**
      * A null or empty list is ignored, so visibility stays unchanged.
      */
-    public void setContext(ArrayList<Object> arrayList){
+    public void setBannerList(ArrayList<Object> arrayList){
         if(arrayList!=null && arrayList.size()>0){
             doIsConnected(arrayList);
             setVisibility(VISIBLE);
