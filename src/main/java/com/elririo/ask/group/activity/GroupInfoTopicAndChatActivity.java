@@ -388,7 +388,7 @@ public class GroupInfoTopicAndChatActivity extends ElanBaseActivity implements V
     private void setToolBarView(boolean isNormal) {
         // titlePresenter is created in initView before the first detail request starts.
         if (titlePresenter != null) {
-            titlePresenter.setDate(isNormal, getMapParam());
+            titlePresenter.setData(isNormal, getMapParam());
         }
     }
 

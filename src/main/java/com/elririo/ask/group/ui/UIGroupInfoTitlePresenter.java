@@ -61,7 +61,7 @@ public class UIGroupInfoTitlePresenter implements View.OnClickListener {
         ivSearchAndChart = mToolBar.findViewById(R.id.ivGroupChat);
         tvMessageCnt = mToolBar.findViewById(R.id.tvMessageCnt);
         tvMoreFuc = mToolBar.findViewById(R.id.ivMoreFuc);
-        // The item area stays hidden until setDate supplies the group parameters. The search bar
+        // The item area stays hidden until setData supplies the group parameters. The search bar
         // listener is active from construction on.
         mToolBar.findViewById(R.id.rl_title_items).setVisibility(View.GONE);
         initToolBar();
@@ -85,7 +85,7 @@ public class UIGroupInfoTitlePresenter implements View.OnClickListener {
      * Merges the new parameters into the shared map, then rebuilds the title and items. Calling it
      * again refreshes the toolbar with the merged values.
      */
-    public void setDate(boolean isNormal, HashMap<String, String> get_map_params) {
+    public void setData(boolean isNormal, HashMap<String, String> get_map_params) {
         this.isNormal = isNormal;
         mToolBar.findViewById(R.id.rl_title_items).setVisibility(View.VISIBLE);
         getBaseUrlCommon().putDefaultValue(get_map_params);
