@@ -202,21 +202,21 @@ public class UIGroupInfoTitlePresenter implements View.OnClickListener {
      * 设置标题和搜索栏之间的动画
      */
     public void setTitleSearchView(String[] strings) {
-        boolean mBoolean = false;
+        boolean showSearch = false;
         if ((strings != null && strings.length >= 2)) {
             // Any second element other than "true" (case-insensitive) keeps the flag false. Arrays
             // shorter than two elements are ignored.
-            mBoolean = Boolean.valueOf(strings[1]);
+            showSearch = Boolean.valueOf(strings[1]);
         }
         String get_group_type = getBaseUrlCommon().getDefaultValue("get_group_type");
         if (rl_top_search != null && tvTitle != null && "30".equals(get_group_type) || "20".equals(get_group_type)) {
             // The visibility checks keep the animation from replaying. The search bar replaces the
             // title only while the title is not already gone, and the title comes back only while
             // it is not already visible.
-            if (mBoolean && tvTitle.getVisibility() != View.GONE) {
+            if (showSearch && tvTitle.getVisibility() != View.GONE) {
                 AnimationGroupUtil.showOrHideNavigationAnim(tvTitle, false, 0, 0);
                 AnimationGroupUtil.showOrHideNavigationAnim(rl_top_search, true, 0, 0);
-            } else if (!mBoolean && tvTitle.getVisibility() != View.VISIBLE) {
+            } else if (!showSearch && tvTitle.getVisibility() != View.VISIBLE) {
                 AnimationGroupUtil.showOrHideNavigationAnim(tvTitle, true, 0, 0);
                 AnimationGroupUtil.showOrHideNavigationAnim(rl_top_search, false, 0, 0);
             }
