@@ -94,23 +94,23 @@ public class PayIncomeDetailActivity extends ElanBaseActivity {
                         // Dismisses the dialog on every result, so a failed or empty response also
                         // hides it.
                         dismissDialog(getCustomProgressDialog());
-                        handleInviteUrlResult(resMap);
+                        handleIncomeDetailResult(resMap);
                     }
                 }).requestRxNoHttp(this);
     }
 
-    private void handleInviteUrlResult(HashMap<String, Object> resMap) {
-        // person_id starts undeclared and is set on the next line to the text shown as the person.
-        String person_id, person_name = (String) resMap.get("person_name");
+    private void handleIncomeDetailResult(HashMap<String, Object> resMap) {
+        // shownPerson starts undeclared and is set on the next line to the text shown as the person.
+        String shownPerson, person_name = (String) resMap.get("person_name");
         // Shows person_name, but falls back to person_id when the name is empty or the literal
         // string "null". That string is what optString gives for a JSON null.
-        person_id = TextUtils.isEmpty(person_name) || "null".equals(person_name) ? (String) resMap.get("person_id") : person_name;
+        shownPerson = TextUtils.isEmpty(person_name) || "null".equals(person_name) ? (String) resMap.get("person_id") : person_name;
         tvMoney.setText((String) resMap.get("record_total"));
         // The trade state comes only from record_id. Empty gives the failure text, and anything
         // else gives success.
         tvTradeState.setText(TextUtils.isEmpty((String) resMap.get("record_id")) ? "交易失败" : "交易成功");
         tvClassName.setText((String) resMap.get("group_name"));
-        tvPersonName.setText(person_id);
+        tvPersonName.setText(shownPerson);
         tvPayMode.setText((String) resMap.get("pay_type"));
         tvPayTime.setText((String) resMap.get("pay_time"));
         tvPayNo.setText((String) resMap.get("record_id"));
