@@ -78,8 +78,8 @@ public class GroupHomeWorkSaveActivity extends ElanBaseActivity {
         group_position = getDefaultValue("group_position");
         getHomeworkInfo();
         // HTML is used only to color the "9". The limit is not enforced here.
-        Spanned stringG = Html.fromHtml("最多可上传 <font color="+"#FF8100"+">9</font>" + " 张图片，支持常见图片格式...");
-        tvTip.setText(stringG);
+        Spanned tipText = Html.fromHtml("最多可上传 <font color="+"#FF8100"+">9</font>" + " 张图片，支持常见图片格式...");
+        tvTip.setText(tipText);
     }
 
     @Override
