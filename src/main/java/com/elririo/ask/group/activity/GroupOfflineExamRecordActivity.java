@@ -119,11 +119,11 @@ public class GroupOfflineExamRecordActivity extends ElanBaseActivity implements 
     }
 
     @Override
-    public void handleException(SoftException n) {
-        if ("CMD_GET_EXAM_RECORD".equals(n.getNotification().getName())) {
+    public void handleException(SoftException exception) {
+        if ("CMD_GET_EXAM_RECORD".equals(exception.getNotification().getName())) {
             // The error layout is shown only for the list request.
             UIRecyclerViewErrorLayout<AbsGroupListControlCmd> mUIRecyclerViewErrorLayout = new UIRecyclerViewErrorLayout<>();
-            mUIRecyclerViewErrorLayout.setErrorLayout(mAbsListControlCmd, mRefreshLayout, n);
+            mUIRecyclerViewErrorLayout.setErrorLayout(mAbsListControlCmd, mRefreshLayout, exception);
         }
     }
 
