@@ -19,6 +19,7 @@ import org.belveto.framework.controller.control.interf.UploadResponseListener;
 import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.util.interf.IUpload;
 import org.belveto.framework.globle.yw.YWConstants;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.UploadModel;
 import org.belveto.framework.model.baseModel.UploadStatus;
 import org.belveto.framework.model.controlMode.imp.Notification;
@@ -83,7 +84,7 @@ public class GroupOfflineSuperViseVideoActivity extends ElanBaseActivity {
                         if (StringUtil.isEmpty(url)) {
                             ToastHelper.showMsgShort(thisAct, "上传视频失败");
                         } else {
-                            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30269, url));
+                            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_FACE_RECORD_VIDEO_SUCCESS, url));
                         }
                         finish();
                     }

@@ -38,6 +38,7 @@ import org.belveto.framework.controller.control.imp.EXCEPTION_TYPE;
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.nohttp.tools.NetUtil;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -105,9 +106,9 @@ public class GroupAddMemberAct extends ElanBaseActivity implements View.OnClickL
             }
             memberAdapter.notifyDataSetChanged();
         } else if ("RES_PROJECT_PUBLIC".equals(notification.getName())) {
-            // 30188 is also the type sent after a successful add in handleGroupAddMemberResult; on
-            // it the current search text is queried again.
-            if (notification.getType() == 30188) {//添加群成员
+            // TYPE_REFRESH_GROUP_MESSAGE_LIST is also the type sent after a successful add in
+            // handleGroupAddMemberResult; on it the current search text is queried again.
+            if (notification.getType() == YWNotifyType.TYPE_REFRESH_GROUP_MESSAGE_LIST) {//添加群成员
                 loadData();
             }
         }
@@ -302,7 +303,7 @@ public class GroupAddMemberAct extends ElanBaseActivity implements View.OnClickL
         dismissDialog(getCustomProgressDialog());
         // The result map must hold a "success" entry; a missing one fails on unboxing.
         if ((boolean) map.get("success")) {
-            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30188, getDefaultValue("get_group_id")));
+            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_REFRESH_GROUP_MESSAGE_LIST, getDefaultValue("get_group_id")));
         }
         // The toast appears on success too, showing status_desc with "添加失败" given to formatString
         // as the fallback.

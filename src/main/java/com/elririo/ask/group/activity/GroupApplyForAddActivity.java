@@ -20,6 +20,7 @@ import com.elririo.ask.group.util.RxGroupUtil;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.SessionUtil;
 import org.belveto.framework.util.StringUtil;
@@ -118,11 +119,11 @@ public class GroupApplyForAddActivity extends ElanBaseActivity {
 
     private void joinSuccess() {
         // Callers get the group id back with RESULT_OK, and other screens get notification type
-        // 30186 with the same id.
+        // TYPE_REFRESH_ADD_GROUP_STATE with the same id.
         Intent i = new Intent();
         i.putExtra("get_group_id", group_id);
         setResult(RESULT_OK, i);
-        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30186, group_id));
+        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_REFRESH_ADD_GROUP_STATE, group_id));
         finish();
     }
 

@@ -21,6 +21,7 @@ import com.lorvenix.framework.ui.widget.UIControllerTextWatcher;
 
 import java.util.HashMap;
 
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.StringUtil;
 import org.belveto.framework.view.ToastHelper;
@@ -48,9 +49,9 @@ public class GroupAttributeActivity extends ElanBaseActivity {
 
     @Override
     public void handNotification(INotification notification) {
-        // Only the "RES_PROJECT_PUBLIC" notification with type 30084 closes this screen; other
-        // types with the same name are ignored.
-        if ("RES_PROJECT_PUBLIC".equals(notification.getName())&& notification.getType() == 30084) {
+        // Only the "RES_PROJECT_PUBLIC" notification with type TYPE_REFRESH_GROUPS_LIST closes
+        // this screen; other types with the same name are ignored.
+        if ("RES_PROJECT_PUBLIC".equals(notification.getName())&& notification.getType() == YWNotifyType.TYPE_REFRESH_GROUPS_LIST) {
             GroupAttributeActivity.this.finish();
         }
     }

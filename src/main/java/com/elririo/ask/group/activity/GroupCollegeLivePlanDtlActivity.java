@@ -39,6 +39,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.AndroidUtils;
 import org.belveto.framework.util.SessionUtil;
@@ -128,15 +129,16 @@ public class GroupCollegeLivePlanDtlActivity extends ElanBaseActivity {
 
     @Override
     public void handNotification(INotification iNotification) {
-        // The 30285 payload must be a HashMap<String, Object>, or the cast fails. For 30280, the
-        // payload's toString() is kept for the next "yewen_college" load.
+        // The TYPE_VIDEO_PERCENT_REWARD payload must be a HashMap<String, Object>, or the cast
+        // fails. For TYPE_HOMEWORK_SAVE_SUCCESS, the payload's toString() is kept for the next
+        // "yewen_college" load.
         if ("RES_PROJECT_PUBLIC".equals(iNotification.getName())) {
             switch (iNotification.getType()) {
-                case 30285:
+                case YWNotifyType.TYPE_VIDEO_PERCENT_REWARD:
                     HashMap<String, Object> objectHashMap = (HashMap<String, Object>) iNotification.getObj();
                     refreshReward(objectHashMap);
                     break;
-                case 30280:
+                case YWNotifyType.TYPE_HOMEWORK_SAVE_SUCCESS:
                     group_position = iNotification.getObj().toString();
                     getDetail();
                     break;

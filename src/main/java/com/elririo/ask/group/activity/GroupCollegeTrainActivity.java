@@ -24,6 +24,7 @@ import com.lorvenix.framework.ui.tablayout.util.v4.FragmentPagerItems;
 
 import java.util.HashMap;
 
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 
 /**
@@ -78,8 +79,9 @@ public class GroupCollegeTrainActivity extends ElanBaseActivity implements Smart
     @Override
     public void handNotification(INotification notification) {
         if ("RES_PROJECT_PUBLIC".equals(notification.getName())) {
-            // Only type 30273 on this channel is handled; every other type is ignored.
-            if (30273 == notification.getType()) {
+            // Only type TYPE_FIRST_AUTH_FAIL on this channel is handled; every other type is
+            // ignored.
+            if (YWNotifyType.TYPE_FIRST_AUTH_FAIL == notification.getType()) {
                 dealFaceFail(notification.getObj());
             }
         }

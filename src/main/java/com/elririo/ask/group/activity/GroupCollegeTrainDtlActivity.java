@@ -40,6 +40,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.AndroidUtils;
 import org.belveto.framework.util.SessionUtil;
@@ -131,13 +132,13 @@ public class GroupCollegeTrainDtlActivity extends ElanBaseActivity {
         if ("RES_PROJECT_PUBLIC".equals(notification.getName())) {
             int type = notification.getType();
             switch (type) {
-                case 30280:
-                    // Type 30280 stores the payload's text and refetches. Only the "yewen_college"
-                    // branch passes it on.
+                case YWNotifyType.TYPE_HOMEWORK_SAVE_SUCCESS:
+                    // Type TYPE_HOMEWORK_SAVE_SUCCESS stores the payload's text and refetches.
+                    // Only the "yewen_college" branch passes it on.
                     group_position = notification.getObj().toString();
                     getDetail();
                     break;
-                case 30285:
+                case YWNotifyType.TYPE_VIDEO_PERCENT_REWARD:
                     //更新数据
                     HashMap<String, Object> map = (HashMap<String, Object>) notification.getObj();
                     refreshReward(map);

@@ -28,6 +28,7 @@ import java.util.HashMap;
 
 import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.StringUtil;
@@ -62,9 +63,9 @@ public class GroupCreateNameAct extends ElanBaseActivity implements View.OnClick
 
     @Override
     public void handNotification(INotification notification) {
-        // Closes this step when a RES_PROJECT_PUBLIC notification of type 30084 arrives, the same
-        // type handleCreateGroup broadcasts after a charged group is created.
-        if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == 30084) {
+        // Closes this step when a RES_PROJECT_PUBLIC notification of type TYPE_REFRESH_GROUPS_LIST
+        // arrives, the same type handleCreateGroup broadcasts after a charged group is created.
+        if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == YWNotifyType.TYPE_REFRESH_GROUPS_LIST) {
             finish();
         }
     }
@@ -244,9 +245,9 @@ public class GroupCreateNameAct extends ElanBaseActivity implements View.OnClick
             // On success without "param_value", the screen just stays open. The dialog was already
             // dismissed in the callback.
             if (obModel != null) {
-                // Broadcast before navigating, so listeners get type 30084 before this screen
-                // finishes.
-                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30084, null));
+                // Broadcast before navigating, so listeners get type TYPE_REFRESH_GROUPS_LIST
+                // before this screen finishes.
+                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_REFRESH_GROUPS_LIST, null));
                 final GroupModel groupModel = (GroupModel)obModel;
                 HashMap<String, String> mapParam = new HashMap<>();
                 mapParam.put("get_group_id", StringUtil.formatString(groupModel.getGroupId(),""));

@@ -35,6 +35,7 @@ import org.belveto.framework.controller.control.interf.UploadResponseListener;
 import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.util.imp.log.Logs;
 import org.belveto.framework.controller.util.interf.IUpload;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.ImageModel;
 import org.belveto.framework.model.baseModel.UploadModel;
 import org.belveto.framework.model.baseModel.UploadStatus;
@@ -75,7 +76,7 @@ public class GroupCreatePicAct extends ElanBaseActivity implements View.OnClickL
         // The progress dialog is dismissed on any notification, before its name and type are
         // checked.
         dismissDialog(getCustomProgressDialog());
-        if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == 30084) {
+        if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == YWNotifyType.TYPE_REFRESH_GROUPS_LIST) {
             finish();
         }
     }
@@ -159,7 +160,7 @@ public class GroupCreatePicAct extends ElanBaseActivity implements View.OnClickL
         dismissDialog(getCustomProgressDialog());
         boolean isSuccess = (boolean) resultMap.get("success");
         if (isSuccess) {
-            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30084, null));
+            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_REFRESH_GROUPS_LIST, null));
             Intent intent = new Intent();
             intent.putExtra("gPic", getDefaultValue("group_pic"));
             setResult(RESULT_OK, intent);

@@ -36,6 +36,7 @@ import java.util.HashMap;
 
 import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.PixelUtil;
 import org.belveto.framework.util.StringUtil;
@@ -221,7 +222,7 @@ public class GroupCreateTagAct extends ElanBaseActivity implements View.OnClickL
       if (result.get("param_value") instanceof GroupModel) {
         Faced.getInstance()
             .sendNotification(
-                new Notification("CMD_PROJECT_PUBLIC", "", 30084,
+                new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_REFRESH_GROUPS_LIST,
                     null));
         Bundle mBundle = new Bundle();
         mBundle.putParcelable("get_bean",

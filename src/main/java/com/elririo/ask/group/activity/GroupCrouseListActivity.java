@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.MedialBean;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -241,8 +242,9 @@ public class GroupCrouseListActivity extends ElanBaseActivity {
             handleTutorList(notification);
         } else if (notification.getName().equals("RES_PROJECT_PUBLIC")
         ) {
-            // Only type 30203 of RES_PROJECT_PUBLIC reloads the list; other types are ignored.
-            if (notification.getType()==30203
+            // Only type TYPE_REFRESH_TUTOR_LIST of RES_PROJECT_PUBLIC reloads the list; other
+            // types are ignored.
+            if (notification.getType()==YWNotifyType.TYPE_REFRESH_TUTOR_LIST
             ) {
                 initTutorList();
             }

@@ -41,6 +41,7 @@ import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -99,8 +100,9 @@ public class GroupFansListActivity extends ElanBaseActivity implements BaseQuick
         if ("RES_GET_GROUP_MEMBER".equals(notification.getName())) {
             handleGetGroupMember(notification);
         } else if ("RES_PROJECT_PUBLIC".equals(notification.getName())) {
-            // Only type 30229 on this broadcast reloads the list. Other types are ignored.
-            if (notification.getType() == 30229) {
+            // Only type TYPE_REFRESH_MEMBER_MANAGER_LIST on this broadcast reloads the list. Other
+            // types are ignored.
+            if (notification.getType() == YWNotifyType.TYPE_REFRESH_MEMBER_MANAGER_LIST) {
                 refreshGroupFansList();
             }
         }
@@ -235,11 +237,12 @@ public class GroupFansListActivity extends ElanBaseActivity implements BaseQuick
 
     public void handleDoRequest(HashMap<String, Object> resultMap) {
         boolean isSuccess = (boolean) resultMap.get("success");
-        // On success, the list reloads and broadcast 30188 carries the group id. On failure, the
-        // server's status_desc is shown, with the fixed text passed as fallback.
+        // On success, the list reloads and broadcast TYPE_REFRESH_GROUP_MESSAGE_LIST carries the
+        // group id. On failure, the server's status_desc is shown, with the fixed text passed as
+        // fallback.
         if (isSuccess) {
             refreshGroupFansList();
-            Notification notification = new Notification("CMD_PROJECT_PUBLIC", "", 30188, getDefaultValue("get_group_id"));
+            Notification notification = new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_REFRESH_GROUP_MESSAGE_LIST, getDefaultValue("get_group_id"));
             sendNotification(notification);
         } else {
             ToastHelper.showMsgShort(this, StringUtil.formatString(resultMap.get("status_desc").toString(), "社群成员移除失败!"));

@@ -31,6 +31,7 @@ import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -210,7 +211,7 @@ public class GroupFreeActivity extends ElanBaseActivity implements BaseQuickAdap
                     ToastHelper.showMsgShort(GroupFreeActivity.this, "设置成功");
                     // Other screens are notified before this one closes. On failure the screen
                     // stays open so the user can retry.
-                    sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30205, "0"));
+                    sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_REFRESH_GROUP_TOPIC_LIST, "0"));
                     finish();
                 } else {
                     ToastHelper.showMsgShort(GroupFreeActivity.this, "设置失败");

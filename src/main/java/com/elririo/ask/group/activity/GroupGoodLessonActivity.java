@@ -21,6 +21,7 @@ import com.lorvenix.framework.ui.tablayout.util.v4.FragmentPagerItemAdapter;
 import com.lorvenix.framework.ui.tablayout.util.v4.FragmentPagerItems;
 
 import org.belveto.framework.controller.control.imp.Faced;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 
 /**
@@ -141,7 +142,7 @@ public class GroupGoodLessonActivity extends ElanBaseActivity implements SmartTa
 
     @Override
     public void onClick(View view) {
-        Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30251, ""));
+        Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_HOME_CATEGORY, ""));
         finish();
     }
 }

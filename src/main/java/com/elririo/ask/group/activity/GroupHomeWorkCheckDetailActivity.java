@@ -29,6 +29,7 @@ import java.util.Collection;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.AlbumModel;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.StringUtil;
@@ -261,7 +262,7 @@ public class GroupHomeWorkCheckDetailActivity extends ElanBaseActivity {
                 if ((boolean) hashMap.get("success")) {
                     ToastHelper.showMsgShort(thisAct, "提交成功");
                     //发送审批完成通知
-                    sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30281, ""));
+                    sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_HOMEWORK_CHECK_SUCCESS, ""));
                     finish();
                 } else {
                     String msg = (String) hashMap.get("status_desc");

@@ -30,6 +30,7 @@ import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.AbsHostListControlCmd;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.SessionUtil;
@@ -144,8 +145,9 @@ public class GroupHomeWorkInfoActivity extends ElanBaseActivity implements AbsHo
         if ("RES_GET_COLLEGE_HOMEWORK_RECORD".equals(notification.getName())) {
             handleDataList(notification);
         }else if ("RES_PROJECT_PUBLIC".equals(notification.getName())){
-            // Only type 30280 closes this screen. Other types under this name are ignored.
-            if (notification.getType() == 30280){
+            // Only type TYPE_HOMEWORK_SAVE_SUCCESS closes this screen. Other types under this name
+            // are ignored.
+            if (notification.getType() == YWNotifyType.TYPE_HOMEWORK_SAVE_SUCCESS){
                 finish();
             }
         }

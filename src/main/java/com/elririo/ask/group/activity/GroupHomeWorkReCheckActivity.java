@@ -30,6 +30,7 @@ import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.view.ToastHelper;
 import org.json.JSONObject;
@@ -109,7 +110,7 @@ public class GroupHomeWorkReCheckActivity extends ElanBaseActivity {
             handleDataList(notification);
         } else if ("RES_PROJECT_PUBLIC".equals(notification.getName())) {
             //批准修改
-            if (notification.getType() == 30282) {
+            if (notification.getType() == YWNotifyType.TYPE_HOMEWORK_RECHECK_SUCCESS) {
                 finish();       //关闭页面
             }
         }

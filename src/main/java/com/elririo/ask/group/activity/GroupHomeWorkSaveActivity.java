@@ -32,6 +32,7 @@ import java.util.List;
 
 import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.AlbumModel;
 import org.belveto.framework.model.baseModel.UploadModel;
 import org.belveto.framework.model.baseModel.UploadStatus;
@@ -102,7 +103,7 @@ public class GroupHomeWorkSaveActivity extends ElanBaseActivity {
     public void handNotification(INotification INotification) {
         if ("RES_PROJECT_PUBLIC".equals(INotification.getName())) {
             switch (INotification.getType()) {
-                case 30278:
+                case YWNotifyType.TYPE_UPLOAD_MULTI_PHOTO_TO_HUAWEI:
                     if (INotification.getObj() instanceof ArrayList) {
                         ArrayList<UploadModel> successInfo = (ArrayList<UploadModel>)INotification.getObj();
                         ArrayList<AlbumModel> successAlbumModels = new ArrayList<>();
@@ -131,7 +132,7 @@ public class GroupHomeWorkSaveActivity extends ElanBaseActivity {
                         commitHomework(saveType);
                     }
                     break;
-                case 30279:
+                case YWNotifyType.TYPE_UPLOAD_MULTI_PHOTO_TO_HUAWEI_FAILD:
                     // Closing the dialog here lets the user tap save or commit again.
                     getCustomProgressDialog().dismiss();
                     ToastHelper.showMsgShort(this, "网络不给力,请重新提交");
@@ -291,10 +292,10 @@ public class GroupHomeWorkSaveActivity extends ElanBaseActivity {
                     } else {
                         ToastHelper.showMsgShort(thisAct, "提交成功");
                     }
-                    // On success, CMD_PROJECT_PUBLIC listeners receive 30280 with group_position,
-                    // and then the screen closes.
+                    // On success, CMD_PROJECT_PUBLIC listeners receive TYPE_HOMEWORK_SAVE_SUCCESS
+                    // with group_position, and then the screen closes.
                     Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "",
-                            30280, group_position));
+                            YWNotifyType.TYPE_HOMEWORK_SAVE_SUCCESS, group_position));
                     finish();
                 } else {
                     String statusDesc = (String) value.get("status_desc");

@@ -46,6 +46,7 @@ import java.util.HashMap;
 
 import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -152,12 +153,12 @@ public class GroupInfoActivity extends ElanBaseActivity implements
         switch (cName) {
             case "RES_PROJECT_PUBLIC":
                 switch (notification.getType()) {
-                    case 30188:
+                    case YWNotifyType.TYPE_REFRESH_GROUP_MESSAGE_LIST:
                         //刷新页面
                         String groupId = getDefaultValue("get_group_id");
                         toLoadFans(groupId);
                         break;
-                    case 30225:
+                    case YWNotifyType.TYPE_H5_RATING_SUCCESS:
                         handleH5CommentSuccess(notification);
                         break;
                 }
@@ -184,7 +185,7 @@ public class GroupInfoActivity extends ElanBaseActivity implements
         if ((boolean) map.get("success")) {
             sendNotification(new Notification("CMD_PROJECT_PUBLIC",
                     mediatorName,
-                    30183,
+                    YWNotifyType.TYPE_REFRESH_GROUP_SHIELD_STATE,
                     getDefaultValue("get_group_id")));
         }
     }

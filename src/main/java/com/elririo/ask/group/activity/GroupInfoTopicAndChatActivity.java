@@ -34,6 +34,7 @@ import com.yl1001.gif.util.ExpressionUtil;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.model.viewMode.imp.GroupInfoType;
 import org.belveto.framework.router.ComponentRouter;
@@ -120,26 +121,26 @@ public class GroupInfoTopicAndChatActivity extends ElanBaseActivity implements V
                         finish();
                     }
                     break;
-                case 30027:
-                case 30182:
-                case 30183:
-                case 30186:
-                case 30188:
-                case 30203:
+                case YWNotifyType.TYPE_APPLY_JOIN_GROUP:
+                case YWNotifyType.TYPE_REFRESH_GROUP_NAME:
+                case YWNotifyType.TYPE_REFRESH_GROUP_SHIELD_STATE:
+                case YWNotifyType.TYPE_REFRESH_ADD_GROUP_STATE:
+                case YWNotifyType.TYPE_REFRESH_GROUP_MESSAGE_LIST:
+                case YWNotifyType.TYPE_REFRESH_TUTOR_LIST:
                     if (isHandNotifiGroupSelf(iNotification)) {
                         initGroupTopicDetail();
                     }
                     break;
                 // The array payload carries the group id in its first slot. The whole array is
                 // handed to the title search view.
-                case 30227:
+                case YWNotifyType.TYPE_GET_GROUP_INFO_SEARCH_TITLE_VIEW:
                     if (isHandNotifiGroupSelf(iNotification)) {
                         titlePresenter.setTitleSearchView((String[])(String[]) iNotification.getObj());
                     }
                     break;
                 // The payload must be a Boolean. Any other payload leaves the publish button as it
                 // is.
-                case 30228:
+                case YWNotifyType.TYPE_GET_GROUP_INFO_PUBLIC_VIEW:
                     if (iNotification.getObj() != null && iNotification.getObj() instanceof Boolean) {
                         showGroupsPublicAnimation((Boolean) iNotification.getObj());
                     }

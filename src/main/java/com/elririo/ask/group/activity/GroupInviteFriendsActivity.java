@@ -42,6 +42,7 @@ import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.control.interf.SocialCallBack;
 import org.belveto.framework.controller.control.interf.TaskCallBack;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.AbsHostListControlCmd;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
@@ -116,9 +117,9 @@ public class GroupInviteFriendsActivity extends ElanBaseActivity implements Base
                 break;
             case "RES_PROJECT_PUBLIC"://搜索回来
                 // Only the search round trip sent by afterTextChanged and onEditorAction uses type
-                // 30189; it refetches with the current trimmed text and hides the invite-mode
-                // header.
-                if (paramINotification.getType() == 30189) {
+                // TYPE_INVITATION_MODE_SHOW; it refetches with the current trimmed text and hides
+                // the invite-mode header.
+                if (paramINotification.getType() == YWNotifyType.TYPE_INVITATION_MODE_SHOW) {
                     getFansList(mSearch.getText().toString().trim());
                     initInviteLayoutShow();
                 }
@@ -274,7 +275,7 @@ public class GroupInviteFriendsActivity extends ElanBaseActivity implements Base
                     // Any edit, even clearing, triggers a search and marks the header for hiding;
                     // this flag is only ever set to true.
                     isLayoutShow = true;
-                    sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30189, mSearch.getText().toString().trim()));
+                    sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_INVITATION_MODE_SHOW, mSearch.getText().toString().trim()));
                 }
             }
         });
@@ -472,7 +473,7 @@ public class GroupInviteFriendsActivity extends ElanBaseActivity implements Base
                 || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
             AndroidUtils.editLoseFocus(mSearch);
             isLayoutShow = true;
-            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30189, mSearch.getText().toString().trim()));
+            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_INVITATION_MODE_SHOW, mSearch.getText().toString().trim()));
             return true;
         }
         return false;

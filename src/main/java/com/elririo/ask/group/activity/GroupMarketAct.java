@@ -29,6 +29,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.HashMap;
 
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.BaseEventBus;
 import org.belveto.framework.util.SessionUtil;
 import org.belveto.framework.util.StringUtil;
@@ -164,9 +165,9 @@ public class GroupMarketAct extends ElanBaseActivity implements IShareCallBack{
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshGroupMarketData(BaseEventBus baseEventBus) {
-        // Only events of type 30241 that carry a HashMap are handled; all other events are
-        // ignored.
-        if (30241 == baseEventBus.getNotifyType()
+        // Only events of type TYPE_RECEIVE_GROUP_MARKET that carry a HashMap are handled; all
+        // other events are ignored.
+        if (YWNotifyType.TYPE_RECEIVE_GROUP_MARKET == baseEventBus.getNotifyType()
                 && baseEventBus.getObject() instanceof HashMap) {
             HashMap<String, Object> responseMap = (HashMap<String, Object>) baseEventBus.getObject();
             if ((Boolean) responseMap.get("success")) {

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.SessionUtil;
@@ -188,7 +189,7 @@ public class GroupMyPlcActivity extends ElanBaseActivity {
             handleTutorList(notification);
         } else if (notification.getName().equals("RES_PROJECT_PUBLIC")) {
             //刷新
-            if (notification.getType() == 30203) {
+            if (notification.getType() == YWNotifyType.TYPE_REFRESH_TUTOR_LIST) {
                 initTutorList();
             }
         }

@@ -23,6 +23,7 @@ import com.lorvenix.framework.ui.widget.UIControllerTextWatcher;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.util.AndroidUtils;
@@ -228,7 +229,7 @@ public class GroupNickNameAct extends ElanBaseActivity implements View.OnClickLi
             // The notification is sent only when a group id is stored, and it carries that id.
             if (!StringUtil.isEmpty(getDefaultValue("get_group_id")))
                 sendNotification(new Notification(
-                        "CMD_PROJECT_PUBLIC", mediatorName, 30182,
+                        "CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_REFRESH_GROUP_NAME,
                         getDefaultValue("get_group_id")));
             finish();
         } else {
@@ -249,7 +250,7 @@ public class GroupNickNameAct extends ElanBaseActivity implements View.OnClickLi
             setResult(RESULT_OK, intent);
             if (!StringUtil.isEmpty(getDefaultValue("get_group_id")))
                 sendNotification(new Notification(
-                        "CMD_PROJECT_PUBLIC", mediatorName, 30182,
+                        "CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_REFRESH_GROUP_NAME,
                         getDefaultValue("get_group_id")));
             finish();
         } else {

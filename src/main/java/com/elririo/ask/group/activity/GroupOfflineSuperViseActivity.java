@@ -46,6 +46,7 @@ import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.control.interf.UploadResponseListener;
 import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.util.interf.IUpload;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.UploadModel;
 import org.belveto.framework.model.baseModel.UploadStatus;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -121,9 +122,9 @@ public class GroupOfflineSuperViseActivity extends ElanBaseActivity implements B
 
     @Override
     public void handNotification(INotification notification) {
-        // Only type 30269 of this notification is handled. Its object's string form is posted as
-        // the video content.
-        if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == 30269) {
+        // Only type TYPE_FACE_RECORD_VIDEO_SUCCESS of this notification is handled. Its object's
+        // string form is posted as the video content.
+        if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == YWNotifyType.TYPE_FACE_RECORD_VIDEO_SUCCESS) {
             addOffLineSuperVise("video",notification.getObj().toString());
         }
     }

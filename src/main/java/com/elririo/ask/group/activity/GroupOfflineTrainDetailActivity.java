@@ -17,6 +17,7 @@ import com.elririo.ask.group.R;
 import com.elririo.ask.group.fragment.GroupOfflineCalendarFragment;
 import com.elririo.ask.group.fragment.GroupOfflineSignInFragment;
 
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 
 /**
@@ -89,7 +90,7 @@ public class GroupOfflineTrainDetailActivity extends ElanBaseActivity implements
         if ("RES_PROJECT_PUBLIC".equals(notification.getName())) {
             // Only this notification type switches back to the sign-in tab; other types are
             // ignored.
-            if (notification.getType() == 30271) {
+            if (notification.getType() == YWNotifyType.TYPE_LESHAN_OFFLINE_TRAIN) {
                 commitFragment(TAG_SIGNIN);
                 setRadioGroupClick(TAG_SIGNIN);
             }

@@ -21,6 +21,7 @@ import com.lorvenix.framework.ui.tablayout.util.v4.FragmentPagerItemAdapter;
 import com.lorvenix.framework.ui.tablayout.util.v4.FragmentPagerItems;
 import com.lorvenix.framework.ui.widget.UIViewPager;
 
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.ConfigUtil;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.view.ToastHelper;
@@ -88,7 +89,7 @@ public class GroupOfflineTrainListActivity extends ElanBaseActivity implements S
         // sent as the notification body.
         this.isTeacher = this.isTeacher == 0 ? 1 : 0;
         getMapParam().put("is_teacher", String.valueOf(this.isTeacher));
-        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30275, Integer.valueOf(this.isTeacher)));
+        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_OFFLINE_TEACHER_STUDENT, Integer.valueOf(this.isTeacher)));
         ToastHelper.showMsgShort(this, this.isTeacher == 0 ? "学员身份" : "老师身份");
     }
 

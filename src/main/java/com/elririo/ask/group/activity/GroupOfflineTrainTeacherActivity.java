@@ -17,6 +17,7 @@ import com.elririo.ask.group.R;
 import com.elririo.ask.group.fragment.GroupOfflineCalendarFragment;
 import com.elririo.ask.group.fragment.GroupOfflineTeacherTaskFragment;
 
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 
 /**
@@ -103,7 +104,7 @@ public class GroupOfflineTrainTeacherActivity extends ElanBaseActivity implement
         if ("RES_PROJECT_PUBLIC".equals(notification.getName())) {
             // Only this notification type switches back to the task tab; other types under the
             // same name are ignored.
-            if (notification.getType() == 30271) {
+            if (notification.getType() == YWNotifyType.TYPE_LESHAN_OFFLINE_TRAIN) {
 
                 commitFragment(TAG_TASK);
                 setRadioGroupClick(TAG_TASK);

@@ -23,6 +23,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.SessionUtil;
@@ -86,9 +87,9 @@ public class GroupOnlineTrainlActivity extends ElanBaseActivity {
     public void handNotification(INotification notification) {
         //用通知内容更新标题
         if ("RES_PROJECT_PUBLIC".equals(notification.getName())) {
-            // Only type 30245 sets the title. getObj() must be non-null, because toString is
-            // called on it.
-            if (notification.getType() == 30245) {
+            // Only type TYPE_GET_TITLE sets the title. getObj() must be non-null, because toString
+            // is called on it.
+            if (notification.getType() == YWNotifyType.TYPE_GET_TITLE) {
                 mToolBar.setTitle(notification.getObj().toString());
             }
         }

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.PixelUtil;
@@ -116,7 +117,7 @@ public class GroupPermissionActivity extends ElanBaseActivity implements BaseQui
         if ("RES_PROJECT_PUBLIC".equals(iNotification.getName())) {
             // Only this notification type triggers a reload. The list is cleared first because
             // handleGetPermission appends rows, and without the clear they would be doubled.
-            if (iNotification.getType() == 30192) {
+            if (iNotification.getType() == YWNotifyType.TYPE_UPDATE_GROUP_QUAN_XIAN) {
                 if(mDataList.size() > 0){
                     mDataList.clear();
                 }

@@ -33,6 +33,7 @@ import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -242,7 +243,7 @@ public class GroupSetTopActivity extends ElanBaseActivity implements BaseQuickAd
                             ToastHelper.showMsgShort(GroupSetTopActivity.this, dataSource.get("status_desc").toString());
                             // Sent only on success and before finish(), so the group id is
                             // announced only after the server accepted the new pins.
-                            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30022, getDefaultValue("get_group_id")));
+                            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_REFRESH_TOPIC_SETTTING_TOP, getDefaultValue("get_group_id")));
                             finish();
                         } else {
                             ToastHelper.showMsgShort(GroupSetTopActivity.this, dataSource.get("status_desc").toString());

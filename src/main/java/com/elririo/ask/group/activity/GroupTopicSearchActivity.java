@@ -44,6 +44,7 @@ import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.imp.log.Logs;
 import org.belveto.framework.globle.yw.YWConstants;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -167,7 +168,7 @@ public class GroupTopicSearchActivity extends ElanBaseActivity implements View.O
     public void handleAddGroup(HashMap<String, Object> r) {
         boolean reqSuccess = (boolean) r.get("success");
         if (reqSuccess) {
-            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30027,
+            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_APPLY_JOIN_GROUP,
                     getDefaultValue("get_group_id")));
             loadData();
             if ("1".equals(getDefaultValue("get_states"))) {

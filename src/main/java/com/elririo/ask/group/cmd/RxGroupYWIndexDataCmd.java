@@ -10,6 +10,7 @@ import java.util.HashMap;
 import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.interfa.OnIsRequestSuccessListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.StringUtil;
 import org.json.JSONArray;
@@ -64,7 +65,7 @@ public abstract class RxGroupYWIndexDataCmd<M> extends OnIsRequestSuccessListene
                         String popup_window = dataJson.optString("popup_window");
                         // Sent on every parse that reaches this point, even when "popup_window" is
                         // absent and so sent as "". It always goes out before handleNetWorkResult.
-                        Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30286, popup_window));
+                        Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_SHANXI_PERSON_INFO, popup_window));
                         type = true;
                     }
                 }

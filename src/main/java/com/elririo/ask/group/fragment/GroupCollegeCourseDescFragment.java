@@ -10,6 +10,7 @@ import com.elririo.ask.componentservice.ui.UINoScrollWebView;
 import com.elririo.ask.group.R;
 import com.elririo.ask.group.R2;
 
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 
 /**
@@ -38,9 +39,9 @@ public class GroupCollegeCourseDescFragment extends ElanBaseFragment {
     public void handNotification(INotification note) {
         dismissDialog(getCustomProgressDialog());
         if (note.getName().equals("RES_PROJECT_PUBLIC")) {
-            // 30260 must equal the type GroupCollegeCourseFragment attaches to the description it
-            // sends.
-            if (note.getType() == 30260) {
+            // TYPE_COLLEGE_DESC must equal the type GroupCollegeCourseFragment attaches to the
+            // description it sends.
+            if (note.getType() == YWNotifyType.TYPE_COLLEGE_DESC) {
                 String url = note.getObj().toString();
                 // The notification carries HTML markup, which is rendered directly rather than
                 // fetched.

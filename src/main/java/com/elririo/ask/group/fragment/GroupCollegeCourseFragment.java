@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.json.JSONObject;
 
@@ -102,7 +103,7 @@ public class GroupCollegeCourseFragment extends ElanBaseFragment implements Scro
                     GroupCollegeCourseFragment.this.map.put("task_id", (String) map.get("task_id"));
                     // The description is sent before the empty check, so it goes out even when
                     // there are no works.
-                    sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30260, course_desc));
+                    sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_COLLEGE_DESC, course_desc));
                     // dataList is never cleared; isLoad keeps this to a single fill.
                     dataList.addAll((Collection<WorkArrayBean>) map.get("workModel"));
                     // With no sections the list is hidden, loading_expression is shown and no

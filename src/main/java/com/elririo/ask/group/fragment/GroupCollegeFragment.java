@@ -32,6 +32,7 @@ import java.util.List;
 
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.AbsHostListControlCmd;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.SessionUtil;
@@ -101,7 +102,7 @@ public class GroupCollegeFragment<T> extends ElanBaseFragment
       switch (iNotification.getType()) {
         // The payload is expected to be a HashMap with "param_code" and "status_desc";
         // dealFaceFail ignores anything else.
-        case 30273:
+        case YWNotifyType.TYPE_FIRST_AUTH_FAIL:
           Object dtoBean = iNotification.getObj();
           ActivityManager activityManager = (ActivityManager) getActivity()
               .getSystemService(Context.ACTIVITY_SERVICE);
@@ -115,25 +116,25 @@ public class GroupCollegeFragment<T> extends ElanBaseFragment
             dealFaceFail(dtoBean);
           }
           break;
-        // Types 30259 and 30258 carry ArrayList payloads for the grid and banner headers. The null
-        // checks skip them while a header is absent.
-        case 30259:
+        // Types TYPE_COLLEGE_ICON and TYPE_COLLEGE_BANNER carry ArrayList payloads for the grid
+        // and banner headers. The null checks skip them while a header is absent.
+        case YWNotifyType.TYPE_COLLEGE_ICON:
           if (modelItemView != null) {
             ArrayList list = (ArrayList) iNotification.getObj();
             modelItemView.setList(list);
           }
           break;
-        case 30258:
+        case YWNotifyType.TYPE_COLLEGE_BANNER:
           if (advLayout != null) {
             advLayout.doIsConnected((ArrayList) iNotification.getObj());
           }
           break;
-        // GroupCollegeHomeFragment sends 30276 after a company switch succeeds, and 30287 as soon
-        // as a switch starts.
-        case 30276:
+        // GroupCollegeHomeFragment sends TYPE_CHANGE_COMPANY after a company switch succeeds, and
+        // TYPE_PRE_CHANGE_COMPANY as soon as a switch starts.
+        case YWNotifyType.TYPE_CHANGE_COMPANY:
           refreshList();
           break;
-        case 30287:
+        case YWNotifyType.TYPE_PRE_CHANGE_COMPANY:
           setview();
           break;
       }

@@ -29,6 +29,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -267,10 +268,10 @@ public class GroupCollegeHomeFragment extends ElanBaseFragment {
 
   private void setActiveCompany(String company_id, String company_name) {
     showDialog(getCustomProgressDialog());
-    // Type 30287 goes out before the request, so GroupCollegeFragment updates its overlay right
-    // away.
+    // Type TYPE_PRE_CHANGE_COMPANY goes out before the request, so GroupCollegeFragment updates
+    // its overlay right away.
     Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "",
-        30287, new String[]{company_id, company_name}));
+        YWNotifyType.TYPE_PRE_CHANGE_COMPANY, new String[]{company_id, company_name}));
 
     JSONObject jsonObject = JSONGroupParams.setActiveCompany(company_id);
     RxGroupUtil.setActive(getActivity(), jsonObject, new IRxResultListener() {
@@ -280,12 +281,12 @@ public class GroupCollegeHomeFragment extends ElanBaseFragment {
         // Both "success" and "data" must be true booleans; a missing key throws on unboxing.
         if ((boolean) resultMap.get("success") && (boolean) resultMap.get("data")) {
           tvTitle.setText(company_name);
-          // The session is updated before 30276 is sent, so GroupCollegeFragment reloads for the
-          // new active company.
+          // The session is updated before TYPE_CHANGE_COMPANY is sent, so GroupCollegeFragment
+          // reloads for the new active company.
           SessionUtil.getInstance().getPersonSession().setActiveCompanyId(company_id);
           SessionUtil.getInstance().getPersonSession().setActiveCompanyName(company_name);
           Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "",
-              30276, new String[]{company_id, company_name}));
+              YWNotifyType.TYPE_CHANGE_COMPANY, new String[]{company_id, company_name}));
         } else {
           ToastHelper.showMsgShort(getActivity(), "切换失败");
         }

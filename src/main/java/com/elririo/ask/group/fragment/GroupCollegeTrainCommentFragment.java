@@ -17,6 +17,7 @@ import com.elririo.ask.group.util.RxGroupUtil;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.PixelUtil;
 import org.json.JSONObject;
@@ -73,7 +74,7 @@ public class GroupCollegeTrainCommentFragment extends ElanBaseFragment {
     public void handNotification(INotification notification) {
         if ("RES_PROJECT_PUBLIC".equals(notification.getName())) {
             // Only this event type reloads the star summary.
-            if (notification.getType() == 30164) {
+            if (notification.getType() == YWNotifyType.TYPE_QUESTION_COMMENT_SUCCESS) {
                 getStarInfo();
             }
         }

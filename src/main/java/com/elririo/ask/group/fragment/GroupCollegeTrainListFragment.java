@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.StringUtil;
 import org.belveto.framework.view.ToastHelper;
@@ -129,7 +130,7 @@ public class GroupCollegeTrainListFragment extends ElanBaseFragment implements S
                                 break;
                         }
                         // Passes the whole response map on to other listeners.
-                        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30285, map));
+                        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_VIDEO_PERCENT_REWARD, map));
                     }
                 }
             });

@@ -59,6 +59,7 @@ import java.util.List;
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.PlayRecoderProgressMdl;
 import org.belveto.framework.model.baseModel.Song;
 import org.belveto.framework.model.controlMode.imp.AbsHostListControlCmd;
@@ -234,20 +235,20 @@ public class GroupCourseFrameFragment<T> extends ElanBaseFragment implements Vie
             switch (iNotification.getType()) {
                 // The notification object carries a login request id. The tutor list is then
                 // reloaded.
-                case 30075:
+                case YWNotifyType.JUMP_LOGIN_FROM_FLAGS:
                     handlerRequestLogin(iNotification);
                     refreshTutorList();
                     break;
                 // Empties the list at once, then reloads it. dataList1 still holds the old
                 // profession entries. The next profession result removes them, which has no effect
                 // after the clear, and resets dataList1.
-                case 30203:
-                case 30276:
+                case YWNotifyType.TYPE_REFRESH_TUTOR_LIST:
+                case YWNotifyType.TYPE_CHANGE_COMPANY:
                     dataList.clear();
                     mAdapter.notifyDataSetChanged();
                     refreshTutorList();
                     break;
-                case 30286:
+                case YWNotifyType.TYPE_SHANXI_PERSON_INFO:
                     // The object is cast to String and saved under "popup_window" only while
                     // attached to an activity.
                     String count = (String) iNotification.getObj();
@@ -591,11 +592,11 @@ public class GroupCourseFrameFragment<T> extends ElanBaseFragment implements Vie
      * 统一出口跳转到下载
      */
     private void jumpToDownload() {
-        // Downloads open through a CMD_PROJECT_PUBLIC notification of type 30236 with object 1,
-        // not a direct route.
+        // Downloads open through a CMD_PROJECT_PUBLIC notification of type
+        // TYPE_JUMP_TO_DOWNLOAD_FRAGMENT with object 1, not a direct route.
         sendNotification(new Notification("CMD_PROJECT_PUBLIC",
                 mediatorName,
-                30236, 1));
+                YWNotifyType.TYPE_JUMP_TO_DOWNLOAD_FRAGMENT, 1));
     }
 
 

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 
@@ -105,8 +106,8 @@ public class GroupHomeworkHasCheckListFragment extends ElanBaseFragment implemen
             switch (ntfType) {
                 // Both types reload with the homework_id and keyword kept from the last
                 // loadFragmentData call.
-                case 30281:
-                case 30282: {
+                case YWNotifyType.TYPE_HOMEWORK_CHECK_SUCCESS:
+                case YWNotifyType.TYPE_HOMEWORK_RECHECK_SUCCESS: {
                     getHomeworkList(homework_id, keyword);
                 }
                 break;

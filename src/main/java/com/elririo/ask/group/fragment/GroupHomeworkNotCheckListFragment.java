@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 
@@ -91,7 +92,7 @@ public class GroupHomeworkNotCheckListFragment extends ElanBaseFragment implemen
             mDataList.clear();
             mDataList.addAll((ArrayList) iNotification.getObj());
             mAdapter.notifyDataSetChanged();
-        } else if ("RES_PROJECT_PUBLIC".equals(iNotification.getName()) && iNotification.getType() == 30281) {
+        } else if ("RES_PROJECT_PUBLIC".equals(iNotification.getName()) && iNotification.getType() == YWNotifyType.TYPE_HOMEWORK_CHECK_SUCCESS) {
             getHomeworkList(homework_id,keyword);
         }
     }

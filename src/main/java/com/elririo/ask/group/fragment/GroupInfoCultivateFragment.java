@@ -28,6 +28,7 @@ import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.SocialCallBack;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.StringUtil;
 import org.json.JSONArray;
@@ -68,9 +69,9 @@ public class GroupInfoCultivateFragment extends ElanBaseFragment implements Soci
 
     @Override
     public void handNotification(INotification iNotification) {
-        // Type 30226 replaces this fragment's map params. Child pages only receive them on their
-        // next jumpToFragment.
-        if ("RES_PROJECT_PUBLIC".equals(iNotification.getName()) && iNotification.getType() == 30226) {
+        // Type TYPE_GET_GROUP_INFO replaces this fragment's map params. Child pages only receive
+        // them on their next jumpToFragment.
+        if ("RES_PROJECT_PUBLIC".equals(iNotification.getName()) && iNotification.getType() == YWNotifyType.TYPE_GET_GROUP_INFO) {
             this.handleGroupDetailResult(iNotification);
         }
     }

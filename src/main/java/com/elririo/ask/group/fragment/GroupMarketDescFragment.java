@@ -29,6 +29,7 @@ import com.lorvenix.framework.ui.widget.UICustomRatingBar;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.BaseEventBus;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.router.ComponentRouter;
@@ -131,10 +132,10 @@ public class GroupMarketDescFragment extends ElanBaseFragment implements IRxResu
                 case 30026:
                     loadingGroupDetail(false);
                     break;
-                case 30075:
+                case YWNotifyType.JUMP_LOGIN_FROM_FLAGS:
                     loadingGroupDetail(false);
                     break;
-                case 30182:
+                case YWNotifyType.TYPE_REFRESH_GROUP_NAME:
                     loadingGroupDetail(false);
                     break;
                 default:
@@ -272,7 +273,7 @@ public class GroupMarketDescFragment extends ElanBaseFragment implements IRxResu
             loadingExpression.setVisibility(View.VISIBLE);
             tvExpetionTextTop.setText("网络状态异常，请检查网络后重试");
         }
-        EventBus.getDefault().post(new BaseEventBus(30241, resultMap));
+        EventBus.getDefault().post(new BaseEventBus(YWNotifyType.TYPE_RECEIVE_GROUP_MARKET, resultMap));
     }
 
     @Override

@@ -36,6 +36,7 @@ import java.util.HashMap;
 
 import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.BaseEventBus;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.viewMode.imp.ChatRoleType;
@@ -230,12 +231,12 @@ public class GroupMarketFragment extends ElanBaseFragment implements SmartTabLay
     }
 
     /**
-     * Reacts only to notify type 30241 carrying a HashMap. It caches the group fields into the
-     * default values that the click handlers read later.
+     * Reacts only to notify type TYPE_RECEIVE_GROUP_MARKET carrying a HashMap. It caches the group
+     * fields into the default values that the click handlers read later.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshGroupMarketData(BaseEventBus baseEventBus) {
-        if(30241 == baseEventBus.getNotifyType()) {
+        if(YWNotifyType.TYPE_RECEIVE_GROUP_MARKET == baseEventBus.getNotifyType()) {
             if (!(baseEventBus.getObject() instanceof HashMap)) return;
             HashMap<String, Object> HashMap = (HashMap<String, Object>) baseEventBus.getObject();
             if ((Boolean) HashMap.get("success")) {

@@ -24,6 +24,7 @@ import com.lorvenix.framework.ui.widget.UIRecyclerViewErrorLayout;
 import java.util.ArrayList;
 
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 
@@ -92,7 +93,7 @@ public class GroupMyCommentFragment extends ElanBaseFragment {
                 // The adapter check covers notifications that arrive before initRecyclerView.
                 // dataList is created in the same method, so a non-null adapter means dataList
                 // exists.
-                case 30164: {
+                case YWNotifyType.TYPE_QUESTION_COMMENT_SUCCESS: {
                     //获取课程评论
                     if(adapter!=null){
                         dataList.clear();
@@ -101,7 +102,7 @@ public class GroupMyCommentFragment extends ElanBaseFragment {
                     getCommentList("courseComment");
                 }
                 break;
-                case 30277: {
+                case YWNotifyType.TYPE_MY_COMMENT_SUCCESS: {
                     //获取我的评论
                     getCommentList("personComment");
                 }

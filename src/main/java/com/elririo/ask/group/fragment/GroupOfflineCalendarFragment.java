@@ -38,6 +38,7 @@ import java.util.List;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -302,9 +303,9 @@ public class GroupOfflineCalendarFragment extends ElanBaseFragment implements Vi
         HashMap<String, Object> map = new HashMap<>();
         map.put("project_id", model.getProject_id());
         map.put("task_id", model.getTask_id());
-        // An item click is forwarded as CMD_PROJECT_PUBLIC type 30271, carrying the project and
-        // task ids.
-        Notification notification = new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30271, map);
+        // An item click is forwarded as CMD_PROJECT_PUBLIC type TYPE_LESHAN_OFFLINE_TRAIN,
+        // carrying the project and task ids.
+        Notification notification = new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_LESHAN_OFFLINE_TRAIN, map);
         sendNotification(notification);
     }
 }

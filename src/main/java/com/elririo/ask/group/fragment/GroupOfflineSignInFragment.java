@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.ConfigUtil;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.permissions.AfterPermissionGranted;
@@ -144,11 +145,11 @@ public class GroupOfflineSignInFragment extends ElanBaseFragment implements View
 
         if ("RES_PROJECT_PUBLIC".equals(notifyName)) {
             switch (notification.getType()) {
-                case 30255:  //人脸识别失败
+                case YWNotifyType.TYPE_FACE_CHECK_FAIL2:  //人脸识别失败
                     showDialog(getTipsDialog("打卡失败", "人脸识别失败", false));
                     break;
 
-                case 30266:
+                case YWNotifyType.TYPE_FACE_ARRAY_SUCCESS:
                     if (notification.getObj() instanceof String[]) {
                         String[] base64Str = (String[]) notification.getObj();
                         // The 2-second quiet window is measured from the last broadcast, not the
@@ -165,7 +166,7 @@ public class GroupOfflineSignInFragment extends ElanBaseFragment implements View
                     }
                     break;
 
-                case 30271:
+                case YWNotifyType.TYPE_LESHAN_OFFLINE_TRAIN:
                     // Cancel the running clock first: initData ends in checkClockStatus, which
                     // starts a new timer. Two live timers would each add a second to system_time
                     // per tick.
@@ -184,7 +185,7 @@ public class GroupOfflineSignInFragment extends ElanBaseFragment implements View
                     initData();
                     break;
 
-                case 30273:
+                case YWNotifyType.TYPE_FIRST_AUTH_FAIL:
                     dealFaceFail((HashMap<String, Object>) notification.getObj());
                     break;
             }

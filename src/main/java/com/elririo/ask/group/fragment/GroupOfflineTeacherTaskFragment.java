@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.SessionUtil;
 import org.belveto.framework.view.ToastHelper;
@@ -67,10 +68,10 @@ public class GroupOfflineTeacherTaskFragment extends ElanBaseFragment {
     @Override
     public void handNotification(INotification iNotification) {
         if ("RES_PROJECT_PUBLIC".equals(iNotification.getName())) {
-            // Only type 30271 of this notification reloads the task. It replaces both ids from the
-            // map, which must hold Strings under "project_id" and "task_id"; a missing key leaves
-            // that id null for the request.
-            if (iNotification.getType() == 30271) {
+            // Only type TYPE_LESHAN_OFFLINE_TRAIN of this notification reloads the task. It
+            // replaces both ids from the map, which must hold Strings under "project_id" and
+            // "task_id"; a missing key leaves that id null for the request.
+            if (iNotification.getType() == YWNotifyType.TYPE_LESHAN_OFFLINE_TRAIN) {
                 HashMap<String, Object> map = (HashMap<String, Object>) iNotification.getObj();
                 projectId = (String) map.get("project_id");
                 taskId = (String) map.get("task_id");

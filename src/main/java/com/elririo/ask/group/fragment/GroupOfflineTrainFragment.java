@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.SessionUtil;
@@ -108,8 +109,9 @@ public class GroupOfflineTrainFragment extends ElanBaseFragment implements BaseQ
             mDataList.addAll(list);
             mAdapter.notifyDataSetChanged();
         } else if ("RES_PROJECT_PUBLIC".equals(iNotification.getName())) {
-            // Type 30275 carries the teacher flag as an Integer and reloads the list with it.
-            if (iNotification.getType() == 30275) {//是否是教师端返回
+            // Type TYPE_OFFLINE_TEACHER_STUDENT carries the teacher flag as an Integer and reloads
+            // the list with it.
+            if (iNotification.getType() == YWNotifyType.TYPE_OFFLINE_TEACHER_STUDENT) {//是否是教师端返回
                 isTeacher = (int) iNotification.getObj();
                 initData();
             }

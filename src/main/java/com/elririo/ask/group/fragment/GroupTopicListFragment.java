@@ -53,6 +53,7 @@ import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.imp.log.Logs;
 import org.belveto.framework.globle.yw.YWConstants;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.EventBusMessage;
 import org.belveto.framework.model.baseModel.MedialBean;
 import org.belveto.framework.model.baseModel.Song;
@@ -129,17 +130,17 @@ public class GroupTopicListFragment extends ElanBaseFragment implements
             switch (notification.getType()) {
                 // Several fragments for different groups can be alive at once, so only the one
                 // whose group id matches reloads.
-                case 30022://只刷新当前社群的列表
+                case YWNotifyType.TYPE_REFRESH_TOPIC_SETTTING_TOP://只刷新当前社群的列表
                     String groupId = notification.getObj().toString();
                     if (getDefaultValue("get_group_id").equals(groupId)) {
                         getGroupsTopicList();
                     }
                     break;
-                case 30025:
-                case 30205:
+                case YWNotifyType.TYPE_REFRESH_DYNAMIC:
+                case YWNotifyType.TYPE_REFRESH_GROUP_TOPIC_LIST:
                     getGroupsTopicList();
                     break;
-                case 30075://登录成功回来的动作
+                case YWNotifyType.JUMP_LOGIN_FROM_FLAGS://登录成功回来的动作
                     handleLoginToNext(notification);
                     break;
             }
@@ -230,8 +231,9 @@ public class GroupTopicListFragment extends ElanBaseFragment implements
      */
     public void handleAddGroup(HashMap<String, Object> map) {
         if ((boolean) map.get("success")) {
-            // Tells other screens that this group was joined; 30027 carries the group id.
-            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30027, getDefaultValue("get_group_id")));
+            // Tells other screens that this group was joined; TYPE_APPLY_JOIN_GROUP carries the
+            // group id.
+            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_APPLY_JOIN_GROUP, getDefaultValue("get_group_id")));
             if ("1".equals(getDefaultValue("get_states"))) {
                 ToastHelper.showMsgShort(getActivity(), R.string.group_apply_success_text);
             } else if ("100".equals(getDefaultValue("get_states"))) {//默认加入
@@ -404,10 +406,10 @@ public class GroupTopicListFragment extends ElanBaseFragment implements
         // and sends it again only after the list returns to the top.
         if (UIUtil.getTopOffer(mWrapRecyclerView) == 0) {
             isVisi = false;
-            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30227, new String[]{getDefaultValue("get_group_id"), String.valueOf(isVisi)}));
+            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_GET_GROUP_INFO_SEARCH_TITLE_VIEW, new String[]{getDefaultValue("get_group_id"), String.valueOf(isVisi)}));
         } else if (!isVisi) {
             isVisi = true;
-            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30227, new String[]{getDefaultValue("get_group_id"), String.valueOf(isVisi)}));
+            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_GET_GROUP_INFO_SEARCH_TITLE_VIEW, new String[]{getDefaultValue("get_group_id"), String.valueOf(isVisi)}));
         }
     }
 
@@ -806,7 +808,7 @@ public class GroupTopicListFragment extends ElanBaseFragment implements
                 songList.setPlayingIndex(selectPosition);
                 // The playlist and start index are posted before the detail page opens in
                 // local-music mode, so it finds them already waiting.
-                EventBus.getDefault().post(new EventBusMessage(30219, songList, getActivity().getClass().getSimpleName()));
+                EventBus.getDefault().post(new EventBusMessage(YWNotifyType.TYPE_RECEIVE_EVENT_BUS_GLOBAL_PLAYER, songList, getActivity().getClass().getSimpleName()));
             }
             GroupJumpUtil.jumpToArticleDetail(getActivity(), topicArtId, ArticleType.Article_Type_Local_Music);
         } else {
@@ -961,12 +963,13 @@ public class GroupTopicListFragment extends ElanBaseFragment implements
 
         @Override
         public boolean onFling(MotionEvent event1, MotionEvent event2, float velocityX, float velocityY) {
-            // Flings slower than 100 pixels per second in either direction send nothing. 30228
-            // carries true for a downward fling and false for an upward one.
+            // Flings slower than 100 pixels per second in either direction send nothing.
+            // TYPE_GET_GROUP_INFO_PUBLIC_VIEW carries true for a downward fling and false for an
+            // upward one.
             if (velocityY > 100) {//向下滑动
-                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30228, true));
+                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_GET_GROUP_INFO_PUBLIC_VIEW, true));
             } else if (velocityY < -100) {//向上滑动,不显示
-                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30228, false));
+                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_GET_GROUP_INFO_PUBLIC_VIEW, false));
             }
             return true;
         }

@@ -13,6 +13,7 @@ import com.lorvenix.framework.ui.recyclerview.adapter.BaseQuickAdapter;
 import com.lorvenix.framework.ui.recyclerview.adapter.BaseViewHolder;
 
 import org.belveto.framework.controller.control.imp.Faced;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.view.glidle.GlideUtil;
 
@@ -61,7 +62,7 @@ public class GroupCategoryHolder extends GroupMultiViewHolder implements BaseQui
         }
         String cate_id = model.getStringWithHashMap("cate_id");
         // The payload is the tapped category's cate_id.
-        Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30251, cate_id));
+        Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_HOME_CATEGORY, cate_id));
     }
 
     @Override
@@ -69,7 +70,7 @@ public class GroupCategoryHolder extends GroupMultiViewHolder implements BaseQui
         if (view.getId() == R.id.tv_see_more) {
             // Same notification and code as an item tap, but the payload is empty instead of a
             // cate_id.
-            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30251, ""));
+            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_HOME_CATEGORY, ""));
         }
     }
 }

@@ -13,6 +13,7 @@ import org.belveto.framework.controller.control.imp.EXCEPTION_TYPE;
 import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.control.interf.IDataParseListener;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.ConfigUtil;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.StringUtil;
@@ -90,7 +91,7 @@ public class CollegeParseCourseHomeList implements IDataParseListener {
                     String cmd = "CMD_PROJECT_PUBLIC";
                     String mediatorName = "";
                     Notification notification = new Notification(cmd, mediatorName,
-                            30258, advertList);
+                            YWNotifyType.TYPE_COLLEGE_BANNER, advertList);
                     Faced.getInstance().sendNotification(notification);
                 }
 
@@ -108,7 +109,7 @@ public class CollegeParseCourseHomeList implements IDataParseListener {
                         String cmd = "CMD_PROJECT_PUBLIC";
                         String mediatorName = "";
                         Notification notification = new Notification(cmd, mediatorName,
-                                30259,
+                                YWNotifyType.TYPE_COLLEGE_ICON,
                                 iconList);
                         Faced.getInstance().sendNotification(notification);
                     }

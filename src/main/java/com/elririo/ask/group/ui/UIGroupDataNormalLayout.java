@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -181,7 +182,7 @@ public class UIGroupDataNormalLayout extends ElanBaseLinearLayout implements Ada
         switch (noticeName) {
             case "RES_PROJECT_PUBLIC":{
                 int noticeType = notification.getType();
-                if (noticeType == 30182 || noticeType == 30188) {
+                if (noticeType == YWNotifyType.TYPE_REFRESH_GROUP_NAME || noticeType == YWNotifyType.TYPE_REFRESH_GROUP_MESSAGE_LIST) {
                     initFirstPage(getDefaultValue("get_group_id"));
                 }
             }
@@ -193,7 +194,7 @@ public class UIGroupDataNormalLayout extends ElanBaseLinearLayout implements Ada
         // A missing "success" entry throws on unboxing. On failure no command is sent.
         boolean success = (Boolean) itemh.get("success");
         if (success) {
-            Notification notification = new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30183, getDefaultValue("get_group_id"));
+            Notification notification = new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_REFRESH_GROUP_SHIELD_STATE, getDefaultValue("get_group_id"));
             sendNotification(notification);
         }
     }
@@ -868,10 +869,10 @@ public class UIGroupDataNormalLayout extends ElanBaseLinearLayout implements Ada
             });
         } else {
             // The appraisal page is launched with 1011 and reports back with resultCode 200 rather
-            // than RESULT_OK, so it is handled in this branch; it then sends a type 30182 command
-            // for the group.
+            // than RESULT_OK, so it is handled in this branch; it then sends a type
+            // TYPE_REFRESH_GROUP_NAME command for the group.
             if (requestCode == 1011 && resultCode == 200) {
-                Notification notification = new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30182, getDefaultValue("get_group_id"));
+                Notification notification = new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_REFRESH_GROUP_NAME, getDefaultValue("get_group_id"));
                 sendNotification(notification);
             }
         }

@@ -28,6 +28,7 @@ import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.rx_nohttp.interfa.OnIsRequestListener;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.globle.yw.YWConstants;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.viewMode.imp.ChatRoleType;
 import org.belveto.framework.model.viewMode.imp.GroupInfoType;
@@ -407,7 +408,7 @@ public class UIGroupInfoTitlePresenter implements View.OnClickListener {
                         if (isSuccess) {
                             // Broadcasts the joined group id so that listeners on
                             // CMD_PROJECT_PUBLIC receive it.
-                            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30027, mUrlCommon.getDefaultValue("get_group_id")));
+                            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_APPLY_JOIN_GROUP, mUrlCommon.getDefaultValue("get_group_id")));
                             ToastHelper.showMsgShort(mContext, statusDesc);
                             // Counts successful joins across sessions. The counter increments
                             // before the check, so the rating dialog appears exactly on the third

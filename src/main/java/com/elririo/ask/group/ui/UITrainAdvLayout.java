@@ -23,6 +23,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.DevicesUtils;
 import org.belveto.framework.util.SessionUtil;
@@ -120,7 +121,7 @@ public class UITrainAdvLayout extends ElanBaseLinearLayout  implements TaskCallB
                                 String accessqualification = mGroupOnlineTrainModels.get(0).getTopTitle();
                                 // Posted before the parent callback and before the banner is
                                 // filled.
-                                UITrainAdvLayout.this.sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30245, accessqualification));
+                                UITrainAdvLayout.this.sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_GET_TITLE, accessqualification));
                                 ArrayList<Object> bannerList = mGroupOnlineTrainModels.get(0).getBannerList();//广告 数据
                                 ArrayList<GroupTutorCourseModel> gridViewList = mGroupOnlineTrainModels.get(0).getGridViewList();//网格 数据
                                 gridList=gridViewList;

@@ -24,6 +24,7 @@ import com.lorvenix.framework.ui.widget.UICustomRatingBar;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.PixelUtil;
 import org.belveto.framework.util.StringUtil;
@@ -195,8 +196,9 @@ public class UIGroupCommentStarDialog extends Dialog {
                     // the defaults.
                     etContain.setText("");
                     rbStar.setStar(5);
-                    // An empty or "0" replyCommentId selects 30164; any other id selects 30277.
-                    int notifyId = StringUtil.isEmpty(replyCommentId) || "0".equals(replyCommentId) ? 30164 : 30277;
+                    // An empty or "0" replyCommentId selects TYPE_QUESTION_COMMENT_SUCCESS; any
+                    // other id selects 30277.
+                    int notifyId = StringUtil.isEmpty(replyCommentId) || "0".equals(replyCommentId) ? YWNotifyType.TYPE_QUESTION_COMMENT_SUCCESS : YWNotifyType.TYPE_MY_COMMENT_SUCCESS;
                     if (context instanceof ElanBaseActivity) {
                         ((ElanBaseActivity)context).sendNotification(new Notification("CMD_PROJECT_PUBLIC", ((ElanBaseActivity)context).getMediatorName(), notifyId, null));
                     }

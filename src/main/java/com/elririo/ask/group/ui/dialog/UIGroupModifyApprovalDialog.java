@@ -26,6 +26,7 @@ import com.lorvenix.framework.ui.widget.UIControllerTextWatcher;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.PixelUtil;
 import org.belveto.framework.util.StringUtil;
@@ -189,7 +190,7 @@ public class UIGroupModifyApprovalDialog extends Dialog {
                     // The dialog closes first, then the notification goes out through the hosting
                     // activity.
                     dismiss();
-                    ((ElanBaseActivity) context).sendNotification(new Notification("CMD_PROJECT_PUBLIC","",30282,""));
+                    ((ElanBaseActivity) context).sendNotification(new Notification("CMD_PROJECT_PUBLIC","",YWNotifyType.TYPE_HOMEWORK_RECHECK_SUCCESS,""));
                 } else {
                     String msg = (String) args.get("status_desc");
                     ToastHelper.showMsgShort(context, msg);
