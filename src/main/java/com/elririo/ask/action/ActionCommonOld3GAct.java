@@ -33,6 +33,7 @@ import com.elririo.umsdklibrary.intf.IShareCallBack;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.router.ComponentRouter;
@@ -74,7 +75,7 @@ public class ActionCommonOld3GAct extends ElanBaseActivity implements IShareCall
 
     @Override
     public void handNotification(INotification notification) {
-        if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == 30075) {
+        if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == YWNotifyType.JUMP_LOGIN_FROM_FLAGS) {
             handlerRequestLogin(notification);
         }
     }

@@ -41,6 +41,7 @@ import java.util.TimerTask;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.rx_nohttp.interfa.RequestCallback;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.PageParamBean;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.model.viewMode.imp.ActState;
@@ -197,7 +198,7 @@ public class ArticleCollegeDetailAct extends ElanBaseActivity {
           hashMap = rxHashMap;
           getTokenOrVideo(rxHashMap);
         } else {
-          handleErrorResult(30165, "");
+          handleErrorResult(YWNotifyType.TYPE_WEBVIEW_ARTICLE_NET_ERROR, "");
         }
       }
     });
@@ -281,7 +282,7 @@ public class ArticleCollegeDetailAct extends ElanBaseActivity {
             if ("1050".equals(rxHashMap.get("code"))) {
               handleLeShanArticleErrorResult((String) rxHashMap.get("status_desc"));
             } else {
-              handleErrorResult(30165, "");
+              handleErrorResult(YWNotifyType.TYPE_WEBVIEW_ARTICLE_NET_ERROR, "");
             }
           }
         }
@@ -438,7 +439,7 @@ public class ArticleCollegeDetailAct extends ElanBaseActivity {
             if ("1050".equals(rxHashMap.get("code"))) {
               handleLeShanArticleErrorResult((String) rxHashMap.get("status_desc"));
             } else {
-              handleErrorResult(30165, "");
+              handleErrorResult(YWNotifyType.TYPE_WEBVIEW_ARTICLE_NET_ERROR, "");
             }
           }
         }

@@ -55,6 +55,7 @@ import java.util.List;
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.nohttp.tools.NetUtil;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.BaseEventBus;
 import org.belveto.framework.model.baseModel.EventBusMessage;
 import org.belveto.framework.model.baseModel.MedialBean;
@@ -211,20 +212,20 @@ public class ArticleDetailAct extends ElanBaseActivity implements IPayMethodResu
     public void handNotification(INotification iNotification) {
         if ("RES_PROJECT_PUBLIC".equals(iNotification.getName())) {
             switch (iNotification.getType()) {
-                case 30137:
-                case 30138:
-                case 30158:
-                case 30159:
+                case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_DELETE:
+                case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_DISABLE:
+                case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_APPLY_JOIN:
+                case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_WAIT_SURE:
                 case 30160:
                 case 30210:
-                case 30213:
+                case YWNotifyType.TYPE_TOPIC_DETAIL_PAY:
                     handleArticleErrorResult(iNotification.getType(), iNotification.getObj());
                     break;
                 case 30237:
                     showOrHiddenLoadingView(false);
                     break;
-                case 30075:
-                case 30166:
+                case YWNotifyType.JUMP_LOGIN_FROM_FLAGS:
+                case YWNotifyType.TYPE_WEBVIEW_RELOAD_ARTICLE:
                     handleReloadArticle(iNotification.getType());
                     break;
             }
@@ -233,8 +234,8 @@ public class ArticleDetailAct extends ElanBaseActivity implements IPayMethodResu
 
     private void handleReloadArticle(int notify) {
         switch (notify) {
-            case 30075:
-            case 30166:
+            case YWNotifyType.JUMP_LOGIN_FROM_FLAGS:
+            case YWNotifyType.TYPE_WEBVIEW_RELOAD_ARTICLE:
                 loadArticleContent(true);
                 break;
         }
@@ -243,7 +244,7 @@ public class ArticleDetailAct extends ElanBaseActivity implements IPayMethodResu
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveReloadOperation(BaseEventBus baseEventBus) {
         // This reload is honoured only while a graphic article is shown.
-        if (baseEventBus.getNotifyType() == 30238 &&
+        if (baseEventBus.getNotifyType() == YWNotifyType.TYPE_RELOAD_OPERATION &&
                 ArticleType.Article_Type_Graphic == this.mArticleType) {
             loadArticleContent(true);
         }
@@ -303,7 +304,7 @@ public class ArticleDetailAct extends ElanBaseActivity implements IPayMethodResu
             if (isVisible) {
                 // The error path shows share only for 30210 and 30213. It returns before the
                 // teacher and charge checks below.
-                if (intFlag == 30210 || intFlag == 30213) {
+                if (intFlag == 30210 || intFlag == YWNotifyType.TYPE_TOPIC_DETAIL_PAY) {
                     mToolBar.getMenu().getItem(0).setVisible(true);
                 } else {
                     mToolBar.getMenu().getItem(0).setVisible(false);
@@ -405,7 +406,7 @@ public class ArticleDetailAct extends ElanBaseActivity implements IPayMethodResu
                     if (booleanValue_success) {
                         showOtherFragment(map);
                     } else {
-                        handleArticleErrorResult(30165, "");
+                        handleArticleErrorResult(YWNotifyType.TYPE_WEBVIEW_ARTICLE_NET_ERROR, "");
                     }
                 }
             });
@@ -540,7 +541,7 @@ public class ArticleDetailAct extends ElanBaseActivity implements IPayMethodResu
             }
             handleArticleLoadFinsh();
         } else {
-            handleArticleErrorResult(30165, "");
+            handleArticleErrorResult(YWNotifyType.TYPE_WEBVIEW_ARTICLE_NET_ERROR, "");
         }
     }
 
@@ -564,7 +565,7 @@ public class ArticleDetailAct extends ElanBaseActivity implements IPayMethodResu
                 SongList sl = new SongList();
                 sl.setSongs(songList);
                 sl.setPlayingIndex(clickMusicIndex);
-                EventBusMessage eventBusMessage = new EventBusMessage(30219, sl, ArticleDetailAct.this.getClass().getSimpleName());
+                EventBusMessage eventBusMessage = new EventBusMessage(YWNotifyType.TYPE_RECEIVE_EVENT_BUS_GLOBAL_PLAYER, sl, ArticleDetailAct.this.getClass().getSimpleName());
                 EventBus.getDefault().post(eventBusMessage);
             }
 

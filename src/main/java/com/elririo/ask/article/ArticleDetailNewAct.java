@@ -45,6 +45,7 @@ import java.util.Map;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.nohttp.tools.NetUtil;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.BaseEventBus;
 import org.belveto.framework.model.baseModel.EventBusMessage;
 import org.belveto.framework.model.baseModel.MedialBean;
@@ -179,26 +180,26 @@ public class ArticleDetailNewAct extends ElanBaseActivity {
         // Only the listed types do anything; other types on this channel are ignored.
         if ("RES_PROJECT_PUBLIC".equals(msg.getName())) {
             switch (msg.getType()){
-                case 30075:
-                case 30166:
+                case YWNotifyType.JUMP_LOGIN_FROM_FLAGS:
+                case YWNotifyType.TYPE_WEBVIEW_RELOAD_ARTICLE:
                     handleReloadArticle(msg.getType());
                     break;
                 case 30210:
-                case 30213:
+                case YWNotifyType.TYPE_TOPIC_DETAIL_PAY:
                     handleArticleErrorResult(msg.getType(), msg.getObj());
                     break;
                 case 30237:
                     showOrHiddenLoadingView(false);
                     break;
-                case 30274:
+                case YWNotifyType.TYPE_VIDEO_REFRESH:
                     // The object must be a HashMap with a String "works_id".
                     getVideoDetail((HashMap<String, Object>) msg.getObj());
                     break;
 
-                case 30137:
-                case 30138:
-                case 30158:
-                case 30159:
+                case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_DELETE:
+                case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_DISABLE:
+                case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_APPLY_JOIN:
+                case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_WAIT_SURE:
                 case 30160:
                     handleArticleErrorResult(msg.getType(), msg.getObj());
                     break;
@@ -208,16 +209,16 @@ public class ArticleDetailNewAct extends ElanBaseActivity {
     }
 
     private void handleReloadArticle(int noticeType){
-        if(noticeType == 30075 ||
-                noticeType == 30166 ){
+        if(noticeType == YWNotifyType.JUMP_LOGIN_FROM_FLAGS ||
+                noticeType == YWNotifyType.TYPE_WEBVIEW_RELOAD_ARTICLE ){
             loadArticleContent(true);
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveReloadOperation(BaseEventBus message) {
-        // A 30238 reload applies only to graphic articles.
-        if(message.getNotifyType() == 30238 && (mArticleType == ArticleType.Article_Type_Graphic ) ){
+        // A TYPE_RELOAD_OPERATION reload applies only to graphic articles.
+        if(message.getNotifyType() == YWNotifyType.TYPE_RELOAD_OPERATION && (mArticleType == ArticleType.Article_Type_Graphic ) ){
             loadArticleContent(true);
         }
     }
@@ -304,7 +305,7 @@ public class ArticleDetailNewAct extends ElanBaseActivity {
 
         if(loadError){
             if (noticeType == 30210 ||
-                    noticeType == 30213) {
+                    noticeType == YWNotifyType.TYPE_TOPIC_DETAIL_PAY) {
                 mToolBar.getMenu().getItem(0).setVisible(true);
             } else {
                 mToolBar.getMenu().getItem(0).setVisible(false);
@@ -374,7 +375,7 @@ public class ArticleDetailNewAct extends ElanBaseActivity {
                         if((boolean)map.get("success")){
                             getArticleContent(map);
                         }else {
-                            handleArticleErrorResult(30165,"");
+                            handleArticleErrorResult(YWNotifyType.TYPE_WEBVIEW_ARTICLE_NET_ERROR,"");
                         }
                     }
                 });
@@ -395,7 +396,7 @@ public class ArticleDetailNewAct extends ElanBaseActivity {
                     map.putAll(hashMap);
                     showOtherFragment(map);
                 }else{
-                    handleArticleErrorResult(30165,"");
+                    handleArticleErrorResult(YWNotifyType.TYPE_WEBVIEW_ARTICLE_NET_ERROR,"");
                 }
             }
         });
@@ -421,7 +422,7 @@ public class ArticleDetailNewAct extends ElanBaseActivity {
                         }
                     }, 100);
                 }else{
-                    handleArticleErrorResult(30165,"");
+                    handleArticleErrorResult(YWNotifyType.TYPE_WEBVIEW_ARTICLE_NET_ERROR,"");
                 }
             }
         });
@@ -448,7 +449,7 @@ public class ArticleDetailNewAct extends ElanBaseActivity {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        handleArticleErrorResult(30165,"");
+                        handleArticleErrorResult(YWNotifyType.TYPE_WEBVIEW_ARTICLE_NET_ERROR,"");
                     }
                 });
         getDisposableList().add(disposable);
@@ -549,7 +550,7 @@ public class ArticleDetailNewAct extends ElanBaseActivity {
             // articles, and that falls through to the graphic branch.
             commitFragment(map, medialBean, interceptorMusic(mediaType,medialBean,articleContentBean));
         }else{
-            handleArticleErrorResult(30165,"");
+            handleArticleErrorResult(YWNotifyType.TYPE_WEBVIEW_ARTICLE_NET_ERROR,"");
         }
     }
 
@@ -570,9 +571,10 @@ public class ArticleDetailNewAct extends ElanBaseActivity {
                 SongList mSongList = new SongList();
                 mSongList.setSongs(songList);
                 mSongList.setPlayingIndex(playIndex);
-                // The one-song list is handed to the player as event 30219, with the index the
-                // media service picks for this source.
-                EventBus.getDefault().post(new EventBusMessage(30219, mSongList, getClass().getSimpleName()));
+                // The one-song list is handed to the player as event
+                // TYPE_RECEIVE_EVENT_BUS_GLOBAL_PLAYER, with the index the media service picks for
+                // this source.
+                EventBus.getDefault().post(new EventBusMessage(YWNotifyType.TYPE_RECEIVE_EVENT_BUS_GLOBAL_PLAYER, mSongList, getClass().getSimpleName()));
             }
         }
         return mediaType;

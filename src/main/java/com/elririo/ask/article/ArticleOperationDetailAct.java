@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.BaseEventBus;
 import org.belveto.framework.util.SessionUtil;
 import org.belveto.framework.util.StringUtil;
@@ -52,12 +53,12 @@ public class ArticleOperationDetailAct extends ElanBaseActivity implements IArti
     }
 
     /**
-     * Runs on the main thread because it rebuilds views. Only notify type 30238 triggers a reload,
-     * and every other event is ignored.
+     * Runs on the main thread because it rebuilds views. Only notify type TYPE_RELOAD_OPERATION
+     * triggers a reload, and every other event is ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveReloadOperation(BaseEventBus event) {
-        if (event.getNotifyType() == 30238) {
+        if (event.getNotifyType() == YWNotifyType.TYPE_RELOAD_OPERATION) {
             initArticleOperationDetail();
         }
     }

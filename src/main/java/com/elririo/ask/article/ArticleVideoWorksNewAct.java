@@ -48,6 +48,7 @@ import java.util.Map;
 import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.rx_nohttp.interfa.RequestCallback;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.PageParamBean;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -135,14 +136,14 @@ public class ArticleVideoWorksNewAct extends ElanBaseActivity
     public void handNotification(INotification notification) {
         if ("RES_PROJECT_PUBLIC".equals(notification.getName())) {
             switch (notification.getType()) {
-                case 30075:
+                case YWNotifyType.JUMP_LOGIN_FROM_FLAGS:
                     rlBlock.setVisibility(View.GONE);
                     loadVideoContent(groupId, articleId);
                     break;
-                case 30261:
+                case YWNotifyType.TYPE_FREE_WATCH:
                     rlBlock.setVisibility(View.VISIBLE);
                     break;
-                case 30263:
+                case YWNotifyType.TYPE_VIDEO_CATALOG:
                     rlBlock.setVisibility(View.GONE);
                     // The payload must be a HashMap<String, String> with "videoId" and
                     // "videoTitle". Any other type fails the cast, and a null payload throws at
@@ -460,11 +461,11 @@ public class ArticleVideoWorksNewAct extends ElanBaseActivity
      */
     @Override
     public void payMoneyNotificationResult(PayMoneyType payMoneyType, Object obj) {
-        // After a purchase the block is hidden, 30262 is broadcast, and the detail is reloaded so
-        // that prices and flags reflect the purchase.
+        // After a purchase the block is hidden, TYPE_VIDEO_PAY_SUCCESS is broadcast, and the
+        // detail is reloaded so that prices and flags reflect the purchase.
         rlBlock.setVisibility(View.GONE);
 
-        Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30262, ""));
+        Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_VIDEO_PAY_SUCCESS, ""));
         //加试学完成后 重新获取curID
         loadVideoContent(groupId, articleId);
 

@@ -28,6 +28,7 @@ import java.util.HashMap;
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.nohttp.tools.NetUtil;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.model.viewMode.imp.SearchPortalType;
 import org.belveto.framework.util.StringUtil;
@@ -64,9 +65,9 @@ public class CategoryFragment extends ElanBaseFragment implements NetBroadcastRe
 
     @Override
     public void handNotification(INotification paramINotification) {
-        // Only this notification name with type 30251 reselects a category, and the payload must
-        // be a String cat id or the cast throws.
-        if ("RES_PROJECT_PUBLIC".equals(paramINotification.getName()) && paramINotification.getType()==30251){
+        // Only this notification name with type TYPE_HOME_CATEGORY reselects a category, and the
+        // payload must be a String cat id or the cast throws.
+        if ("RES_PROJECT_PUBLIC".equals(paramINotification.getName()) && paramINotification.getType()==YWNotifyType.TYPE_HOME_CATEGORY){
             cateId = (String) paramINotification.getObj();
             handleCategory(cateId);
         }

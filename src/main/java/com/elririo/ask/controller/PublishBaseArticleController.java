@@ -16,6 +16,7 @@ import java.util.HashMap;
 
 import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.SessionUtil;
 import org.belveto.framework.util.StringUtil;
@@ -59,10 +60,10 @@ public class PublishBaseArticleController implements IPublishArticleControllerLi
     }
 
     /**
-     * Default success path: posts code 30205, then closes the screen.
+     * Default success path: posts code TYPE_REFRESH_GROUP_TOPIC_LIST, then closes the screen.
      */
     protected void afterOfSuccessTask(HashMap<String, Object> mapResult) {
-        Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30205, ""));
+        Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_REFRESH_GROUP_TOPIC_LIST, ""));
         ((Activity) mContext).finish();
     }
 

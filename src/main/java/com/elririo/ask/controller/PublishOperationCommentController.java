@@ -14,6 +14,7 @@ import com.elririo.ask.util.RxArticleUtil;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.BaseEventBus;
 import org.belveto.framework.util.SessionUtil;
 import org.belveto.framework.util.StringUtil;
@@ -100,7 +101,7 @@ public class PublishOperationCommentController extends PublishBaseArticleControl
             // The activity finishes right after navigation starts, in both branches.
             commonJumpToH5(StringUtil.formatString(result.get("get_url").toString(), ""), "");
         } else {
-            EventBus.getDefault().post(new BaseEventBus(30238, ""));
+            EventBus.getDefault().post(new BaseEventBus(YWNotifyType.TYPE_RELOAD_OPERATION, ""));
         }
         ((Activity) mContext).finish();
     }

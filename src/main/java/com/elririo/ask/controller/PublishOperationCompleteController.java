@@ -14,6 +14,7 @@ import com.lorvenix.framework.ui.diaglog.SystemAlertDialog;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.BaseEventBus;
 import org.belveto.framework.util.ACache;
 import org.belveto.framework.util.FrameWorkApplication;
@@ -163,7 +164,7 @@ public class PublishOperationCompleteController extends PublishBaseArticleContro
                 + SessionUtil.getInstance().getPersonId(), "");
         // There is no own toast: isAnswerQuestion stays false, so the base shows "发表成功" before
         // this runs.
-        EventBus.getDefault().post(new BaseEventBus(30238, ""));
+        EventBus.getDefault().post(new BaseEventBus(YWNotifyType.TYPE_RELOAD_OPERATION, ""));
         ((Activity) mContext).finish();
     }
 }

@@ -11,6 +11,7 @@ import com.elririo.ask.util.RxArticleUtil;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.BaseEventBus;
 import org.belveto.framework.util.StringUtil;
 import org.belveto.framework.view.ToastHelper;
@@ -83,7 +84,7 @@ public class PublishOperationEditController extends PublishBaseArticleController
         // Falls back to "操作成功!" when status_desc is missing.
         ToastHelper.showMsgShort(mContext, StringUtil.formatObject(result.get("status_desc"), "操作成功!"));
 
-        EventBus.getDefault().post(new BaseEventBus(30238, ""));
+        EventBus.getDefault().post(new BaseEventBus(YWNotifyType.TYPE_RELOAD_OPERATION, ""));
         ((Activity) mContext).finish();
     }
 

@@ -11,6 +11,7 @@ import com.elririo.ask.util.RxArticleUtil;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.BaseEventBus;
 import org.belveto.framework.util.StringUtil;
 import org.belveto.framework.view.ToastHelper;
@@ -77,7 +78,7 @@ public class PublishOperationPublishController extends PublishBaseArticleControl
     protected void afterOfSuccessTask(HashMap<String, Object> result) {
         // Falls back to "操作成功!" when status_desc is missing.
         ToastHelper.showMsgShort(mContext, StringUtil.formatObject(result.get("status_desc"), "操作成功!"));
-        EventBus.getDefault().post(new BaseEventBus(30238, ""));
+        EventBus.getDefault().post(new BaseEventBus(YWNotifyType.TYPE_RELOAD_OPERATION, ""));
         ((Activity) mContext).finish();
     }
 

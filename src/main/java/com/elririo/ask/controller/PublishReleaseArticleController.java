@@ -15,6 +15,7 @@ import java.util.HashMap;
 
 import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.SessionUtil;
 import org.belveto.framework.util.SharedPreferencesHelper;
@@ -101,11 +102,11 @@ public class PublishReleaseArticleController extends PublishBaseArticleControlle
     protected void afterOfSuccessTask(HashMap<String, Object> result) {
         // Clears the stored draft title and content keys before leaving the screen.
         SharedPreferencesHelper.removeKeys(mContext,"publish_temp_title","publish_temp_content");
-        // Type "article" sends notification 30025 and just closes. Any other type first opens the
-        // publish-or-share route with this person id and show=1. Both branches cast mContext to
-        // Activity.
+        // Type "article" sends notification TYPE_REFRESH_DYNAMIC and just closes. Any other type
+        // first opens the publish-or-share route with this person id and show=1. Both branches
+        // cast mContext to Activity.
         if("article".equals(getType())) {
-            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC","",30025,null));
+            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC","",YWNotifyType.TYPE_REFRESH_DYNAMIC,null));
             ((Activity) mContext).finish();
         } else {
 

@@ -28,6 +28,7 @@ import java.util.List;
 
 import org.belveto.framework.controller.util.imp.log.Logs;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.Song;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.model.viewMode.imp.DownloadSate;
@@ -88,7 +89,7 @@ public class DownloadCrouseFragment extends ElanBaseFragment implements View.OnC
     public void handNotification(INotification notification) {
         // Only this notification type switches to the download page. getObj must be non-null for
         // the log line.
-        if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == 30236) {
+        if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == YWNotifyType.TYPE_JUMP_TO_DOWNLOAD_FRAGMENT) {
             Logs.logPint("跳转到下载界面----->" + notification.getObj().toString());
             // Both are needed: moving the pager does not by itself update the tab highlight here.
             setCurrentItem(1);

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.SessionUtil;
@@ -109,7 +110,7 @@ public class ArticleCollegeRecoFragment extends ElanBaseFragment {
             switch (note.getType()) {
                 // Progress update: the map must contain "works_id" and a "works_percent" string
                 // that parses as an int.
-                case 30283:
+                case YWNotifyType.TYPE_VIDEO_PERCENT:
                     map = (HashMap<String, Object>) note.getObj();
                     String works_id = (String) map.get("works_id");
                     String works_percent = (String) map.get("works_percent");
@@ -125,7 +126,7 @@ public class ArticleCollegeRecoFragment extends ElanBaseFragment {
                     }
                     break;
                 // Playback finished, so move on to the next video.
-                case 30284:
+                case YWNotifyType.TYPE_VIDEO_PLAY_COMPLETED:
                     Log.d("college_debug", "ArticleCollegeRecoFragment 视频播放完成，开始播放下一个视频");
                     clickNextItem();
                     break;
@@ -289,7 +290,7 @@ public class ArticleCollegeRecoFragment extends ElanBaseFragment {
             }
         }
         mAdapter.notifyDataSetChanged();
-        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30274, dataMap));
+        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_VIDEO_REFRESH, dataMap));
         getNewDataList(data.getWorks_id());
     }
 

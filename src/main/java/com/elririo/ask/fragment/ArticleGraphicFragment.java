@@ -35,6 +35,7 @@ import com.lorvenix.framework.ui.diaglog.CustomDialog;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.SocialCallBack;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.router.ComponentRouter;
@@ -89,9 +90,9 @@ public class ArticleGraphicFragment extends ElanBaseFragment implements IArticle
         switch (notification.getName()) {
             case "RES_PROJECT_PUBLIC":
                 switch (notification.getType()) {
-                    // Type 30170 expects an ArrayMap payload; type 30237 replaces the cached
-                    // ChatBean. All other types are ignored.
-                    case 30170:
+                    // Type TYPE_ARTICLE_DETAIL_STATE_FLAG expects an ArrayMap payload; type 30237
+                    // replaces the cached ChatBean. All other types are ignored.
+                    case YWNotifyType.TYPE_ARTICLE_DETAIL_STATE_FLAG:
                         handleSocketResult(notification);
                         break;
                     case 30237:
@@ -163,13 +164,13 @@ public class ArticleGraphicFragment extends ElanBaseFragment implements IArticle
             // including empty, sends "1", "1" and an empty article id.
             if (!StringUtil.isEmpty(article_type) && article_type.equals("2")) {
                 sendNotification(new Notification("CMD_PROJECT_PUBLIC",
-                        this.mediatorName, 30176,
+                        this.mediatorName, YWNotifyType.TYPE_SOCKET_SEND,
                         JSONArticleUtil.initSendMessageJson(content, project_id, class_id, article_type,
                                 mChatBean, "3", "11",
                                 "", mChatBean.getArticle_id(), "", "")));
             } else {
                 sendNotification(new Notification("CMD_PROJECT_PUBLIC",
-                        this.mediatorName, 30176,
+                        this.mediatorName, YWNotifyType.TYPE_SOCKET_SEND,
                         JSONArticleUtil.initSendMessageJson(content, project_id, class_id, article_type,
                                 mChatBean, "1", "1",
                                 "", "", "", "")));

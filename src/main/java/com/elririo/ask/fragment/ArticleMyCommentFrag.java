@@ -28,6 +28,7 @@ import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.PixelUtil;
@@ -94,8 +95,9 @@ public class ArticleMyCommentFrag extends ElanBaseFragment {
     @Override
     public void handNotification(INotification notification) {
         if ("RES_PROJECT_PUBLIC".equals(notification.getName())) {
-            // Type 30288 on the public channel reloads both the star summary and the comment list.
-            if (notification.getType() == 30288) {
+            // Type TYPE_ADD_COURSE_COMMENT_SUCCESS on the public channel reloads both the star
+            // summary and the comment list.
+            if (notification.getType() == YWNotifyType.TYPE_ADD_COURSE_COMMENT_SUCCESS) {
                 initData();
             }
         } else if ("RES_GET_COURSE_LIST".equals(notification.getName())) {

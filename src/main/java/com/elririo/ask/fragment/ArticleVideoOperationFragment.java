@@ -27,6 +27,7 @@ import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.nohttp.tools.NetUtil;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.BaseEventBus;
 import org.belveto.framework.util.StringUtil;
 import org.belveto.framework.view.BaseActivity;
@@ -203,7 +204,7 @@ public class ArticleVideoOperationFragment extends ElanBaseFragment implements I
     public void onReceiveOperationMessage(BaseEventBus messageEvent) {
         // For this notify type, reloads the stored article's operation. The button is enabled at
         // once, and the response may disable it again through isLookPublishOperation.
-        if (messageEvent.getNotifyType() == 30238) {//刷新操作布局
+        if (messageEvent.getNotifyType() == YWNotifyType.TYPE_RELOAD_OPERATION) {//刷新操作布局
             if (!StringUtil.isEmpty(getDefaultValue("get_article_id"))) {
                 requestNetWork(getDefaultValue("get_article_id"));
             }

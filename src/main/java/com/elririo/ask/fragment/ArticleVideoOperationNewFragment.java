@@ -27,6 +27,7 @@ import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.nohttp.tools.NetUtil;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.BaseEventBus;
 import org.belveto.framework.util.StringUtil;
 import org.belveto.framework.view.BaseActivity;
@@ -222,9 +223,9 @@ public class ArticleVideoOperationNewFragment extends ElanBaseFragment implement
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveOperationMessage(BaseEventBus event) {
-        // Only notify type 30238 is handled; it re-enables the list button even when no article id
-        // is stored.
-        if (event.getNotifyType() == 30238) {
+        // Only notify type TYPE_RELOAD_OPERATION is handled; it re-enables the list button even
+        // when no article id is stored.
+        if (event.getNotifyType() == YWNotifyType.TYPE_RELOAD_OPERATION) {
             if (!StringUtil.isEmpty(getDefaultValue("get_article_id"))) {
                 requestNetWork(getDefaultValue("get_article_id"));
             }

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.StringUtil;
 
@@ -55,10 +56,10 @@ public class VideoMainFragment extends ElanBaseFragment implements SmartTabLayou
 
     @Override
     public void handNotification(INotification note) {
-        // Only notes of type 30163 under "RES_PROJECT_PUBLIC" are acted on; other types are
-        // ignored.
+        // Only notes of type TYPE_ARTICLE_COMMENT_SUCCESS under "RES_PROJECT_PUBLIC" are acted on;
+        // other types are ignored.
         if ("RES_PROJECT_PUBLIC".equals(note.getName())) {
-            if (note.getType() == 30163) {
+            if (note.getType() == YWNotifyType.TYPE_ARTICLE_COMMENT_SUCCESS) {
                 handleCommentSuccess();
             }
         }

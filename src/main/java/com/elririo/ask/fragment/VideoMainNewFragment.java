@@ -23,6 +23,7 @@ import com.lorvenix.framework.ui.widget.UIViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.StringUtil;
 
@@ -53,8 +54,9 @@ public class VideoMainNewFragment extends ElanBaseFragment implements SmartTabLa
     @Override
     public void handNotification(INotification note) {
         if ("RES_PROJECT_PUBLIC".equals(note.getName())) {
-            // Only notes of type 30163 under "RES_PROJECT_PUBLIC" are acted on.
-            if (note.getType() == 30163) {
+            // Only notes of type TYPE_ARTICLE_COMMENT_SUCCESS under "RES_PROJECT_PUBLIC" are acted
+            // on.
+            if (note.getType() == YWNotifyType.TYPE_ARTICLE_COMMENT_SUCCESS) {
                 handleCommentSuccess();
             }
         }

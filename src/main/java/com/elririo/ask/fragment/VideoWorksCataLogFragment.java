@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.belveto.framework.controller.control.imp.Faced;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 
 /**
@@ -128,7 +129,7 @@ public class VideoWorksCataLogFragment extends ElanBaseFragment {
                 HashMap<String, Object> param = new HashMap<>();
                 param.put("videoId", articleId);
                 param.put("videoTitle", dataList.get(parentPos).getWork_list().get(childPos).getTitle());
-                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30263, param));
+                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_VIDEO_CATALOG, param));
 
                 // Clears isPlaying everywhere except the clicked child, so exactly one work stays
                 // marked.

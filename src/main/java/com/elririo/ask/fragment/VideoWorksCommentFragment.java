@@ -39,6 +39,7 @@ import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.AndroidUtils;
@@ -114,7 +115,7 @@ public class VideoWorksCommentFragment extends ElanBaseFragment implements View.
             case "RES_PROJECT_PUBLIC":
                 // Only this notification type reloads the comments; other RES_PROJECT_PUBLIC types
                 // are ignored.
-                if (iNotification.getType() == 30163) {
+                if (iNotification.getType() == YWNotifyType.TYPE_ARTICLE_COMMENT_SUCCESS) {
                     refreshNewsComment(true);
                 }
                 break;

@@ -54,6 +54,7 @@ import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.control.interf.UploadImageResultListener;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.AudioBean;
 import org.belveto.framework.model.baseModel.MedialBean;
 import org.belveto.framework.model.controlMode.imp.Notification;
@@ -506,7 +507,7 @@ public class VideoUploadAct extends ElanBaseActivity implements View.OnClickList
                 if (info.getCode() == 200) {
                     // The same notification is sent after a successful update, before the screen
                     // closes.
-                    Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30242, ""));
+                    Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_VIDEO_LIST, ""));
                     VideoUploadAct.this.finish();
                 } else {
                     tvUploadStatus.setText("上传失败");
@@ -528,7 +529,7 @@ public class VideoUploadAct extends ElanBaseActivity implements View.OnClickList
                 // The code is compared as the String "200", so only a String value of "200" counts
                 // as success.
                 if ("200".equals(hashMap.get("code"))) {
-                    Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30242, ""));
+                    Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_VIDEO_LIST, ""));
                     ToastHelper.showMsgShort(thisAct, "修改成功");
                     VideoUploadAct.this.finish();
                 } else {

@@ -49,6 +49,7 @@ import java.util.HashMap;
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.control.interf.TaskCallBack;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.AbsHostListControlCmd;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
@@ -154,9 +155,9 @@ public abstract class UIArticleBaseListLayout extends ElanBaseLinearLayout imple
                 handleResultCommentList(notification);
                 break;
             case "RES_PROJECT_PUBLIC":
-                // Only type 30163 of the shared RES_PROJECT_PUBLIC refetches comments; other types
-                // are ignored.
-                if (notification.getType() == 30163) {
+                // Only type TYPE_ARTICLE_COMMENT_SUCCESS of the shared RES_PROJECT_PUBLIC
+                // refetches comments; other types are ignored.
+                if (notification.getType() == YWNotifyType.TYPE_ARTICLE_COMMENT_SUCCESS) {
                     refreshNewsComment(true);
                 }
                 break;
@@ -176,7 +177,7 @@ public abstract class UIArticleBaseListLayout extends ElanBaseLinearLayout imple
             mContentCommentBean.setCommentAgree(String.valueOf(StringUtil.formatNum(mContentCommentBean.getCommentAgree(), 0) + 1));
             mAdapter.notifyDataSetChanged();
             // Tells other mediators about the agree with type 30025.
-            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30025, null));
+            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_REFRESH_DYNAMIC, null));
         } else {
             ToastHelper.showMsgShort(getContext(), resultMap.get("status_desc").toString());
 

@@ -27,6 +27,7 @@ import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.support.router.AuthService;
 import org.belveto.framework.util.AndroidUtils;
@@ -103,7 +104,7 @@ public class UIArticleBottomLayout extends ElanBaseLinearLayout implements View.
                 mContentBean.setArticleLikeCnt(zanCount);
             }
             FrameWorkApplication.sharedInstance().getApplaudMap().put(getDefaultValue("GET_ID"), true);
-            Notification notification = new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30025, null);
+            Notification notification = new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_REFRESH_DYNAMIC, null);
             sendNotification(notification);
         } else {
             if (StringUtil.isEmpty((String) data.get("status_desc"))) {
@@ -173,7 +174,7 @@ public class UIArticleBottomLayout extends ElanBaseLinearLayout implements View.
         }
         Notification notification = new Notification("CMD_PROJECT_PUBLIC", "", 30085, null);
         sendNotification(notification);
-        Notification notification1 = new Notification("CMD_PROJECT_PUBLIC", "", 30016, null);
+        Notification notification1 = new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_UPDATE_RESUME_PERSON_INFO, null);
         sendNotification(notification1);
     }
 

@@ -23,6 +23,7 @@ import com.lorvenix.framework.ui.widget.UICustomRatingBar;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.PixelUtil;
 import org.belveto.framework.view.ToastHelper;
@@ -190,7 +191,7 @@ public class UIArticleCommentStarDialog extends Dialog {
                     rbStar.setStar(5.0F);
                     if (context instanceof ElanBaseActivity) {
                         ((ElanBaseActivity)context).sendNotification(new Notification("CMD_PROJECT_PUBLIC",((ElanBaseActivity)context).getMediatorName(),
-                                30288,null));
+                                YWNotifyType.TYPE_ADD_COURSE_COMMENT_SUCCESS,null));
                     }
                     ToastHelper.showMsgShort(context, "评论成功");
                 } else

@@ -28,6 +28,7 @@ import com.lorvenix.framework.ui.diaglog.SystemAlertDialog;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.router.ComponentRouter;
@@ -146,20 +147,20 @@ public class UIArticleErrorLayout extends ElanBaseLinearLayout implements View.O
      */
     private void parseType(int mType, Object objects) {
         switch (mType) {
-            case 30165:
+            case YWNotifyType.TYPE_WEBVIEW_ARTICLE_NET_ERROR:
                 handleArticleNetError();
                 break;
-            case 30138:
+            case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_DISABLE:
                 handleArticleDisable();
                 break;
-            case 30137:
+            case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_DELETE:
                 handleArticleDelete();
                 break;
-            case 30158:
-            case 30159:
+            case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_APPLY_JOIN:
+            case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_WAIT_SURE:
             case 30160:
             case 30210:
-            case 30213:
+            case YWNotifyType.TYPE_TOPIC_DETAIL_PAY:
                 handleAppyJoinGroup(mType, objects);
                 break;
         }
@@ -236,11 +237,11 @@ public class UIArticleErrorLayout extends ElanBaseLinearLayout implements View.O
         tvExpetionText.setVisibility(View.GONE);
         tvExpetionBottum.setVisibility(View.GONE);
         btnApply.setVisibility(View.VISIBLE);
-        // Keeps the model on the button so handleAddGroup can re-render as 30159 from the tag
-        // alone.
+        // Keeps the model on the button so handleAddGroup can re-render as
+        // TYPE_WEBVIEW_CONTENT_ARTICLE_WAIT_SURE from the tag alone.
         btnApply.setTag(objects);
         //需要申请加入群
-        if (statusCode == 30158) {
+        if (statusCode == YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_APPLY_JOIN) {
             tvExpetionTextTop.setText(R.string.article_new_topic_comment_error);
             btnApply.setText(R.string.article_group_create_permission_apply);
             btnApply.setOnClickListener(new View.OnClickListener() {
@@ -252,10 +253,11 @@ public class UIArticleErrorLayout extends ElanBaseLinearLayout implements View.O
                     }
                 }
             });
-        } else if (statusCode == 30159) {
+        } else if (statusCode == YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_WAIT_SURE) {
             tvExpetionTextTop.setText(R.string.article_new_topic_comment_error);
             btnApply.setText(R.string.article_group_create_permission_wait);
-            // 30159 is a waiting state: the button is disabled and gets no click listener.
+            // TYPE_WEBVIEW_CONTENT_ARTICLE_WAIT_SURE is a waiting state: the button is disabled
+            // and gets no click listener.
             btnApply.setEnabled(false);
             btnApply.setTextColor(getResources().getColor(R.color.gray_b2_text_yw));
             btnApply.setBackgroundColor(getResources().getColor(R.color.gray_e1_line_yw));
@@ -287,7 +289,7 @@ public class UIArticleErrorLayout extends ElanBaseLinearLayout implements View.O
                 }
             });
             handleAddSupplementView(mContentBean);
-        } else if (statusCode == 30213) {
+        } else if (statusCode == YWNotifyType.TYPE_TOPIC_DETAIL_PAY) {
             llErrorMessage.setVisibility(View.VISIBLE);
             handleSettingTitleData(mContentBean);
             if("3".equals(getChargeType())){
@@ -337,12 +339,12 @@ public class UIArticleErrorLayout extends ElanBaseLinearLayout implements View.O
 
     private void payForExpertGroupOrSingleArticle(ArticleContentModel articleContentModel, int statusCode) {
         JSONObject mJson;
-        // 30210 pays for the group and 30213 for the single article. Only these two codes reach
-        // this method.
+        // 30210 pays for the group and TYPE_TOPIC_DETAIL_PAY for the single article. Only these
+        // two codes reach this method.
         if(statusCode==30210) {
             mJson = JSONArticleUtil.payForHangjia(SessionUtil.getInstance().getPersonSession().getPersonId(),
                     getGroupId());
-        }else if(statusCode==30213) {
+        }else if(statusCode==YWNotifyType.TYPE_TOPIC_DETAIL_PAY) {
             mJson = JSONArticleUtil.payForArticle(SessionUtil.getInstance().getPersonSession().getPersonId(),
                     articleContentModel.getArticleId());
         }else{
@@ -487,18 +489,20 @@ public class UIArticleErrorLayout extends ElanBaseLinearLayout implements View.O
     public void handleAddGroup(HashMap<String, Object> resMap) {
         dismissDialog(getCustomProgressDialog());
         if ((boolean) resMap.get("success")) {//申请成功
-            // Sends code 30027 together with the default value stored for "get_group_id".
+            // Sends code TYPE_APPLY_JOIN_GROUP together with the default value stored for
+            // "get_group_id".
             sendNotification(new Notification("CMD_PROJECT_PUBLIC",
-                    "", 30027, getDefaultValue("get_group_id")));
+                    "", YWNotifyType.TYPE_APPLY_JOIN_GROUP, getDefaultValue("get_group_id")));
             ToastHelper.showMsgShort(getContext(), "申请成功！");
-            // Re-renders only while the 30158 apply screen is still shown with its model.
-            // parseType(30159) resets the tag to 30159, so a later success does not re-render
-            // again.
+            // Re-renders only while the TYPE_WEBVIEW_CONTENT_ARTICLE_APPLY_JOIN apply screen is
+            // still shown with its model. parseType(TYPE_WEBVIEW_CONTENT_ARTICLE_WAIT_SURE) resets
+            // the tag to TYPE_WEBVIEW_CONTENT_ARTICLE_WAIT_SURE, so a later success does not
+            // re-render again.
             if (mExpetionView.getVisibility() == View.VISIBLE
                     && !StringUtil.isEmptyObject(mExpetionView.getTag())
-                    && StringUtil.formatNum(mExpetionView.getTag().toString(), 0) == 30158
+                    && StringUtil.formatNum(mExpetionView.getTag().toString(), 0) == YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_APPLY_JOIN
                     && btnApply.getTag() instanceof ArticleContentModel) {//如果是申请成功的
-                parseType(30159, (ArticleContentModel) btnApply.getTag());
+                parseType(YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_WAIT_SURE, (ArticleContentModel) btnApply.getTag());
             }
         } else {
             ToastHelper.showMsgShort(getContext(), StringUtil.formatString(resMap.get("status_desc").toString(), "申请失败!"));
@@ -535,11 +539,12 @@ public class UIArticleErrorLayout extends ElanBaseLinearLayout implements View.O
     }
 
     /**
-     * Sends code 30166 under this view's mediatorName. The view argument is not used.
+     * Sends code TYPE_WEBVIEW_RELOAD_ARTICLE under this view's mediatorName. The view argument is
+     * not used.
      */
     private void sendPublicCmd(View view) {
         Notification notification = new Notification("CMD_PROJECT_PUBLIC"
-                , mediatorName, 30166, "");
+                , mediatorName, YWNotifyType.TYPE_WEBVIEW_RELOAD_ARTICLE, "");
         sendNotification(notification);
     }
 

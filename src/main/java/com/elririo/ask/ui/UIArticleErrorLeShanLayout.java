@@ -9,6 +9,7 @@ import com.elririo.ask.article.R;
 import com.elririo.ask.componentservice.base.ElanBaseLinearLayout;
 import com.elririo.ask.componentservice.ui.YwCustomDialog;
 
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.StringUtil;
 
@@ -47,8 +48,9 @@ public class UIArticleErrorLeShanLayout extends ElanBaseLinearLayout {
             @Override
             public void onClick(View v) {
                 tipDialog.dismiss();
-                // Dismisses first, then sends code 30272 with an empty mediator name.
-                sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30272, ""));
+                // Dismisses first, then sends code TYPE_LESHAN_ARTICLE_ERROR with an empty
+                // mediator name.
+                sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_LESHAN_ARTICLE_ERROR, ""));
             }
         });
         return tipDialog;

@@ -30,6 +30,7 @@ import com.yl1001.gif.view.ExpressView;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.router.ComponentRouter;
 import org.belveto.framework.support.router.AuthService;
@@ -96,7 +97,7 @@ public class UIArticleInputCommentLayout extends ElanBaseLinearLayout implements
         if ((boolean) resultMap.get("success")) {
             cliearEditText();
             ToastHelper.showMsgShort(getContext(), "评论成功");
-            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30164,""));
+            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_QUESTION_COMMENT_SUCCESS,""));
 
         }else {
             ToastHelper.showMsgShort(getContext(), resultMap.get("status_desc").toString());
@@ -110,7 +111,7 @@ public class UIArticleInputCommentLayout extends ElanBaseLinearLayout implements
      */
     public void handleAddGroup(HashMap<String, Object> resultMap) {
         if ((boolean) resultMap.get("success")) {
-            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30027, getDefaultValue("get_group_id")));
+            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_APPLY_JOIN_GROUP, getDefaultValue("get_group_id")));
         }
     }
 
@@ -122,8 +123,8 @@ public class UIArticleInputCommentLayout extends ElanBaseLinearLayout implements
         if ((Boolean) resultMap.get("success")) {
             ToastHelper.showMsgShort(getContext(), resultMap.get("status_desc") + "");
             cliearEditText();
-            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30025, null));
-            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30163, null));
+            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_REFRESH_DYNAMIC, null));
+            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_ARTICLE_COMMENT_SUCCESS, null));
         } else {
             ToastHelper.showMsgShort(getContext(), StringUtil.formatString(resultMap.get("status_desc").toString(), "评论失败！"));
         }

@@ -23,6 +23,7 @@ import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.PixelUtil;
 import org.belveto.framework.util.SessionUtil;
@@ -230,7 +231,7 @@ public class UIArticleVideoManagerLayout extends ElanBaseLinearLayout {
                             if (response.optJSONObject("data") != null) {
                                 if (!StringUtil.isEmpty(response.optJSONObject("data").optString("like_cnt"))) {
                                     tvSum.setText(response.optJSONObject("data").optString("like_cnt"));
-                                    Notification notification = new Notification("CMD_PROJECT_PUBLIC", "", 30242, "");
+                                    Notification notification = new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_VIDEO_LIST, "");
                                     Faced.getInstance().sendNotification(notification);
                                 }
                             }

@@ -31,6 +31,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.BaseEventBus;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.viewMode.imp.ChatRoleType;
@@ -115,7 +116,7 @@ public class Url3GJumpUtil extends BaseUrl3GCommon implements IUrlH5Listener {
                 return "";
             } else if ("finish_score".equals(getDefaultValue("appType"))) {
                 //  考试结束
-                EventBus.getDefault().post(new BaseEventBus(30238, ""));
+                EventBus.getDefault().post(new BaseEventBus(YWNotifyType.TYPE_RELOAD_OPERATION, ""));
                 ((Activity) context).finish();
                 return "";
             } else if ("teacher_edit_comment".equals(getDefaultValue("appType"))) {
@@ -141,14 +142,14 @@ public class Url3GJumpUtil extends BaseUrl3GCommon implements IUrlH5Listener {
                 return "";
             } else if ("yl_app_member_manager_action".equals(getDefaultValue("appType"))) {
                 // 我的项目编辑账号成功后返回列表接口
-                Notification notification = new Notification("CMD_PROJECT_PUBLIC", "", 30229, "");
+                Notification notification = new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_REFRESH_MEMBER_MANAGER_LIST, "");
                 Faced.getInstance().sendNotification(notification);
                 ((Activity) context).finish();
                 return "";
             } else if (
                     getDefaultValue("h5_3g_orgin_url").contains("status=ratingsuccess")) {
                 // 批改结束 返回列表接口
-                Notification notification = new Notification("CMD_PROJECT_PUBLIC", "", 30225, "");
+                Notification notification = new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_H5_RATING_SUCCESS, "");
                 Faced.getInstance().sendNotification(notification);
                 return "";
             } else if ("yl_app_return".equals(getDefaultValue("appType"))) {

@@ -41,6 +41,7 @@ import java.util.Set;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.BaseEventBus;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.model.viewMode.imp.ActState;
@@ -208,13 +209,13 @@ public class ActionCommon3GFragment extends ElanBaseFragment implements IShareCa
                 case 30026:
                     handleReloadUrl();
                     break;
-                case 30244:
+                case YWNotifyType.TYPE_FACE_CHECK_SUCCESS:
                     dismissDialog(getFaceCheckDialog());
                     break;
-                case 30075:
+                case YWNotifyType.JUMP_LOGIN_FROM_FLAGS:
                     handlerRequestLogin(notification);
                     break;
-                case 30214:
+                case YWNotifyType.TYPE_GET_SHARE_CONTENT_RESULT:
                     handlerRequestShare(notification);
                     break;
                 default:
@@ -229,7 +230,7 @@ public class ActionCommon3GFragment extends ElanBaseFragment implements IShareCa
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveReloadOperation(BaseEventBus baseEventBus) {
         switch (baseEventBus.getNotifyType()) {
-            case 30238:
+            case YWNotifyType.TYPE_RELOAD_OPERATION:
                 handleReloadUrl();
                 break;
         }

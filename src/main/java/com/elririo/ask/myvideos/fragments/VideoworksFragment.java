@@ -24,6 +24,7 @@ import java.util.Collection;
 
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.json.JSONObject;
@@ -83,7 +84,7 @@ public class VideoworksFragment extends ElanBaseFragment {
             case "RES_PROJECT_PUBLIC":
                 // Only this notification type triggers a reload. Other types on this channel are
                 // ignored.
-                if (notification.getType() == 30242) {
+                if (notification.getType() == YWNotifyType.TYPE_VIDEO_LIST) {
                 refreshTutorList();
             }
             break;

@@ -23,6 +23,7 @@ import java.util.HashMap;
 
 import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.SessionUtil;
 import org.belveto.framework.view.BaseActivity;
@@ -108,7 +109,7 @@ public class UIVideoWorksIOSDialog extends IOSDialog implements View.OnClickList
                                    if("200".equals(bean.getCode())){
                                        //删除成功后发送通知
                                        Faced.getInstance().sendNotification(new Notification(
-                                               "CMD_PROJECT_PUBLIC", "", 30242, ""));
+                                               "CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_VIDEO_LIST, ""));
                                    }
                                }
                            }
