@@ -10,6 +10,7 @@ import com.evvemex.wy.FaceActionType;
 import com.evvemex.wy.FaceRecogniseFragment;
 import com.evvemex.wy.IFaceRecogniseListener;
 
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.view.ToastHelper;
 
@@ -92,9 +93,9 @@ public class FaceAliveWyActivity extends ElanBaseActivity implements IFaceRecogn
         if (success) {
             isFaceSent = true;
             if (LeshanFaceActivity.TYPE_IMAGE_URL_LIST.equals(type)) {
-                sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30266, new String[]{msg}));
+                sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FACE_ARRAY_SUCCESS, new String[]{msg}));
             } else {
-                sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30254, msg));
+                sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FACE_CHECK_SUCCESS2, msg));
             }
         }
         finish();
@@ -107,7 +108,7 @@ public class FaceAliveWyActivity extends ElanBaseActivity implements IFaceRecogn
     @Override
     protected void onDestroy() {
         if (!isFaceSent) {
-            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30255, ""));
+            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FACE_CHECK_FAIL2, ""));
         }
         super.onDestroy();
     }

@@ -40,6 +40,7 @@ import org.belveto.framework.controller.util.imp.log.Logs;
 import org.belveto.framework.controller.util.interf.ELayout;
 import org.belveto.framework.controller.util.interf.IUpload;
 import org.belveto.framework.globle.yw.YWConstants;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.ImageModel;
 import org.belveto.framework.model.baseModel.UploadModel;
 import org.belveto.framework.model.baseModel.UploadStatus;
@@ -373,13 +374,13 @@ public class FaceAuthActivity extends ElanBaseActivity implements View.OnClickLi
             boolean is_create_auth = (boolean) hashMap.get("is_create_auth");
             if (is_create_auth){
                 ToastHelper.showMsgShort(this,"录入成功");
-                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC","",30203,""));
+                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC","",YWNotifyType.TYPE_REFRESH_TUTOR_LIST,""));
                 finish();
                 return;
             }
         }
         ToastHelper.showMsgShort(this,"未检测到人脸，录入失败");
-        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30273, hashMap));
+        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FIRST_AUTH_FAIL, hashMap));
         ll_pic_tishi.setVisibility(View.VISIBLE);
     }
 }

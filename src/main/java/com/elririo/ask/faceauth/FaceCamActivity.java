@@ -21,6 +21,7 @@ import java.io.FileOutputStream;
 import org.belveto.framework.controller.control.interf.UploadResponseListener;
 import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.util.interf.IUpload;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.UploadModel;
 import org.belveto.framework.model.baseModel.UploadStatus;
 import org.belveto.framework.model.controlMode.imp.Notification;
@@ -103,7 +104,7 @@ public class FaceCamActivity extends ElanBaseActivity {
                     public void onSucceed(int what, IUpload upload, String response) {
                         dismissDialog(getCustomProgressDialog());
                         isFaceSent = true;
-                        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30254, upload.getPath()));
+                        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FACE_CHECK_SUCCESS2, upload.getPath()));
                         finish();
                     }
 
@@ -118,7 +119,7 @@ public class FaceCamActivity extends ElanBaseActivity {
     @Override
     protected void onDestroy() {
         if (!isFaceSent) {
-            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30255, ""));
+            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FACE_CHECK_FAIL2, ""));
         }
         if (cameraView != null) {
             cameraView.onPause();

@@ -9,6 +9,7 @@ import com.pingan.course.module.ai.regulatoryplatform.RegulatoryManager;
 
 import java.util.Map;
 
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.view.ToastHelper;
 
@@ -48,14 +49,14 @@ public class FaceRegulatoryActivity extends ElanBaseActivity implements Regulato
 
     @Override
     public void onSuccess(String regulatoryToken) {
-        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30252, regulatoryToken));
+        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FACE_CHECK_SUCCESS1, regulatoryToken));
         finish();
     }
 
     @Override
     public void onFail(String message) {
         ToastHelper.showMsgShort(this, message);
-        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30253, message));
+        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FACE_CHECK_FAIL1, message));
         finish();
     }
 }

@@ -37,6 +37,7 @@ import org.belveto.framework.controller.control.interf.UploadResponseListener;
 import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.util.imp.log.Logs;
 import org.belveto.framework.controller.util.interf.IUpload;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.UploadModel;
 import org.belveto.framework.model.baseModel.UploadStatus;
 import org.belveto.framework.model.controlMode.imp.Notification;
@@ -212,9 +213,9 @@ public class LeshanFaceActivity extends ElanBaseActivity {
                     // An empty image list is reported as 30255.
                     if (TYPE_IMAGE_BASE64.equals(type)) {
                         if (jsonbase64 != null && jsonbase64.length() > 0) {
-                            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30254, jsonbase64.get(0)));
+                            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FACE_CHECK_SUCCESS2, jsonbase64.get(0)));
                         } else {
-                            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30255, ""));
+                            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FACE_CHECK_FAIL2, ""));
                         }
                         finish();
                     } else {
@@ -239,13 +240,13 @@ public class LeshanFaceActivity extends ElanBaseActivity {
                 }
 
             } else {
-                // First-time authorisation reports failure with 30273 and a toast. Other modes use
-                // 30255.
+                // First-time authorisation reports failure with TYPE_FIRST_AUTH_FAIL and a toast.
+                // Other modes use 30255.
                 if (type.equals(TYPE_IMAGE_FIRST_AUTH)) {
                     ToastHelper.showMsgShort(thisAct, "人脸识别失败");
-                    sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30273, ""));
+                    sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FIRST_AUTH_FAIL, ""));
                 } else {
-                    sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30255, ""));
+                    sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FACE_CHECK_FAIL2, ""));
                 }
                 finish();
             }
@@ -362,7 +363,7 @@ public class LeshanFaceActivity extends ElanBaseActivity {
                         switch (type) {
                             case TYPE_IMAGE_URL:
                                 //发送通知
-                                sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30254, itemList.get(0).getPath()));
+                                sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FACE_CHECK_SUCCESS2, itemList.get(0).getPath()));
                                 finish();
                                 break;
                             // Paths keep the upload order, for example two items give a
@@ -373,7 +374,7 @@ public class LeshanFaceActivity extends ElanBaseActivity {
                                     pics[i] = itemList.get(i).getPath();
                                 }
                                 //发送通知
-                                sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30266, pics));
+                                sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FACE_ARRAY_SUCCESS, pics));
                                 finish();
                                 break;
                             // Only the first image's path is used. The activity finishes later, in
@@ -396,9 +397,9 @@ public class LeshanFaceActivity extends ElanBaseActivity {
             // One failed item ends the whole flow, with the same codes as a failed recognition.
             if (type.equals(TYPE_IMAGE_FIRST_AUTH)) {
                 ToastHelper.showMsgShort(LeshanFaceActivity.this, "人脸识别失败");
-                sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30273, ""));
+                sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FIRST_AUTH_FAIL, ""));
             } else {
-                sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30255, ""));
+                sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FACE_CHECK_FAIL2, ""));
             }
             finish();
         }
@@ -460,18 +461,18 @@ public class LeshanFaceActivity extends ElanBaseActivity {
                     finish();
                 }
             } else {
-                // The activity's own parameters are merged into the server result, so the 30273
-                // receiver gets both.
+                // The activity's own parameters are merged into the server result, so the
+                // TYPE_FIRST_AUTH_FAIL receiver gets both.
                 hashMap.putAll(getMapParam());
                 Logs.logPint("===========>人脸建模错误");
-                sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30273, hashMap));
+                sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FIRST_AUTH_FAIL, hashMap));
                 finish();
             }
 
         } else {
             hashMap.putAll(getMapParam());
             Logs.logPint("===========>人脸建模错误");
-            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30273, hashMap));
+            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FIRST_AUTH_FAIL, hashMap));
             finish();
         }
     }

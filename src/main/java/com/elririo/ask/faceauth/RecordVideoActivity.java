@@ -36,6 +36,7 @@ import java.io.IOException;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.FileUtil;
 import org.belveto.framework.util.StringUtil;
@@ -143,7 +144,7 @@ public class RecordVideoActivity extends ElanBaseActivity {
         // Any exit without a confirmed upload (denied permission, no face, failed compression or
         // upload, user quit) sends notification 30270.
         if (! isRecordVideoSuccess) {
-            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30270, ""));
+            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FACE_RECORD_VIDEO_FAIL, ""));
         }
         if (jcView != null) {
             jcView.stopVideo();
@@ -379,7 +380,7 @@ public class RecordVideoActivity extends ElanBaseActivity {
                                 isRecordVideoSuccess = true;
                                 FileUtil.deleteFiles(new File(dirPath));
                                 String url = "http://video-cdn.example" + json.optString("url");
-                                sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30269, url));
+                                sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FACE_RECORD_VIDEO_SUCCESS, url));
                             } else {
                                 ToastHelper.showMsgShort(RecordVideoActivity.this, "上传视频失败");
                             }

@@ -47,6 +47,7 @@ import java.util.TimeZone;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.nohttp.tools.NetUtil;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.PlayRecordMdl;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.PlayRecordDAOImpl;
@@ -173,19 +174,20 @@ public class ExamDescActivity extends ElanBaseActivity {
 
     @Override
     public void handNotification(INotification notification) {
-        // Only this notification name is handled. 30254 passes its object's text to faceSign,
-        // 30255 shows a failure tip, and 30273 reopens the auth screen.
+        // Only this notification name is handled. TYPE_FACE_CHECK_SUCCESS2 passes its object's
+        // text to faceSign, TYPE_FACE_CHECK_FAIL2 shows a failure tip, and TYPE_FIRST_AUTH_FAIL
+        // reopens the auth screen.
         if ("RES_PROJECT_PUBLIC".equals(notification.getName())) {
             String faceData = "";
             switch (notification.getType()) {
-                case 30254:
+                case YWNotifyType.TYPE_FACE_CHECK_SUCCESS2:
                     faceData = notification.getObj().toString();
                     faceSign(faceData);
                     break;
-                case 30255:
+                case YWNotifyType.TYPE_FACE_CHECK_FAIL2:
                     showTipsDialog("提示", "人脸识别失败，请重新识别");
                     break;
-                case 30273:
+                case YWNotifyType.TYPE_FIRST_AUTH_FAIL:
                     ComponentJumpUtil.toAuth(thisAct, null, true);
                     break;
             }

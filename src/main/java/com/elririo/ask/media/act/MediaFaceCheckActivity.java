@@ -35,6 +35,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.util.imp.log.Logs;
 import org.belveto.framework.controller.util.interf.IUpload;
 import org.belveto.framework.globle.yw.YWConstants;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.UploadModel;
 import org.belveto.framework.model.baseModel.UploadStatus;
 import org.belveto.framework.model.controlMode.imp.Notification;
@@ -170,7 +171,7 @@ public class MediaFaceCheckActivity extends ElanBaseActivity implements View.OnC
     public void takeCancel() {
         super.takeCancel();
         //发送通知
-        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30248, null));
+        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FACE_CHECK_FAIL, null));
         //finish
         finish();
     }
@@ -256,13 +257,13 @@ public class MediaFaceCheckActivity extends ElanBaseActivity implements View.OnC
                     if ("h5live".equals(getDefaultValue("get_type"))) {
                         ToastHelper.showMsgShort(MediaFaceCheckActivity.this, "人脸识别成功");
                         //发送通知
-                        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30244, ""));
+                        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FACE_CHECK_SUCCESS, ""));
                         //finish
                         finish();
                     } else if ("online_check".equals(getValue("get_type"))) {
                         ToastHelper.showMsgShort(MediaFaceCheckActivity.this, "人脸识别成功");
                         //发送通知
-                        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30244, ""));
+                        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FACE_CHECK_SUCCESS, ""));
                         //添加在线答题检测信息
                         AddOnlineCheckInfo(SessionUtil.getInstance().getPersonId(), getValue("get_check_id"), "1");
                         //finish
@@ -313,7 +314,7 @@ public class MediaFaceCheckActivity extends ElanBaseActivity implements View.OnC
                         if ((boolean) map.get("success")) {
                             ToastHelper.showMsgShort(MediaFaceCheckActivity.this, "人脸识别成功");
                             //发送通知
-                            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30244, ""));
+                            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FACE_CHECK_SUCCESS, ""));
                             //finish
                             finish();
                         } else {

@@ -30,6 +30,7 @@ import java.util.List;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.nohttp.tools.NetUtil;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.StringUtil;
 
@@ -270,7 +271,7 @@ public class MediaLiveAct extends ElanBaseActivity implements ISharedListener, I
     @Override
     public void handNotification(INotification notification) {
         if ("RES_PROJECT_PUBLIC".equals(notification.getName())
-                && notification.getType() == 30250) {
+                && notification.getType() == YWNotifyType.TYPE_LIVE_STOP) {
             getDetl();
         }
     }

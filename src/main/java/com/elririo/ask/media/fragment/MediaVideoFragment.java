@@ -31,6 +31,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.ConfigUtil;
 import org.belveto.framework.model.baseModel.Song;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -102,7 +103,7 @@ public class MediaVideoFragment extends ElanBaseFragment implements IMediaVideoC
         }
         // A RES_PROJECT_PUBLIC notification of this type only sets the flag. It is still passed on
         // to the presenter below.
-        if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == 30268) {
+        if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == YWNotifyType.TYPE_VIDEO_WATCH_OFF_LINE) {
             isLogoutIm = true;
         }
         if (mediaVideoPresenter != null)

@@ -42,6 +42,7 @@ import java.util.concurrent.TimeUnit;
 import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.nohttp.tools.NetUtil;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.LogRealTimeUpdateUtil;
 import org.belveto.framework.util.LogToFileUtils;
@@ -1056,7 +1057,7 @@ public class NiceVideoPlayer extends FrameLayout implements INiceVideoPlayer {
         LogRealTimeUpdateUtil.getInstance().updateLog("***播放器异常-->"+playVideoType+"/"+progressTime+"/"+durationTime+","+what+","+msg,"","","","","","0");
         // Only vod errors send the project notification, while live errors are only logged.
         if("VideoVod".equals(playVideoType)){
-            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30264, ""));
+            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_VIDEO_ERROR, ""));
         }
     }
 

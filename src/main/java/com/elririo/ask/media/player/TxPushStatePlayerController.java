@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.elririo.ask.media.R;
 
 import org.belveto.framework.controller.control.imp.Faced;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 
 /**
@@ -140,7 +141,7 @@ public class TxPushStatePlayerController extends NiceVideoPlayerController {
                     // Hides the countdown and posts the CMD_PROJECT_PUBLIC notification once the
                     // start time is reached.
                     rlBottom.setVisibility(GONE);
-                    Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30249, ""));
+                    Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_COUNT_OVER, ""));
                 }
             };
             downTimer.start();

@@ -38,6 +38,7 @@ import java.util.Locale;
 
 import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.nohttp.tools.NetUtil;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.ConfigUtil;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.BitmapUtils;
@@ -348,7 +349,7 @@ public class TxVodPlayerController extends NiceVideoPlayerController implements 
             } else if (v == tvRetry) {
                 if (NetUtil.isNetworkAvailable()) {
                     if (isSign) {
-                        Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30267, ""));
+                        Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_MEDIA_PLAYER_ERROR, ""));
                     } else {
                         niceVideoPlayer.restart();
                     }
@@ -381,7 +382,7 @@ public class TxVodPlayerController extends NiceVideoPlayerController implements 
             } else if (v == tvMultipleSpeed) {
                 switchMultipleSpeedDialog(0);
             } else if (v == tvLiveReplay) {
-                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30250, ""));
+                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_LIVE_STOP, ""));
             }
         }
     };

@@ -27,6 +27,7 @@ import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IMediaProgressListener;
 import org.belveto.framework.controller.nohttp.tools.NetUtil;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.AudioBean;
 import org.belveto.framework.model.baseModel.EventBusMessage;
 import org.belveto.framework.model.baseModel.Song;
@@ -461,7 +462,7 @@ public class AudioListenTestLayout extends ElanBaseLinearLayout implements SeekB
                     SongList mSongList = new SongList();
                     mSongList.setSongs(arr);
                     mSongList.setPlayingIndex(index);
-                    EventBus.getDefault().post(new EventBusMessage(30219, mSongList, getContext().getClass().getSimpleName()));
+                    EventBus.getDefault().post(new EventBusMessage(YWNotifyType.TYPE_RECEIVE_EVENT_BUS_GLOBAL_PLAYER, mSongList, getContext().getClass().getSimpleName()));
                 } else {
                     ToastHelper.showMsgShort(getContext(), "未获取到音频链接!");
                 }

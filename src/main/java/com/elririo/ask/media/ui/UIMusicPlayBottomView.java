@@ -27,6 +27,7 @@ import java.util.UUID;
 
 import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.Song;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.FrameWorkApplication;
@@ -373,7 +374,7 @@ public class UIMusicPlayBottomView extends ElanBaseLinearLayout implements IPlay
                     // non-empty like_cnt. This path never disables the thumb.
                     if (json.optJSONObject("data") != null && !StringUtil.isEmpty(json.optJSONObject("data").optString("like_cnt"))) {
                         tvBotThumb.setText(json.optJSONObject("data").optString("like_cnt"));
-                        Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30242, ""));
+                        Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_VIDEO_LIST, ""));
                     }
                 }
 

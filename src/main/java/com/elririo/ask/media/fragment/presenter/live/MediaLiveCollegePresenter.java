@@ -20,6 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.ConfigUtil;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.LogRealTimeUpdateUtil;
@@ -121,7 +122,7 @@ public class MediaLiveCollegePresenter extends MediaLiveSignPresenter {
         super.handNotification(data);
         if ("RES_PROJECT_PUBLIC".equals(data.getName())) {
             switch (data.getType()) {
-                case 30254:
+                case YWNotifyType.TYPE_FACE_CHECK_SUCCESS2:
                     if (faceTipDialog != null) {
                         getFragment().dismissDialog(faceTipDialog);
                     }
@@ -129,10 +130,10 @@ public class MediaLiveCollegePresenter extends MediaLiveSignPresenter {
                     // "auth" type.
                     videoSign(data.getObj().toString(), "auth");
                     break;
-                case 30255:
+                case YWNotifyType.TYPE_FACE_CHECK_FAIL2:
                     showTipsDialog("3", "人脸识别失败，请重新识别");
                     break;
-                case 30250:
+                case YWNotifyType.TYPE_LIVE_STOP:
                     //返回页面
                     if (getFragment() != null && getFragment().getActivity() != null) {
                         getFragment().getActivity().finish();

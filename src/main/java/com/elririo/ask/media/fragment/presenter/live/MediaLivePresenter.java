@@ -18,6 +18,7 @@ import com.elririo.ask.media.player.TxVodPlayerController;
 import java.util.ArrayList;
 
 import org.belveto.framework.controller.nohttp.tools.NetUtil;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.ConfigUtil;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.ACache;
@@ -118,7 +119,7 @@ public class MediaLivePresenter {
     public void handNotification(INotification mdl) {
         if ("RES_PROJECT_PUBLIC".equals(mdl.getName())) {
             switch (mdl.getType()) {
-                case 30249:
+                case YWNotifyType.TYPE_COUNT_OVER:
                     // Every source is marked push state 1 before invokePushPlayer, which needs
                     // pushStatus 1 and a non-empty list to build the push controller. With an
                     // empty list pushStatus stays as it was and the state controller is shown.
@@ -130,7 +131,7 @@ public class MediaLivePresenter {
                     }
                     invokePushPlayer(true);
                     break;
-                case 30267:
+                case YWNotifyType.TYPE_MEDIA_PLAYER_ERROR:
                     // Reopens the current media from position 0.
                     getFragment().getNiceVideoPlayer().setSkipToPosition(0);
                     getFragment().getNiceVideoPlayer().openMediaPlayer();

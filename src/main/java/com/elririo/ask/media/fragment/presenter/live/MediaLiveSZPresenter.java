@@ -21,6 +21,7 @@ import java.util.List;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.ConfigUtil;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.FrameWorkApplication;
@@ -117,21 +118,21 @@ public class MediaLiveSZPresenter extends MediaLiveSignPresenter {
         super.handNotification(note);
         if ("RES_PROJECT_PUBLIC".equals(note.getName())) {
             switch (note.getType()) {
-                case 30244:
+                case YWNotifyType.TYPE_FACE_CHECK_SUCCESS:
                     showFaceCheckDialog();
                     faceType = 0;
                     break;
-                case 30248:
+                case YWNotifyType.TYPE_FACE_CHECK_FAIL:
                     faceType = 1;
                     break;
-                case 30252:
+                case YWNotifyType.TYPE_FACE_CHECK_SUCCESS1:
                     faceType = 1;
                    // The notification object carries the regulatory token. It is sent with every
                    // later progress upload and sign-in.
                    regulatoryToken = note.getObj().toString();
                     playVideoMedia(false,true,true);
                     break;
-                case 30254:
+                case YWNotifyType.TYPE_FACE_CHECK_SUCCESS2:
                     faceType = 1;
                     if (faceTipDialog != null ) {
                         getFragment().dismissDialog(faceTipDialog);
@@ -141,8 +142,8 @@ public class MediaLiveSZPresenter extends MediaLiveSignPresenter {
                     String faceBase64ImageUrl = note.getObj().toString();
                     personSignIn(faceBase64ImageUrl,"auth");
                     break;
-                case 30253:
-                case 30255:
+                case YWNotifyType.TYPE_FACE_CHECK_FAIL1:
+                case YWNotifyType.TYPE_FACE_CHECK_FAIL2:
                     faceType = 1;
                     showTipsDialog("3","人脸识别失败，请重新识别");
                     break;

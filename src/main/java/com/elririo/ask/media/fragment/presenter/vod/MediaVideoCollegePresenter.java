@@ -25,6 +25,7 @@ import java.util.HashMap;
 import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.LogToFileUtils;
@@ -66,7 +67,7 @@ public class MediaVideoCollegePresenter extends MediaVideoSignPresenter {
         super.onPlayStateResult(playState);
         Log.d("dawei", "MediaVideoCollegePresenter onPlayStateResult");
         if (playState == 7) {
-            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC","",30284,""));
+            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC","",YWNotifyType.TYPE_VIDEO_PLAY_COMPLETED,""));
         }
     }
 
@@ -79,7 +80,7 @@ public class MediaVideoCollegePresenter extends MediaVideoSignPresenter {
     public void handNotification(INotification notification) {
         // The notification object is used as the image URL via toString, so it must be non-null
         // for this name and type.
-        if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == 30254) {
+        if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == YWNotifyType.TYPE_FACE_CHECK_SUCCESS2) {
             String imgUrl = notification.getObj().toString();
             videoSign(imgUrl, "auth");
         }else {

@@ -33,6 +33,7 @@ import java.util.List;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.FrameWorkApplication;
 import org.belveto.framework.util.LogToFileUtils;
@@ -84,13 +85,14 @@ public class MediaVideoGZPresenter extends MediaVideoSignPresenter {
      */
     @Override
     public void handNotification(INotification notification) {
-        // Type 30269 carries the recorded video URL, and 30270 carries a recording failure
-        // message. Other notifications go to the parent.
-        if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == 30269) {//录制视频成功
+        // Type TYPE_FACE_RECORD_VIDEO_SUCCESS carries the recorded video URL, and
+        // TYPE_FACE_RECORD_VIDEO_FAIL carries a recording failure message. Other notifications go
+        // to the parent.
+        if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == YWNotifyType.TYPE_FACE_RECORD_VIDEO_SUCCESS) {//录制视频成功
             submitRecordVideoUrl(notification.getObj().toString());
-        } else if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == 30255) {
+        } else if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == YWNotifyType.TYPE_FACE_CHECK_FAIL2) {
             showFaceFailDialog("");
-        } else if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == 30270) {
+        } else if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == YWNotifyType.TYPE_FACE_RECORD_VIDEO_FAIL) {
             showRecordVideoFailDialog(5, notification.getObj().toString());
         } else {
             super.handNotification(notification);

@@ -26,6 +26,7 @@ import java.util.HashMap;
 
 import org.belveto.framework.controller.nohttp.tools.NetUtil;
 import org.belveto.framework.controller.rx_nohttp.interfa.RequestCallback;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.ConfigUtil;
 import org.belveto.framework.model.baseModel.PageParamBean;
 import org.belveto.framework.model.baseModel.PlayRecoderProgressMdl;
@@ -159,14 +160,14 @@ public abstract class MediaVideoPresenter {
         // fragment.
         if ("RES_PROJECT_PUBLIC".equals(notification.getName())) {
             switch (notification.getType()) {
-                case 30262:
+                case YWNotifyType.TYPE_VIDEO_PAY_SUCCESS:
                     if (getFragment().getNiceVideoPlayer().isFullScreen())
                         getFragment().getNiceVideoPlayer().exitFullScreen();
                     fragment.lifePause();
                     break;
-                case 30263:
-                case 30268:
-                case 30274:
+                case YWNotifyType.TYPE_VIDEO_CATALOG:
+                case YWNotifyType.TYPE_VIDEO_WATCH_OFF_LINE:
+                case YWNotifyType.TYPE_VIDEO_REFRESH:
                     if (getFragment().getNiceVideoPlayer().isFullScreen())
                         getFragment().getNiceVideoPlayer().exitFullScreen();
                     fragment.lifePause();

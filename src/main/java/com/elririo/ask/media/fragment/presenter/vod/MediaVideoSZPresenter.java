@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.nohttp.tools.NetUtil;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.LogToFileUtils;
 import org.belveto.framework.view.ToastHelper;
@@ -41,7 +42,7 @@ public class MediaVideoSZPresenter extends MediaVideoSignPresenter {
         super.handNotification(notification);
         if ("RES_PROJECT_PUBLIC".equals(notification.getName())) {
             switch (notification.getType()) {
-                case 30252://检查成功
+                case YWNotifyType.TYPE_FACE_CHECK_SUCCESS1://检查成功
                     // The stored token is logged together with the article, group and course IDs
                     // before playback starts.
                     regulatoryToken = notification.getObj().toString();
@@ -52,7 +53,7 @@ public class MediaVideoSZPresenter extends MediaVideoSignPresenter {
 
                     playVideoMedia(true, isPlayComplete);
                     break;
-                case 30253:
+                case YWNotifyType.TYPE_FACE_CHECK_FAIL1:
                     String tip = notification.getObj().toString();
                     // An empty message falls back to a default failure text.
                     showTipsDialog("2", TextUtils.isEmpty(tip) ? "认证失败" : tip);

@@ -36,6 +36,7 @@ import java.util.List;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.ConfigUtil;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.router.ComponentRouter;
@@ -307,7 +308,7 @@ public class MediaVideoSignPresenter extends MediaVideoPresenter{
         super.handNotification(notifyName);
         if ("RES_PROJECT_PUBLIC".equals(notifyName.getName())) {
             switch (notifyName.getType()) {
-                case 30254: //上传人脸成功
+                case YWNotifyType.TYPE_FACE_CHECK_SUCCESS2: //上传人脸成功
                     facePic = notifyName.getObj().toString();
                     // Faces reported within 2000 ms of the previous broadcast are not submitted,
                     // though facePic is still replaced. The timestamp updates either way, so a
@@ -321,13 +322,13 @@ public class MediaVideoSignPresenter extends MediaVideoPresenter{
                         getBroadcastTime = System.currentTimeMillis();
                     }
                     break;
-                case 30255://上传人脸失败
+                case YWNotifyType.TYPE_FACE_CHECK_FAIL2://上传人脸失败
                     showTipsDialog("3", "人脸识别失败，请重新识别");
                     break;
-                case 30264://视频播放失败
+                case YWNotifyType.TYPE_VIDEO_ERROR://视频播放失败
                     upPlayRecord("播放错误");
                     break;
-                case 30267:
+                case YWNotifyType.TYPE_MEDIA_PLAYER_ERROR:
                     netErrorGetPlayRecord();
                     break;
             }

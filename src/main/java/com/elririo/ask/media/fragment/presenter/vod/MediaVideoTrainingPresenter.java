@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.view.ToastHelper;
 import org.json.JSONObject;
@@ -51,12 +52,12 @@ public class MediaVideoTrainingPresenter extends MediaVideoSignPresenter {
         super.handNotification(notification);
 
         //刷脸签到结果
-        boolean isFaceSign = ((30244 == notification.getType()) || (30248 == notification.getType()));
-        // Both types are face sign results. 30244 becomes success true and 30248 success false, in
-        // the same map shape as any other sign result.
+        boolean isFaceSign = ((YWNotifyType.TYPE_FACE_CHECK_SUCCESS == notification.getType()) || (YWNotifyType.TYPE_FACE_CHECK_FAIL == notification.getType()));
+        // Both types are face sign results. TYPE_FACE_CHECK_SUCCESS becomes success true and
+        // TYPE_FACE_CHECK_FAIL success false, in the same map shape as any other sign result.
         if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && isFaceSign) {
             HashMap<String,Object> result = new HashMap<>();
-            result.put("success", 30244 == notification.getType());
+            result.put("success", YWNotifyType.TYPE_FACE_CHECK_SUCCESS == notification.getType());
             videoSignResult(result);
         }
     }
