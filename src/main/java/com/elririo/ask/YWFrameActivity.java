@@ -36,6 +36,7 @@ import com.lorvenix.framework.ui.widget.UILoadingView;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.router.ComponentRouter;
@@ -259,11 +260,11 @@ public class YWFrameActivity extends ElanBaseActivity implements RadioGroup.OnCh
         if (!"RES_PROJECT_PUBLIC".equals(notification.getName())) {
             return;
         }
-        if (notification.getType() == 30174) {
+        if (notification.getType() == YWNotifyType.TYPE_LOAD_DB_MSG_CNT) {
             setHomeCount(StringUtil.formatNum(String.valueOf(notification.getObj()), 0));
-        } else if (notification.getType() == 30200) {
+        } else if (notification.getType() == YWNotifyType.TYPE_TONGHANG_MSG_CNT) {
             setBadge(tvMeCnt, StringUtil.formatNum(String.valueOf(notification.getObj()), 0));
-        } else if (notification.getType() == 30171) {
+        } else if (notification.getType() == YWNotifyType.TYPE_CLEAR_RED_MESSAGE) {
             setBadge(tvMeCnt, 0);
         }
     }

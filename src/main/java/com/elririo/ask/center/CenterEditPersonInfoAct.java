@@ -32,6 +32,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.StringUtil;
 import org.belveto.framework.view.ToastHelper;
@@ -254,7 +255,7 @@ public class CenterEditPersonInfoAct extends ElanBaseActivity {
 
         // The notification is sent before finish, while the activity is still running.
         sendNotification(new Notification("CMD_PROJECT_PUBLIC", "",
-                30058, ""));
+                YWNotifyType.TYPE_REFRESH_EDIT_PERSON_INFO, ""));
 
         finish();
     }

@@ -33,6 +33,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.AndroidUtils;
 import org.belveto.framework.util.SessionUtil;
@@ -350,7 +351,7 @@ public class CenterGoodAtTradeAct extends ElanBaseActivity implements View.OnCli
         HashMap<String, Object> mHashMap = new HashMap<>();
         mHashMap.put("tradeName", getTradeName());
         // Sends the comma-joined selected names under "tradeName" before closing.
-        sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30114, mHashMap));
+        sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_REFRESH_TRADE_TAG, mHashMap));
         finish();
     }
 

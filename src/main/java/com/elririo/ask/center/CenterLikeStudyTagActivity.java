@@ -34,6 +34,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.SessionUtil;
 import org.belveto.framework.util.StringUtil;
@@ -131,7 +132,7 @@ public class CenterLikeStudyTagActivity extends ElanBaseActivity implements View
             map.put("list", arrayList);
             map.put("type", type);
             sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName
-                    , 30001, map));
+                    , YWNotifyType.TYPE_REFRESH_TAG, map));
 
             finish();
         }

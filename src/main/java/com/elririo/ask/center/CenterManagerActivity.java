@@ -74,6 +74,7 @@ import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
 import org.belveto.framework.globle.yw.YWConstants;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
@@ -221,15 +222,15 @@ public class CenterManagerActivity extends ElanBaseActivity implements ViewPager
                 handleQRCodeResult(notification);
                 break;
             case "RES_PROJECT_PUBLIC":
-                // Within RES_PROJECT_PUBLIC only these types act; others are ignored. 30001
-                // carries a tag list, and the other three reload the whole page.
+                // Within RES_PROJECT_PUBLIC only these types act; others are ignored.
+                // TYPE_REFRESH_TAG carries a tag list, and the other three reload the whole page.
                 switch (notification.getType()) {
-                    case 30001:
+                    case YWNotifyType.TYPE_REFRESH_TAG:
                         handleRefreshTags(notification);
                         break;
-                    case 30016:
-                    case 30028:
-                    case 30075:
+                    case YWNotifyType.TYPE_UPDATE_RESUME_PERSON_INFO:
+                    case YWNotifyType.TYPE_UPDATE_RESUME_INFO:
+                    case YWNotifyType.JUMP_LOGIN_FROM_FLAGS:
                         //刷新界面
                         refreshPersonCenterData();
                         break;

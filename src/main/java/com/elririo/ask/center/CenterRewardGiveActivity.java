@@ -40,6 +40,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -121,7 +122,7 @@ public class CenterRewardGiveActivity extends ElanBaseActivity implements View.O
 
     private void clearMyRedMessage() {
         //这里是达人界面的红点，需要在加载完成后调用
-        sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30171, 0));
+        sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_CLEAR_RED_MESSAGE, 0));
     }
 
     @Override

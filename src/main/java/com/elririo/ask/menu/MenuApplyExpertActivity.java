@@ -46,6 +46,7 @@ import org.belveto.framework.controller.nohttp.tools.NetUtil;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.model.viewMode.StatementType;
@@ -175,7 +176,7 @@ public class MenuApplyExpertActivity extends ElanBaseActivity implements View.On
         getCustomProgressDialog().dismiss();
         switch (iNotification.getName()) {
             case "RES_PROJECT_PUBLIC":
-                if (iNotification.getType() == 30109) {
+                if (iNotification.getType() == YWNotifyType.TYPE_SEND_MSG_TO_CLOSE_APPLY_EXPERT) {
                     finish();
                 }
                 break;

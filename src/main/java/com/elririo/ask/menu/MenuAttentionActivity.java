@@ -26,6 +26,7 @@ import java.util.ArrayList;
 
 import org.belveto.framework.controller.control.interf.SocialCallBack;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.LoginType;
@@ -84,7 +85,7 @@ public class MenuAttentionActivity extends ElanBaseActivity implements BaseQuick
             int type = notification.getType();
             // Only these two event types reload the followed list; other types of this event are
             // ignored.
-            if(type == 30016 || type == 30028){
+            if(type == YWNotifyType.TYPE_UPDATE_RESUME_PERSON_INFO || type == YWNotifyType.TYPE_UPDATE_RESUME_INFO){
                 getAttentionList();
             }
         }

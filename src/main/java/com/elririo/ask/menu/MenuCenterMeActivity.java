@@ -37,6 +37,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.SessionUtil;
@@ -314,7 +315,7 @@ public class MenuCenterMeActivity extends ElanBaseActivity implements View.OnCli
         personSession.setTrade_job_desc(parms);
         personSession.setTrade_name(parms);
         SharedPreferencesHelper.putObject(this, "personSession", personSession);
-        sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30028, ""));
+        sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_UPDATE_RESUME_INFO, ""));
     }
 
     /**
@@ -363,7 +364,7 @@ public class MenuCenterMeActivity extends ElanBaseActivity implements View.OnCli
                 break;
         }
         SharedPreferencesHelper.putObject(this, "personSession", personSession);
-        sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30028, ""));
+        sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_UPDATE_RESUME_INFO, ""));
     }
 
     @Override
@@ -450,7 +451,7 @@ public class MenuCenterMeActivity extends ElanBaseActivity implements View.OnCli
                     updatePersonInfo();
                     break;
             }
-            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30028, ""));
+            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_UPDATE_RESUME_INFO, ""));
         }
     }
     /**

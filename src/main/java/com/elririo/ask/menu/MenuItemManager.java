@@ -27,6 +27,7 @@ import java.util.Iterator;
 
 import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.router.ComponentRouter;
 import org.belveto.framework.util.LoginType;
@@ -332,7 +333,7 @@ public class MenuItemManager implements AdapterView.OnItemClickListener {
      * */
     private void clearMyRedMessage() {
         Faced.getInstance().sendNotification(
-                new Notification("CMD_PROJECT_PUBLIC", "", 30171, 0));
+                new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_CLEAR_RED_MESSAGE, 0));
     }
 
     /**

@@ -31,6 +31,7 @@ import com.elririo.ask.util.Url3GJumpUtil;
 import com.elririo.ask.widget.popupwindows.PopupWindowOa;
 
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.SessionUtil;
 import org.belveto.framework.util.StringUtil;
@@ -135,7 +136,7 @@ public class MenuOaActivity extends ElanBaseActivity implements PopupWindowOa.Ca
                         if (noReadCount != null && !noReadCount.equals("0")) {
                             // This same notification is sent on every exit path (navigation
                             // button, close button) when the unread count is nonzero.
-                            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30171, "OA"));
+                            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_CLEAR_RED_MESSAGE, "OA"));
                         }
 
                         finish();
@@ -151,7 +152,7 @@ public class MenuOaActivity extends ElanBaseActivity implements PopupWindowOa.Ca
                     } else {
                         //发送消息，告诉订阅不要页面显示OA的小红点
                         if (noReadCount != null && !noReadCount.equals("0")) {
-                            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30171, "OA"));
+                            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_CLEAR_RED_MESSAGE, "OA"));
                         }
 
                         finish();
@@ -255,7 +256,7 @@ public class MenuOaActivity extends ElanBaseActivity implements PopupWindowOa.Ca
 
             //发送消息，告诉订阅不要页面显示OA的小红点
             if (noReadCount != null && !noReadCount.equals("0")) {
-                sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30171, "OA"));
+                sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_CLEAR_RED_MESSAGE, "OA"));
             }
 
             finish();

@@ -37,6 +37,7 @@ import java.util.HashMap;
 import org.belveto.framework.controller.control.interf.TaskCallBack;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.AbsHostListControlCmd;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
@@ -79,10 +80,10 @@ public class MessageFragment extends ElanBaseFragment implements BaseQuickAdapte
     public void handNotification(INotification note) {
         if ("RES_PROJECT_PUBLIC".equals(note.getName())) {
             int type = note.getType();
-            if (type == 30095) {
+            if (type == YWNotifyType.TYPE_RECEIVER_MSG) {
                 //刷新消息列表
                 loadDataWithNet(false);
-            } else if (type == 30006) {
+            } else if (type == YWNotifyType.TYPE_PUSH_MESSAGE_TO_ACTIVITY) {
                 handleResultPushMsg(note);
             }
         } else if ("RES_LOAD_NET_MSG_LIST".equals(note.getName())) {
@@ -143,7 +144,7 @@ public class MessageFragment extends ElanBaseFragment implements BaseQuickAdapte
             int unReadTotal = StringUtil.formatNum(currDBMap.get("param_value").toString(), 0);
 
             //发送未读消息数
-            Notification mNotification = new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30174, unReadTotal);
+            Notification mNotification = new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_LOAD_DB_MSG_CNT, unReadTotal);
             sendNotification(mNotification);
             //列表为空时显示缺省页
             if (mDataList.size() == 0) {

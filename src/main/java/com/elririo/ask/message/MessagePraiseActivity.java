@@ -27,6 +27,7 @@ import com.lorvenix.framework.ui.widget.UIRecyclerViewErrorLayout;
 import java.util.ArrayList;
 
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -86,7 +87,7 @@ public class MessagePraiseActivity extends ElanBaseActivity implements BaseQuick
     }
 
     private void clearMyRedMessage() {
-        sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30171, 0));
+        sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_CLEAR_RED_MESSAGE, 0));
     }
 
     @Override

@@ -31,6 +31,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -98,9 +99,9 @@ public class MessageSysNoticifyActivity extends ElanBaseActivity implements Base
 
     //进入互动通知页面后，清除角标
     private void clearMyRedMessage() {
-        // Sends code 30171 with value 0 under CMD_PROJECT_PUBLIC from this mediator, so the badge
-        // is reset each time a list response arrives.
-        Notification interactNotify = new Notification("CMD_PROJECT_PUBLIC",mediatorName, 30171,Integer.valueOf(0));
+        // Sends code TYPE_CLEAR_RED_MESSAGE with value 0 under CMD_PROJECT_PUBLIC from this
+        // mediator, so the badge is reset each time a list response arrives.
+        Notification interactNotify = new Notification("CMD_PROJECT_PUBLIC",mediatorName, YWNotifyType.TYPE_CLEAR_RED_MESSAGE,Integer.valueOf(0));
         sendNotification(interactNotify);
     }
 

@@ -24,6 +24,7 @@ import com.lorvenix.framework.ui.recyclerview.recycleritem.RecycleViewDivider;
 import java.util.ArrayList;
 
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -97,10 +98,11 @@ public class PeerMeFansActivity extends ElanBaseActivity implements BaseQuickAda
             //获取我的听众列表返回
             handleMyListenerList(note);
         } else if ("RES_PROJECT_PUBLIC".equals(note.getName())) {
-            // Only types 30028 and 30016 reload the list; every other type is ignored.
+            // Only types TYPE_UPDATE_RESUME_INFO and TYPE_UPDATE_RESUME_PERSON_INFO reload the
+            // list; every other type is ignored.
             switch (note.getType()) {
-                case 30028:
-                case 30016:
+                case YWNotifyType.TYPE_UPDATE_RESUME_INFO:
+                case YWNotifyType.TYPE_UPDATE_RESUME_PERSON_INFO:
                     loadData();
                     break;
             }
@@ -124,7 +126,7 @@ public class PeerMeFansActivity extends ElanBaseActivity implements BaseQuickAda
      * 同行消息清理
      **/
     private void clearMyRedMessage() {
-        Notification notification = new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30171, 0);
+        Notification notification = new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_CLEAR_RED_MESSAGE, 0);
         sendNotification(notification);
     }
 

@@ -16,6 +16,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.rx_nohttp.interfa.OnIsRequestListener;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.LoginType;
 import org.belveto.framework.util.SessionUtil;
@@ -211,9 +212,9 @@ public class PeerMeFriendHandle {
         HashMap<String, Object> hashMap = new HashMap<String, Object>();
         hashMap.put("get_person_Id", personId);
         hashMap.put("get_type", get_type);
-        // Broadcasts type 30220 on CMD_PROJECT_PUBLIC with an empty mediator name. The map carries
-        // the whole id string and the new state.
-        Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30220, hashMap));
+        // Broadcasts type TYPE_UPDATE_TONG_HANG_STATE on CMD_PROJECT_PUBLIC with an empty mediator
+        // name. The map carries the whole id string and the new state.
+        Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_UPDATE_TONG_HANG_STATE, hashMap));
     }
 
     /**

@@ -18,6 +18,7 @@ import java.util.Map;
 
 import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.ActivityUtils;
 import org.belveto.framework.util.SharedPreferencesHelper;
@@ -209,7 +210,7 @@ public class ReceiverMessageAlibaba extends MessageReceiver {
         }
         if(message != null){
             // Posted through Faced to listeners of CMD_PROJECT_PUBLIC.
-            Notification notification=new Notification("CMD_PROJECT_PUBLIC", "", 30095,message);
+            Notification notification=new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_RECEIVER_MSG,message);
             Faced.getInstance().sendNotification(notification);
         }
     }

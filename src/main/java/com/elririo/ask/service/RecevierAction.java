@@ -24,6 +24,7 @@ import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.rx_nohttp.interfa.OnIsRequestListener;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.viewMode.imp.ChatRoleType;
 import org.belveto.framework.util.LoginType;
@@ -237,7 +238,7 @@ public class RecevierAction {
         }
         if (message != null) {
             //发送广播消息
-            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30095, message));
+            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_RECEIVER_MSG, message));
         }
     }
 
@@ -256,7 +257,7 @@ public class RecevierAction {
             } else {//单独解析json
                 pushType519_New(context, pushType);
                 if ("100".equals(getDefaultValue("rel_type")) || "101".equals(getDefaultValue("rel_type"))) {
-                    Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30201, null));
+                    Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_TONGHANG_MSG_CNT2, null));
                 }
             }
         } catch (Exception e) {
@@ -393,7 +394,7 @@ public class RecevierAction {
      * @param context
      */
     private void pushType280group_train(Context context) {
-        Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30257, getDefaultValue("tit")));
+        Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_GROUP_TRAIN, getDefaultValue("tit")));
     }
 
     private void pushType290CollegeTrain(Context context) {

@@ -21,6 +21,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.SessionUtil;
@@ -51,10 +52,10 @@ public class SettingAddFriendActivity extends ElanBaseActivity {
     @Override
     public void handNotification(INotification notification) {
         // Every notification dismisses the progress dialog. Only a RES_PROJECT_PUBLIC notification
-        // of type 30083 also closes the screen.
+        // of type TYPE_REGISTER_BACK_FINISH also closes the screen.
         dismissDialog(getCustomProgressDialog());
         if ("RES_PROJECT_PUBLIC".equals(notification.getName())) {
-            if (notification.getType() == 30083) {
+            if (notification.getType() == YWNotifyType.TYPE_REGISTER_BACK_FINISH) {
                 finish();
             }
         }

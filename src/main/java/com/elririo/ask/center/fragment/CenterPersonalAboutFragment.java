@@ -31,6 +31,7 @@ import org.belveto.framework.controller.nohttp.tools.NetUtil;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -68,9 +69,9 @@ public class CenterPersonalAboutFragment extends ElanBaseFragment {
         if ("RES_PROJECT_PUBLIC".equals(iNotification.getName())) {
             int notificationType = iNotification.getType();
             // These notification types refetch the whole about page.
-            if (notificationType == 30001 || notificationType == 30058 || notificationType == 30059) {
+            if (notificationType == YWNotifyType.TYPE_REFRESH_TAG || notificationType == YWNotifyType.TYPE_REFRESH_EDIT_PERSON_INFO || notificationType == YWNotifyType.TYPE_REFRESH_DELETE_PHOTO) {
                 getAboutMe();
-            } else if (notificationType == 30114) {
+            } else if (notificationType == YWNotifyType.TYPE_REFRESH_TRADE_TAG) {
                 HashMap<String, Object> tradeNameMap = (HashMap<String, Object>) iNotification.getObj();
                 // The trade name is applied only when the map carries a non-empty "tradeName".
                 // Before the first successful load middleLayout is null and the update is dropped.
@@ -80,7 +81,7 @@ public class CenterPersonalAboutFragment extends ElanBaseFragment {
                         middleLayout.setTradeName(tradeName);
                     }
                 }
-            } else if (notificationType == 30139) {
+            } else if (notificationType == YWNotifyType.TYPE_UPLOAD_FINSH) {
                 handleUploadFinsh(iNotification);
             }
         }

@@ -21,6 +21,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.globle.yw.YWConstants;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.LoginType;
 import org.belveto.framework.util.PixelUtil;
@@ -164,9 +165,10 @@ public class UICenterBottomAttendtionView extends UICenterBottomView {
             if (mAttendtionTextView != null)
                 mAttendtionTextView.setText(Html.fromHtml(mInfoBean.getPerson_info().getFans_count() + "人已关注"));
 
-            // Notification 30202 carries "2" after a follow and "1" after an unfollow.
+            // Notification TYPE_REFRESH_TUTOR_ATTENTION carries "2" after a follow and "1" after
+            // an unfollow.
             Object _parms = String.valueOf(2);
-            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30202, _parms));
+            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_REFRESH_TUTOR_ATTENTION, _parms));
         }
         else if (!StringUtil.isEmpty(str_msg))
         {
@@ -197,7 +199,7 @@ public class UICenterBottomAttendtionView extends UICenterBottomView {
                 mAttendtionTextView.setText(Html.fromHtml(des_txt));
 
             Object _parms = String.valueOf(1);
-            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30202, _parms));
+            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_REFRESH_TUTOR_ATTENTION, _parms));
 
         }
         else

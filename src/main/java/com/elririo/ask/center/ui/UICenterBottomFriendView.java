@@ -13,6 +13,7 @@ import com.elririo.ask.peer.PeerMeFriendHandle;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.SocialCallBack;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.PixelUtil;
@@ -39,7 +40,7 @@ public class UICenterBottomFriendView extends UICenterBottomView implements Soci
     public void handNotification(INotification iNotification) {
         if ("RES_PROJECT_PUBLIC".equals(iNotification.getName()))
         {
-            if (iNotification.getType() == 30220)
+            if (iNotification.getType() == YWNotifyType.TYPE_UPDATE_TONG_HANG_STATE)
             {
                 handNotificationAddTongHang(iNotification);
             }

@@ -11,6 +11,7 @@ import com.elririo.ask.bean.NewPersonInfoBean;
 
 import java.util.HashMap;
 
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.model.viewMode.imp.ChatRoleType;
 import org.belveto.framework.util.LoginType;
@@ -36,7 +37,7 @@ public class UICenterBottomMsgView extends UICenterBottomView {
     public void handNotification(INotification iNotification) {
         if ("RES_PROJECT_PUBLIC".equals(iNotification.getName()))
         {
-            if (iNotification.getType() == 30075)
+            if (iNotification.getType() == YWNotifyType.JUMP_LOGIN_FROM_FLAGS)
             {
                 handleLoginResult(iNotification);
             }

@@ -14,6 +14,7 @@ import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.model.viewMode.imp.ChatRoleType;
@@ -36,9 +37,9 @@ public class RxChatGroup extends RxChatSimple {
     @Override
     public void sendWithMsg(Context context, JSONObject jsonObject, IMessage message) {
         // Group sending makes no HTTP request here. The payload and message are posted as a
-        // CMD_PROJECT_PUBLIC notification with code 30176, so rxChatResult is never called from
-        // this method.
-        INotification ev = new Notification("CMD_PROJECT_PUBLIC", "", null, 30176, jsonObject, message);
+        // CMD_PROJECT_PUBLIC notification with code TYPE_SOCKET_SEND, so rxChatResult is never
+        // called from this method.
+        INotification ev = new Notification("CMD_PROJECT_PUBLIC", "", null, YWNotifyType.TYPE_SOCKET_SEND, jsonObject, message);
         Faced.getInstance().sendNotification(ev);
     }
 

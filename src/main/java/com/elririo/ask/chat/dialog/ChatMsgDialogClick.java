@@ -14,6 +14,7 @@ import com.lorvenix.framework.ui.msg.model.IMessage;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.imp.Faced;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.viewMode.imp.ChatRoleType;
 import org.belveto.framework.util.SessionUtil;
@@ -72,7 +73,7 @@ public class ChatMsgDialogClick extends BaseUrl3GCommon implements ChatListDialo
                         // Same notification name and code as messageClickWithCompany, so listeners
                         // handle both send paths alike.
                         Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "",
-                                30221, chatResultSimpleData));
+                                YWNotifyType.TYPE_CHAT_MODULE_MSG_SIGNLE, chatResultSimpleData));
                     }
                 })
                 .sendWithMsg(mContext, get_item_common_data, mIMessage);
@@ -103,7 +104,7 @@ public class ChatMsgDialogClick extends BaseUrl3GCommon implements ChatListDialo
                             CommonProgressDialog.sharedInstance(mContext).dismiss();
                         }
                         Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "",
-                                30221, chatResultSimpleData));
+                                YWNotifyType.TYPE_CHAT_MODULE_MSG_SIGNLE, chatResultSimpleData));
                     }
                 })
                 .sendWithCompany(mContext, encodeMsg, multichatParams);

@@ -38,6 +38,7 @@ import java.util.HashMap;
 
 import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.nohttp.tools.NetUtil;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.viewMode.imp.ChatRoleType;
 import org.belveto.framework.support.router.AuthServiceImpl;
@@ -448,8 +449,9 @@ public class ChatMsgEmotionFragment extends ElanBaseFragment implements View.OnC
         RxChatAction.sharedInstance().getRxChatInstance(mChatModuleType, new RxChatResultSimple() {
             @Override
             public void resultChatSingleData(HashMap<String, Object> map) {
-                // The send result is rebroadcast as notification 30221 on "CMD_PROJECT_PUBLIC".
-                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30221, map));
+                // The send result is rebroadcast as notification TYPE_CHAT_MODULE_MSG_SIGNLE on
+                // "CMD_PROJECT_PUBLIC".
+                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_CHAT_MODULE_MSG_SIGNLE, map));
             }
         }).sendWithMsg(getActivity(), params, chatMsgBean);
     }

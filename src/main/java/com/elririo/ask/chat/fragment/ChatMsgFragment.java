@@ -61,6 +61,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.model.viewMode.imp.ChatRoleType;
@@ -142,13 +143,13 @@ public class ChatMsgFragment extends ElanBaseFragment implements IRxChat.IRxChat
         if ("RES_PROJECT_PUBLIC".equals(notificationName)) {
             int key = notification.getType();
             switch (key) {
-                case 30095:
+                case YWNotifyType.TYPE_RECEIVER_MSG:
                     handlePushMessageResult(notification);
                     break;
-                case 30175:
+                case YWNotifyType.TYPE_SOCKET_RESULT:
                     RxChatAction.sharedInstance().getRxChatInstance(mChatModuleType, this).getChatWithSocket(notification, getMapParam());
                     break;
-                case 30221:
+                case YWNotifyType.TYPE_CHAT_MODULE_MSG_SIGNLE:
                     handleChatModuleMsgSingle(notification);
                     break;
             }

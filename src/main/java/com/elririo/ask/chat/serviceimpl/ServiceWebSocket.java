@@ -16,6 +16,7 @@ import java.util.TimerTask;
 
 import org.belveto.framework.controller.util.imp.WebTypeUrl;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -73,7 +74,7 @@ public class ServiceWebSocket extends BaseService {
     @Override
     public void handNotification(INotification notification) {
         try {
-            if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == 30176) {
+            if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == YWNotifyType.TYPE_SOCKET_SEND) {
                 handleSocketSend(notification);
             }
         } catch (Exception e) {
@@ -198,7 +199,7 @@ public class ServiceWebSocket extends BaseService {
                     JSONObject jObject = jsonObject.optJSONObject("data");
                     if (null != jObject) {
                         //发送数据到聊天界面
-                        sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30175, jObject));
+                        sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_SOCKET_RESULT, jObject));
                     }
                 }
             } catch (Exception e) {

@@ -27,6 +27,7 @@ import org.belveto.framework.controller.control.interf.SocialCallBack;
 import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.PixelUtil;
 import org.belveto.framework.util.SessionUtil;
@@ -306,7 +307,7 @@ public class ChatMsgJob extends ElanBaseLinearLayout implements View.OnClickList
         }
         // This is sent for every callback type. The button is then greyed out whatever the
         // outcome.
-        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "",30016,""));
+        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "",YWNotifyType.TYPE_UPDATE_RESUME_PERSON_INFO,""));
         tv_apply_job.setBackgroundResource(R.drawable.chat_shape_rec_radius_2_frame_no_grayde0);
         tv_apply_job.setTextColor(ContextCompat.getColor(getContext(), R.color.gray_b2_text_yw));
     }

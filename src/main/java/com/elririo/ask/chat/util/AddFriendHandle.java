@@ -15,6 +15,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.rx_nohttp.interfa.OnIsRequestListener;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.LoginType;
 import org.belveto.framework.util.SessionUtil;
@@ -205,7 +206,7 @@ public class AddFriendHandle {
         map.put("get_type", state);
         // Listeners get the ids exactly as given, comma lists included, with "2" for pending or
         // "1" for mutual.
-        Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30220, map));
+        Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_UPDATE_TONG_HANG_STATE, map));
     }
 
     /**

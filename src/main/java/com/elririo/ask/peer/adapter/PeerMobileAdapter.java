@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.belveto.framework.controller.control.imp.Faced;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.StringUtil;
 import org.belveto.framework.view.glidle.GlideUtil;
@@ -77,7 +78,7 @@ public class PeerMobileAdapter extends BaseQuickAdapter<MsgContactBean, BaseView
                 // The bean is tagged with this adapter's type before it is posted.
                 smsBean = (MsgContactBean)view.getTag();
                 smsBean.setTag(Type);
-                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC","",30090,smsBean));
+                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC","",YWNotifyType.TYPE_MSG_INVITE,smsBean));
             }
         });
         mRl.setTag(item);

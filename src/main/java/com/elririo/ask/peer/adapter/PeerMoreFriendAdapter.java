@@ -15,6 +15,7 @@ import com.elririo.ask.database.MsgContactDataDao;
 import java.util.ArrayList;
 
 import org.belveto.framework.controller.control.imp.Faced;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.LoginType;
 import org.belveto.framework.util.StringUtil;
@@ -110,7 +111,7 @@ public class PeerMoreFriendAdapter extends ElanBaseAdapter<MsgContactBean> imple
             MsgContactBean bean = (MsgContactBean)v.getTag();
             // Nothing is sent when the tag holds no bean or the login check fails.
             if(bean!=null&&StringUtil.isLogin(context , LoginType.LoginType_Back ,125)){
-                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC","",30092,bean));
+                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC","",YWNotifyType.TYPE_MSG_MORE_GUAN_ZHU,bean));
                 // Outside the invite modes the button is greyed out at once so it cannot be tapped
                 // twice. In invite modes its look is left to the next bind.
                 if(!"InviteGroup".equals(type)&&!"InviteFellow".equals(type)){
@@ -124,7 +125,7 @@ public class PeerMoreFriendAdapter extends ElanBaseAdapter<MsgContactBean> imple
             PrivateMessageBean messageBean = new PrivateMessageBean();
             messageBean.setPerson_iname(bean.getIname());
             messageBean.setPerson_id(bean.getPersonId());
-            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC","",30091,messageBean));
+            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC","",YWNotifyType.TYPE_MSG_MORE,messageBean));
         }
     }
 }

@@ -46,6 +46,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.AbsHostListControlCmd;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
@@ -131,8 +132,8 @@ public class PeerContactFragment extends ElanBaseFragment implements BaseQuickAd
             // database.
             loadDataWithDB();
         } else if ("RES_PROJECT_PUBLIC".equals(notification.getName())) {
-            // On the shared channel, only type 30201 reloads the header.
-            if (notification.getType() == 30201) {
+            // On the shared channel, only type TYPE_TONGHANG_MSG_CNT2 reloads the header.
+            if (notification.getType() == YWNotifyType.TYPE_TONGHANG_MSG_CNT2) {
                 getHeadLayoutData();
             }
         }
@@ -220,7 +221,7 @@ public class PeerContactFragment extends ElanBaseFragment implements BaseQuickAd
             headLayout.changeDataSet(keyValues);
             headLayout.notifyDataSetChange();
             //发送新好友申请数的通知
-            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30200, Integer.valueOf(StringUtil.formatNum(keyValues.get("newFriendApplyCnt").toString(), 0))));
+            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_TONGHANG_MSG_CNT, Integer.valueOf(StringUtil.formatNum(keyValues.get("newFriendApplyCnt").toString(), 0))));
             // The header can request a full friend-list reload. The flag is set before the reload
             // starts.
             if ("1".equals(keyValues.get("refresh").toString())) {

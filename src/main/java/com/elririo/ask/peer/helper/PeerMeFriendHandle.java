@@ -16,6 +16,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.rx_nohttp.interfa.OnIsRequestListener;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.LoginType;
 import org.belveto.framework.util.SessionUtil;
@@ -246,7 +247,7 @@ public class PeerMeFriendHandle {
         dataMap.put("get_person_Id", personIds);
         dataMap.put("get_type", state); //1表示添加同行完成(不需要验证) 2表示等待验证
         Notification notice = new Notification("CMD_PROJECT_PUBLIC", "",
-                30220, dataMap);
+                YWNotifyType.TYPE_UPDATE_TONG_HANG_STATE, dataMap);
         Faced.getInstance().sendNotification(notice);
     }
 

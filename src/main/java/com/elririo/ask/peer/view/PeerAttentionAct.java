@@ -26,6 +26,7 @@ import com.lorvenix.framework.ui.widget.UILoadingView;
 import java.util.ArrayList;
 
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.LoginType;
 import org.belveto.framework.util.SessionUtil;
@@ -166,7 +167,7 @@ public class PeerAttentionAct extends ElanBaseActivity implements BaseQuickAdapt
 
             int type = notification.getType();
             // 关注状态变化后刷新列表
-            if (type == 30016 || type == 30028) {
+            if (type == YWNotifyType.TYPE_UPDATE_RESUME_PERSON_INFO || type == YWNotifyType.TYPE_UPDATE_RESUME_INFO) {
 
                 getAttenttionList();
             }

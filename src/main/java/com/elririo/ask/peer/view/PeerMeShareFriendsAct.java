@@ -43,6 +43,7 @@ import java.util.HashMap;
 
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.model.viewMode.imp.ChatRoleType;
@@ -438,7 +439,7 @@ public class PeerMeShareFriendsAct extends ElanBaseActivity implements BaseQuick
         // can pick again.
         if ((Boolean) hashMap.get("success")) {
 
-            INotification iNotification = new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30061, null);
+            INotification iNotification = new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.SHARE_RESUME_SUCCESS, null);
             sendNotification(iNotification);
 
             ToastHelper.showMsgShort(this, "分享成功");

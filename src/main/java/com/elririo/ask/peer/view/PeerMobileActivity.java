@@ -42,6 +42,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.rx_nohttp.interfa.OnIsRequestListener;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.model.viewMode.imp.ChatRoleType;
 import org.belveto.framework.util.DevicesUtils;
@@ -299,13 +300,13 @@ public class PeerMobileActivity extends ElanBaseActivity implements View.OnClick
             return;
         }
         switch (note.getType()) {
-            case 30090: // 邀请短信: a row of this list (not of the search page)
+            case YWNotifyType.TYPE_MSG_INVITE: // 邀请短信: a row of this list (not of the search page)
                 MsgContactBean smsBean = (MsgContactBean) note.getObj();
                 if (type.equals(smsBean.getTag())) {
                     sendSmsDialog(smsBean.getShouji());
                 }
                 break;
-            case 30091: // 私信
+            case YWNotifyType.TYPE_MSG_MORE: // 私信
                 PrivateMessageBean privateBean = (PrivateMessageBean) note.getObj();
                 HashMap<String, String> params = new HashMap<>();
                 params.put("get_person_Id", privateBean.getPerson_id());
@@ -315,7 +316,7 @@ public class PeerMobileActivity extends ElanBaseActivity implements View.OnClick
                 bundle.putSerializable("getEnum", ChatRoleType.Chat_Private);
                 ARouter.getInstance().build("/msg/chat").with(bundle).navigation(this);
                 break;
-            case 30093: // a friend changed on /peer/yilan_friends
+            case YWNotifyType.TYPE_MSG_MORE_TO_CONTACT: // a friend changed on /peer/yilan_friends
                 MsgContactBean changed = (MsgContactBean) note.getObj();
                 for (MsgContactBean bean : friendList) {
                     if (bean.getPersonId().equals(changed.getPersonId())) {
@@ -325,7 +326,7 @@ public class PeerMobileActivity extends ElanBaseActivity implements View.OnClick
                 }
                 showFriends();
                 break;
-            case 30094: // the button of a head row
+            case YWNotifyType.TYPE_MSG_TIAN_JIA: // the button of a head row
                 headAction((MsgContactBean) note.getObj(), (SocialCallBack) note.getOtherParams());
                 break;
         }

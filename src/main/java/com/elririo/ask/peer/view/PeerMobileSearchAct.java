@@ -29,6 +29,7 @@ import com.lorvenix.framework.ui.widget.UIControllerTextWatcher;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.view.ToastHelper;
 
@@ -156,7 +157,7 @@ public class PeerMobileSearchAct extends ElanBaseActivity implements View.OnClic
         String cmdname = note.getName();
         //发送短信
         if ("RES_PROJECT_PUBLIC".equals(cmdname)
-                && note.getType() == 30090) {
+                && note.getType() == YWNotifyType.TYPE_MSG_INVITE) {
             MsgContactBean contactPersonBean = (MsgContactBean) note.getObj();
             if ("MsgSearch".equals(contactPersonBean.getTag())) {
                 String number = contactPersonBean.getShouji();

@@ -27,6 +27,7 @@ import org.belveto.framework.controller.control.interf.SocialCallBack;
 import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.LoginType;
@@ -70,8 +71,9 @@ public class PeerMoreFriendAct extends ElanBaseActivity implements SocialCallBac
         // earlier request.
         dismissDialog(getCustomProgressDialog());
         if ("RES_PROJECT_PUBLIC".equals(note.getName())) {
-            // Only type 30092 is acted on here; other RES_PROJECT_PUBLIC types are ignored.
-            if (note.getType() == 30092) {
+            // Only type TYPE_MSG_MORE_GUAN_ZHU is acted on here; other RES_PROJECT_PUBLIC types
+            // are ignored.
+            if (note.getType() == YWNotifyType.TYPE_MSG_MORE_GUAN_ZHU) {
                 if ("InviteGroup".equals(type)) {
                     handlerInvite(note);
                 } else if ("InviteFellow".equals(type)) {
@@ -154,11 +156,12 @@ public class PeerMoreFriendAct extends ElanBaseActivity implements SocialCallBac
                         dismissDialog(getCustomProgressDialog());
                         if ((boolean) params.get("success")){
                             // The row's bean is changed in place, so notifying the adapter redraws
-                            // it. Type 30093 passes the updated bean on to other listeners.
+                            // it. Type TYPE_MSG_MORE_TO_CONTACT passes the updated bean on to
+                            // other listeners.
                             tobean.setFollow_rel("1");
                             adapter.notifyDataSetChanged();
                             Notification mNotification = new Notification("CMD_PROJECT_PUBLIC",
-                                    "",30093,tobean);
+                                    "",YWNotifyType.TYPE_MSG_MORE_TO_CONTACT,tobean);
                             Faced.getInstance().sendNotification(mNotification);
                         }
                     }
@@ -227,12 +230,12 @@ public class PeerMoreFriendAct extends ElanBaseActivity implements SocialCallBac
                 && null!=tobean){
             tobean.setFriend_status("0");
             adapter.notifyDataSetChanged();
-            Notification mNotification = new Notification("CMD_PROJECT_PUBLIC","",30093,tobean);
+            Notification mNotification = new Notification("CMD_PROJECT_PUBLIC","",YWNotifyType.TYPE_MSG_MORE_TO_CONTACT,tobean);
             Faced.getInstance().sendNotification(mNotification);
         }else if(1220 == status && null!=tobean){
             tobean.setFriend_status("1");
             adapter.notifyDataSetChanged();
-            Notification mNotification = new Notification("CMD_PROJECT_PUBLIC","",30093,tobean);
+            Notification mNotification = new Notification("CMD_PROJECT_PUBLIC","",YWNotifyType.TYPE_MSG_MORE_TO_CONTACT,tobean);
             Faced.getInstance().sendNotification(mNotification);
         }
     }

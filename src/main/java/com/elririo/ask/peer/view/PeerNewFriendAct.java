@@ -39,6 +39,7 @@ import org.belveto.framework.controller.net.http.client.TREATMENT_TYPE;
 import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.AndroidUtils;
@@ -205,8 +206,8 @@ public class PeerNewFriendAct extends ElanBaseActivity implements BaseQuickAdapt
         if ("RES_GET_NEW_FRIEND_LIST".equals(note.getName())) {
             handMsgContactPerson(note);
         } else if ("RES_PROJECT_PUBLIC".equals(note.getName())) {
-            // Type 30220 triggers a full reload of the request list.
-            if (note.getType() == 30220) {
+            // Type TYPE_UPDATE_TONG_HANG_STATE triggers a full reload of the request list.
+            if (note.getType() == YWNotifyType.TYPE_UPDATE_TONG_HANG_STATE) {
                 getList("");
             }
         }

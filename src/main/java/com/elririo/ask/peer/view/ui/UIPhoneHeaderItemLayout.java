@@ -16,6 +16,7 @@ import com.elririo.ask.database.MsgContactDataDao;
 
 import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.control.interf.SocialCallBack;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.LoginType;
 import org.belveto.framework.util.StringUtil;
@@ -150,7 +151,7 @@ public class UIPhoneHeaderItemLayout implements View.OnClickListener {
             PrivateMessageBean privateBean = new PrivateMessageBean();
             privateBean.setPerson_iname(bean.getIname());
             privateBean.setPerson_id(bean.getPersonId());
-            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30091, privateBean));
+            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_MSG_MORE, privateBean));
         }
     }
 
@@ -158,7 +159,7 @@ public class UIPhoneHeaderItemLayout implements View.OnClickListener {
         if (tempBean != null) {
             // Nothing is sent unless a bean is bound and the login check passes.
             if (StringUtil.isLogin(view.getContext(), LoginType.LoginType_Back, 125)) {
-                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", context, 30094, tempBean, new SocialCallBack() {
+                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", context, YWNotifyType.TYPE_MSG_TIAN_JIA, tempBean, new SocialCallBack() {
                     @Override
                     public void taskCallBack(int action, boolean isSuccess, Object obj) {
                         // Only an action 1001 reply carrying a String changes the row. Other
