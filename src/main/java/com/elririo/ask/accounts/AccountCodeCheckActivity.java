@@ -26,6 +26,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.viewMode.imp.InputTypes;
@@ -252,7 +253,7 @@ public class AccountCodeCheckActivity extends ElanBaseActivity implements View.O
                                     // Finishes and then broadcasts the bound value to
                                     // CMD_PROJECT_PUBLIC listeners.
                                     finish();
-                                    Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30083, bindingNumber));
+                                    Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_REGISTER_BACK_FINISH, bindingNumber));
                                 }
                                 ToastHelper.showMsgShort(AccountCodeCheckActivity.this, StringUtil.formatString(returnObj.get("status_desc").toString().trim(), "请重试!"));
                             } catch (Exception e) {

@@ -25,6 +25,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.model.viewMode.imp.InputTypes;
@@ -60,10 +61,10 @@ public class AccountCodeSendEditActivity extends ElanBaseActivity implements Vie
 
     @Override
     public void handNotification(INotification notification) {
-        // Only a RES_PROJECT_PUBLIC notification of type 30083 closes this screen; every other
-        // notification is ignored.
+        // Only a RES_PROJECT_PUBLIC notification of type TYPE_REGISTER_BACK_FINISH closes this
+        // screen; every other notification is ignored.
         if ("RES_PROJECT_PUBLIC".equals(notification.getName())) {
-            if (notification.getType() == 30083) {
+            if (notification.getType() == YWNotifyType.TYPE_REGISTER_BACK_FINISH) {
                 finish();
             }
         }

@@ -21,6 +21,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.model.viewMode.imp.InputTypes;
@@ -56,7 +57,7 @@ public class AccountCodeSendTextActivity extends ElanBaseActivity implements Vie
         // Dismisses on every notification of interest, before the name and type are checked.
         dismissDialog(getCustomProgressDialog());
         if("RES_PROJECT_PUBLIC".equals(notification.getName())) {
-            if(notification.getType() == 30083) {
+            if(notification.getType() == YWNotifyType.TYPE_REGISTER_BACK_FINISH) {
                 finish();
             }
         }

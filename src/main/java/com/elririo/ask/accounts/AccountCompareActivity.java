@@ -16,6 +16,7 @@ import com.elririo.ask.R;
 import com.elririo.ask.componentservice.base.ElanBaseActivity;
 
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.model.viewMode.imp.InputTypes;
@@ -50,9 +51,9 @@ public class AccountCompareActivity extends ElanBaseActivity implements View.OnC
     @Override
     public void handNotification(INotification notification) {
         String notifName = notification.getName();
-        // This screen closes only for type 30083 on this notification name. Other types on the
-        // same name are ignored.
-        if ("RES_PROJECT_PUBLIC".equals(notifName) && notification.getType() == 30083) {
+        // This screen closes only for type TYPE_REGISTER_BACK_FINISH on this notification name.
+        // Other types on the same name are ignored.
+        if ("RES_PROJECT_PUBLIC".equals(notifName) && notification.getType() == YWNotifyType.TYPE_REGISTER_BACK_FINISH) {
             this.finish();
         }
     }

@@ -69,6 +69,7 @@ import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.imp.log.Logs;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.imp.SoftException;
@@ -183,11 +184,11 @@ public class AccountLoginActivity extends ElanBaseActivity implements View.OnKey
         switch (notification.getName()) {
             case "RES_PROJECT_PUBLIC":
                 switch (notification.getType()) {
-                    case 30083:
-                    case 30135:  //关闭当前页面
+                    case YWNotifyType.TYPE_REGISTER_BACK_FINISH:
+                    case YWNotifyType.TYPE_LOGIN_THIRD_BINDING_A_LOOK:  //关闭当前页面
                         finish();
                         break;
-                    case 30240:
+                    case YWNotifyType.TYPE_ACCOUNT_BIND_THIRD_LOGIN:
                         HashMap<String, String> map = (HashMap<String, String>) notification.getObj();
                         String pwd = map.get("pwd");
                         String phone = map.get("phone");
@@ -1019,7 +1020,7 @@ public class AccountLoginActivity extends ElanBaseActivity implements View.OnKey
             SharedPreferencesHelper.putString(this, "login_user_password",
                     etPwd.getText().toString().trim());
             SharedPreferencesHelper.putBoolean(this, "init_message", true);
-            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30006, Integer.valueOf(9014)));
+            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_PUSH_MESSAGE_TO_ACTIVITY, Integer.valueOf(9014)));
             //登录成功后上报用户信息
             zhuGe();
         } else {

@@ -34,6 +34,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.SessionUtil;
 import org.belveto.framework.util.StringUtil;
@@ -248,7 +249,7 @@ public class AccountProfessionActivity extends ElanBaseActivity
         finish();
         if (type == 2227) {
             //发送刷新
-            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30058, null));
+            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_REFRESH_EDIT_PERSON_INFO, null));
         }
     }
 

@@ -21,6 +21,7 @@ import com.elririo.ask.componentservice.util.EventUtil;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.view.ToastHelper;
 
@@ -56,7 +57,7 @@ public class AccountRegisterByManuallyActivity extends ElanBaseActivity
 
     public void handNotification(INotification iNotification) {
         if ("RES_PROJECT_PUBLIC".equals(iNotification.getName())) {
-            if (iNotification.getType() == 30083) {
+            if (iNotification.getType() == YWNotifyType.TYPE_REGISTER_BACK_FINISH) {
                 finish();
             }
         }

@@ -33,6 +33,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.SessionUtil;
 import org.belveto.framework.util.SharedPreferencesHelper;
@@ -175,7 +176,7 @@ public class AccountRegisterByManuallySecActivity extends ElanBaseActivity imple
             SessionUtil.getInstance().setPersonSession(SessionUtil.getInstance().getPersonSession());
 
             //发送刷新通知
-            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30083, null));
+            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_REGISTER_BACK_FINISH, null));
             //保存用户名
             SharedPreferencesHelper.putString(this, "lname", phone);
             SharedPreferencesHelper.putString(this, "lname", phone);

@@ -29,6 +29,7 @@ import java.util.HashMap;
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.nohttp.tools.NetUtil;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.SessionUtil;
@@ -72,7 +73,7 @@ public class AccountRelateMobileWritePwdAct extends ElanBaseActivity {
         dismissDialog(getCustomProgressDialog());
         switch (notification.getName()) {
             case "RES_PROJECT_PUBLIC":
-                if (notification.getType() == 30083) {
+                if (notification.getType() == YWNotifyType.TYPE_REGISTER_BACK_FINISH) {
                     dismissDialog(getCustomProgressDialog());
                     finish();
                 }
@@ -103,7 +104,7 @@ public class AccountRelateMobileWritePwdAct extends ElanBaseActivity {
             bundle.putInt("changeType", 2227);
             bundle.putString("get_title", getString(R.string.choose_profession_choose_industry_title));
             ARouter.getInstance().build("/account/trade").with(bundle).navigation(AccountRelateMobileWritePwdAct.this);
-            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30083, null));
+            sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_REGISTER_BACK_FINISH, null));
             dismissDialog(getCustomProgressDialog());
             ToastHelper.showMsgShort(this, StringUtil.formatString(object.get("status_desc").toString(), "注册成功!"));
             finish();
@@ -186,7 +187,7 @@ public class AccountRelateMobileWritePwdAct extends ElanBaseActivity {
                         String paramCode = (String) resultHashMap.get("param_code");
                         if ("2001".equals(paramCode)) {
                             getMapParam().put("pwd",password);
-                            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30240, getMapParam()));
+                            sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_ACCOUNT_BIND_THIRD_LOGIN, getMapParam()));
                         } else if ("6001".equals(paramCode) || "40001".equals(paramCode)) {
                             ToastHelper.showMsgShort(AccountRelateMobileWritePwdAct.this, statusDesc);
                         }

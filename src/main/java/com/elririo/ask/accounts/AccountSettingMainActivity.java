@@ -34,6 +34,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.model.viewMode.imp.ActState;
@@ -111,7 +112,7 @@ public class AccountSettingMainActivity extends ElanBaseActivity implements View
     @Override
     public void handNotification(INotification note) {
         // The binding state is reloaded only for this notification name and type.
-        if ("RES_PROJECT_PUBLIC".equals(note.getName()) && note.getType() == 30083) {
+        if ("RES_PROJECT_PUBLIC".equals(note.getName()) && note.getType() == YWNotifyType.TYPE_REGISTER_BACK_FINISH) {
             getTheAccountInfo();
         }
     }

@@ -42,6 +42,7 @@ import org.belveto.framework.controller.util.imp.log.Logs;
 import org.belveto.framework.controller.util.interf.ELayout;
 import org.belveto.framework.controller.util.interf.IUpload;
 import org.belveto.framework.globle.yw.YWConstants;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.ImageModel;
 import org.belveto.framework.model.baseModel.UploadModel;
 import org.belveto.framework.model.baseModel.UploadStatus;
@@ -238,7 +239,7 @@ public class CommonAuthenticationActivity extends ElanBaseActivity implements Vi
       ll_pic_tishi.setVisibility(View.VISIBLE);
     } else if (flag == 20515) {
       Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC",
-          "", 30078, "600"));
+          "", YWNotifyType.TYPE_AUTHENTIC_STATE, "600"));
 
       finish();
     }

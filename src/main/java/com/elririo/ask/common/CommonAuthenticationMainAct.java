@@ -25,6 +25,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.SessionUtil;
@@ -73,9 +74,9 @@ public class CommonAuthenticationMainAct extends ElanBaseActivity implements Vie
 
     @Override
     public void handNotification(INotification pNotification) {
-        // Only type 30078 changes the view. Its object is taken as the status code, with an empty
-        // reason. The loading view is dismissed for every notification received.
-        if ("RES_PROJECT_PUBLIC".equals(pNotification.getName()) && pNotification.getType() == 30078) {
+        // Only type TYPE_AUTHENTIC_STATE changes the view. Its object is taken as the status code,
+        // with an empty reason. The loading view is dismissed for every notification received.
+        if ("RES_PROJECT_PUBLIC".equals(pNotification.getName()) && pNotification.getType() == YWNotifyType.TYPE_AUTHENTIC_STATE) {
             changeViewState((String) pNotification.getObj(), "");
         }
         if (mCustomLoadingView != null && mCustomLoadingView.isShowing())

@@ -37,6 +37,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.AlbumModel;
 import org.belveto.framework.model.baseModel.UploadModel;
 import org.belveto.framework.model.controlMode.imp.SoftException;
@@ -122,8 +123,9 @@ public class CommonScreenShotUserFeedBackAct extends ElanBaseActivity implements
     }
 
     private void handleResultPublic(INotification p) {
-        // Only notifications of type 30234 carry the uploaded photo list. Other types are ignored.
-        if (p.getType() == 30234) {
+        // Only notifications of type TYPE_UPLOAD_PHOTO_NO_TO_SERVER carry the uploaded photo list.
+        // Other types are ignored.
+        if (p.getType() == YWNotifyType.TYPE_UPLOAD_PHOTO_NO_TO_SERVER) {
             //上传照片
             if (p.getObj() instanceof ArrayList) {
                 ArrayList<UploadModel> mPhotoList = (ArrayList<UploadModel>) p.getObj();

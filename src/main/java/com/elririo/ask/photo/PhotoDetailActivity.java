@@ -35,6 +35,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.AlbumModel;
 import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.model.controlMode.imp.Notification;
@@ -129,7 +130,7 @@ public class PhotoDetailActivity extends ElanBaseActivity implements TaskCallBac
             }
         }
         if (isResume)
-            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30059, null));
+            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_REFRESH_DELETE_PHOTO, null));
         imagePagerAdapter.notifyDataSetChanged();
         // The screen always closes after a successful delete, and finish() hands the shortened
         // album list back to the caller.

@@ -33,6 +33,7 @@ import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
 import org.belveto.framework.controller.util.interf.IUpload;
 import org.belveto.framework.globle.yw.YWConstants;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.UploadModel;
 import org.belveto.framework.model.baseModel.UploadStatus;
 import org.belveto.framework.model.controlMode.imp.Notification;
@@ -138,8 +139,9 @@ public class PhotoUploadListActivity extends ElanBaseActivity implements BaseRec
                     }
                     if (checkAllTaskFinish()) {
                         // Other upload types deliver the list with its server paths by
-                        // notification 30234 and close without setting a result code.
-                        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30234, mItemList));
+                        // notification TYPE_UPLOAD_PHOTO_NO_TO_SERVER and close without setting a
+                        // result code.
+                        sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_UPLOAD_PHOTO_NO_TO_SERVER, mItemList));
                         finish();
                     }
                 } catch (Exception e) {
@@ -257,7 +259,7 @@ public class PhotoUploadListActivity extends ElanBaseActivity implements BaseRec
             // The temporary photo file is deleted only after every item has succeeded.
             FileUtil.deletePhoto("albumResumePhoto.jpg");
             ToastHelper.showMsgShort(PhotoUploadListActivity.this, com.elririo.ask.R.string.upload_finsh);
-            sendNotification(new Notification("CMD_PROJECT_PUBLIC", getMediatorName(), 30139, mUploadType == null ? PhotoUploadType.Upload_Person_Photo : mUploadType));
+            sendNotification(new Notification("CMD_PROJECT_PUBLIC", getMediatorName(), YWNotifyType.TYPE_UPLOAD_FINSH, mUploadType == null ? PhotoUploadType.Upload_Person_Photo : mUploadType));
             // Posted to the main looper so setResult and finish run on the UI thread, 500 ms after
             // the notification is sent.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -43,6 +43,7 @@ import java.util.List;
 
 import org.belveto.framework.controller.nohttp.NoHttpClient;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.EventBusMessage;
 import org.belveto.framework.model.baseModel.SongList;
 import org.belveto.framework.model.controlMode.imp.SoftException;
@@ -522,7 +523,7 @@ public abstract class ElanBaseActivity extends BaseActivity implements EasyPermi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveGlobalPlayer(final EventBusMessage busMessage) {
         // Only this notify type is handled; all other EventBus messages are ignored here.
-        if (30219 == busMessage.getNotifyType()) {
+        if (YWNotifyType.TYPE_RECEIVE_EVENT_BUS_GLOBAL_PLAYER == busMessage.getNotifyType()) {
             // The song list is saved first, because createGlobalPlayerView reads it back from
             // preferences under "songList".
             SharedPreferencesHelper.putObject(this, "songList", busMessage.getSongList());

@@ -37,6 +37,7 @@ import java.util.List;
 import org.belveto.framework.controller.control.interf.UploadResponseListener;
 import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.util.interf.IUpload;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.AlbumModel;
 import org.belveto.framework.model.baseModel.ImageModel;
 import org.belveto.framework.model.baseModel.UploadModel;
@@ -221,10 +222,10 @@ public class UICenterPhotoLayout extends ElanBaseLinearLayout implements View.On
                         mItemList.get(what).setPath(path);
                     }
 
-                    // 30278 is posted once, with the whole list, only after every item is
-                    // Upload_Ok.
+                    // TYPE_UPLOAD_MULTI_PHOTO_TO_HUAWEI is posted once, with the whole list, only
+                    // after every item is Upload_Ok.
                     if (checkAllTaskFinish()) {
-                        Notification notification = new Notification("CMD_PROJECT_PUBLIC", "", 30278, mItemList);
+                        Notification notification = new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_UPLOAD_MULTI_PHOTO_TO_HUAWEI, mItemList);
                         sendNotification(notification);
                     }
                 }
@@ -236,8 +237,9 @@ public class UICenterPhotoLayout extends ElanBaseLinearLayout implements View.On
 
         @Override
         public void onFailed(int what, Response<String> response, IUpload request) {
-            // Any single failure posts 30279 straight away, with no retry.
-            Notification notification = new Notification("CMD_PROJECT_PUBLIC", "", 30279, "");
+            // Any single failure posts TYPE_UPLOAD_MULTI_PHOTO_TO_HUAWEI_FAILD straight away, with
+            // no retry.
+            Notification notification = new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_UPLOAD_MULTI_PHOTO_TO_HUAWEI_FAILD, "");
             sendNotification(notification);
         }
     }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 
 import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.AndroidUtils;
 import org.belveto.framework.util.DevicesUtils;
@@ -115,7 +116,7 @@ public class JSHostScope {
         if (null!=result&&!StringUtil.isEmpty(result.toString())) {
             // The whole share object is sent as the notification body. A null or empty object
             // sends nothing.
-            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30214, result));
+            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_GET_SHARE_CONTENT_RESULT, result));
         }
     }
 
@@ -127,7 +128,7 @@ public class JSHostScope {
     public static void getJJRPidWithUrl(WebView webview, String result) {
         try{
             if(!StringUtil.isEmpty(result)){
-                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30207, result));
+                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_BROKER_PID_RESULT, result));
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -143,7 +144,7 @@ public class JSHostScope {
         if(!StringUtil.isEmpty(result)){
             // What gets forwarded is the output of getNumberFromString, not the raw result.
             String phone=StringUtil.getNumberFromString(result);
-            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30187, phone));
+            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_COMPANY_RESUME_GET_PHONE, phone));
         }
     }
 

@@ -31,6 +31,7 @@ import com.elririo.ask.pay.util.PayHttpUtil;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.rx_nohttp.interfa.RequestCallback;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.PageParamBean;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.FrameWorkApplication;
@@ -90,8 +91,9 @@ public class PayResultFragment extends ElanBaseFragment implements View.OnClickL
     @Override
     public void handNotification(INotification notification) {
         if ("RES_PROJECT_PUBLIC".equals(notification.getName())) {
-            // Only type 30239 on this channel closes the host activity; other types are ignored.
-            if (notification.getType() == 30239) {
+            // Only type TYPE_PAY_SUCCESS on this channel closes the host activity; other types are
+            // ignored.
+            if (notification.getType() == YWNotifyType.TYPE_PAY_SUCCESS) {
                 getActivity().finish();
             }
         }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.imp.Faced;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.FrameWorkApplication;
 import org.belveto.framework.util.StringUtil;
@@ -136,7 +137,7 @@ public class PayNotificationUtil {
                 break;
             case 1008:
                 umTj(mContext, "paySuccess", "支付成功加入社群", EventUtil.EventSDKConfigType.UM);
-                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30203, baseUrl3GCommon.getDefaultValue("get_group_id")));
+                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_REFRESH_TUTOR_LIST, baseUrl3GCommon.getDefaultValue("get_group_id")));
                 break;
         }
         finshAct((Activity) mContext);
@@ -151,7 +152,7 @@ public class PayNotificationUtil {
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
             activity.finish();
         }
-        Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30239, ""));
+        Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_PAY_SUCCESS, ""));
     }
 
     private void umTj(Context mContext, String ownId, String strVal, EventUtil.EventSDKConfigType umType) {

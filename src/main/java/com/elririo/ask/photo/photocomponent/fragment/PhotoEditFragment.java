@@ -24,6 +24,7 @@ import com.lorvenix.framework.ui.recyclerview.BaseRecyclerView;
 
 import java.util.ArrayList;
 
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.ImageModel;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -59,7 +60,7 @@ public class PhotoEditFragment extends ElanBaseFragment implements View.OnClickL
     public void handNotification(INotification notification) {
         // Closes the host only for this name with type 30211. jumpToComplete sends a command
         // carrying the same type code.
-        if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == 30211) {
+        if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == YWNotifyType.TYPE_CLOSE_SHOW_PHOTO_ACT) {
             getActivity().finish();
         }
     }
@@ -180,7 +181,7 @@ public class PhotoEditFragment extends ElanBaseFragment implements View.OnClickL
     private void jumpToComplete() {
         // The broadcast goes out first. The list then goes to the static result callback, which is
         // skipped when none is registered or the list is null.
-        sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, 30211, ""));
+        sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_CLOSE_SHOW_PHOTO_ACT, ""));
         PictureConfig.OnSelectResultCallback resultCallback = PictureConfig.getResultCallback();
         if (resultCallback != null && mArrayList != null) {
             resultCallback.onSelectSuccess(mArrayList);

@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.permissions.AfterPermissionGranted;
 import org.belveto.framework.permissions.ManifestPermission;
@@ -91,7 +92,7 @@ public class PhotoListFragment extends ElanBaseFragment implements BaseQuickAdap
             int type = iNotification.getType();
             // Either of these two notification types closes the host activity. Other types, and
             // other notification names, are ignored.
-            if (type == 30116 || type == 30211) {
+            if (type == YWNotifyType.TYPE_SEND_MSG_TO_GRELLERY_LIST || type == YWNotifyType.TYPE_CLOSE_SHOW_PHOTO_ACT) {
                 if (getActivity() != null) {
                     getActivity().finish();
                 }

@@ -49,6 +49,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.ImageModel;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -93,9 +94,9 @@ public class PhotoShowFragment extends ElanBaseFragment implements BaseQuickAdap
 
     @Override
     public void handNotification(INotification notification) {
-        // Only a RES_PROJECT_PUBLIC notification of type 30211 closes the host activity. Other
-        // types under the same name are ignored.
-        if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == 30211) {
+        // Only a RES_PROJECT_PUBLIC notification of type TYPE_CLOSE_SHOW_PHOTO_ACT closes the host
+        // activity. Other types under the same name are ignored.
+        if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == YWNotifyType.TYPE_CLOSE_SHOW_PHOTO_ACT) {
             getActivity().finish();
         }
     }
@@ -387,7 +388,7 @@ public class PhotoShowFragment extends ElanBaseFragment implements BaseQuickAdap
             resultCallback.onSelectSuccess(getChoosenList());
         }
 
-        sendNotification(new Notification("CMD_PROJECT_PUBLIC",mediatorName,30211,""));
+        sendNotification(new Notification("CMD_PROJECT_PUBLIC",mediatorName,YWNotifyType.TYPE_CLOSE_SHOW_PHOTO_ACT,""));
         getActivity().finish();
     }
 
@@ -464,7 +465,7 @@ public class PhotoShowFragment extends ElanBaseFragment implements BaseQuickAdap
                 resultCallback.onSelectSuccess(list);
             }
 
-            sendNotification(new Notification("CMD_PROJECT_PUBLIC",mediatorName,30211,""));
+            sendNotification(new Notification("CMD_PROJECT_PUBLIC",mediatorName,YWNotifyType.TYPE_CLOSE_SHOW_PHOTO_ACT,""));
             getActivity().finish();
         }
     }
