@@ -34,6 +34,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWConstants;
 import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.SessionUtil;
@@ -111,12 +112,12 @@ public class AccountProfessionActivity extends ElanBaseActivity
     }
 
     private void initToolBar() {
-        if (type == 2227){
+        if (type == YWConstants.ALTER_PER_TRADE){
             String title = StringUtil.formatString(getIntent() != null ? getIntent().getStringExtra("get_title") : null,
                     getString(R.string.choose_profession_choose_industry_title));
             mToolBar.setTitle(title);
 
-        }else if (type == 2228) {
+        }else if (type == YWConstants.ALTER_PER_SELECT_TRADE) {
             mToolBar.setTitle(R.string.choose_profession_choose_industry_title);
         }
 
@@ -138,10 +139,10 @@ public class AccountProfessionActivity extends ElanBaseActivity
      */
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_toolbar_normal, menu);
-        if (type == 2227) {
+        if (type == YWConstants.ALTER_PER_TRADE) {
             mToolBar.getMenu().getItem(0).setTitle(R.string.save);
             mToolBar.getMenu().getItem(0).setVisible(true);
-        } else if (type == 2228) {
+        } else if (type == YWConstants.ALTER_PER_SELECT_TRADE) {
             mToolBar.getMenu().getItem(0).setVisible(false);
         }
         return true;
@@ -150,7 +151,7 @@ public class AccountProfessionActivity extends ElanBaseActivity
     public boolean onOptionsItemSelected(MenuItem item) {
         // Saving needs both an id and a name, which are set together by a grid tap or by the
         // launch extras.
-        if (item.getItemId() == R.id.actionSure && type == 2227) {
+        if (item.getItemId() == R.id.actionSure && type == YWConstants.ALTER_PER_TRADE) {
             if (!StringUtil.isEmpty(curId) && !StringUtil.isEmpty(curContent)) {
                 this.inputInfo(hashMap);
             } else {
@@ -217,8 +218,8 @@ public class AccountProfessionActivity extends ElanBaseActivity
         curId = tag.getRegister_id();
         curContent = tag.getRegister_profession();
         zhuGe(tag);
-        // With 2227 the choice is kept until Save is pressed.
-        if (type == 2228) {
+        // With ALTER_PER_TRADE the choice is kept until Save is pressed.
+        if (type == YWConstants.ALTER_PER_SELECT_TRADE) {
             onBackActivity();
         }
     }
@@ -247,7 +248,7 @@ public class AccountProfessionActivity extends ElanBaseActivity
         intent.putExtras(bundle);
         setResult(Activity.RESULT_OK, intent);
         finish();
-        if (type == 2227) {
+        if (type == YWConstants.ALTER_PER_TRADE) {
             //发送刷新
             sendNotification(new Notification("CMD_PROJECT_PUBLIC", mediatorName, YWNotifyType.TYPE_REFRESH_EDIT_PERSON_INFO, null));
         }

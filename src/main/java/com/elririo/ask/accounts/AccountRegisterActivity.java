@@ -49,6 +49,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWConstants;
 import org.belveto.framework.model.viewMode.StatementType;
 import org.belveto.framework.util.AndroidUtils;
 import org.belveto.framework.util.SessionUtil;
@@ -298,7 +299,7 @@ public class AccountRegisterActivity extends ElanBaseActivity implements View.On
         startActivity(intent);
         umTj("Login_Register_RegisterSuceess","登录-注册成功", EventUtil.EventSDKConfigType.UM);
         Bundle bundle = new Bundle();
-        bundle.putInt("changeType", 2227);
+        bundle.putInt("changeType", YWConstants.ALTER_PER_TRADE);
         bundle.putString("get_title", getString(R.string.choose_profession_choose_industry_title));
         ARouter.getInstance().build("/account/trade").with(bundle).navigation(AccountRegisterActivity.this);
     }

@@ -29,6 +29,7 @@ import java.util.HashMap;
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.nohttp.tools.NetUtil;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWConstants;
 import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -101,7 +102,7 @@ public class AccountRelateMobileWritePwdAct extends ElanBaseActivity {
             intent.putExtra("first", true);
             startActivity(intent);
             Bundle bundle = new Bundle();
-            bundle.putInt("changeType", 2227);
+            bundle.putInt("changeType", YWConstants.ALTER_PER_TRADE);
             bundle.putString("get_title", getString(R.string.choose_profession_choose_industry_title));
             ARouter.getInstance().build("/account/trade").with(bundle).navigation(AccountRelateMobileWritePwdAct.this);
             sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_REGISTER_BACK_FINISH, null));

@@ -1058,8 +1058,9 @@ public class CenterManagerActivity extends ElanBaseActivity implements ViewPager
                 }
             }
             break;
-            case 2230:
-                // The 2230 result is forwarded only while the about fragment is attached.
+            case YWConstants.ALTER_PER_ADDRESS:
+                // The ALTER_PER_ADDRESS result is forwarded only while the about fragment is
+                // attached.
                 if (mPersonalAboutFragment != null && mPersonalAboutFragment.isAdded()) {
                     mPersonalAboutFragment.onActivityResult(requestCode, resultCode, data);
                 }

@@ -37,6 +37,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWConstants;
 import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.model.controlMode.imp.Notification;
@@ -268,36 +269,36 @@ public class MenuCenterMeActivity extends ElanBaseActivity implements View.OnCli
                 finish();
                 break;
             case R.id.layoutName:
-                ActivityJumpUtil.jumpToPersonIntroEditInfo(this, UICenterAbsEditPersonInfoView.EditPersonInfoType.Edit_Person_Type_Person_Iname,infoBean.getPerson_iname(),2219);
+                ActivityJumpUtil.jumpToPersonIntroEditInfo(this, UICenterAbsEditPersonInfoView.EditPersonInfoType.Edit_Person_Type_Person_Iname,infoBean.getPerson_iname(),YWConstants.ALTER_PER_INAME);
                 break;
             case R.id.llAge:
                 showBasicDialog(0);
                 break;
             case R.id.llWorkAge:
-                ActivityJumpUtil.jumpToPersonIntroEditInfo(this, UICenterAbsEditPersonInfoView.EditPersonInfoType.Edit_Person_Type_Person_GZNum,infoBean.getPerson_gznum(),2220);
+                ActivityJumpUtil.jumpToPersonIntroEditInfo(this, UICenterAbsEditPersonInfoView.EditPersonInfoType.Edit_Person_Type_Person_GZNum,infoBean.getPerson_gznum(),YWConstants.ALTER_PER_GZNUM);
                 break;
             case R.id.llCareer:
-                ActivityJumpUtil.jumpToPersonIntroEditInfo(this, UICenterAbsEditPersonInfoView.EditPersonInfoType.Edit_Person_Type_Person_JobZw,infoBean.getPerson_job_now(),2222);//求职职位
+                ActivityJumpUtil.jumpToPersonIntroEditInfo(this, UICenterAbsEditPersonInfoView.EditPersonInfoType.Edit_Person_Type_Person_JobZw,infoBean.getPerson_job_now(),YWConstants.ALTER_PER_JOB_NOW);//求职职位
                 break;
             case R.id.llPersonJob:
-                ActivityJumpUtil.jumpToPersonIntroEditInfo(this, UICenterAbsEditPersonInfoView.EditPersonInfoType.Edit_Person_Type_Person_Zw,infoBean.getPerson_zw(),2221);//工作职位
+                ActivityJumpUtil.jumpToPersonIntroEditInfo(this, UICenterAbsEditPersonInfoView.EditPersonInfoType.Edit_Person_Type_Person_Zw,infoBean.getPerson_zw(),YWConstants.ALTER_PER_ZW);//工作职位
                 break;
             case R.id.llRegion:
                 initIntentAreaChoose(LocalDbTable.DB_TABLE_REGION_CHOOSEN);
                 break;
             case R.id.llTrade:
-                // The trade "一览" is passed to the picker as "保密". Request code 2227 is matched in
-                // onActivityResult.
-                alterPersoninfo2(2227,infoBean.getTrade_name().equals("一览")?"保密":infoBean.getTrade_name());//行业
+                // The trade "一览" is passed to the picker as "保密". Request code ALTER_PER_TRADE is
+                // matched in onActivityResult.
+                alterPersoninfo2(YWConstants.ALTER_PER_TRADE,infoBean.getTrade_name().equals("一览")?"保密":infoBean.getTrade_name());//行业
                 break;
             case R.id.llSex:
-                SearchInfoChoosenInfo(LocalDbTable.DB_TABLE_GENDER,2223);//性别
+                SearchInfoChoosenInfo(LocalDbTable.DB_TABLE_GENDER,YWConstants.ALTER_PER_SEX);//性别
                 break;
             case R.id.rl_jobDateil:
                 ActivityJumpUtil.jumpToPersonIntroEditInfo(this, UICenterAbsEditPersonInfoView.EditPersonInfoType.Edit_Person_Type_Person_XuanYan,infoBean.getPerson_signature(),2226);//一句话宣言
                 break;
             case R.id.rlGrjj:
-                ActivityJumpUtil.jumpToPersonIntroEditInfo(this, UICenterAbsEditPersonInfoView.EditPersonInfoType.Edit_Person_Type_Person_Intro,infoBean.getPerson_intro(),2229);//个人简介
+                ActivityJumpUtil.jumpToPersonIntroEditInfo(this, UICenterAbsEditPersonInfoView.EditPersonInfoType.Edit_Person_Type_Person_Intro,infoBean.getPerson_intro(),YWConstants.ALTER_PER_GRJJ);//个人简介
                 break;
         }
     }
@@ -376,7 +377,7 @@ public class MenuCenterMeActivity extends ElanBaseActivity implements View.OnCli
         }
 
         switch (requestCode) {
-            case 2227://行业
+            case YWConstants.ALTER_PER_TRADE://行业
                 // The trade picker returns the name under "content" and the id under "GET_ID".
                 String content = data.getExtras().getString("content");
                 String getID = data.getExtras().getString("GET_ID");
@@ -384,18 +385,18 @@ public class MenuCenterMeActivity extends ElanBaseActivity implements View.OnCli
                 break;
 
             //个人基本信息
-            case 2219://姓名
-            case 2220://工作年限
-            case 2221://职位
-            case 2222://求职职位
+            case YWConstants.ALTER_PER_INAME://姓名
+            case YWConstants.ALTER_PER_GZNUM://工作年限
+            case YWConstants.ALTER_PER_ZW://职位
+            case YWConstants.ALTER_PER_JOB_NOW://求职职位
             case 2226://一句话宣言
-            case 2229://个人简介
+            case YWConstants.ALTER_PER_GRJJ://个人简介
                 // Text editors return which field changed under "getEnum" and the new text under
                 // "get_content". The enum, not the request code, picks the field.
                 showBasicChoosen((UICenterAbsEditPersonInfoView.EditPersonInfoType) data.getSerializableExtra("getEnum"),data.getStringExtra("get_content"));
                 break;
-            case 2223://性别
-            case 2230://地区
+            case YWConstants.ALTER_PER_SEX://性别
+            case YWConstants.ALTER_PER_ADDRESS://地区
                 String get_pkise = data.getStringExtra("Name");
                 String get_value = data.getStringExtra("Value");
                 // selectType was set just before launching the picker. It tells which table the
@@ -483,7 +484,7 @@ public class MenuCenterMeActivity extends ElanBaseActivity implements View.OnCli
         // request 2230.
         bundle.putString("cityId", cityId);
         bundle.putString("provinceId", provinceId);
-        ARouter.getInstance().build("/person/choose/area").with(bundle).navigation(this, 2230);
+        ARouter.getInstance().build("/person/choose/area").with(bundle).navigation(this, YWConstants.ALTER_PER_ADDRESS);
     }
 
 

@@ -31,6 +31,7 @@ import org.belveto.framework.controller.nohttp.tools.NetUtil;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWConstants;
 import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.model.controlMode.imp.SoftException;
@@ -181,8 +182,8 @@ public class CenterPersonalAboutFragment extends ElanBaseFragment {
         if (data == null) {
             return;
         }
-        // 2230 is the address-edit request. Results without data are ignored.
-        if (requestCode == 2230) {//修改地址
+        // ALTER_PER_ADDRESS is the address-edit request. Results without data are ignored.
+        if (requestCode == YWConstants.ALTER_PER_ADDRESS) {//修改地址
             aboutResult(data);
         }
     }

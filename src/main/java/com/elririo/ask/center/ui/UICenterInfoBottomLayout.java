@@ -17,6 +17,7 @@ import com.elririo.ask.componentservice.ui.UICenterAbsEditPersonInfoView;
 import com.elririo.ask.util.ActivityJumpUtil;
 
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWConstants;
 import org.belveto.framework.util.StringUtil;
 
 @ELayout(Layout = R.layout.ui_new_person_center_info_bottom_layout)
@@ -104,11 +105,11 @@ public class UICenterInfoBottomLayout extends ElanBaseLinearLayout implements Vi
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tvPersonDesc:
-                // Clicks before refreshBottomData are ignored. The intro passes 2229 and the
-                // signature passes 2226, so anything matching results to these edits must use the
-                // same numbers.
+                // Clicks before refreshBottomData are ignored. The intro passes ALTER_PER_GRJJ and
+                // the signature passes 2226, so anything matching results to these edits must use
+                // the same numbers.
                 if (personBean != null)
-                    ActivityJumpUtil.jumpToPersonIntroEditInfo((Activity) context, UICenterAbsEditPersonInfoView.EditPersonInfoType.Edit_Person_Type_Person_Intro, personBean.getPerson_intro(), 2229);
+                    ActivityJumpUtil.jumpToPersonIntroEditInfo((Activity) context, UICenterAbsEditPersonInfoView.EditPersonInfoType.Edit_Person_Type_Person_Intro, personBean.getPerson_intro(), YWConstants.ALTER_PER_GRJJ);
                 break;
             case R.id.tvJobXuanYan:
                 if (personBean != null)

@@ -21,6 +21,7 @@ import com.elririo.ask.database.localdb.LocalDbControl;
 import java.util.ArrayList;
 
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWConstants;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.util.StringUtil;
@@ -86,7 +87,7 @@ public class UICenterInfoTopLayout extends ElanBaseLinearLayout implements View.
                 if(person_info != null){
                     // A null trade name is passed on as it is; only the literal "一览" is swapped
                     // for "保密" before being passed on.
-                    alterPersoninfo2(2227,
+                    alterPersoninfo2(YWConstants.ALTER_PER_TRADE,
                             "一览".equals(person_info.getTrade_name()) ? "保密" : person_info.getTrade_name(),
                             person_info.getTradeid());
                 }
@@ -123,7 +124,7 @@ public class UICenterInfoTopLayout extends ElanBaseLinearLayout implements View.
         bundle.putString("provinceId", provinceId);
         bundle.putSerializable("ItemType", itemType);
         ARouter.getInstance().build("/person/choose/area")
-                .with(bundle).navigation((Activity) getContext(), 2230);
+                .with(bundle).navigation((Activity) getContext(), YWConstants.ALTER_PER_ADDRESS);
     }
 
 

@@ -512,7 +512,7 @@ public interface YWConstants {
 	public final static int ALTER_PER_JOB_NOW = 2222;
 	/** 性别 */
 	public final static int ALTER_PER_SEX = 2223;
-	/** 祖籍 */
+	/** 所在地（地区） */
 	public final static int ALTER_PER_ADDRESS = 2230;
 	/**
 	 * The ALTER_PER_ codes run from 2218 to 2231 but are not declared in numeric order. 2224 and
