@@ -69,6 +69,7 @@ import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.imp.log.Logs;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWConstants;
 import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.model.controlMode.imp.Notification;
@@ -1020,7 +1021,7 @@ public class AccountLoginActivity extends ElanBaseActivity implements View.OnKey
             SharedPreferencesHelper.putString(this, "login_user_password",
                     etPwd.getText().toString().trim());
             SharedPreferencesHelper.putBoolean(this, "init_message", true);
-            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_PUSH_MESSAGE_TO_ACTIVITY, Integer.valueOf(9014)));
+            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_PUSH_MESSAGE_TO_ACTIVITY, Integer.valueOf(YWConstants.REFRESH_DATA_FROM_LOGIN)));
             //登录成功后上报用户信息
             zhuGe();
         } else {

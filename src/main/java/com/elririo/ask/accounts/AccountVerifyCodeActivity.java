@@ -40,6 +40,7 @@ import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.imp.log.Logs;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWConstants;
 import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.viewMode.imp.InputTypes;
@@ -317,7 +318,7 @@ public class AccountVerifyCodeActivity extends ElanBaseActivity implements Verif
             PushHandleHelp.setAlias(SessionUtil.getInstance().getPersonSession().getPersonId());
             SharedPreferencesHelper.putString(thisAct, "lname", getValue("person_uname"));
             SharedPreferencesHelper.putBoolean(thisAct, "init_message", true);
-            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_PUSH_MESSAGE_TO_ACTIVITY, 9014));
+            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_PUSH_MESSAGE_TO_ACTIVITY, YWConstants.REFRESH_DATA_FROM_LOGIN));
             zhuGe();
         } else {
             ToastHelper.showMsgShort(thisAct, StringUtil.formatString(hashResultReceivedMap.get("status_desc").toString(), "登录失败"));

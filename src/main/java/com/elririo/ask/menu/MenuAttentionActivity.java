@@ -26,6 +26,7 @@ import java.util.ArrayList;
 
 import org.belveto.framework.controller.control.interf.SocialCallBack;
 import org.belveto.framework.controller.util.interf.ELayout;
+import org.belveto.framework.globle.yw.YWConstants;
 import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -192,7 +193,7 @@ public class MenuAttentionActivity extends ElanBaseActivity implements BaseQuick
             ARouter.getInstance()
                     .build("/person/center")
                     .with(bundle)
-                    .navigation(this, 2017);
+                    .navigation(this, YWConstants.ATTENTION_LIST);
         }
     }
 

@@ -16,6 +16,7 @@ import com.elririo.ask.componentservice.component.media.MediaComponentService;
 
 import org.belveto.framework.router.ComponentRouter;
 import org.belveto.framework.view.ToastHelper;
+import org.belveto.framework.globle.yw.YWConstants;
 
 /**
  * 私信界面
@@ -61,11 +62,11 @@ public class ChatPrivateAct extends ElanBaseActivity {
         // chat fragment. Everything else stops here.
         if (resultCode == Activity.RESULT_OK && null != data) {
             switch (requestCode) {
-                case 902:
-                case 903:
-                case 905:
-                case 906:
-                case 909:
+                case YWConstants.SEND_MSG_TO_FRIEND_BY_BUS_CARD:
+                case YWConstants.SEND_MSG_TO_FRIEND_BY_BUS_POSI:
+                case YWConstants.SEND_MSG_TO_FRIEND_BY_BUS_GROUP:
+                case YWConstants.SEND_MSG_TO_FRIEND_BY_BUS_ARTICLE:
+                case YWConstants.SEND_ADD_LABEL:
                     // The fragment may be missing or detached when the result arrives.
                     if (msgFragment != null && msgFragment.isAdded()) {
                         msgFragment.onActivityResult(requestCode, resultCode, data);

@@ -38,6 +38,7 @@ import org.belveto.framework.controller.control.interf.TaskCallBack;
 import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWConstants;
 import org.belveto.framework.model.viewMode.imp.ChatRoleType;
 import org.belveto.framework.util.SessionUtil;
 import org.belveto.framework.util.StringUtil;
@@ -430,11 +431,11 @@ public class ChatListDialog extends IOSDialog implements BaseQuickAdapter.OnItem
                             bundle.putSerializable("get_list", getLabelNames((ArrayList<Object>)
                                     getMultiResultMap.get("get_list")));
 
-                            // Requires mContext to be an Activity. Request code 909 returns the
-                            // result to that Activity's onActivityResult.
+                            // Requires mContext to be an Activity. Request code SEND_ADD_LABEL
+                            // returns the result to that Activity's onActivityResult.
                             ARouter.getInstance().build("/article/tag")
                                     .with(bundle)
-                                    .navigation(((Activity) mContext), 909);
+                                    .navigation(((Activity) mContext), YWConstants.SEND_ADD_LABEL);
                         }
                     }
                 }).requestRxNoHttp(mContext);

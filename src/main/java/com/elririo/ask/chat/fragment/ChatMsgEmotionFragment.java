@@ -38,6 +38,7 @@ import java.util.HashMap;
 
 import org.belveto.framework.controller.control.imp.Faced;
 import org.belveto.framework.controller.nohttp.tools.NetUtil;
+import org.belveto.framework.globle.yw.YWConstants;
 import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.viewMode.imp.ChatRoleType;
@@ -161,10 +162,10 @@ public class ChatMsgEmotionFragment extends ElanBaseFragment implements View.OnC
             switch (requestCode) {
                 // Only these request codes are forwarded, and only to an added module fragment.
                 // Other results are dropped.
-                case 902:
-                case 903:
-                case 905:
-                case 906:
+                case YWConstants.SEND_MSG_TO_FRIEND_BY_BUS_CARD:
+                case YWConstants.SEND_MSG_TO_FRIEND_BY_BUS_POSI:
+                case YWConstants.SEND_MSG_TO_FRIEND_BY_BUS_GROUP:
+                case YWConstants.SEND_MSG_TO_FRIEND_BY_BUS_ARTICLE:
                     if (moduleFrag != null && moduleFrag.isAdded()) {
                         moduleFrag.onActivityResult(requestCode, resultCode, data);
                     }

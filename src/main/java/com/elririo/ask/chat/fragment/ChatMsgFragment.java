@@ -61,6 +61,7 @@ import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.controller.rx_nohttp.RxNoHttpUtils;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWConstants;
 import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.SoftException;
 import org.belveto.framework.model.controlMode.interf.INotification;
@@ -220,15 +221,15 @@ public class ChatMsgFragment extends ElanBaseFragment implements IRxChat.IRxChat
             return;
         }
         switch (requestCode) {
-            case 902:
-            case 903:
-            case 905:
-            case 906:
+            case YWConstants.SEND_MSG_TO_FRIEND_BY_BUS_CARD:
+            case YWConstants.SEND_MSG_TO_FRIEND_BY_BUS_POSI:
+            case YWConstants.SEND_MSG_TO_FRIEND_BY_BUS_GROUP:
+            case YWConstants.SEND_MSG_TO_FRIEND_BY_BUS_ARTICLE:
                 if (emotionFragment != null && emotionFragment.isAdded()) {
                     emotionFragment.onActivityResult(requestCode, resultCode, data);
                 }
                 break;
-            case 909:
+            case YWConstants.SEND_ADD_LABEL:
                 String getLabelTagName = data.getStringExtra("param_key");
                 batchAddFriendsTagList(getLabelTagName);
                 break;

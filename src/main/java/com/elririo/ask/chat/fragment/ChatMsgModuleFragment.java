@@ -149,21 +149,22 @@ public class ChatMsgModuleFragment extends ElanBaseFragment implements ChatModul
         if(ChatMsgInputType.INPUT_TYPE_COLLECT==inputType){
             Bundle bundle = new Bundle();
             bundle.putString("what","send");
-            // The request codes 906, 905 and 902 are matched in onActivityResult to collection,
+            // The request codes SEND_MSG_TO_FRIEND_BY_BUS_ARTICLE, SEND_MSG_TO_FRIEND_BY_BUS_GROUP
+            // and SEND_MSG_TO_FRIEND_BY_BUS_CARD are matched in onActivityResult to collection,
             // group and peer results. Change them in both places together.
-            ARouter.getInstance().build("/my/collection").with(bundle).navigation(getActivity(), 906);
+            ARouter.getInstance().build("/my/collection").with(bundle).navigation(getActivity(), YWConstants.SEND_MSG_TO_FRIEND_BY_BUS_ARTICLE);
         }else if(ChatMsgInputType.INPUT_TYPE_GROUP==inputType){
             Bundle bundle = new Bundle();
             bundle.putString("what","send");
             String personId = SessionUtil.getInstance().getPersonSession().getPersonId();
             bundle.putString("pid",personId);
-            ARouter.getInstance().build("/group/my").with(bundle).navigation(getActivity(), 905);
+            ARouter.getInstance().build("/group/my").with(bundle).navigation(getActivity(), YWConstants.SEND_MSG_TO_FRIEND_BY_BUS_GROUP);
             umTj("communityRecommended","社群推荐",EventUtil.EventSDKConfigType.UM);
         }else if(ChatMsgInputType.INPUT_TYPE_EXPERT==inputType){
             Bundle bundle = new Bundle();
             bundle.putString("what","send");
             bundle.putSerializable("source",PeerType.Peer_Normal);
-            ARouter.getInstance().build("/peer/list").with(bundle).navigation(getActivity(),902);
+            ARouter.getInstance().build("/peer/list").with(bundle).navigation(getActivity(),YWConstants.SEND_MSG_TO_FRIEND_BY_BUS_CARD);
         }else if(ChatMsgInputType.INPUT_TYPE_PHOTO==inputType){
             // Picking a photo needs only read storage. Later denials use the library's own
             // dialogs, and a permanent denial offers the settings page.
@@ -288,20 +289,20 @@ public class ChatMsgModuleFragment extends ElanBaseFragment implements ChatModul
         if(data==null){
             return;
         }
-        if (902 == requestCode) {
+        if (YWConstants.SEND_MSG_TO_FRIEND_BY_BUS_CARD == requestCode) {
             // Every branch needs the "get_map" extra; without it no prompt is shown.
             if(data.getSerializableExtra("get_map")==null){
                 return;
             }
             HashMap petMap = (HashMap<String, Object>) data.getSerializableExtra("get_map");
             sendDialog(StringUtil.getValueWithHashMap("personIname",petMap), "1", ChatMsgBeanUtil.getPeerMeMessage(petMap,getMapParam(),mChatModuleType), JSONChatParams.getSendPeerMeJSONParams(getChatPersonId(),getDefaultValue("get_person_Id"), petMap));
-        } else if (905 == requestCode) {
+        } else if (YWConstants.SEND_MSG_TO_FRIEND_BY_BUS_GROUP == requestCode) {
             if(data.getSerializableExtra("get_map")==null){
                 return;
             }
             HashMap groupMap = (HashMap<String, Object>)data.getSerializableExtra("get_map");
             sendDialog(StringUtil.getValueWithHashMap("groupName",groupMap), "2", ChatMsgBeanUtil.getGroupMessage(groupMap,getMapParam(),mChatModuleType), JSONChatParams.getSendGroupJSONParams(getChatPersonId(), getDefaultValue("get_person_Id"), groupMap));
-        } else if (906 == requestCode){
+        } else if (YWConstants.SEND_MSG_TO_FRIEND_BY_BUS_ARTICLE == requestCode){
             if(data.getSerializableExtra("get_map")==null){
                 return;
             }

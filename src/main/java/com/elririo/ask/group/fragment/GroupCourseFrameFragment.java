@@ -59,6 +59,7 @@ import java.util.List;
 import org.belveto.framework.controller.control.interf.IRxResultListener;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWConstants;
 import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.PlayRecoderProgressMdl;
 import org.belveto.framework.model.baseModel.Song;
@@ -310,8 +311,9 @@ public class GroupCourseFrameFragment<T> extends ElanBaseFragment implements Vie
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.rlExpand || view.getId() == R.id.iv_expand) {
-            // Proceeds only when logged in. 9046 is the request id passed to the login check.
-            if (StringUtil.isLogin(getActivity(), LoginType.LoginType_Special, 9046)) {
+            // Proceeds only when logged in. JUMP_TO_DOWN_LOAD_MODEL is the request id passed to
+            // the login check.
+            if (StringUtil.isLogin(getActivity(), LoginType.LoginType_Special, YWConstants.JUMP_TO_DOWN_LOAD_MODEL)) {
                 jumpToDownload();
                 Logs.logError(GroupCourseFrameFragment.class.getSimpleName(), "[首页]-[下载]");
                 HashMap<String, String> hashMap = new HashMap<>();

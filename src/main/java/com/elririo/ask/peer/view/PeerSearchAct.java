@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import org.belveto.framework.controller.control.interf.SocialCallBack;
 import org.belveto.framework.controller.control.interf.TaskCallBack;
 import org.belveto.framework.controller.util.imp.WEB_TYPE;
+import org.belveto.framework.globle.yw.YWConstants;
 import org.belveto.framework.model.baseModel.PersonSession;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.model.viewMode.imp.PeerType;
@@ -294,7 +295,7 @@ public class PeerSearchAct extends ElanBaseActivity implements BaseQuickAdapter.
                     bundle.putString("pid", attentionBean.getPersonId());
                     bundle.putInt("per_MeOrTa", 1);
                     bundle.putInt("position", position - 1);
-                    ARouter.getInstance().build("/person/center").with(bundle).navigation(this, 9029);
+                    ARouter.getInstance().build("/person/center").with(bundle).navigation(this, YWConstants.FIND_TA_ATT);
                 }
             }
         }

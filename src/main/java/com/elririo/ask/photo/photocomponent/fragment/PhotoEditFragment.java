@@ -30,6 +30,7 @@ import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.model.controlMode.interf.INotification;
 import org.belveto.framework.takephoto.uitl.FunctionOptions;
 import org.belveto.framework.takephoto.uitl.PictureConfig;
+import org.belveto.framework.globle.yw.YWConstants;
 
 /**
  * Edit screen: a horizontal thumbnail strip above a pager of the same images, with back, delete,
@@ -242,7 +243,7 @@ public class PhotoEditFragment extends ElanBaseFragment implements View.OnClickL
         Intent intent = new Intent(getActivity(), PhotoCommonAct.class);
         intent.putExtras(bundle);
         // This request code must match the check in onActivityResult.
-        startActivityForResult(intent, 2016);
+        startActivityForResult(intent, YWConstants.PHOTO_CLIP);
     }
 
     /**
@@ -262,7 +263,7 @@ public class PhotoEditFragment extends ElanBaseFragment implements View.OnClickL
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK && data != null && requestCode == 2016) {
+        if (resultCode == Activity.RESULT_OK && data != null && requestCode == YWConstants.PHOTO_CLIP) {
             clipResult(data);
         }
     }

@@ -49,6 +49,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.belveto.framework.controller.util.imp.log.Logs;
+import org.belveto.framework.globle.yw.YWConstants;
 import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.ImageModel;
 import org.belveto.framework.model.controlMode.imp.Notification;
@@ -371,7 +372,7 @@ public class PhotoShowFragment extends ElanBaseFragment implements BaseQuickAdap
         intent.putExtras(bundle);
         // The request code must match the case in onActivityResult, or the clipped image is never
         // delivered.
-        startActivityForResult(intent, 2016);
+        startActivityForResult(intent, YWConstants.PHOTO_CLIP);
     }
 
     /**
@@ -444,7 +445,7 @@ public class PhotoShowFragment extends ElanBaseFragment implements BaseQuickAdap
         // -1 is Activity.RESULT_OK. Cancelled results, or results without data, are ignored.
         if (resultCode == -1 && data != null) {
             switch (requestCode) {
-                case 2016:
+                case YWConstants.PHOTO_CLIP:
                     clipResult(data);
                     break;
             }
