@@ -10,9 +10,9 @@ public interface OnViewDragListener {
      *
      * @param dx   the distance in pixels that the view has been dragged horizontally
      *             left (negative) or right (positive)
-     * @param dydx the distance in pixels that the view has been dragged vertically
+     * @param dy   the distance in pixels that the view has been dragged vertically
      *             up (negative) or down (positive)
      */
-    public void onDrag(float dx, float dydx);
+    public void onDrag(float dx, float dy);
 
 }
