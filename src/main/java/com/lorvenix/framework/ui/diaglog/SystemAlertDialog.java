@@ -122,9 +122,9 @@ public class SystemAlertDialog extends AlertDialog.Builder {
             Context c = getContext();
             Resources resources = c.getResources();
             String sTitle = resources.getString(title);
-            String sKeyDown = resources.getString(msg);
+            String sMsg = resources.getString(msg);
             String sBtnText = resources.getString(positiveText);
-            showDialog(sTitle, sKeyDown, null, sBtnText, null, positiveClickListener, true, true);
+            showDialog(sTitle, sMsg, null, sBtnText, null, positiveClickListener, true, true);
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
         }
@@ -183,10 +183,10 @@ public class SystemAlertDialog extends AlertDialog.Builder {
             Context c = getContext();
             Resources resources = c.getResources();
             String sTitle = resources.getString(title);
-            String sKeyDown = resources.getString(msg);
-            String sBIn = resources.getString(negativeText);
-            String sEx = resources.getString(positiveText);
-            showDialog(sTitle, sKeyDown, sBIn, sEx, null, positiveClickListener, true, true);
+            String sMsg = resources.getString(msg);
+            String sNegativeText = resources.getString(negativeText);
+            String sPositiveText = resources.getString(positiveText);
+            showDialog(sTitle, sMsg, sNegativeText, sPositiveText, null, positiveClickListener, true, true);
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
         }
@@ -197,10 +197,10 @@ public class SystemAlertDialog extends AlertDialog.Builder {
             Context c = getContext();
             Resources resources = c.getResources();
             String sTitle = resources.getString(title);
-            String sKeyDown = resources.getString(msg);
-            String sBIn = resources.getString(negativeText);
-            String sEx = resources.getString(positiveText);
-            showDialog(sTitle, sKeyDown, sBIn, sEx, negativeClickListener, positiveClickListener, true, true);
+            String sMsg = resources.getString(msg);
+            String sNegativeText = resources.getString(negativeText);
+            String sPositiveText = resources.getString(positiveText);
+            showDialog(sTitle, sMsg, sNegativeText, sPositiveText, negativeClickListener, positiveClickListener, true, true);
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
         }
