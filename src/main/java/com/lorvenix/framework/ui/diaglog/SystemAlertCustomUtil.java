@@ -34,9 +34,9 @@ public class SystemAlertCustomUtil {
         showNoCloseEditDialog(title, hint, taskCallBack);
     }
 
-    public void showDialogNoClose(String tips, String content, String surebtnText, String confirmbtnText, SystemAlertCustomDialog.AlertDialogClick clickListener) {
+    public void showDialogNoClose(String tips, String content, String cancelbtnText, String confirmbtnText, SystemAlertCustomDialog.AlertDialogClick clickListener) {
         // The NoClose variants pass isCancel false, while the other short forms pass true.
-        showDialog(tips, content, surebtnText, confirmbtnText, clickListener, false, true, true, null);
+        showDialog(tips, content, cancelbtnText, confirmbtnText, clickListener, false, true, true, null);
     }
 
     public void showDialogNoClose(String tips, String content, String confirmbtnText, SystemAlertCustomDialog.AlertDialogClick clickListener) {
@@ -46,12 +46,12 @@ public class SystemAlertCustomUtil {
     /**
      * Only this overload lets the caller set isAutoDissDialog; all the others pass true.
      */
-    public void showDialogNoClose(String tips, String content, String surebtnText, String confirmbtnText, boolean isAutoDissDialog, SystemAlertCustomDialog.AlertDialogClick clickListener) {
-        showDialog(tips, content, surebtnText, confirmbtnText, clickListener, false, true, isAutoDissDialog, null);
+    public void showDialogNoClose(String tips, String content, String cancelbtnText, String confirmbtnText, boolean isAutoDissDialog, SystemAlertCustomDialog.AlertDialogClick clickListener) {
+        showDialog(tips, content, cancelbtnText, confirmbtnText, clickListener, false, true, isAutoDissDialog, null);
     }
 
     /**
-     * Single-button form: surebtnText is null, there is no click listener, and the dialog is
+     * Single-button form: cancelbtnText is null, there is no click listener, and the dialog is
      * cancelable.
      */
     public void showDialog(String tips, String content, String confirmbtnText) {
@@ -66,8 +66,8 @@ public class SystemAlertCustomUtil {
             Resources resources = c.getResources();
             String sTitle = resources.getString(tips);
             String sContent = resources.getString(content);
-            String slBtn = resources.getString(confirmbtnText);
-            showDialog(sTitle, sContent, null, slBtn, null, true, true, true, null);
+            String sConfirmBtn = resources.getString(confirmbtnText);
+            showDialog(sTitle, sContent, null, sConfirmBtn, null, true, true, true, null);
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
         }
@@ -84,37 +84,37 @@ public class SystemAlertCustomUtil {
             Resources resources = c.getResources();
             String sTitle = resources.getString(tips);
             String sContent = resources.getString(content);
-            String slBtn = resources.getString(confirmbtnText);
-            showDialog(sTitle, sContent, null, slBtn, editTaskCallBack, true, true, true, null);
+            String sConfirmBtn = resources.getString(confirmbtnText);
+            showDialog(sTitle, sContent, null, sConfirmBtn, editTaskCallBack, true, true, true, null);
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
         }
     }
 
-    public void showDialog(String tips, String content, String surebtnText, String confirmbtnText,
+    public void showDialog(String tips, String content, String cancelbtnText, String confirmbtnText,
                            SystemAlertCustomDialog.AlertDialogClick clickListener) {
-        showDialog(tips, content, surebtnText, confirmbtnText, clickListener, true, true, true, null);
+        showDialog(tips, content, cancelbtnText, confirmbtnText, clickListener, true, true, true, null);
     }
 
-    public void showDialog(int tips, int content, int surebtnText, int confirmbtnText, SystemAlertCustomDialog.AlertDialogClick clickListener) {
+    public void showDialog(int tips, int content, int cancelbtnText, int confirmbtnText, SystemAlertCustomDialog.AlertDialogClick clickListener) {
         try {
             Context c = getContext();
             Resources resources = c.getResources();
             String sTitle = resources.getString(tips);
             String sContent = resources.getString(content);
-            String slBtn = resources.getString(confirmbtnText);
-            // surebtnText fills the third, sure-button slot of the full overload, and
-            // confirmbtnText fills the fourth.
-            String sRBtn = resources.getString(surebtnText);
-            showDialog(sTitle, sContent, sRBtn, slBtn, clickListener, true, true, true, null);
+            String sConfirmBtn = resources.getString(confirmbtnText);
+            // cancelbtnText fills the third, cancel-button slot of the full overload, and
+            // confirmbtnText fills the fourth, the sure button.
+            String sCancelBtn = resources.getString(cancelbtnText);
+            showDialog(sTitle, sContent, sCancelBtn, sConfirmBtn, clickListener, true, true, true, null);
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
         }
     }
 
-    public void showDialog(String tips, String content, String surebtnText, String confirmbtnText,
+    public void showDialog(String tips, String content, String cancelbtnText, String confirmbtnText,
                            SystemAlertCustomDialog.AlertDialogClick clickListener, boolean isCancel, boolean isDissDialog) {
-        showDialog(tips, content, surebtnText, confirmbtnText, clickListener, isCancel, isDissDialog, true, null);
+        showDialog(tips, content, cancelbtnText, confirmbtnText, clickListener, isCancel, isDissDialog, true, null);
     }
 
 
@@ -135,7 +135,7 @@ public class SystemAlertCustomUtil {
     }
 
 
-    public void showDialog(String tips, String content, String surebtnText, String confirmbtnText,
+    public void showDialog(String tips, String content, String cancelbtnText, String confirmbtnText,
                            SystemAlertCustomDialog.AlertDialogClick clickListener, boolean isCancel, boolean isDissDialog, boolean isAutoDissDialog, DialogInterface.OnDismissListener onDissmissListener) {
 
         // One SystemAlertCustomDialog is created lazily and reused for every later call on this
@@ -143,7 +143,7 @@ public class SystemAlertCustomUtil {
         if (alertDialog == null) {
             alertDialog = new SystemAlertCustomDialog(getContext());
         }
-        alertDialog.getShowDialog(tips, content, surebtnText, confirmbtnText, clickListener, isCancel, isDissDialog, isAutoDissDialog, onDissmissListener);
+        alertDialog.getShowDialog(tips, content, cancelbtnText, confirmbtnText, clickListener, isCancel, isDissDialog, isAutoDissDialog, onDissmissListener);
     }
 
 
