@@ -101,7 +101,7 @@ public class UIRecyclerViewErrorLayout<T> {
         }
     }
 
-    protected void setLayoutView(SuperSwipeRefreshLayout2 pullDownView, int type, int strResId, int imgResId, View.OnClickListener onRetryClick) {
+    protected void setLayoutView(SuperSwipeRefreshLayout2 pullDownView, int type, int strResId, int buttonStrResId, View.OnClickListener onRetryClick) {
         String des;
         if (strResId <= 0) {
             des = "";
@@ -111,7 +111,7 @@ public class UIRecyclerViewErrorLayout<T> {
         if (errorLayout == null) {
             errorLayout = new ElanDataErrorLayout(pullDownView.getContext());
         }
-        errorLayout.setError(pullDownView, type, des, imgResId, onRetryClick);
+        errorLayout.setError(pullDownView, type, des, buttonStrResId, onRetryClick);
     }
 
     private BaseQuickAdapter getQuickAdapter(SuperSwipeRefreshLayout2 refreshLayout) {
