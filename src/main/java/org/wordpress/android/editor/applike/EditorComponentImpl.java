@@ -25,9 +25,9 @@ public class EditorComponentImpl implements EditorComponentService {
     };
 
     @Override
-    public Fragment getEditorFragment(String postType, String title, String content, String idea, boolean vip) {
+    public Fragment getEditorFragment(String titleHint, String title, String contentHint, String content, boolean showTitle) {
         EditorAztecFragment fragment = new EditorAztecFragment();
-        fragment.setDataSource(postType, title, content, idea, vip);
+        fragment.setDataSource(titleHint, title, contentHint, content, showTitle);
         return fragment;
     }
 
