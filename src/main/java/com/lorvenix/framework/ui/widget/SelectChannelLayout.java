@@ -236,7 +236,7 @@ public class SelectChannelLayout extends LinearLayout {
             return 0;
         }
 
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             return (int) mScroller.getCurrVelocity();
         }
 

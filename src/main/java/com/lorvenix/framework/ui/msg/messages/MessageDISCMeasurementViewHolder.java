@@ -70,7 +70,7 @@ public class MessageDISCMeasurementViewHolder<MESSAGE extends IMessage> extends 
         // A time style of 0 or less means none is set. The single-argument setTextAppearance
         // exists from API 23; older devices need the Context overload.
         if (style.getTimeStyle() > 0) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 mDateTv.setTextAppearance(style.getTimeStyle());
             } else {
                 mDateTv.setTextAppearance(mDateTv.getContext(), style.getTimeStyle());

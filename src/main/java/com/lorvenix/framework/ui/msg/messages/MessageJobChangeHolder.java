@@ -103,7 +103,7 @@ public class MessageJobChangeHolder<MESSAGE extends IMessage> extends BaseCommon
         // A time style of 0 or less means none is set. The single-argument setTextAppearance
         // exists from API 23; older devices need the Context overload.
         if (style.getTimeStyle() > 0) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 mDateTv.setTextAppearance(style.getTimeStyle());
             } else {
                 mDateTv.setTextAppearance(mDateTv.getContext(), style.getTimeStyle());

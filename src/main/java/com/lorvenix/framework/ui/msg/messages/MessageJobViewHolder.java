@@ -54,7 +54,7 @@ public class MessageJobViewHolder<MESSAGE extends IMessage> extends BaseCommonMe
         if (mIsSender) {
             // setBackground was added in API 16; earlier versions must use the deprecated
             // setBackgroundDrawable.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 layoutContent.setBackground(messageListStyle.getSendCustomDrawable());
             } else {
                 layoutContent.setBackgroundDrawable(messageListStyle.getSendCustomDrawable());
@@ -71,7 +71,7 @@ public class MessageJobViewHolder<MESSAGE extends IMessage> extends BaseCommonMe
                 mSendingPb.setIndeterminateDrawable(messageListStyle.getSendingIndeterminateDrawable());
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 layoutContent.setBackground(messageListStyle.getReceiveCustomDrawable());
             } else {
                 layoutContent.setBackgroundDrawable(messageListStyle.getReceiveCustomDrawable());

@@ -51,7 +51,7 @@ public class MessageResumeChangeViewHolder<MESSAGE extends IMessage> extends Bas
         if (style.getTimeStyle() > 0) {
             // setTextAppearance(int) exists only from API 23; older releases need the Context
             // overload. A style id of zero or less means none is configured.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 mDateTv.setTextAppearance(style.getTimeStyle());
             } else {
                 mDateTv.setTextAppearance(mDateTv.getContext(), style.getTimeStyle());

@@ -62,7 +62,7 @@ public class MessageResumeViewHolder<MESSAGE extends IMessage> extends BaseCommo
         mDateTv.setTextSize(style.getDateTextSize());
         mDateTv.setTextColor(style.getDateTextColor());
         if (style.getTimeStyle() > 0) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 mDateTv.setTextAppearance(style.getTimeStyle());
             } else {
                 mDateTv.setTextAppearance(mDateTv.getContext(), style.getTimeStyle());

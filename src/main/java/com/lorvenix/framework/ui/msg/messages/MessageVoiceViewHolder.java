@@ -128,7 +128,7 @@ public class MessageVoiceViewHolder<MESSAGE extends IMessage> extends BaseCommon
         // The time style is applied only when it is a positive resource id. API 23 and up take the
         // one-argument setTextAppearance; older versions need the Context overload.
         if (style.getTimeStyle() > 0) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 mDateTv.setTextAppearance(style.getTimeStyle());
             } else {
                 mDateTv.setTextAppearance(mDateTv.getContext(), style.getTimeStyle());

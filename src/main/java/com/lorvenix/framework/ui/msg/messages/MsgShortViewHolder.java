@@ -75,7 +75,7 @@ public class MsgShortViewHolder<MESSAGE extends IMessage> extends BaseCommonMess
         mDateTv.setTextColor(style.getDateTextColor());
 
         if (style.getTimeStyle() > 0) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 mDateTv.setTextAppearance(style.getTimeStyle());
             } else {
                 mDateTv.setTextAppearance(mDateTv.getContext(), style.getTimeStyle());
