@@ -136,7 +136,7 @@ public class MessageTxtViewHolder<MESSAGE extends IMessage> extends BaseCommonMe
     public void applyStyle(MessageListStyle style) {
         super.applyStyle(style);
 
-        // Maximum width is a fraction of the window width; for example, 1080 × 0.8 gives 864. The
+        // Maximum width is a fraction of the window width; for example, 1080 × 0.7 gives 756. The
         // int cast truncates any fraction.
         mMsgTv.setMaxWidth((int) (style.getWindowWidth() * style.getBubbleMaxWidth()));
         if (mIsSender) {
