@@ -150,21 +150,21 @@ public class MessageDISCMeasurementViewHolder<MESSAGE extends IMessage> extends 
             // including null, leaves both lines empty. Example: sender "A" with "2" gives title
             // "A邀请您进行" and content "DISC行为风格测评".
             String isDISCResult = measurement.getIsDISCResult();
-            String str1 = "";
-            String str2 = "";
+            String titleText = "";
+            String contentText = "";
             if ("1".equals(isDISCResult)) {
-                str1 = String.format("%s%s", StringUtil.formatString(measurement.getSend_uname(), ""), "的");
+                titleText = String.format("%s%s", StringUtil.formatString(measurement.getSend_uname(), ""), "的");
             } else if ("2".equals(isDISCResult)) {
-                str1 = String.format("%s%s", StringUtil.formatString(measurement.getSend_uname(), ""), "邀请您进行");
+                titleText = String.format("%s%s", StringUtil.formatString(measurement.getSend_uname(), ""), "邀请您进行");
             }
             if ("1".equals(isDISCResult)) {
-                str2 = "DISC行为风格测评结果";
+                contentText = "DISC行为风格测评结果";
             } else if ("2".equals(isDISCResult)) {
-                str2 = "DISC行为风格测评";
+                contentText = "DISC行为风格测评";
             }
 
-            tvDiscTitle.setText(StringUtil.formatString(str1,""));
-            tvDiscContent.setText(StringUtil.formatString(str2,""));
+            tvDiscTitle.setText(StringUtil.formatString(titleText,""));
+            tvDiscContent.setText(StringUtil.formatString(contentText,""));
             layoutContent.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
