@@ -54,8 +54,8 @@ public class CommonProgressDialog extends Dialog {
     /**
      * The resource overload always hides the text view.
      */
-    public CommonProgressDialog setMessage(int strMessage) {
-        return setMessage(getContext().getResources().getString(strMessage),false);
+    public CommonProgressDialog setMessage(int messageRes) {
+        return setMessage(getContext().getResources().getString(messageRes),false);
     }
 
     /**
