@@ -23,7 +23,7 @@ public class CustomDialog extends Dialog {
     }
 
     /**
-     * Stretches the window to the full display width in pixels, for example 1080 px × 1 = 1080 px.
+     * Stretches the window to the full display width in pixels, for example 1080 px.
      */
     public CustomDialog(Context context, int theme, int resLayout) {
         super(context, theme);
@@ -32,7 +32,7 @@ public class CustomDialog extends Dialog {
         Window win = getWindow();
         WindowManager.LayoutParams lp = win.getAttributes();
         DisplayMetrics mDisplayMetrics = context.getResources().getDisplayMetrics();
-        lp.width = (int) (mDisplayMetrics.widthPixels * 1d);
+        lp.width = mDisplayMetrics.widthPixels;
         win.setAttributes(lp);
     }
 
