@@ -54,8 +54,7 @@ public class CustomShareAdapter extends RecyclerView.Adapter<CustomShareAdapter.
         // Inflated without a parent, so the root layout's width and height attributes from XML are
         // not applied to the item.
         View view = View.inflate(mContext, R.layout.umeng_dialog_share_item2, null);
-        MyViewHolder viewHolder = new MyViewHolder(view);
-        return viewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -534,8 +534,7 @@ public class RichTextEditor extends ScrollView {
      * The child count is the index that appends at the end of the image and text list.
      */
     public int getLastIndex() {
-        int lastEditIndex = mLayoutPhotoAndText.getChildCount();
-        return lastEditIndex;
+        return mLayoutPhotoAndText.getChildCount();
     }
 
     /**
