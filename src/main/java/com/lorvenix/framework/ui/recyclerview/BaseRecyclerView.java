@@ -41,10 +41,10 @@ public class BaseRecyclerView extends RecyclerView {
 
     private void setAutoLoadView(Adapter adapter){
         if(adapter instanceof BaseQuickAdapter){
-            BaseQuickAdapter ba=(BaseQuickAdapter)adapter;
+            BaseQuickAdapter quickAdapter=(BaseQuickAdapter)adapter;
             getParent();
             if(getListener()!=null){
-                ba.setOnLoadMoreListener(getListener(), this);
+                quickAdapter.setOnLoadMoreListener(getListener(), this);
             }
         }
     }
@@ -54,38 +54,38 @@ public class BaseRecyclerView extends RecyclerView {
      * listener. Only the immediate parent is checked.
      */
     private BaseQuickAdapter.RequestLoadMoreListener getListener(){
-        ViewParent at = getParent();
-        if(at instanceof BaseQuickAdapter.RequestLoadMoreListener){
-            return (BaseQuickAdapter.RequestLoadMoreListener) at;
+        ViewParent parent = getParent();
+        if(parent instanceof BaseQuickAdapter.RequestLoadMoreListener){
+            return (BaseQuickAdapter.RequestLoadMoreListener) parent;
         }
         return null;
     }
 
     private void handleRecyclerViewHeaderOrFooter(Adapter adapter) {
         if (adapter instanceof BaseQuickAdapter) {
-            BaseQuickAdapter ba=(BaseQuickAdapter)adapter;
-            ViewParent at = getParent();
-            if (at instanceof SuperSwipeRefreshLayout2) {
-                SuperSwipeRefreshLayout2 superSwipeRefreshLayout = (SuperSwipeRefreshLayout2) at;
+            BaseQuickAdapter quickAdapter=(BaseQuickAdapter)adapter;
+            ViewParent parent = getParent();
+            if (parent instanceof SuperSwipeRefreshLayout2) {
+                SuperSwipeRefreshLayout2 superSwipeRefreshLayout = (SuperSwipeRefreshLayout2) parent;
                 // An empty parent list leaves the adapter's headers alone. A non-empty list
                 // replaces them all. For example, 2 adapter headers and 1 parent header leave 1.
                 if (!superSwipeRefreshLayout.getHeaderViewList().isEmpty()) {
-                    ba.removeAllHeaderView();
+                    quickAdapter.removeAllHeaderView();
                     for (View view : superSwipeRefreshLayout.getHeaderViewList()) {
-                        ba.addHeaderView(view);
+                        quickAdapter.addHeaderView(view);
                     }
                 }
                 // Same rule as headers: footers are replaced only when the parent lists at least
                 // one.
                 if (!superSwipeRefreshLayout.getFooterViewList().isEmpty()) {
-                    ba.removeAllFooterView();
+                    quickAdapter.removeAllFooterView();
                     for (View view : superSwipeRefreshLayout.getFooterViewList()) {
-                        ba.addFooterView(view);
+                        quickAdapter.addFooterView(view);
                     }
                 }
                 // A null parent empty view keeps whatever empty view the adapter already had.
                 if (superSwipeRefreshLayout.getEmptyView() != null) {
-                    ba.setEmptyView(superSwipeRefreshLayout.getEmptyView());
+                    quickAdapter.setEmptyView(superSwipeRefreshLayout.getEmptyView());
                 }
             }
 
