@@ -24,21 +24,21 @@ public class CustomBaseRecycleView extends BaseRecyclerView {
      * Position of the last ACTION_DOWN. Later moves are measured from here, not from the previous
      * move.
      */
-    float x,y;
+    float downX,downY;
     @Override
     public boolean onInterceptTouchEvent(MotionEvent e) {
         switch (e.getAction()){
             case MotionEvent.ACTION_DOWN:
-                x=e.getX();
-                y=e.getY();
+                downX=e.getX();
+                downY=e.getY();
                 break;
             case MotionEvent.ACTION_MOVE:
                 // There is no slop threshold. A move of dy 4, dx 3 is intercepted; dy 3, dx 4 or
                 // an equal offset is not.
-                float tempY=e.getY();
-                float tempX=e.getX();
+                float moveY=e.getY();
+                float moveX=e.getX();
                 // intercept mostly vertical moves
-                if (Math.abs(tempY-y) > Math.abs(tempX-x)){
+                if (Math.abs(moveY-downY) > Math.abs(moveX-downX)){
                     return true;
                 }
                 break;
