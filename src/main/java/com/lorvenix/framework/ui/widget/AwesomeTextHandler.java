@@ -50,8 +50,8 @@ public class AwesomeTextHandler {
 						int start = matcher.start();
 						String tag = matcher.group(0);
 						ViewSpanRenderer render = renderers.get(key);
-						Object span1 = render.getWhat(context, tag, view);
-						render.setSpan(span, span1, start, end, null);
+						Object what = render.getWhat(context, tag, view);
+						render.setSpan(span, what, start, end, null);
 					}
 				}
 			}

@@ -54,8 +54,8 @@ public class AwesomeTextUtils {
 					int start = matcher.start();
 					String tag = matcher.group(0);
 					ViewSpanRenderer render = renders.get(key);
-					Object span1 = render.getWhat(context, tag, null);
-					render.setSpan(span, span1, start, end, null);
+					Object what = render.getWhat(context, tag, null);
+					render.setSpan(span, what, start, end, null);
 				}
 			}
 		}
