@@ -34,14 +34,14 @@ public class PieViewAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int arg0) {
+    public Object getItem(int position) {
         // Position is offset by the page start, so position 3 on page 1 maps to value 27.
-        return ExpressionUtil.Expression.values()[(index) * ExpressView.PAGE_FACE_SIZE + arg0];
+        return ExpressionUtil.Expression.values()[(index) * ExpressView.PAGE_FACE_SIZE + position];
     }
 
     @Override
-    public long getItemId(int arg0) {
-        return arg0;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
