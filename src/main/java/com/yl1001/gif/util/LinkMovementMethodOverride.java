@@ -25,8 +25,8 @@ public class LinkMovementMethodOverride implements View.OnTouchListener {
 	@Override
 	public boolean onTouch(View widget, MotionEvent event) {
 		try {
-			TextView buffer = (TextView) widget;
-			CharSequence text = buffer.getText();
+			TextView textView = (TextView) widget;
+			CharSequence text = textView.getText();
 			if (!(text instanceof Spanned)) {
 				return false;
 			}
@@ -42,13 +42,13 @@ public class LinkMovementMethodOverride implements View.OnTouchListener {
 
 				// Turn view coordinates into layout coordinates: remove the padding, then add the
 				// scroll offset.
-				x -= buffer.getTotalPaddingLeft();
-				y -= buffer.getTotalPaddingTop();
+				x -= textView.getTotalPaddingLeft();
+				y -= textView.getTotalPaddingTop();
 
-				x += buffer.getScrollX();
-				y += buffer.getScrollY();
+				x += textView.getScrollX();
+				y += textView.getScrollY();
 
-				Layout layout = buffer.getLayout();
+				Layout layout = textView.getLayout();
 				int line = layout.getLineForVertical(y);
 				int off = layout.getOffsetForHorizontal(line, x);
 				ClickableSpan[] links = span.getSpans(off, off, ClickableSpan.class);
@@ -56,7 +56,7 @@ public class LinkMovementMethodOverride implements View.OnTouchListener {
 					if (action == MotionEvent.ACTION_UP) {
 						// Set on UP outside any link; returning false lets the TextView's own
 						// touch handling deliver the click.
-						buffer.setOnClickListener(new View.OnClickListener() {
+						textView.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								if (textClickedListener != null) {
@@ -72,7 +72,7 @@ public class LinkMovementMethodOverride implements View.OnTouchListener {
 				}
 
 				if (action == MotionEvent.ACTION_UP) {
-					links[0].onClick(buffer);
+					links[0].onClick(textView);
 				}
 				return true;
 			}
