@@ -350,11 +350,11 @@ public class SeekBarPressure extends View {
 		// This stops parents such as scroll containers from taking over the gesture during a drag.
 		getParent().requestDisallowInterceptTouchEvent(true);
 
-		// After onMeasure, mScollBarWidth equals viewWidth - 2 * borderRange, so p1 equals
-		// borderRange and p2 equals viewWidth - borderRange. These are the limits for the thumb
-		// centres.
-		int p1 = (viewWidth - mScollBarWidth)/2;
-		int p2 = p1 + mScollBarWidth;
+		// After onMeasure, mScollBarWidth equals viewWidth - 2 * borderRange, so minOffset
+		// equals borderRange and maxOffset equals viewWidth - borderRange. These are the limits
+		// for the thumb centres.
+		int minOffset = (viewWidth - mScollBarWidth)/2;
+		int maxOffset = minOffset + mScollBarWidth;
 		
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 
@@ -390,13 +390,13 @@ public class SeekBarPressure extends View {
 
 			if (mFlag == CLICK_ON_LOW) {
 
-				// Dragging the low thumb never passes the high one. Past p2 both thumbs go to p2,
-				// and a crossing drag pulls the high thumb along.
-				if (event.getX() < 0f || event.getX() <= p1) {
-					mOffsetLow = p1;
-				} else if (event.getX() >= (p2)) {
-					mOffsetLow = p2;
-					mOffsetHigh = p2;
+				// Dragging the low thumb never passes the high one. Past maxOffset both thumbs go
+				// to maxOffset, and a crossing drag pulls the high thumb along.
+				if (event.getX() < 0f || event.getX() <= minOffset) {
+					mOffsetLow = minOffset;
+				} else if (event.getX() >= (maxOffset)) {
+					mOffsetLow = maxOffset;
+					mOffsetHigh = maxOffset;
 
 				} else {
 					mOffsetLow = formatFloat(event.getX());
@@ -407,13 +407,13 @@ public class SeekBarPressure extends View {
 
 			} else if (mFlag == CLICK_ON_HIGH) {
 
-				// This mirrors the low thumb. Below p1 both thumbs go to p1, and mScollBarWidth +
-				// p1 equals p2.
-				if (event.getX() < p1) {
-					mOffsetHigh = p1;
-					mOffsetLow = p1;
-				} else if (event.getX() > p2) {
-					mOffsetHigh = mScollBarWidth + p1;
+				// This mirrors the low thumb. Below minOffset both thumbs go to minOffset, and
+				// mScollBarWidth + minOffset equals maxOffset.
+				if (event.getX() < minOffset) {
+					mOffsetHigh = minOffset;
+					mOffsetLow = minOffset;
+				} else if (event.getX() > maxOffset) {
+					mOffsetHigh = mScollBarWidth + minOffset;
 				} else {
 					mOffsetHigh = formatFloat(event.getX());
 					if (mOffsetHigh - mOffsetLow <= 0) {
