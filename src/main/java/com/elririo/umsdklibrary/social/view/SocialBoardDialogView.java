@@ -96,18 +96,18 @@ public class SocialBoardDialogView extends Dialog implements CustomShareAdapter.
      */
     public void setDialogTitle(HashMap<String,String> item){
         Window window = getWindow();
-        TextView has_proportion = window.findViewById(R.id.tv_share);
+        TextView tvShare = window.findViewById(R.id.tv_share);
         TextView tv_common = window.findViewById(R.id.tv_common);
         String isProportion = item.get("has_proportion");
         if("1".equals(isProportion) && !TextUtils.isEmpty(isProportion)){
             String dbs_proportion = item.get("dbs_proportion");
             String proportion_money = item.get("proportion_money");
-            has_proportion.setVisibility(View.VISIBLE);
+            tvShare.setVisibility(View.VISIBLE);
             tv_common.setVisibility(View.GONE);
-            has_proportion.setText("分享须知：\n本社群开启了收益功能,每成功邀请一位好友报名,你将获得"+dbs_proportion+"%的收益，即" + proportion_money + "元。\n有效链接前面应该会带有\"我推荐\"字样");
+            tvShare.setText("分享须知：\n本社群开启了收益功能,每成功邀请一位好友报名,你将获得"+dbs_proportion+"%的收益，即" + proportion_money + "元。\n有效链接前面应该会带有\"我推荐\"字样");
         }else{
             tv_common.setVisibility(View.VISIBLE);
-            has_proportion.setVisibility(View.GONE);
+            tvShare.setVisibility(View.GONE);
             tv_common.setText("分享到");
         }
 
@@ -159,9 +159,9 @@ public class SocialBoardDialogView extends Dialog implements CustomShareAdapter.
      */
     public void setSingleData(SnsPlatform platform) {
         clearItemDecoration();
-        ArrayList<SnsPlatform> mTempList = new ArrayList<>();
-        mTempList.add(platform);
-        setData(mTempList);
+        ArrayList<SnsPlatform> singleList = new ArrayList<>();
+        singleList.add(platform);
+        setData(singleList);
     }
 
 
