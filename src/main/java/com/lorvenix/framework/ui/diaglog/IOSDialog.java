@@ -12,7 +12,7 @@ import com.lorvenix.framework.ui.R;
 public class IOSDialog extends Dialog {
 
     public Context context;
-    private View layoutShare;
+    private View contentView;
 
     public IOSDialog(Context context, int layoutId) {
         this(context, layoutId, R.style.BottomPopWindowDialogStyle);
@@ -25,17 +25,17 @@ public class IOSDialog extends Dialog {
     public IOSDialog(Context context, int layoutId, int theme) {
         super(context, theme);
         this.context = context;
-        layoutShare = LayoutInflater.from(context).inflate(layoutId, null);
+        contentView = LayoutInflater.from(context).inflate(layoutId, null);
 
         //初始化窗体参数
         WindowManager.LayoutParams wlp = getWindow().getAttributes();
         wlp.x = 0;
         wlp.y = -1000;
         wlp.gravity = Gravity.BOTTOM;  //弹出框显示方位
-        layoutShare.setMinimumWidth(10000);  //弹出框宽度，会自动换行
+        contentView.setMinimumWidth(10000);  //弹出框宽度，会自动换行
         onWindowAttributesChanged(wlp);  //弹开框X,Y重置宽度
         setCancelable(true);//允许返回键关闭
-        setContentView(layoutShare);
+        setContentView(contentView);
 
         // getResCancelId runs while the base constructor is still running, before any subclass
         // fields are set, so an override must return a constant. -1 means there is no close view.
@@ -53,7 +53,7 @@ public class IOSDialog extends Dialog {
     }
 
     public View getContentView() {
-        return layoutShare;
+        return contentView;
     }
 
     public void setOutSide(boolean cancelOnTouchOutSide) {
