@@ -586,9 +586,9 @@ public class EditorAztecFragment extends AbsEditorAztecFragment implements Aztec
             // The exception message is also sent as the "errormessage" value of the analytics
             // event.
             Logs.logPint("图片上传异常了" + response.getException().getMessage());
-            final String method = response.getException().getMessage();
+            final String errorMessage = response.getException().getMessage();
             HashMap<String, String> par_ext = new HashMap<>();
-            par_ext.put("errormessage", method);
+            par_ext.put("errormessage", errorMessage);
             EventUtil.onConfigEvent(getActivity(), "[文章详情]-[作业]-[上传图片]", par_ext, EventUtil.EventSDKConfigType.UM);
         }
     }
