@@ -87,8 +87,8 @@ public class UIUmengShareDialog implements SocialUMShareListener.UMShareCallBack
     /**
      * Stores the new data and refreshes the view at once, even while it is hidden.
      */
-    public void resetNewShareData(String title, String content, String url, String localImageStr, String shareType, Object extraIdObject) {
-        getDataHelp().setUmengShare(title, content, url, localImageStr, shareType, extraIdObject);
+    public void resetNewShareData(String title, String content, String url, String localImageStr, String type, Object extraIdObject) {
+        getDataHelp().setUmengShare(title, content, url, localImageStr, type, extraIdObject);
         setShareData();
     }
 
