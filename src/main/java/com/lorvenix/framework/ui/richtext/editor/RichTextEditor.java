@@ -268,25 +268,25 @@ public class RichTextEditor extends ScrollView {
         int cursorIndex = mLastFocusEdit.getSelectionStart();
         // Both halves are trimmed, so whitespace on either side of the cursor is dropped at the
         // split.
-        String editStr1 = lastEditStr.substring(0, cursorIndex).trim();
+        String textBeforeCursor = lastEditStr.substring(0, cursorIndex).trim();
         int lastEditIndex = mLayoutPhotoAndText.indexOfChild(mLastFocusEdit);
         // When nothing but whitespace comes before the cursor, the box is not split. The image
         // goes above the focused box at its current index, and the box keeps all of its text.
-        if (lastEditStr.length() == 0 || editStr1.length() == 0) {
+        if (lastEditStr.length() == 0 || textBeforeCursor.length() == 0) {
             addImageViewAtIndex(lastEditIndex, iUpload);
         } else {
-            mLastFocusEdit.setText(ExpressionUtil.getInstance(getContext()).getEmojiWithText(editStr1, mLastFocusEdit));
+            mLastFocusEdit.setText(ExpressionUtil.getInstance(getContext()).getEmojiWithText(textBeforeCursor, mLastFocusEdit));
             AndroidUtils.editLoseFocus(mLastFocusEdit.getWindowToken());
 
-            String editStr2 = lastEditStr.substring(cursorIndex).trim();
-            if (editStr2.length() == 0) {
-                editStr2 = "";
+            String textAfterCursor = lastEditStr.substring(cursorIndex).trim();
+            if (textAfterCursor.length() == 0) {
+                textAfterCursor = "";
             }
             // The text after the cursor moves into a new box at lastEditIndex + 1, and the image
             // is then inserted at that same index, which pushes the new box down one place.
             // Example: children [E0] with "abcdef" and the cursor at 3 become [E0 "abc", image, E1
             // "def"]. Swapping these two inserts would put the image after "def".
-            mLastFocusEdit = addEditTextAtIndex(lastEditIndex + 1, editStr2);
+            mLastFocusEdit = addEditTextAtIndex(lastEditIndex + 1, textAfterCursor);
 
             Handler handler = new Handler(Looper.myLooper());
             // Focus moves to the new box only after the current call has returned, once the image
@@ -358,11 +358,11 @@ public class RichTextEditor extends ScrollView {
      * @param editStr
      */
     public EditText addEditTextAtIndex(int index, CharSequence editStr) {
-        EditText editText2 = createEditText(mContext, "", EDIT_PADDING);
-        editText2.setText(ExpressionUtil.getInstance(getContext()).getEmojiWithText(editStr.toString(), editText2));
-        editText2.setOnFocusChangeListener(new EditFocusListener());
-        mLayoutPhotoAndText.addView(editText2, index);
-        return editText2;
+        EditText editText = createEditText(mContext, "", EDIT_PADDING);
+        editText.setText(ExpressionUtil.getInstance(getContext()).getEmojiWithText(editStr.toString(), editText));
+        editText.setOnFocusChangeListener(new EditFocusListener());
+        mLayoutPhotoAndText.addView(editText, index);
+        return editText;
     }
 
     /**
@@ -510,15 +510,15 @@ public class RichTextEditor extends ScrollView {
                 if (type == RichTextType.Rich_Photo) {
                     mLayoutPhotoAndText.removeView(preView);
                 } else if (type == RichTextType.Rich_Text) {
-                    String editStr1 = editText.getText().toString();
+                    String currentText = editText.getText().toString();
                     EditText preEdit = (EditText) preView;
-                    String editStr2 = preEdit.getText().toString();
+                    String previousText = preEdit.getText().toString();
                     mLayoutPhotoAndText.removeView(editText);
                     // The two boxes are merged and the cursor is placed at the join. Example: "ab"
                     // above and "cd" here give "abcd" with the cursor at 2.
-                    preEdit.setText(ExpressionUtil.getInstance(getContext()).getEmojiWithText(editStr2 + editStr1, preEdit));
+                    preEdit.setText(ExpressionUtil.getInstance(getContext()).getEmojiWithText(previousText + currentText, preEdit));
                     preEdit.requestFocus();
-                    preEdit.setSelection(editStr2.length(), editStr2.length());
+                    preEdit.setSelection(previousText.length(), previousText.length());
                     mLastFocusEdit = preEdit;
                 }
             }
