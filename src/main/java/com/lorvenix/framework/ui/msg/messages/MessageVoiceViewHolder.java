@@ -71,12 +71,12 @@ public class MessageVoiceViewHolder<MESSAGE extends IMessage> extends BaseCommon
         String durationText = duration + mDateTv.getContext().getString(R.string.aurora_symbol_second);
 
         // bubble width grows with the voice length along a fitted curve (in dp)
-        int msgMaxWidth = (int) (-0.04 * duration * duration + 4.526 * duration + 75.214);
+        int msgWidth = (int) (-0.04 * duration * duration + 4.526 * duration + 75.214);
 
         // The curve gives dp, so it is multiplied by density to get pixels. Duration 0 gives 75 dp
         // and 10 gives 116 dp (232 px at density 2). The curve peaks near 57, so longer durations
         // give narrower bubbles.
-        mMsgTv.setWidth((int) (msgMaxWidth * mDensity));
+        mMsgTv.setWidth((int) (msgWidth * mDensity));
         mLengthTv.setText(durationText);
 
 
