@@ -143,9 +143,9 @@ public class JgImUtil {
 
     public interface ICallBack {
         /**
-         * On success showTips is true with an empty string. On failure it is false with the int
+         * On success isSuccess is true with an empty string. On failure it is false with the int
          * response code.
          */
-        void taskCallBack(boolean showTips, Object tipsObject);
+        void taskCallBack(boolean isSuccess, Object tipsObject);
     }
 }
