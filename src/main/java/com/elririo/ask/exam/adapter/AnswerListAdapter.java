@@ -16,20 +16,20 @@ import java.util.List;
  */
 public class AnswerListAdapter extends BaseQuickAdapter<QuestionModel.QuestionMapBean.OptionListBean, BaseViewHolder> {
 
-    private List<QuestionModel.QuestionMapBean.OptionListBean> mData1 = new ArrayList<>();
-    private List<QuestionModel.QuestionMapBean.StandardAnswerBean> mData2 = new ArrayList<>();
-    private List<QuestionModel.QuestionMapBean.UserAnswerBean> mData3 = new ArrayList<>();
+    private List<QuestionModel.QuestionMapBean.OptionListBean> mOptionList = new ArrayList<>();
+    private List<QuestionModel.QuestionMapBean.StandardAnswerBean> mStandardAnswerList = new ArrayList<>();
+    private List<QuestionModel.QuestionMapBean.UserAnswerBean> mUserAnswerList = new ArrayList<>();
     private String check_analysis;
     private String is_check_answer;
     private Context context;
 
-    public AnswerListAdapter(Context context, List<QuestionModel.QuestionMapBean.OptionListBean> data1, List<QuestionModel.QuestionMapBean.StandardAnswerBean> data2, List<QuestionModel.QuestionMapBean.UserAnswerBean> data3, String is_check_answer, String check_analysis) {
-        // data1 is both the adapter's row list and mData1, so changes made through either
+    public AnswerListAdapter(Context context, List<QuestionModel.QuestionMapBean.OptionListBean> optionList, List<QuestionModel.QuestionMapBean.StandardAnswerBean> standardAnswerList, List<QuestionModel.QuestionMapBean.UserAnswerBean> userAnswerList, String is_check_answer, String check_analysis) {
+        // optionList is both the adapter's row list and mOptionList, so changes made through either
         // reference show up in both.
-        super(R.layout.exam_layout_answer_item, data1);
-        this.mData1 = data1;
-        this.mData2 = data2;
-        this.mData3 = data3;
+        super(R.layout.exam_layout_answer_item, optionList);
+        this.mOptionList = optionList;
+        this.mStandardAnswerList = standardAnswerList;
+        this.mUserAnswerList = userAnswerList;
         this.check_analysis = check_analysis;
         this.is_check_answer = is_check_answer;
         this.context = context;
@@ -43,26 +43,26 @@ public class AnswerListAdapter extends BaseQuickAdapter<QuestionModel.QuestionMa
         // Standard option ids are rebuilt on every bind, and the correctness flags below are
         // rewritten on the shared user-answer beans.
         List list = new ArrayList<>();
-        for (int i = 0; i < mData2.size(); i++) {
-            list.add(mData2.get(i).getOptionId());
+        for (int i = 0; i < mStandardAnswerList.size(); i++) {
+            list.add(mStandardAnswerList.get(i).getOptionId());
         }
         // mark each user answer as correct when it is one of the standard answers
-        for (int i = 0; i < mData3.size(); i++) {
-            if (mData3 != null) {
-                if (list.contains(mData3.get(i).getOptionId())) {
-                    mData3.get(i).setCorrect(true);
+        for (int i = 0; i < mUserAnswerList.size(); i++) {
+            if (mUserAnswerList != null) {
+                if (list.contains(mUserAnswerList.get(i).getOptionId())) {
+                    mUserAnswerList.get(i).setCorrect(true);
                 } else {
-                    mData3.get(i).setCorrect(false);
+                    mUserAnswerList.get(i).setCorrect(false);
                 }
             } else {
                 break;
             }
         }
-        for (int i = 0; i < mData3.size(); i++) {
-            if (mData3 != null) {
+        for (int i = 0; i < mUserAnswerList.size(); i++) {
+            if (mUserAnswerList != null) {
                 // Every user answer needs a non-null option id. Rows the user did not pick get no
                 // styling here.
-                if (mData3.get(i).getOptionId().equals(optionId)) {
+                if (mUserAnswerList.get(i).getOptionId().equals(optionId)) {
                     // "0" always shows green. "1" shows green when check_analysis is "1", and
                     // green or red by correctness when it is "2". Any other combination leaves the
                     // row unstyled.
@@ -75,7 +75,7 @@ public class AnswerListAdapter extends BaseQuickAdapter<QuestionModel.QuestionMa
                             if("1".equals(check_analysis)){
                                 changeAnswer(helper,true);//显示 正确选项
                             }else if("2".equals(check_analysis)){
-                                if(mData3.get(i).isCorrect()){
+                                if(mUserAnswerList.get(i).isCorrect()){
                                     changeAnswer(helper,true);//显示 正确选项
                                 }else{
                                     changeAnswer(helper,false);//显示错误选项

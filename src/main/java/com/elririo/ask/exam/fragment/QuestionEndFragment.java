@@ -49,9 +49,9 @@ public class QuestionEndFragment extends QuestionBaseFragment {
     private String check_analysis; // 查解析
     UIExamRightAnswerLayout uiExamRightAnswerLayout;
 
-    private List<QuestionModel.QuestionMapBean.OptionListBean> mData1 = new ArrayList<>();
-    private List<QuestionModel.QuestionMapBean.StandardAnswerBean> mData2 = new ArrayList<>();
-    private List<QuestionModel.QuestionMapBean.UserAnswerBean> mData3 = new ArrayList<>();
+    private List<QuestionModel.QuestionMapBean.OptionListBean> mOptionList = new ArrayList<>();
+    private List<QuestionModel.QuestionMapBean.StandardAnswerBean> mStandardAnswerList = new ArrayList<>();
+    private List<QuestionModel.QuestionMapBean.UserAnswerBean> mUserAnswerList = new ArrayList<>();
     private RecyclerView rv;
 
     @Override
@@ -72,9 +72,9 @@ public class QuestionEndFragment extends QuestionBaseFragment {
     }
 
     private void initData() {
-        mData1.clear();
-        mData2.clear();
-        mData3.clear();
+        mOptionList.clear();
+        mStandardAnswerList.clear();
+        mUserAnswerList.clear();
         // getArguments() must be non-null. Only "1" for is_check_answer shows the answer panel;
         // null or any other value hides it.
         is_check_answer = getArguments().getString("is_check_answer"); // 是否查答案
@@ -85,8 +85,8 @@ public class QuestionEndFragment extends QuestionBaseFragment {
         refreshLayout.addFooterView(uiExamRightAnswerLayout);
 
         // The adapter holds these same three lists, so setData fills them in place and
-        // notifyDataSetChanged redraws. Do not reassign mData1 to mData3.
-        mAnswerAdapter = new AnswerListAdapter(getActivity(), mData1, mData2, mData3, is_check_answer, check_analysis);
+        // notifyDataSetChanged redraws. Do not reassign mOptionList to mUserAnswerList.
+        mAnswerAdapter = new AnswerListAdapter(getActivity(), mOptionList, mStandardAnswerList, mUserAnswerList, is_check_answer, check_analysis);
         mRecyclerView.setLayoutManager(new FocusNoScrollLayoutManager(getActivity()));
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setAdapter(mAnswerAdapter);
@@ -115,9 +115,9 @@ public class QuestionEndFragment extends QuestionBaseFragment {
     // 添加其他数据
     private void setData(QuestionModel.QuestionMapBean o) {
         // The option list is not null-checked here, unlike the standard and user answers.
-        mData1.addAll(o.getOptionList()); // 标准选项
-        if (o.getStandardAnswer() != null) mData2.addAll(o.getStandardAnswer()); // 标准答案
-        if (o.getUserAnswer() != null) mData3.addAll(o.getUserAnswer()); // 用户答案
+        mOptionList.addAll(o.getOptionList()); // 标准选项
+        if (o.getStandardAnswer() != null) mStandardAnswerList.addAll(o.getStandardAnswer()); // 标准答案
+        if (o.getUserAnswer() != null) mUserAnswerList.addAll(o.getUserAnswer()); // 用户答案
         mAnswerAdapter.notifyDataSetChanged();
 
         // 正确答案转成 A B C
@@ -129,8 +129,8 @@ public class QuestionEndFragment extends QuestionBaseFragment {
             allId.add(optionId);
         }
         List<String> sAId = new ArrayList<>(); // 正确
-        for (int i = 0; i < mData2.size() && mData2.size() > 0; i++) {
-            String optionId = mData2.get(i).getOptionId();
+        for (int i = 0; i < mStandardAnswerList.size() && mStandardAnswerList.size() > 0; i++) {
+            String optionId = mStandardAnswerList.get(i).getOptionId();
             sAId.add(optionId);
         }
         // Letters follow the order of the standard answer, not the option order. With options
@@ -148,8 +148,8 @@ public class QuestionEndFragment extends QuestionBaseFragment {
 
         // 用户答案转成 A B C
         List<String> uAId = new ArrayList<>(); // 用户
-        for (int i = 0; i < mData3.size() && mData3.size() > 0; i++) {
-            String optionId = mData3.get(i).getOptionId();
+        for (int i = 0; i < mUserAnswerList.size() && mUserAnswerList.size() > 0; i++) {
+            String optionId = mUserAnswerList.get(i).getOptionId();
             uAId.add(optionId);
         }
         // Same mapping for the user answer. It stays empty when no user answer exists.

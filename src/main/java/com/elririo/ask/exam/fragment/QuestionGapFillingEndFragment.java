@@ -36,9 +36,9 @@ public class QuestionGapFillingEndFragment extends QuestionBaseFragment {
     private String check_analysis; // 查解析
     UIExamRightGapFillingLayout uiExamRightGapFillingLayout;
 
-    private List<QuestionModel.QuestionMapBean.OptionListBean> mData1 = new ArrayList<>();
-    private List<QuestionModel.QuestionMapBean.StandardAnswerBean> mData2 = new ArrayList<>();
-    private List<QuestionModel.QuestionMapBean.UserAnswerBean> mData3 = new ArrayList<>();
+    private List<QuestionModel.QuestionMapBean.OptionListBean> mOptionList = new ArrayList<>();
+    private List<QuestionModel.QuestionMapBean.StandardAnswerBean> mStandardAnswerList = new ArrayList<>();
+    private List<QuestionModel.QuestionMapBean.UserAnswerBean> mUserAnswerList = new ArrayList<>();
     List<QuestionAnswerModel> mAnswers = new ArrayList<>();
 
 
@@ -71,9 +71,9 @@ public class QuestionGapFillingEndFragment extends QuestionBaseFragment {
     }
 
     private void initData() {
-        mData1.clear();
-        mData2.clear();
-        mData3.clear();
+        mOptionList.clear();
+        mStandardAnswerList.clear();
+        mUserAnswerList.clear();
         is_check_answer = getArguments().getString("is_check_answer"); // 是否查答案
         check_analysis = getArguments().getString("check_analysis"); // 是否查解析
 
@@ -82,9 +82,9 @@ public class QuestionGapFillingEndFragment extends QuestionBaseFragment {
         uiExamRightGapFillingLayout = new UIExamRightGapFillingLayout(getActivity());
         refreshLayout.addFooterView(uiExamRightGapFillingLayout);
 
-        // The adapter only gets mData1. Filled-in user values reach it through the option beans
+        // The adapter only gets mOptionList. Filled-in user values reach it through the option beans
         // that setData updates.
-        mAnswerAdapter = new GapFillingEndAdapter(getActivity(), mData1);
+        mAnswerAdapter = new GapFillingEndAdapter(getActivity(), mOptionList);
         mRecyclerView.setLayoutManager(new FocusNoScrollLayoutManager(getActivity()));
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setAdapter(mAnswerAdapter);
@@ -107,17 +107,17 @@ public class QuestionGapFillingEndFragment extends QuestionBaseFragment {
 
     private void setData(QuestionModel.QuestionMapBean o) {
         // The option list may be null.
-        if (o.getOptionList() != null) mData1.addAll(o.getOptionList()); // 标准选项
-        if (o.getStandardAnswer() != null) mData2.addAll(o.getStandardAnswer());
-        if (o.getUserAnswer() != null) mData3.addAll(o.getUserAnswer()); // 用户答案
+        if (o.getOptionList() != null) mOptionList.addAll(o.getOptionList()); // 标准选项
+        if (o.getStandardAnswer() != null) mStandardAnswerList.addAll(o.getStandardAnswer());
+        if (o.getUserAnswer() != null) mUserAnswerList.addAll(o.getUserAnswer()); // 用户答案
 
 
         // 把用户填写的内容写回对应选项
-        for (int i = 0; i < mData1.size() && !mData1.isEmpty(); i++) {
-            QuestionModel.QuestionMapBean.OptionListBean type = mData1.get(i);
+        for (int i = 0; i < mOptionList.size() && !mOptionList.isEmpty(); i++) {
+            QuestionModel.QuestionMapBean.OptionListBean type = mOptionList.get(i);
             if (StringUtil.isEmptyObject(type)) continue;
-            for (int i1 = 0; i1 < mData3.size() && !mData3.isEmpty(); i1++) {
-                QuestionModel.QuestionMapBean.UserAnswerBean o1 = mData3.get(i1);
+            for (int i1 = 0; i1 < mUserAnswerList.size() && !mUserAnswerList.isEmpty(); i1++) {
+                QuestionModel.QuestionMapBean.UserAnswerBean o1 = mUserAnswerList.get(i1);
 
                 if (StringUtil.isEmptyObject(o1)) continue;
                 String optionId = o1.getOptionId();
@@ -132,8 +132,8 @@ public class QuestionGapFillingEndFragment extends QuestionBaseFragment {
 
         // 拼接正确答案, 每个空一行
         sAnswer = new StringBuffer();
-        for (int i = 0; i < mData2.size() && mData2.size() > 0; i++) {
-            QuestionModel.QuestionMapBean.StandardAnswerBean standardAnswerBean = mData2.get(i);
+        for (int i = 0; i < mStandardAnswerList.size() && mStandardAnswerList.size() > 0; i++) {
+            QuestionModel.QuestionMapBean.StandardAnswerBean standardAnswerBean = mStandardAnswerList.get(i);
             if (StringUtil.isEmptyObject(standardAnswerBean)) continue;
             sAnswer.append(standardAnswerBean.getValue());
             sAnswer.append("\n");

@@ -30,8 +30,8 @@ public class QuestionGapFillingFragment extends QuestionBaseFragment implements 
 
     private GapFillingAdapter adapter;
 
-    private List<QuestionModel.QuestionMapBean.OptionListBean> mData1 = new ArrayList<>();
-    private List<QuestionModel.QuestionMapBean.UserAnswerBean> mData2 = new ArrayList<>();
+    private List<QuestionModel.QuestionMapBean.OptionListBean> mOptionList = new ArrayList<>();
+    private List<QuestionModel.QuestionMapBean.UserAnswerBean> mUserAnswerList = new ArrayList<>();
     List<QuestionAnswerModel> mAnswers = new ArrayList<>();
 
     QuestionModel.QuestionMapBean questionMapBean;
@@ -82,9 +82,9 @@ public class QuestionGapFillingFragment extends QuestionBaseFragment implements 
 
         mRecyclerView.setLayoutManager(new FocusNoScrollLayoutManager(getActivity()));
         mRecyclerView.setHasFixedSize(true);
-        // The adapter shares mData1, and backAnswer writes into those same beans, so what is shown
+        // The adapter shares mOptionList, and backAnswer writes into those same beans, so what is shown
         // matches what is reported.
-        adapter = new GapFillingAdapter(getActivity(), mData1);
+        adapter = new GapFillingAdapter(getActivity(), mOptionList);
         adapter.setOnGapFillingBackListener(this);
         mRecyclerView.setAdapter(adapter);
 
@@ -92,18 +92,18 @@ public class QuestionGapFillingFragment extends QuestionBaseFragment implements 
     }
 
     private void setData(QuestionModel.QuestionMapBean o) {
-        mData1.clear();
-        mData2.clear();
-        if (o.getOptionList() != null)mData1.addAll(o.getOptionList()); // 标准选项
-        if (o.getUserAnswer() != null) mData2.addAll(o.getUserAnswer()); // 用户答案
+        mOptionList.clear();
+        mUserAnswerList.clear();
+        if (o.getOptionList() != null)mOptionList.addAll(o.getOptionList()); // 标准选项
+        if (o.getUserAnswer() != null) mUserAnswerList.addAll(o.getUserAnswer()); // 用户答案
 
 
         // 把用户填写的内容写回对应选项
-        for (int i = 0; i < mData1.size() && !mData1.isEmpty(); i++) {
-            QuestionModel.QuestionMapBean.OptionListBean type = mData1.get(i);
+        for (int i = 0; i < mOptionList.size() && !mOptionList.isEmpty(); i++) {
+            QuestionModel.QuestionMapBean.OptionListBean type = mOptionList.get(i);
             if (StringUtil.isEmptyObject(type)) continue;
-            for (int i1 = 0; i1 < mData2.size() && !mData2.isEmpty(); i1++) {
-                QuestionModel.QuestionMapBean.UserAnswerBean o1 = mData2.get(i1);
+            for (int i1 = 0; i1 < mUserAnswerList.size() && !mUserAnswerList.isEmpty(); i1++) {
+                QuestionModel.QuestionMapBean.UserAnswerBean o1 = mUserAnswerList.get(i1);
 
                 if (StringUtil.isEmptyObject(o1)) continue;
                 String optionId = o1.getOptionId();
@@ -122,14 +122,14 @@ public class QuestionGapFillingFragment extends QuestionBaseFragment implements 
 
         mAnswers.clear();
         stringBuffer = new StringBuffer();
-        for (int i = 0; i < mData1.size(); i++) {
+        for (int i = 0; i < mOptionList.size(); i++) {
 
             QuestionAnswerModel answerModel = new QuestionAnswerModel();
-            answerModel.setOptionId(mData1.get(i).getOptionId());
+            answerModel.setOptionId(mOptionList.get(i).getOptionId());
             answerModel.setExamId(examId);
-            Log.d("devlog2:getQuestion_sort()", String.valueOf(mData1.get(i).getValue()));
+            Log.d("devlog2:getQuestion_sort()", String.valueOf(mOptionList.get(i).getValue()));
             // Each value goes through StringUtil.formatString with "" as the fallback.
-            answerModel.setValue(StringUtil.formatString(mData1.get(i).getValue(),""));
+            answerModel.setValue(StringUtil.formatString(mOptionList.get(i).getValue(),""));
             answerModel.setQuestionId(questionId);
             answerModel.setQuestionType(questionType);
             answerModel.setResultId(resultId);
@@ -139,9 +139,9 @@ public class QuestionGapFillingFragment extends QuestionBaseFragment implements 
             // the bean and to the answer model. An empty optionListBean just resends the current
             // values.
             if (!StringUtil.isEmptyObject(optionListBean)) {
-                String optionId = mData1.get(i).getOptionId();
+                String optionId = mOptionList.get(i).getOptionId();
                 if (optionId.equals(optionListBean.getOptionId())) {
-                    mData1.get(i).setValue(StringUtil.formatString(value,""));
+                    mOptionList.get(i).setValue(StringUtil.formatString(value,""));
                     answerModel.setValue(StringUtil.formatString(value,""));
                 }
             }
@@ -149,7 +149,7 @@ public class QuestionGapFillingFragment extends QuestionBaseFragment implements 
             mAnswers.add(answerModel);
 
             // Used only for the log line. Values "a" and "b" give "a/b/".
-            stringBuffer.append(mData1.get(i).getValue());
+            stringBuffer.append(mOptionList.get(i).getValue());
             stringBuffer.append("/");
         }
 

@@ -43,8 +43,8 @@ public class QuestionMultiChoiceFragment extends QuestionBaseFragment implements
     MultiChoiceAdapter mMultiAdapter;
     StringBuffer stringBuffer;
     List<QuestionAnswerModel> mAnswers = new ArrayList<>();
-    private List<QuestionModel.QuestionMapBean.OptionListBean> mData1 = new ArrayList<>();
-    private List<QuestionModel.QuestionMapBean.UserAnswerBean> mData2 = new ArrayList<>();
+    private List<QuestionModel.QuestionMapBean.OptionListBean> mOptionList = new ArrayList<>();
+    private List<QuestionModel.QuestionMapBean.UserAnswerBean> mUserAnswerList = new ArrayList<>();
     private String questionType;
     private String questionId;
     private String examId;
@@ -92,9 +92,9 @@ public class QuestionMultiChoiceFragment extends QuestionBaseFragment implements
         refreshLayout.setEnabled(false);
         mRecyclerView.setLayoutManager(new FocusNoScrollLayoutManager(getActivity()));
         mRecyclerView.setHasFixedSize(true);
-        // The adapter holds mData1 itself. setData and onItemClick change that list in place and
+        // The adapter holds mOptionList itself. setData and onItemClick change that list in place and
         // then call notifyDataSetChanged.
-        mMultiAdapter = new MultiChoiceAdapter(getActivity(), mData1);
+        mMultiAdapter = new MultiChoiceAdapter(getActivity(), mOptionList);
         mMultiAdapter.setOnItemClickListener(this);
         mRecyclerView.setAdapter(mMultiAdapter);
             // This must run after the adapter is created, because setData ends by calling
@@ -109,31 +109,31 @@ public class QuestionMultiChoiceFragment extends QuestionBaseFragment implements
      * matching option is ignored. Flags already set on the beans are never cleared here.
      */
     private void setData(QuestionModel.QuestionMapBean questionMapBean) {
-        mData1.clear();
-        mData2.clear();
+        mOptionList.clear();
+        mUserAnswerList.clear();
         if (questionMapBean.getOptionList() != null) {
-            mData1.addAll(questionMapBean.getOptionList());
+            mOptionList.addAll(questionMapBean.getOptionList());
         }
 
         //userAnswer设置已选项
         if (questionMapBean.getUserAnswer() != null) {
-            mData2.addAll(questionMapBean.getUserAnswer());
+            mUserAnswerList.addAll(questionMapBean.getUserAnswer());
         }
 
         //设置勾选
         //总的Id
         List<String> totalIds = new ArrayList<>();
         // Ids are collected in option order, so index j in totalIds always refers to
-        // mData1.get(j).
-        for (int i = 0; i < mData1.size() && mData1.size() > 0; i++) {
-            String optionId = mData1.get(i).getOptionId();
+        // mOptionList.get(j).
+        for (int i = 0; i < mOptionList.size() && mOptionList.size() > 0; i++) {
+            String optionId = mOptionList.get(i).getOptionId();
             totalIds.add(optionId);
         }
 
         //选择的
         List<String> selectIds = new ArrayList<>();
-        for (int i = 0; i < mData2.size() && mData2.size() > 0; i++) {
-            String optionId = mData2.get(i).getOptionId();
+        for (int i = 0; i < mUserAnswerList.size() && mUserAnswerList.size() > 0; i++) {
+            String optionId = mUserAnswerList.get(i).getOptionId();
             selectIds.add(optionId);
         }
 
@@ -143,7 +143,7 @@ public class QuestionMultiChoiceFragment extends QuestionBaseFragment implements
                 // Every userAnswer entry must carry a non-null option id, since equals is called
                 // on it.
                 if (selectId.equals(totalIds.get(j))) {
-                    mData1.get(j).setSelect(true);
+                    mOptionList.get(j).setSelect(true);
                 }
             }
         }
@@ -153,7 +153,7 @@ public class QuestionMultiChoiceFragment extends QuestionBaseFragment implements
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        QuestionModel.QuestionMapBean.OptionListBean optionListBean = mData1.get(position);
+        QuestionModel.QuestionMapBean.OptionListBean optionListBean = mOptionList.get(position);
         // A tap changes the selection only while the network is available. Offline, every
         // selection is cleared and nothing is reported.
         if (NetUtil.isNetworkAvailable()) {
@@ -170,9 +170,9 @@ public class QuestionMultiChoiceFragment extends QuestionBaseFragment implements
                         //选中
                         optionListBean.setSelect(true);
                     }
-                    for (int i = 0; i < mData1.size(); i++) {
-                        if (mData1.get(i).getOptionId() != optionListBean.getOptionId()) {
-                            mData1.get(i).setSelect(false);
+                    for (int i = 0; i < mOptionList.size(); i++) {
+                        if (mOptionList.get(i).getOptionId() != optionListBean.getOptionId()) {
+                            mOptionList.get(i).setSelect(false);
                         }
                     }
                     break;
@@ -193,8 +193,8 @@ public class QuestionMultiChoiceFragment extends QuestionBaseFragment implements
         } else {
             ToastHelper.showMsgShort(getActivity(), "网络状态异常，请检查网络后重试");
             // 网路异常，请检查网络后重试
-            for (int i = 0; i < mData1.size(); i++) {
-                mData1.get(i).setSelect(false);
+            for (int i = 0; i < mOptionList.size(); i++) {
+                mOptionList.get(i).setSelect(false);
             }
             mMultiAdapter.notifyDataSetChanged();
         }
@@ -208,17 +208,17 @@ public class QuestionMultiChoiceFragment extends QuestionBaseFragment implements
     public void backAnswer() {
         mAnswers.clear();
         stringBuffer = new StringBuffer();
-        for (int i = 0; i < mData1.size(); i++) {
-            if (mData1.get(i).isSelect()) {
+        for (int i = 0; i < mOptionList.size(); i++) {
+            if (mOptionList.get(i).isSelect()) {
                 QuestionAnswerModel model = new QuestionAnswerModel();
-                model.setOptionId(mData1.get(i).getOptionId());
-                model.setValue(mData1.get(i).getName());
+                model.setOptionId(mOptionList.get(i).getOptionId());
+                model.setValue(mOptionList.get(i).getName());
                 model.setExamId(examId);
                 model.setQuestionId(questionId);
                 model.setQuestionType(questionType);
                 model.setResultId(resultId);
                 mAnswers.add(model);
-                stringBuffer.append(mData1.get(i).getName() + "/");
+                stringBuffer.append(mOptionList.get(i).getName() + "/");
             }
         }
         Logs.logPint(stringBuffer.toString());

@@ -61,7 +61,7 @@ public class ShortAnswerFrag extends QuestionBaseFragment {
     QuestionModel.QuestionMapBean questionMapBean;
 
     List<QuestionAnswerModel> mAnswers = new ArrayList<>();
-    private List<QuestionModel.QuestionMapBean.UserAnswerBean> mData2 = new ArrayList<>();
+    private List<QuestionModel.QuestionMapBean.UserAnswerBean> mUserAnswerList = new ArrayList<>();
 
     @Override
     public void initView(View view, Bundle savedInstanceState) {
@@ -173,14 +173,14 @@ public class ShortAnswerFrag extends QuestionBaseFragment {
 
     private void setData(QuestionModel.QuestionMapBean questionMapBean) {
 
-        mData2.clear();
+        mUserAnswerList.clear();
         //userAnswer回填已填写的答案
         if (questionMapBean.getUserAnswer() != null) {
-            mData2.addAll(questionMapBean.getUserAnswer());
+            mUserAnswerList.addAll(questionMapBean.getUserAnswer());
         }
 
-        if (!mData2.isEmpty()) {
-            QuestionModel.QuestionMapBean.UserAnswerBean userAnswerBean = mData2.get(0);
+        if (!mUserAnswerList.isEmpty()) {
+            QuestionModel.QuestionMapBean.UserAnswerBean userAnswerBean = mUserAnswerList.get(0);
             etContent.setText(userAnswerBean.getValue());
 
             if (StringUtil.isEmpty(userAnswerBean.getValue())) {
