@@ -89,11 +89,11 @@ public class UICenterPhotoLayout extends ElanBaseLinearLayout implements View.On
     }
 
     public static UploadModel getUploadModel(PhotoUploadType photoUploadType, ImageModel tempImageModel) {
-        String path02 = tempImageModel.getPath();
-        if (path02.startsWith("file://") && path02.length() > 7) {
-            path02 = path02.substring(7);
+        String filePath = tempImageModel.getPath();
+        if (filePath.startsWith("file://") && filePath.length() > 7) {
+            filePath = filePath.substring(7);
         }
-        File fileUpload = new File(path02);
+        File fileUpload = new File(filePath);
         if (!fileUpload.exists()) {
             return null;
         }
@@ -102,9 +102,9 @@ public class UICenterPhotoLayout extends ElanBaseLinearLayout implements View.On
         // Homework uploads carry the "photo" tag and a size of 0. Every other type records the
         // file length in bytes, cast to int.
         if (photoUploadType == PhotoUploadType.Upload_Homework_photo) {
-            uploadModel = new UploadModel(path02, "photo", 0, 0, UploadStatus.Upload_Init.ordinal());
+            uploadModel = new UploadModel(filePath, "photo", 0, 0, UploadStatus.Upload_Init.ordinal());
         } else {
-            uploadModel = new UploadModel(path02, 0, (int) fileUpload.length(), UploadStatus.Upload_Init.ordinal());
+            uploadModel = new UploadModel(filePath, 0, (int) fileUpload.length(), UploadStatus.Upload_Init.ordinal());
         }
         return uploadModel;
     }
@@ -130,15 +130,15 @@ public class UICenterPhotoLayout extends ElanBaseLinearLayout implements View.On
             // enforces that type's limit. For example, 3 homework photos plus the placeholder plus
             // 2 picks gives 6 items, under 9, so the placeholder stays.
             if (mPhotoType == PhotoUploadType.Upload_Screen_FaceBack) {
-                ArrayList<AlbumModel> list02 = new ArrayList<>();
-                list02.addAll(getAlbumList(arrayList));
-                list02.addAll(getDataSource());
-                refreshScreenFaceBack(list02, mPhotoType);
+                ArrayList<AlbumModel> albumList = new ArrayList<>();
+                albumList.addAll(getAlbumList(arrayList));
+                albumList.addAll(getDataSource());
+                refreshScreenFaceBack(albumList, mPhotoType);
             } else if (mPhotoType == PhotoUploadType.Upload_Homework_photo) {
-                ArrayList<AlbumModel> list02 = new ArrayList<>();
-                list02.addAll(getAlbumList(arrayList));
-                list02.addAll(getDataSource());
-                refreshHomeworkPic(list02, mPhotoType);
+                ArrayList<AlbumModel> albumList = new ArrayList<>();
+                albumList.addAll(getAlbumList(arrayList));
+                albumList.addAll(getDataSource());
+                refreshHomeworkPic(albumList, mPhotoType);
             } else {
                 // Any other type hands the list to the upload screen. An empty list only shows a
                 // toast.
@@ -167,10 +167,10 @@ public class UICenterPhotoLayout extends ElanBaseLinearLayout implements View.On
                     if (uploadModel != null && mPhotoType != null) {
                         arrayList.add(uploadModel);
                     }
-                    ArrayList<AlbumModel> list02 = new ArrayList<>();
-                    list02.addAll(getAlbumList(arrayList));
-                    list02.addAll(getDataSource());
-                    refreshHomeworkPic(list02, mPhotoType);
+                    ArrayList<AlbumModel> albumList = new ArrayList<>();
+                    albumList.addAll(getAlbumList(arrayList));
+                    albumList.addAll(getDataSource());
+                    refreshHomeworkPic(albumList, mPhotoType);
                 } else {
                     if (uploadModel != null && mPhotoType != null) {
                         arrayList.add(uploadModel);
@@ -357,14 +357,14 @@ public class UICenterPhotoLayout extends ElanBaseLinearLayout implements View.On
         // placeholder back when the list is under its limit.
         if (mPhotoType == PhotoUploadType.Upload_Screen_FaceBack) {
             getDataSource().remove(data);
-            ArrayList<AlbumModel> list02 = new ArrayList<>();
-            list02.addAll(getDataSource());
-            refreshScreenFaceBack(list02, mPhotoType);
+            ArrayList<AlbumModel> albumList = new ArrayList<>();
+            albumList.addAll(getDataSource());
+            refreshScreenFaceBack(albumList, mPhotoType);
         } else if (mPhotoType == PhotoUploadType.Upload_Homework_photo) {
             getDataSource().remove(data);
-            ArrayList<AlbumModel> list02 = new ArrayList<>();
-            list02.addAll(getDataSource());
-            refreshHomeworkPic(list02, mPhotoType);
+            ArrayList<AlbumModel> albumList = new ArrayList<>();
+            albumList.addAll(getDataSource());
+            refreshHomeworkPic(albumList, mPhotoType);
         }
     }
 
@@ -540,21 +540,21 @@ public class UICenterPhotoLayout extends ElanBaseLinearLayout implements View.On
      */
     public void refreshPersonCenterData(ArrayList<PhotoBean> photoBeanList, PhotoUploadType uploadType) {
         mPhotoType = uploadType;
-        ArrayList<AlbumModel> list02 = new ArrayList<AlbumModel>();
+        ArrayList<AlbumModel> albumList = new ArrayList<AlbumModel>();
         for (int i = 0; photoBeanList != null && i < photoBeanList.size(); i++) {
             PhotoBean pb = photoBeanList.get(i);
             AlbumModel album = new AlbumModel(pb.getPp_id(), pb.getPp_path_140_140(), pb.getPp_path(), pb.getPmc_id());
-            list02.add(album);
+            albumList.add(album);
         }
 
-        if (list02.size() < 8) {
+        if (albumList.size() < 8) {
             if (isMySelf) {
-                addPlaceHolder(list02, R.drawable.icon_upload_avatar, "上传照片");
+                addPlaceHolder(albumList, R.drawable.icon_upload_avatar, "上传照片");
             }
-        } else if (list02.size() > 8) {
-            removePlaceHolder(list02);
+        } else if (albumList.size() > 8) {
+            removePlaceHolder(albumList);
         }
-        photoView.setData(list02);
+        photoView.setData(albumList);
 
         if (mSelectNumListener != null) {
             mSelectNumListener.photoSelectNumResult(getAlreadyUploadPhotoNum());
@@ -642,9 +642,9 @@ public class UICenterPhotoLayout extends ElanBaseLinearLayout implements View.On
         }
 
         if (!placeHolderIsExisting) {
-            AlbumModel m02 = new AlbumModel(String.valueOf(resId), true, false);
-            m02.setAlbumDesc(albumDesc);
-            albumModelArrayList.add(m02);
+            AlbumModel placeHolder = new AlbumModel(String.valueOf(resId), true, false);
+            placeHolder.setAlbumDesc(albumDesc);
+            albumModelArrayList.add(placeHolder);
         }
     }
 
