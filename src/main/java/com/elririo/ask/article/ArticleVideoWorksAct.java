@@ -222,8 +222,7 @@ public class ArticleVideoWorksAct extends ElanBaseActivity implements ISharedLis
     private GroupComponentService getGroupService() {
         Object object = ComponentRouter.getInstance().getService(GroupComponentService.class.getSimpleName());
         if (object instanceof GroupComponentService) {
-            GroupComponentService component = (GroupComponentService) object;
-            return component;
+            return (GroupComponentService) object;
         }
         return null;
     }

@@ -200,8 +200,7 @@ public class DownloadDBUtil {
         // If several rows match, the most recently updated one wins.
         List<DownloadGroupDBModel> item_list = getDB().findAllByWhere(DownloadGroupDBModel.class, " pid='" + escape(SessionUtil.getInstance().getPersonId()) + "' and groupId='" + escape(groupId) + "'", " updateTime desc");
         if (item_list != null && !item_list.isEmpty()) {
-            DownloadGroupDBModel dmodel = item_list.get(0);
-            return dmodel;
+            return item_list.get(0);
         }
         return null;
     }

@@ -80,8 +80,7 @@ public class ExamRankingActivity extends ElanBaseActivity {
 
     @Override
     public String[] listNotificationInterests() {
-        String[] notifications = {"RES_GET_EXAM_RANKING"};
-        return notifications;
+        return new String[]{"RES_GET_EXAM_RANKING"};
     }
 
     @Override
