@@ -61,10 +61,10 @@ public class ComponentGroupUI extends ElanBaseLinearLayout {
                 // exception is caught below, and the group stays empty.
                 Constructor constructor = mClass.getConstructor(Context.class);
                 if (constructor != null) {
-                    Object ab = constructor.newInstance(getContext());
+                    Object componentView = constructor.newInstance(getContext());
                     // A created object that is not a View is dropped without notice.
-                    if (ab instanceof View) {
-                        componentGroup.addView((View) ab, new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+                    if (componentView instanceof View) {
+                        componentGroup.addView((View) componentView, new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
                     }
                 }
             }
