@@ -157,7 +157,6 @@ public class JSONMediaUtil {
      */
     public static JSONObject IsSignIn(String person_id, String article_id) {
         JSONObject jsonObject = new JSONObject();
-        JSONObject jsonObject2 = new JSONObject();
         try {
             jsonObject.put("person_id", person_id);
             jsonObject.put("article_id", article_id);
@@ -558,15 +557,15 @@ public class JSONMediaUtil {
             jsonObject.put("person_id", SessionUtil.getInstance().getPersonSession().getPersonId());
             jsonObject.put("live_id", live_id);
             jsonObject.put("article_id", article_id);
-            JSONObject jsonObject1 = new JSONObject();
+            JSONObject cond_arr = new JSONObject();
             // training_type is sent only when the configured face_auth_type is 2. Otherwise the
             // key is absent.
             if (ConfigUtil.getInstance().getConfigSession().getFace_auth_type() == 2) {
-                jsonObject1.put("training_type", "supervise_training");
+                cond_arr.put("training_type", "supervise_training");
             }
             // The key is the lowercase "fromtype".
-            jsonObject1.put("fromtype",fromType);
-            jsonObject.put("condition_arr", jsonObject1);
+            cond_arr.put("fromtype",fromType);
+            jsonObject.put("condition_arr", cond_arr);
         } catch (Exception e) {
             e.printStackTrace();
         }
