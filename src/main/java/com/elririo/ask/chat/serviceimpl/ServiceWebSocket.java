@@ -89,9 +89,9 @@ public class ServiceWebSocket extends BaseService {
             if (mConnection.isConnected() && notification.getObj() instanceof JSONObject) {
                 try {
                     Logs.logPint("群聊参数发送前:" + notification.getObj());
-                    JSONObject obj1 = (JSONObject) notification.getObj();
+                    JSONObject messageJson = (JSONObject) notification.getObj();
                     //处理json字符串中的的回车和换行,先处理data中的是否是群聊的
-                    JSONObject chatJson = obj1.optJSONObject("data");
+                    JSONObject chatJson = messageJson.optJSONObject("data");
                     if (null != chatJson) {
                         //判断包含自己的聊天信息
                         JSONObject mineJson = chatJson.optJSONObject("mine");
@@ -99,10 +99,10 @@ public class ServiceWebSocket extends BaseService {
                             String chatContents = mineJson.optString("content");
                             chatContents = chatContents.replaceAll("\r\n|\r|\n", "<br>").replaceAll("\\\\n", "<br>");
                             mineJson.put("content", chatContents);
-                            Logs.logPint("群聊参数发送后:" + obj1);
+                            Logs.logPint("群聊参数发送后:" + messageJson);
                         }
                     }
-                    mConnection.sendTextMessage(obj1.toString());
+                    mConnection.sendTextMessage(messageJson.toString());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
