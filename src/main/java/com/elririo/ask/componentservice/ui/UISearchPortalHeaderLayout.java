@@ -184,8 +184,8 @@ public class UISearchPortalHeaderLayout extends ElanBaseLinearLayout {
 
           if (SearchPortalType.Search_Portal_Job == mPortalType) {
             if (getActivityContext() instanceof ElanBaseActivity) {
-              ElanBaseActivity context1 = (ElanBaseActivity) getContext();
-              clickAfter(v, context, context1.getMapParam());
+              ElanBaseActivity activity = (ElanBaseActivity) getContext();
+              clickAfter(v, context, activity.getMapParam());
             }
           } else if (SearchPortalType.Search_Portal_Expert == mPortalType) {
             if (getActivityContext() instanceof ElanBaseActivity) {
