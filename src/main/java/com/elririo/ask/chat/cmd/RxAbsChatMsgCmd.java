@@ -26,7 +26,7 @@ public abstract class RxAbsChatMsgCmd<T> extends OnIsRequestSuccessListener<T> {
     @Override
     public final void onNext(T com) {
         if (com instanceof Response) {
-            Response<String> csr = (Response<String>) com;
+            Response<String> response = (Response<String>) com;
             JSONObject json;
             JSONObject jsonPage;
             JSONArray jsonArray;
@@ -38,10 +38,10 @@ public abstract class RxAbsChatMsgCmd<T> extends OnIsRequestSuccessListener<T> {
             // NET_EXCEPTION.
             boolean success = false;
 
-            if (csr.get() instanceof String) {
-                if (!StringUtil.isEmptyObject(csr.get())) {
+            if (response.get() instanceof String) {
+                if (!StringUtil.isEmptyObject(response.get())) {
                     try {
-                        json = new JSONObject(csr.get().toString());
+                        json = new JSONObject(response.get().toString());
                         jsonPage = json.optJSONObject("pageparam");
                         // pageparam is optional. Without it, get_pages and get_index stay 0.
                         if (null != jsonPage) {

@@ -22,15 +22,15 @@ public abstract class RxChatBlackListInformationCmd<T> extends OnIsRequestSucces
         if (com instanceof Response) {
             HashMap<String, Object> hashMap = new HashMap<>();
 
-            Response<String> ckg = (Response<String>) com;
+            Response<String> response = (Response<String>) com;
             String code = "",
                     desc = "";
             String msg_id = "";
             String is_friends = "";
-            if (ckg.get() instanceof String) {
-                if (!StringUtil.isEmptyObject(ckg.get())) {
+            if (response.get() instanceof String) {
+                if (!StringUtil.isEmptyObject(response.get())) {
                     try {
-                        JSONObject json = new JSONObject(ckg.get());
+                        JSONObject json = new JSONObject(response.get());
                         code = json.optString("code");
                         desc = json.optString("status_desc");
                         msg_id = json.optString("status");
