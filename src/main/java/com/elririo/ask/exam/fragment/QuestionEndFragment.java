@@ -138,9 +138,9 @@ public class QuestionEndFragment extends QuestionBaseFragment {
         // from the options add nothing.
         sAnswer = new StringBuffer();
         for (int i = 0; i < sAId.size() && sAId.size() > 0; i++) {
-            String s1 = sAId.get(i);
+            String answerId = sAId.get(i);
             for (int j = 0; j < allId.size(); j++) {
-                if (s1.equals(allId.get(j))) {
+                if (answerId.equals(allId.get(j))) {
                     sAnswer.append(ParseOptionUtil.parseOption(j));
                 }
             }
@@ -155,9 +155,9 @@ public class QuestionEndFragment extends QuestionBaseFragment {
         // Same mapping for the user answer. It stays empty when no user answer exists.
         uAnswer = new StringBuffer();
         for (int i = 0; i < uAId.size() && uAId.size() > 0; i++) {
-            String s1 = uAId.get(i);
+            String answerId = uAId.get(i);
             for (int j = 0; j < allId.size(); j++) {
-                if (s1.equals(allId.get(j))) {
+                if (answerId.equals(allId.get(j))) {
                     uAnswer.append(ParseOptionUtil.parseOption(j));
                 }
             }

@@ -114,16 +114,16 @@ public class QuestionGapFillingEndFragment extends QuestionBaseFragment {
 
         // 把用户填写的内容写回对应选项
         for (int i = 0; i < mOptionList.size() && !mOptionList.isEmpty(); i++) {
-            QuestionModel.QuestionMapBean.OptionListBean type = mOptionList.get(i);
-            if (StringUtil.isEmptyObject(type)) continue;
+            QuestionModel.QuestionMapBean.OptionListBean option = mOptionList.get(i);
+            if (StringUtil.isEmptyObject(option)) continue;
             for (int i1 = 0; i1 < mUserAnswerList.size() && !mUserAnswerList.isEmpty(); i1++) {
-                QuestionModel.QuestionMapBean.UserAnswerBean o1 = mUserAnswerList.get(i1);
+                QuestionModel.QuestionMapBean.UserAnswerBean userAnswer = mUserAnswerList.get(i1);
 
-                if (StringUtil.isEmptyObject(o1)) continue;
-                String optionId = o1.getOptionId();
+                if (StringUtil.isEmptyObject(userAnswer)) continue;
+                String optionId = userAnswer.getOptionId();
                 // The option id must be non-null, or equals throws.
-                if (type.getOptionId().equals(optionId)) {
-                    type.setValue(o1.getValue());
+                if (option.getOptionId().equals(optionId)) {
+                    option.setValue(userAnswer.getValue());
                 }
             }
         }
