@@ -248,13 +248,13 @@ public class UICenterPhotoLayout extends ElanBaseLinearLayout implements View.On
      * Returns true for an empty list.
      */
     private boolean checkAllTaskFinish() {
-        boolean flag = true;
+        boolean allFinished = true;
         for (UploadModel currentData : mItemList) {
             if (currentData.getStatus() != UploadStatus.Upload_Ok.ordinal()) {
-                flag = false;
+                allFinished = false;
             }
         }
-        return flag;
+        return allFinished;
     }
 
     public interface IPhotoSelectNumListener {
