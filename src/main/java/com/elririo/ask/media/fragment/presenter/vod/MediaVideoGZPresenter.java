@@ -93,7 +93,7 @@ public class MediaVideoGZPresenter extends MediaVideoSignPresenter {
         } else if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == YWNotifyType.TYPE_FACE_CHECK_FAIL2) {
             showFaceFailDialog("");
         } else if ("RES_PROJECT_PUBLIC".equals(notification.getName()) && notification.getType() == YWNotifyType.TYPE_FACE_RECORD_VIDEO_FAIL) {
-            showRecordVideoFailDialog(5, notification.getObj().toString());
+            showRecordVideoFailDialog(GZTipDialog.TYPE_RECORD_VIDEO_FAIL, notification.getObj().toString());
         } else {
             super.handNotification(notification);
         }
@@ -309,7 +309,7 @@ public class MediaVideoGZPresenter extends MediaVideoSignPresenter {
         if (YwDialogUtil.ViewId.IMAGE_CODE_QUESTION_SHOW == viewId) {
             showImageVerificationCode();//图文验证码问题弹窗
         } else if (YwDialogUtil.ViewId.RECORD_VIDEO_SHOW == viewId) {
-            showRecordVideoFailDialog(4, "");//视频验证码
+            showRecordVideoFailDialog(GZTipDialog.TYPE_RECORD_VIDEO_TIP, "");//视频验证码
         }
     }
 
@@ -777,7 +777,7 @@ public class MediaVideoGZPresenter extends MediaVideoSignPresenter {
                             signSuccess();
                         } else {
                             String msg = (String) map.get("status_desc");
-                            showRecordVideoFailDialog(5, StringUtil.isEmpty(msg) ? "录视频验证失败" : msg);
+                            showRecordVideoFailDialog(GZTipDialog.TYPE_RECORD_VIDEO_FAIL, StringUtil.isEmpty(msg) ? "录视频验证失败" : msg);
                         }
                     }
                 });
@@ -909,7 +909,7 @@ public class MediaVideoGZPresenter extends MediaVideoSignPresenter {
             });
             // The dialog is built once. Its type (1 for a pre-play checkpoint, 2 otherwise) is
             // fixed by whichever checkpoint is current on first use.
-            checkFaceTipDialog = tipDialog.setType(gzAuthBean != null && gzAuthBean.getPlayTime() == 0 ? 1 : 2, "");
+            checkFaceTipDialog = tipDialog.setType(gzAuthBean != null && gzAuthBean.getPlayTime() == 0 ? GZTipDialog.TYPE_FIRST_CHECK_FACE_TIP : GZTipDialog.TYPE_CHECK_FACE_TIP, "");
         }
         signScheduleTime(true);
         getFragment().showDialog(checkFaceTipDialog);
@@ -935,7 +935,7 @@ public class MediaVideoGZPresenter extends MediaVideoSignPresenter {
                             break;
                     }
                 }
-            }).setType(3, msg);
+            }).setType(GZTipDialog.TYPE_CHECK_FACE_FAIL, msg);
         signScheduleTime(true);
         getFragment().showDialog(faceFailDialog);
     }
@@ -950,7 +950,7 @@ public class MediaVideoGZPresenter extends MediaVideoSignPresenter {
                 if (getFragment().getActivity() != null)
                     getFragment().getActivity().finish();
             }
-        }).setType(6, msg);
+        }).setType(GZTipDialog.TYPE_NET_FAIL, msg);
         // Releases the player before showing the dialog. Any button on it closes the page.
         if (getFragment().getNiceVideoPlayer() != null)
             getFragment().getNiceVideoPlayer().release();
