@@ -55,7 +55,7 @@ public class TxAdvPlayerController extends TxVodPlayerController {
     protected void onPlayStateChanged(int playState) {
         super.onPlayStateChanged(playState);
         switch (playState) {
-            case -1: // 播放出错
+            case NiceVideoPlayer.STATE_ERROR: // 播放出错
                 tvAdvTime.setVisibility(View.GONE);
                 break;
         }

@@ -23,12 +23,12 @@ public class TxPushPlayerController extends TxVodPlayerController {
     protected void onPlayStateChanged(int playState) {
         super.onPlayStateChanged(playState);
         switch (playState) {
-            case -1: // 播放出错
+            case NiceVideoPlayer.STATE_ERROR: // 播放出错
                 // The error panel is shown only when the live-ended panel is not visible, so it
                 // never covers that panel.
                 llError.setVisibility(llLiveCompleted.getVisibility() == View.VISIBLE ? GONE : VISIBLE);
                 break;
-            case 7: // 播放完成
+            case NiceVideoPlayer.STATE_COMPLETED: // 播放完成
                 // Completion swaps the normal completed panel for the live-ended one and clears
                 // any error panel.
                 llCompleted.setVisibility(GONE);

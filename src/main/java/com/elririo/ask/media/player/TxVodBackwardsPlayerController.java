@@ -61,8 +61,8 @@ public class TxVodBackwardsPlayerController extends TxVodPlayerController {
                         // With no network and a remote video, playback stops, and state -1 is set
                         // on both the player and this controller.
                         niceVideoPlayer.stop();
-                        niceVideoPlayer.setCurrentState(-1);
-                        onPlayStateChanged(-1);
+                        niceVideoPlayer.setCurrentState(NiceVideoPlayer.STATE_ERROR);
+                        onPlayStateChanged(NiceVideoPlayer.STATE_ERROR);
                     }
                 }
             });

@@ -493,18 +493,18 @@ public class TxVodPlayerController extends NiceVideoPlayerController implements 
     protected void onPlayStateChanged(int playState) {
         // Preparing or playing is turned into state 4 when isLifePause is set. Both the listener
         // and the switch below then see the paused state rather than the one the player reported.
-        if (isLifePause && (playState == 3 || playState == 1)) {
+        if (isLifePause && (playState == NiceVideoPlayer.STATE_PLAYING || playState == NiceVideoPlayer.STATE_PREPARING)) {
             niceVideoPlayer.pause();
-            playState = 4;
+            playState = NiceVideoPlayer.STATE_PAUSED;
         }
         if (playStateListener != null) playStateListener.onPlayStateResult(playState);
         // This is hidden on every state change, which also ends the long-press speed overlay.
         // stopLongSpeedPlay relies on this by replaying state 3.
         llLoadingSpeedLayout.setVisibility(GONE);
         switch (playState) {
-            case 0:
+            case NiceVideoPlayer.STATE_IDLE:
                 break;
-            case 1: // 准备中
+            case NiceVideoPlayer.STATE_PREPARING: // 准备中
                 ivBg.setVisibility(GONE);
                 llLoading.setVisibility(VISIBLE);
                 llLoadText.setText("正在准备...");
@@ -517,12 +517,12 @@ public class TxVodPlayerController extends NiceVideoPlayerController implements 
                 ivStart.setVisibility(GONE);
                 llMobileTip.setVisibility(GONE);
                 break;
-            case 2:
+            case NiceVideoPlayer.STATE_PREPARED:
                 llLoading.setVisibility(GONE);
                 ivRestartPause.setImageResource(R.drawable.media_ic_player_pause);
                 startUpdateProgressTimer();
                 break;
-            case 3:
+            case NiceVideoPlayer.STATE_PLAYING:
                 ivBg.setVisibility(GONE);
                 llLoading.setVisibility(GONE);
                 llError.setVisibility(GONE);
@@ -532,31 +532,31 @@ public class TxVodPlayerController extends NiceVideoPlayerController implements 
                 ivRestartPause.setImageResource(R.drawable.media_ic_player_pause);
                 startDismissTopBottomTimer();
                 break;
-            case 4:
+            case NiceVideoPlayer.STATE_PAUSED:
                 llLoading.setVisibility(GONE);
                 ivStart.setVisibility(VISIBLE);
                 ivRestartPause.setImageResource(R.drawable.media_ic_player_start);
                 cancelDismissTopBottomTimer();
                 break;
-            case 5: // 缓冲中
+            case NiceVideoPlayer.STATE_BUFFERING_PLAYING: // 缓冲中
                 llLoading.setVisibility(VISIBLE);
                 llLoadText.setText("正在缓冲...");
                 ivRestartPause.setImageResource(R.drawable.media_ic_player_start);
                 startDismissTopBottomTimer();
                 break;
-            case 6:
+            case NiceVideoPlayer.STATE_BUFFERING_PAUSED:
                 llLoading.setVisibility(GONE);
                 llLoadText.setText("");
                 ivRestartPause.setImageResource(R.drawable.media_ic_player_pause);
                 break;
-            case -1: // 播放出错
+            case NiceVideoPlayer.STATE_ERROR: // 播放出错
                 cancelUpdateProgressTimer();
                 setTopBottomVisible(false);
                 llTop.setVisibility(VISIBLE);
                 llError.setVisibility(VISIBLE);
                 llLoading.setVisibility(GONE);
                 break;
-            case 7: // 播放完成
+            case NiceVideoPlayer.STATE_COMPLETED: // 播放完成
                 cancelUpdateProgressTimer();
                 setTopBottomVisible(false);
                 ivBg.setVisibility(VISIBLE);
@@ -564,7 +564,7 @@ public class TxVodPlayerController extends NiceVideoPlayerController implements 
                 llLoading.setVisibility(GONE);
                 playAutoComplete();
                 break;
-            case -2: // 非WiFi网络提示
+            case NiceVideoPlayer.STATE_MOBILE_TIP: // 非WiFi网络提示
                 playMobileTip();
                 break;
         }
@@ -573,7 +573,7 @@ public class TxVodPlayerController extends NiceVideoPlayerController implements 
     @Override
     protected void onPlayModeChanged(int playMode) {
         switch (playMode) {
-            case 10: // 普通模式
+            case NiceVideoPlayer.MODE_NORMAL: // 普通模式
                 ivFullScreen.setImageResource(R.drawable.media_ic_player_enlarge);
                 ivFullScreen.setVisibility(View.VISIBLE);
                 tvClarity.setVisibility(View.GONE);
@@ -588,7 +588,7 @@ public class TxVodPlayerController extends NiceVideoPlayerController implements 
                     hasRegisterBatteryReceiver = false;
                 }
                 break;
-            case 11: // 全屏
+            case NiceVideoPlayer.MODE_FULL_SCREEN: // 全屏
                 ivFullScreen.setVisibility(View.VISIBLE);
                 ivFullScreen.setImageResource(R.drawable.media_ic_player_shrink);
                 if (clarityList != null && clarityList.size() > 0 && !isAdvController()) {
@@ -612,7 +612,7 @@ public class TxVodPlayerController extends NiceVideoPlayerController implements 
                     tvMultipleSpeed.setVisibility(View.GONE);
                 }
                 break;
-            case 12: // 小窗
+            case NiceVideoPlayer.MODE_TINY_WINDOW: // 小窗
                 ivBack.setVisibility(View.VISIBLE);
                 tvClarity.setVisibility(View.GONE);
                 break;
@@ -684,8 +684,8 @@ public class TxVodPlayerController extends NiceVideoPlayerController implements 
             if (!NetUtil.isNetworkAvailable() && (niceVideoPlayer == null || !niceVideoPlayer.isLocalVideo())) {
                 if (niceVideoPlayer != null && !niceVideoPlayer.isLocalVideo()) {
                     niceVideoPlayer.stop();
-                    niceVideoPlayer.setCurrentState(-1);
-                    onPlayStateChanged(-1);
+                    niceVideoPlayer.setCurrentState(NiceVideoPlayer.STATE_ERROR);
+                    onPlayStateChanged(NiceVideoPlayer.STATE_ERROR);
                 }
                 return;
             }
@@ -991,7 +991,7 @@ public class TxVodPlayerController extends NiceVideoPlayerController implements 
         switchMultipleSpeedDialog(2f);
         // Replays the playing state to bring back the normal playing layout after the long-press
         // overlay.
-        onPlayStateChanged(3);
+        onPlayStateChanged(NiceVideoPlayer.STATE_PLAYING);
     }
 
     private boolean topBottomVisible;

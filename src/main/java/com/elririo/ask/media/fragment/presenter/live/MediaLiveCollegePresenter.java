@@ -147,15 +147,15 @@ public class MediaLiveCollegePresenter extends MediaLiveSignPresenter {
     protected void onPlayStateResult(int playerState) {
         super.onPlayStateResult(playerState);
         switch (playerState) {
-            case 1:
+            case NiceVideoPlayer.STATE_PREPARING:
                 initData();
                 break;
-            case 3:
+            case NiceVideoPlayer.STATE_PLAYING:
                 // State 3 starts the sign-in monitor. State 7 reports progress and marks the next
                 // state 1 to reset the progress fields.
                 scheduleCheckSign();//检查打卡
                 break;
-            case 7:
+            case NiceVideoPlayer.STATE_COMPLETED:
                 upPlayRecord();
                 isInitVod = true;
                 break;

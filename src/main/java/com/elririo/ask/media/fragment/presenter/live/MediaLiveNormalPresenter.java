@@ -2,6 +2,7 @@ package com.elririo.ask.media.fragment.presenter.live;
 
 import com.elririo.ask.componentservice.bean.Clarity;
 import com.elririo.ask.media.fragment.MediaVideoLiveFragment;
+import com.elririo.ask.media.player.NiceVideoPlayer;
 
 import java.util.ArrayList;
 
@@ -40,11 +41,11 @@ public class MediaLiveNormalPresenter extends MediaLivePresenter {
     @Override
     protected void onPlayStateResult(int playState) {
         super.onPlayStateResult(playState);
-        if (1 == playState) {
+        if (NiceVideoPlayer.STATE_PREPARING == playState) {
             // Only the first state 1 sets the start time, so later ones do not reset it. If state
             // 1 never arrives, records are written with a start time of 0.
             if (playStartTime == 0) playStartTime = System.currentTimeMillis();
-        } else if (7 == playState) {
+        } else if (NiceVideoPlayer.STATE_COMPLETED == playState) {
             playRecordProgress();
         }
     }

@@ -10,6 +10,7 @@ import com.elririo.ask.media.fragment.MediaVideoLiveFragment;
 import com.elririo.ask.media.play.Player;
 import com.elririo.ask.media.player.INiceMediaControllerCallBack;
 import com.elririo.ask.media.player.INicePlayStateListener;
+import com.elririo.ask.media.player.NiceVideoPlayer;
 import com.elririo.ask.media.player.NiceVideoPlayerManager;
 import com.elririo.ask.media.player.TxPushPlayerController;
 import com.elririo.ask.media.player.TxPushStatePlayerController;
@@ -183,7 +184,7 @@ public class MediaLivePresenter {
     protected void onPlayStateResult(int playState) {
         // A state 3 or 1 arriving while paused flags the active controller as life-paused.
         // onResume clears that flag again.
-        if (isOnPause && (playState == 3 || playState == 1)) {
+        if (isOnPause && (playState == NiceVideoPlayer.STATE_PLAYING || playState == NiceVideoPlayer.STATE_PREPARING)) {
             if ("VideoPush".equals(playVideoType)) {
                 if (pushController != null) {
                     pushController.setLifePause(true);
@@ -194,7 +195,7 @@ public class MediaLivePresenter {
                 }
             }
         }
-        if (playState == 7) {
+        if (playState == NiceVideoPlayer.STATE_COMPLETED) {
             playContinue();
         }
     }

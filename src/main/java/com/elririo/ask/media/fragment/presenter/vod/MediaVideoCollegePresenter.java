@@ -66,7 +66,7 @@ public class MediaVideoCollegePresenter extends MediaVideoSignPresenter {
     protected void onPlayStateResult(int playState) {
         super.onPlayStateResult(playState);
         Log.d("dawei", "MediaVideoCollegePresenter onPlayStateResult");
-        if (playState == 7) {
+        if (playState == NiceVideoPlayer.STATE_COMPLETED) {
             Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC","",YWNotifyType.TYPE_VIDEO_PLAY_COMPLETED,""));
         }
     }

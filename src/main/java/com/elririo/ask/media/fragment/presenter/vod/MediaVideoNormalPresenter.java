@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.elririo.ask.componentservice.bean.Clarity;
 import com.elririo.ask.media.fragment.MediaVideoFragment;
+import com.elririo.ask.media.player.NiceVideoPlayer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,12 +64,12 @@ public class MediaVideoNormalPresenter extends MediaVideoPresenter {
     @Override
     protected void onPlayStateResult(int playState) {
         super.onPlayStateResult(playState);
-        if (1 == playState) {
+        if (NiceVideoPlayer.STATE_PREPARING == playState) {
             // Keeps the time of the first playing state only. Later plays do not reset it.
             if (playStartTime == 0) {
                 playStartTime = System.currentTimeMillis();
             }
-        } else if (7 == playState) {
+        } else if (NiceVideoPlayer.STATE_COMPLETED == playState) {
             // State 7 saves progress, the same as onPause does.
             playRecordProgress();
         }

@@ -270,7 +270,7 @@ public class MediaVideoSignPresenter extends MediaVideoPresenter{
     protected void onPlayStateResult(int playState) {
         super.onPlayStateResult(playState);
         switch (playState) {
-            case 7:
+            case NiceVideoPlayer.STATE_COMPLETED:
                 //播放完成
                 isAutoPlayComplete = true;
                 if (isPlayComplete) {
@@ -279,7 +279,7 @@ public class MediaVideoSignPresenter extends MediaVideoPresenter{
                 Log.d("MediaSign", "视频播放完成");
                 upPlayRecord("播放完成");
                 break;
-            case -1:
+            case NiceVideoPlayer.STATE_ERROR:
                 //播放出错
                 if ("VideoVod".equals(playVideoType) && !isPlayComplete) {
                     getFragment().getNiceVideoPlayer().stop();
@@ -287,16 +287,16 @@ public class MediaVideoSignPresenter extends MediaVideoPresenter{
                     showTipsDialog("2", "网络异常，请退出重进");
                 }
                 break;
-            case 3:
+            case NiceVideoPlayer.STATE_PLAYING:
                 //记录点击播放时间只需要第一次时有值
                 if (!isFastDrag) calPlaySurplusTime();
                 break;
-            case 2:
+            case NiceVideoPlayer.STATE_PREPARED:
                 isAutoPlayComplete = false;
                 // From here on, reconnect events reload the server position.
                 isNetInit = false;
                 break;
-            case 4:
+            case NiceVideoPlayer.STATE_PAUSED:
                 //如果是暂停状态则获取到当前播放视频进度
                 pauseCal();
                 break;
