@@ -167,7 +167,7 @@ public class PublishArticleOtherHolder extends ElanMultiViewHolder implements Vi
         // Only the first media entry is shown. With none, an empty MedialBean still gets the title
         // and charge flag.
         if (bean.get_media() != null && !bean.get_media().isEmpty()) {
-            medialBean = (MedialBean) bean.get_media().get(0);
+            medialBean = bean.get_media().get(0);
         } else {
             medialBean = new MedialBean();
         }

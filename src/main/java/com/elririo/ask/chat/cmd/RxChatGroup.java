@@ -160,7 +160,7 @@ public class RxChatGroup extends RxChatSimple {
         // Missing fields become empty strings. Tapping the avatar opens the person centre.
         User iUser = new User(data.optString("from_id"),
                 data.optString("username"), data.optString("avatar"));
-        ((User) iUser).setAvatarClickStatus(IUser.AvatarClickStatus.Jump_To_Person_center);
+        iUser.setAvatarClickStatus(IUser.AvatarClickStatus.Jump_To_Person_center);
         return iUser;
     }
 

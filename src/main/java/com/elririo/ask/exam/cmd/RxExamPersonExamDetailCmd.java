@@ -113,7 +113,7 @@ public abstract class RxExamPersonExamDetailCmd<T> extends OnIsRequestSuccessLis
             for (int i = 0; (data_arr != null && i < data_arr.length()); i++) {
                 JSONObject info_json = data_arr.optJSONObject(i);
                 if (info_json != null) {
-                    ExamResultModel examResultModel = (ExamResultModel) GsonUtil.jsonToBean(info_json.toString(), ExamResultModel.class);
+                    ExamResultModel examResultModel = GsonUtil.jsonToBean(info_json.toString(), ExamResultModel.class);
                     get_list.add(examResultModel);
                 }
             }

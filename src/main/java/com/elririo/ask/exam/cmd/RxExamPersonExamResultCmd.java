@@ -77,7 +77,7 @@ public abstract class RxExamPersonExamResultCmd<T> extends OnIsRequestSuccessLis
             for (int i = 0; (data_arr != null && i < data_arr.length()); i++) {
                 JSONObject info_json = data_arr.optJSONObject(i);
                 if (info_json != null) {
-                    QuestionModel.QuestionMapBean model = (QuestionModel.QuestionMapBean) GsonUtil.jsonToBean(info_json.toString(), QuestionModel.QuestionMapBean.class);
+                    QuestionModel.QuestionMapBean model = GsonUtil.jsonToBean(info_json.toString(), QuestionModel.QuestionMapBean.class);
                     get_list.add(model);
                 }
             }

@@ -414,7 +414,7 @@ public class GroupCreateTagAct extends ElanBaseActivity implements View.OnClickL
   private void showDelGroupTag(View v, int x, int y) {
     // Centres a 50dp-wide button over the chip and places it 55dp above it. Example: at 3x
     // density, x=100 and width 200 give left = 100 + 100 - 75 = 125.
-    int left = (int) (x +
+    int left = (x +
         ((v.getWidth() / 2)
             - (PixelUtil.dip2px(this, 50) / 2)));
     int top = (y - PixelUtil.dip2px(this, 55));

@@ -139,7 +139,7 @@ public class GroupCrouseListActivity extends ElanBaseActivity {
             // article detail opens instead of the video.
             if (courseModel.getGroupMediaList() != null && courseModel.getGroupMediaList().size() > 0) {
                 for (int i = 0; i < courseModel.getGroupMediaList().size(); i++) {
-                    MedialBean medialBean = (MedialBean) courseModel.getGroupMediaList().get(i);
+                    MedialBean medialBean = courseModel.getGroupMediaList().get(i);
                     if ("2".equals(medialBean.getType()) || "4".equals(medialBean.getType())) {
                         medialThum = medialBean;
                         break;

@@ -135,7 +135,7 @@ public class GroupInfoTopicAndChatActivity extends ElanBaseActivity implements V
                 // handed to the title search view.
                 case YWNotifyType.TYPE_GET_GROUP_INFO_SEARCH_TITLE_VIEW:
                     if (isHandNotifiGroupSelf(iNotification)) {
-                        titlePresenter.setTitleSearchView((String[])(String[]) iNotification.getObj());
+                        titlePresenter.setTitleSearchView((String[]) iNotification.getObj());
                     }
                     break;
                 // The payload must be a Boolean. Any other payload leaves the publish button as it

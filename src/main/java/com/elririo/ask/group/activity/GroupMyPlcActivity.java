@@ -68,7 +68,7 @@ public class GroupMyPlcActivity extends ElanBaseActivity {
         if (savedInstanceState != null) {
             company_name = savedInstanceState.getString("tradename", getIntent().getStringExtra("tradename"));
         } else {
-            company_name = (String) getIntent().getStringExtra("tradename");
+            company_name = getIntent().getStringExtra("tradename");
         }
         initToolbar();
         initAdapter();

@@ -24,9 +24,9 @@ public class GroupGoodLessonAdapter extends BaseQuickAdapter<GroupCourseModel, B
         // The cover is the first media entry's info when any media exists, otherwise service_pic
         // from the other params. Both values are cast to String.
         if(inviteModel.getGroupMediaList().size() != 0){
-            img = (String) inviteModel.getGroupMediaList().get(0).getInfo();
+            img = inviteModel.getGroupMediaList().get(0).getInfo();
         }else {
-            img = (String) inviteModel.getGroupOtherParams().get("service_pic");
+            img = inviteModel.getGroupOtherParams().get("service_pic");
         }
         GlideUtil.sharedInstance().displayRound(baseViewHolder.getContext(), image, img, R.color.gray_f5_bg_yw, 4);
         baseViewHolder.setText(R.id.tvLesName,inviteModel.getGroupCourseTitle());

@@ -106,7 +106,7 @@ public class GroupMeListAdapter extends BaseQuickAdapter<GroupModel, BaseViewHol
         } else {
             List<GroupModel> groupModelList = getData();
             // index is at least 1 here, so the previous row exists.
-            GroupModel model = (GroupModel) groupModelList.get(index - 1);
+            GroupModel model = groupModelList.get(index - 1);
             // When two neighbouring rows have the same creator, no header is shown.
             if (isMySelf && !model.getGroupCreatePid().equals(item.getGroupCreatePid())) {
                 if (SessionUtil.getInstance().getPersonId().equals(item.getGroupCreatePid()) && !SessionUtil.getInstance().getPersonId().equals(model.getGroupCreatePid())) {

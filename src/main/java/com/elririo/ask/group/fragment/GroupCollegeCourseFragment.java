@@ -134,7 +134,7 @@ public class GroupCollegeCourseFragment extends ElanBaseFragment implements Scro
                     mRecyclerView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
                         @Override
                         public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
-                            WorkModelBean workModelBean = (WorkModelBean) dataList.get(groupPosition).getWork_list().get(childPosition);
+                            WorkModelBean workModelBean = dataList.get(groupPosition).getWork_list().get(childPosition);
                             GroupCollegeCourseFragment.this.map.put("course_id", workModelBean.getCourse_id());
                             GroupCollegeCourseFragment.this.map.put("works_id", workModelBean.getWorks_id());
                             GroupCollegeCourseFragment.this.map.put("section_id",String.valueOf(workModelBean.getSection_id()));

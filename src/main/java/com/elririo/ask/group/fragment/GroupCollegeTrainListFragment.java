@@ -141,8 +141,8 @@ public class GroupCollegeTrainListFragment extends ElanBaseFragment implements S
         // The bundle must contain "trainModel"; a null value throws in addAll.
         trainModelList.addAll((Collection<? extends CollegeTrainModel>) bundle.getSerializable("trainModel"));
         // Read from the map parameters, not from this bundle.
-        unlockType = (String) getMapParam().get("unlock_type");
-        groupPosition = (String) getMapParam().get("group_position");
+        unlockType = getMapParam().get("unlock_type");
+        groupPosition = getMapParam().get("group_position");
 
         for (int i = 0; i < trainModelList.size(); i++) {
             ArrayList<ContentListBean> tempChildList = new ArrayList<>();

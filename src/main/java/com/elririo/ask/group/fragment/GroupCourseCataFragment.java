@@ -149,7 +149,7 @@ public class GroupCourseCataFragment extends ElanBaseFragment implements Scrolla
                                 a[i] = dataList.get(i).getSection_name();
                                 ArrayList<ArticleListModel> item1 = new ArrayList<>();
                                 for (int j = 0; j < dataList.get(i).getArticle_list().size(); j++) {
-                                    item1.add((ArticleListModel) dataList.get(i).getArticle_list().get(j));
+                                    item1.add(dataList.get(i).getArticle_list().get(j));
                                 }
                                 child.add(item1);
 

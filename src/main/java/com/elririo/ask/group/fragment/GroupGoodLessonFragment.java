@@ -204,7 +204,7 @@ public class GroupGoodLessonFragment extends ElanBaseFragment implements BaseQui
             // non-null after the loop only when a match was found.
             if(courseModel.getGroupMediaList()!=null&&courseModel.getGroupMediaList().size()>0){
                 for(int i=0;i<courseModel.getGroupMediaList().size();i++){
-                    bean= (MedialBean) courseModel.getGroupMediaList().get(i);
+                    bean= courseModel.getGroupMediaList().get(i);
                     //类型为2或4的媒体跳入视频播放
                     if("2".equals(bean.getType())||"4".equals(bean.getType())){
                         break;

@@ -189,10 +189,10 @@ public class GroupRecCourseFragment extends ElanBaseFragment implements BaseQuic
         }
         HashMap<String, String> map = (HashMap<String, String>) args;
         // The caller's get_type is stored as the category id that refreshTutorList reads.
-        putDefaultValue("get_group_category_id", StringUtil.formatString((String) map.get("get_type"), ""));
-        String keyWords = (String) map.get("keywords");
+        putDefaultValue("get_group_category_id", StringUtil.formatString(map.get("get_type"), ""));
+        String keyWords = map.get("keywords");
         Logs.logPint("当前的返回值是:" + StringUtil.formatString(keyWords, "未输入字符"));
-        putDefaultValue("keywords", StringUtil.formatString((String) map.get("keywords"), ""));
+        putDefaultValue("keywords", StringUtil.formatString(map.get("keywords"), ""));
         // Must run after initView, since mAdapter is created in initRecyclerView. The adapter gets
         // the same keyword that the request sends.
         mAdapter.setKeyWords(getDefaultValue("keywords"));

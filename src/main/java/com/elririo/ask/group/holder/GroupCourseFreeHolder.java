@@ -98,7 +98,7 @@ public class GroupCourseFreeHolder extends GroupMultiViewHolder implements BaseQ
                 // The icon depends only on the first media entry. "2" and "4" get the play icon,
                 // "3" gets the audio icon, and anything else, or no media, gets the text icon.
                 if (medialList != null && medialList.size() > 0) {
-                    MedialBean medialBean = (MedialBean) medialList.get(0);
+                    MedialBean medialBean = medialList.get(0);
                     String type = StringUtil.formatString(medialBean.getType(), "");
                     if ("2".equals(type)) {//视频
                         iv_type.setImageResource(R.drawable.group_icon_play);

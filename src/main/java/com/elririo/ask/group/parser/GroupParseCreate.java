@@ -56,7 +56,7 @@ public class GroupParseCreate implements IDataParseListener {
 		String gComment = "";
 		JSONArray jsonTopicArr = jsonObj.optJSONArray("_article");
 		if (jsonTopicArr != null && jsonTopicArr.length() > 0) {    //获取帖子信息
-			JSONObject jsonArticleObj = (JSONObject) jsonTopicArr.optJSONObject(jsonTopicArr.length() - 1); //最新的一条信息
+			JSONObject jsonArticleObj = jsonTopicArr.optJSONObject(jsonTopicArr.length() - 1); //最新的一条信息
 			gTopic = jsonArticleObj.optString("title");
 			JSONObject jsonArticleT = jsonArticleObj
 					.optJSONObject("_person_detail");

@@ -50,7 +50,7 @@ public class SystemAlertDialog extends AlertDialog.Builder {
     }
 
     public void showNoCloseEditDialog(String title, String hintStr, final TaskCallBack taskCallBack, boolean isCancelable) {
-        final View v = (View) LayoutInflater.from(getContext()).inflate(R.layout.layout_edittext, null);
+        final View v = LayoutInflater.from(getContext()).inflate(R.layout.layout_edittext, null);
         final AppCompatEditText etTip = (AppCompatEditText) v.findViewById(R.id.etTip);
         TextInputLayout inputLayoutText = (TextInputLayout) v.findViewById(R.id.inputLayoutText);
         // An empty hint keeps whatever hint the layout defines.

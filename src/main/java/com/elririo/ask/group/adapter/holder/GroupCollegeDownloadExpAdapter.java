@@ -106,7 +106,7 @@ public class GroupCollegeDownloadExpAdapter extends BaseExpandableListAdapter {
         }
         // Only reached for positions counted by getChildrenCount, so the download list is non-null
         // here.
-        GroupCollegeDownloadListBean.DownloadBean bean = (GroupCollegeDownloadListBean.DownloadBean) parentList.get(groupPosition).getDownloadBeanList().get(childPosition);
+        GroupCollegeDownloadListBean.DownloadBean bean = parentList.get(groupPosition).getDownloadBeanList().get(childPosition);
         childViewHolder.tvName.setText(bean.getTitle());
 
         // mediaType "2" shows the video icon and "3" the audio icon. Anything else, null included,

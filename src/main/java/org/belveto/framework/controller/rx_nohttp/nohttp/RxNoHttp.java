@@ -426,7 +426,7 @@ class RxNoHttp {
         } else if (object instanceof BaseFragment) {
             ((BaseFragment) object).getDisposableList().add(subscribe);
         } else if (object instanceof BaseRxDialogFrag) {
-            ((BaseRxDialogFrag) BaseRxDialogFrag.class.cast(object)).getDisposableList().add(subscribe);
+            BaseRxDialogFrag.class.cast(object).getDisposableList().add(subscribe);
         }
 
     }
@@ -442,7 +442,7 @@ class RxNoHttp {
         } else if (object instanceof BaseFragment) {
             return (((BaseFragment) object).bindUntilEvent(FragmentEvent.DESTROY));
         } else if (object instanceof BaseRxDialogFrag) {
-            return ((BaseRxDialogFrag) BaseRxDialogFrag.class.cast(object)).bindUntilEvent(FragmentEvent.DESTROY);
+            return BaseRxDialogFrag.class.cast(object).bindUntilEvent(FragmentEvent.DESTROY);
         }
         return null;
     }

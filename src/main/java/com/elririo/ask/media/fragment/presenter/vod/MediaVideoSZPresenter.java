@@ -32,9 +32,9 @@ public class MediaVideoSZPresenter extends MediaVideoSignPresenter {
         super(fragment, videoPlayType, clarities, isNeedHiddenShare);
         // The map values are cast to String, so a value of another type throws here. A missing key
         // gives null.
-        courseCode = (String) getFragment().getMapParam().get("course_code");
-        courseDesc = (String) getFragment().getMapParam().get("course_desc");
-        isFirstStudy = (String) getFragment().getMapParam().get("is_first_study");
+        courseCode = getFragment().getMapParam().get("course_code");
+        courseDesc = getFragment().getMapParam().get("course_desc");
+        isFirstStudy = getFragment().getMapParam().get("is_first_study");
     }
 
     @Override
