@@ -14,13 +14,13 @@ public interface EditorComponentService extends IApiLibMethodListener {
     /**
      * 获得发布类入口
      * 获得发布方法
+     * @param titleHint
      * @param title
+     * @param contentHint
      * @param content
-     * @param bundleKey
-     * @param publishType
-     * @param isSaveContent
+     * @param showTitle
      * @return
      */
-    Fragment getEditorFragment(String title, String content,
-                               String bundleKey, String publishType, boolean isSaveContent);
+    Fragment getEditorFragment(String titleHint, String title,
+                               String contentHint, String content, boolean showTitle);
 }
