@@ -66,7 +66,7 @@ public class ArticleVideoWorksAct extends ElanBaseActivity implements ISharedLis
     }
 
     @Override
-    public void initView(View savedInstanceState, Bundle bundle) {
+    public void initView(View view, Bundle bundle) {
         SessionUtil.getInstance().getPersonSession().setPageSign(2);
         commitVideoFragment();
         commitVideoViewPager();
