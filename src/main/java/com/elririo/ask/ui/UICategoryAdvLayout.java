@@ -34,14 +34,14 @@ public class UICategoryAdvLayout extends ElanBaseLinearLayout {
         dataList.add(new AdvertBean("http://img.adhost.example/upload/adminnew/2020-05-20/1589976961-FYWNXYX.jpg"));
         dataList.add(new AdvertBean("http://img.adhost.example/upload/adminnew/2020-05-27/1590572742-BX9VOCT.jpg"));
         dataList.add(new AdvertBean("http://img.adhost.example/upload/adminnew/2020-05-20/1589976961-FYWNXYX.jpg"));
-        doIsConnected(dataList);
+        showBanner(dataList);
     }
 
     /**
      * Does nothing when uiAdvBannerLayout is null. The banner only starts if binding has filled
      * the field before the constructor calls getTonghangAdv.
      */
-    private void doIsConnected(ArrayList<Object> dataBeans) {
+    private void showBanner(ArrayList<Object> dataBeans) {
         if (uiAdvBannerLayout != null) {
             uiAdvBannerLayout.setImageRound(true);
             uiAdvBannerLayout.setSelectAnimClass(ZoomInEnter.class).setDelay(15)

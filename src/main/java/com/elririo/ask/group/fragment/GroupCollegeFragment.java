@@ -126,7 +126,7 @@ public class GroupCollegeFragment<T> extends ElanBaseFragment
           break;
         case YWNotifyType.TYPE_COLLEGE_BANNER:
           if (advLayout != null) {
-            advLayout.doIsConnected((ArrayList) iNotification.getObj());
+            advLayout.showBanner((ArrayList) iNotification.getObj());
           }
           break;
         // GroupCollegeHomeFragment sends TYPE_CHANGE_COMPANY after a company switch succeeds, and

@@ -34,7 +34,7 @@ public class UICollegeAdvLayout extends ElanBaseLinearLayout {
      * Configures the banner with the given items and starts scrolling. Nothing happens when the
      * banner view is missing.
      */
-    public void doIsConnected(ArrayList<Object> advModels) {
+    public void showBanner(ArrayList<Object> advModels) {
         if (college_banner_layout != null)
             college_banner_layout
                     .setSelectAnimClass(ZoomInEnter.class)

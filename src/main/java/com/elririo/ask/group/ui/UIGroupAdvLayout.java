@@ -103,7 +103,7 @@ public class UIGroupAdvLayout extends ElanBaseLinearLayout implements TaskCallBa
                         // A missing or empty list leaves visibility unchanged. The header becomes
                         // visible only once there are ads to scroll.
                         if (list.size() > 0) {
-                            doIsConnected(list);
+                            showBanner(list);
                             setVisibility(View.VISIBLE);
                         }
                     }
@@ -123,7 +123,7 @@ public class UIGroupAdvLayout extends ElanBaseLinearLayout implements TaskCallBa
                 .builder(Response.class, null).requestRxNoHttp(getActivityContext());
     }
 
-    private void doIsConnected(ArrayList<Object> model) {
+    private void showBanner(ArrayList<Object> model) {
         if (sib_the_most_comlex_usage != null) {
             // Replaces the banner source with the new list and restarts auto-scroll.
             sib_the_most_comlex_usage

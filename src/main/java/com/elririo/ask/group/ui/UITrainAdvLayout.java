@@ -92,7 +92,7 @@ public class UITrainAdvLayout extends ElanBaseLinearLayout  implements TaskCallB
      */
     public void setBannerList(ArrayList<Object> arrayList){
         if(arrayList!=null && arrayList.size()>0){
-            doIsConnected(arrayList);
+            showBanner(arrayList);
             setVisibility(VISIBLE);
         }
     }
@@ -132,7 +132,7 @@ public class UITrainAdvLayout extends ElanBaseLinearLayout  implements TaskCallB
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
-                                doIsConnected(bannerList);
+                                showBanner(bannerList);
                                 setVisibility(VISIBLE);
                             }
                         }
@@ -170,7 +170,7 @@ public class UITrainAdvLayout extends ElanBaseLinearLayout  implements TaskCallB
     /**
      * Does nothing if the banner view is not bound.
      */
-    private void doIsConnected(ArrayList<Object> guang_list) {
+    private void showBanner(ArrayList<Object> guang_list) {
         if(sib_the_most_comlex_usage!=null){
             sib_the_most_comlex_usage.setSelectAnimClass(ZoomInEnter.class)
                     .setDelay(15).setPeriod(10)
