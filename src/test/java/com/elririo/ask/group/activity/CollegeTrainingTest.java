@@ -62,6 +62,8 @@ public class CollegeTrainingTest {
         waitFor(detail, "第一阶段 课程学习");
         detail.vpPager.setCurrentItem(1);
         Backend.await(() -> detail.vBottom.isShown());
+        // the tab's comment list has come (none yet), so its reply can't follow the one after the comment
+        Backend.await(() -> RouteScreens.shows(detail.findViewById(R.id.fl_comment), "暂无数据"));
         detail.vBottom.performClick();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((EditText) dialog.findViewById(R.id.et_contain)).setText("课程安排合理");
