@@ -85,7 +85,8 @@ public class QuestionEndFragment extends QuestionBaseFragment {
         refreshLayout.addFooterView(uiExamRightAnswerLayout);
 
         // The adapter holds these same three lists, so setData fills them in place and
-        // notifyDataSetChanged redraws. Do not reassign mOptionList to mUserAnswerList.
+        // notifyDataSetChanged redraws. Do not reassign mOptionList, mStandardAnswerList or
+        // mUserAnswerList.
         mAnswerAdapter = new AnswerListAdapter(getActivity(), mOptionList, mStandardAnswerList, mUserAnswerList, is_check_answer, check_analysis);
         mRecyclerView.setLayoutManager(new FocusNoScrollLayoutManager(getActivity()));
         mRecyclerView.setHasFixedSize(true);

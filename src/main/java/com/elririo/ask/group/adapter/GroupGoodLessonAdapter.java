@@ -22,7 +22,7 @@ public class GroupGoodLessonAdapter extends BaseQuickAdapter<GroupCourseModel, B
         ImageView image = baseViewHolder.getView(R.id.ivPic);
         String img = "";
         // The cover is the first media entry's info when any media exists, otherwise service_pic
-        // from the other params. Both values are cast to String.
+        // from the other params.
         if(inviteModel.getGroupMediaList().size() != 0){
             img = inviteModel.getGroupMediaList().get(0).getInfo();
         }else {

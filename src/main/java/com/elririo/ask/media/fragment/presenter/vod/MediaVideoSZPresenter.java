@@ -30,8 +30,7 @@ public class MediaVideoSZPresenter extends MediaVideoSignPresenter {
 
     public MediaVideoSZPresenter(MediaVideoFragment fragment, String videoPlayType, ArrayList<Clarity> clarities, boolean isNeedHiddenShare) {
         super(fragment, videoPlayType, clarities, isNeedHiddenShare);
-        // The map values are cast to String, so a value of another type throws here. A missing key
-        // gives null.
+        // The map holds String values. A missing key gives null.
         courseCode = getFragment().getMapParam().get("course_code");
         courseDesc = getFragment().getMapParam().get("course_desc");
         isFirstStudy = getFragment().getMapParam().get("is_first_study");
