@@ -197,7 +197,7 @@ public class UIGroupCommentStarDialog extends Dialog {
                     etContain.setText("");
                     rbStar.setStar(5);
                     // An empty or "0" replyCommentId selects TYPE_QUESTION_COMMENT_SUCCESS; any
-                    // other id selects 30277.
+                    // other id selects TYPE_MY_COMMENT_SUCCESS.
                     int notifyId = StringUtil.isEmpty(replyCommentId) || "0".equals(replyCommentId) ? YWNotifyType.TYPE_QUESTION_COMMENT_SUCCESS : YWNotifyType.TYPE_MY_COMMENT_SUCCESS;
                     if (context instanceof ElanBaseActivity) {
                         ((ElanBaseActivity)context).sendNotification(new Notification("CMD_PROJECT_PUBLIC", ((ElanBaseActivity)context).getMediatorName(), notifyId, null));
