@@ -212,13 +212,13 @@ public class ArticleDetailAct extends ElanBaseActivity implements IPayMethodResu
     public void handNotification(INotification iNotification) {
         if ("RES_PROJECT_PUBLIC".equals(iNotification.getName())) {
             switch (iNotification.getType()) {
-                case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_DELETE:
-                case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_DISABLE:
-                case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_APPLY_JOIN:
-                case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_WAIT_SURE:
+                case 30137:
+                case 30138:
+                case 30158:
+                case 30159:
                 case 30160:
                 case 30210:
-                case YWNotifyType.TYPE_TOPIC_DETAIL_PAY:
+                case 30213:
                     handleArticleErrorResult(iNotification.getType(), iNotification.getObj());
                     break;
                 case 30237:
@@ -304,7 +304,7 @@ public class ArticleDetailAct extends ElanBaseActivity implements IPayMethodResu
             if (isVisible) {
                 // The error path shows share only for 30210 and 30213. It returns before the
                 // teacher and charge checks below.
-                if (intFlag == 30210 || intFlag == YWNotifyType.TYPE_TOPIC_DETAIL_PAY) {
+                if (intFlag == 30210 || intFlag == 30213) {
                     mToolBar.getMenu().getItem(0).setVisible(true);
                 } else {
                     mToolBar.getMenu().getItem(0).setVisible(false);

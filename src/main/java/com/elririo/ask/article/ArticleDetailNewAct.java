@@ -185,7 +185,7 @@ public class ArticleDetailNewAct extends ElanBaseActivity {
                     handleReloadArticle(msg.getType());
                     break;
                 case 30210:
-                case YWNotifyType.TYPE_TOPIC_DETAIL_PAY:
+                case 30213:
                     handleArticleErrorResult(msg.getType(), msg.getObj());
                     break;
                 case 30237:
@@ -196,10 +196,10 @@ public class ArticleDetailNewAct extends ElanBaseActivity {
                     getVideoDetail((HashMap<String, Object>) msg.getObj());
                     break;
 
-                case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_DELETE:
-                case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_DISABLE:
-                case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_APPLY_JOIN:
-                case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_WAIT_SURE:
+                case 30137:
+                case 30138:
+                case 30158:
+                case 30159:
                 case 30160:
                     handleArticleErrorResult(msg.getType(), msg.getObj());
                     break;
@@ -305,7 +305,7 @@ public class ArticleDetailNewAct extends ElanBaseActivity {
 
         if(loadError){
             if (noticeType == 30210 ||
-                    noticeType == YWNotifyType.TYPE_TOPIC_DETAIL_PAY) {
+                    noticeType == 30213) {
                 mToolBar.getMenu().getItem(0).setVisible(true);
             } else {
                 mToolBar.getMenu().getItem(0).setVisible(false);

@@ -140,7 +140,7 @@ public class ArticleVideoWorksNewAct extends ElanBaseActivity
                     rlBlock.setVisibility(View.GONE);
                     loadVideoContent(groupId, articleId);
                     break;
-                case YWNotifyType.TYPE_FREE_WATCH:
+                case 30261:
                     rlBlock.setVisibility(View.VISIBLE);
                     break;
                 case YWNotifyType.TYPE_VIDEO_CATALOG:

@@ -150,17 +150,17 @@ public class UIArticleErrorLayout extends ElanBaseLinearLayout implements View.O
             case YWNotifyType.TYPE_WEBVIEW_ARTICLE_NET_ERROR:
                 handleArticleNetError();
                 break;
-            case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_DISABLE:
+            case 30138:
                 handleArticleDisable();
                 break;
-            case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_DELETE:
+            case 30137:
                 handleArticleDelete();
                 break;
-            case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_APPLY_JOIN:
-            case YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_WAIT_SURE:
+            case 30158:
+            case 30159:
             case 30160:
             case 30210:
-            case YWNotifyType.TYPE_TOPIC_DETAIL_PAY:
+            case 30213:
                 handleAppyJoinGroup(mType, objects);
                 break;
         }
@@ -237,11 +237,11 @@ public class UIArticleErrorLayout extends ElanBaseLinearLayout implements View.O
         tvExpetionText.setVisibility(View.GONE);
         tvExpetionBottum.setVisibility(View.GONE);
         btnApply.setVisibility(View.VISIBLE);
-        // Keeps the model on the button so handleAddGroup can re-render as
-        // TYPE_WEBVIEW_CONTENT_ARTICLE_WAIT_SURE from the tag alone.
+        // Keeps the model on the button so handleAddGroup can re-render as 30159 from the tag
+        // alone.
         btnApply.setTag(objects);
         //需要申请加入群
-        if (statusCode == YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_APPLY_JOIN) {
+        if (statusCode == 30158) {
             tvExpetionTextTop.setText(R.string.article_new_topic_comment_error);
             btnApply.setText(R.string.article_group_create_permission_apply);
             btnApply.setOnClickListener(new View.OnClickListener() {
@@ -253,11 +253,10 @@ public class UIArticleErrorLayout extends ElanBaseLinearLayout implements View.O
                     }
                 }
             });
-        } else if (statusCode == YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_WAIT_SURE) {
+        } else if (statusCode == 30159) {
             tvExpetionTextTop.setText(R.string.article_new_topic_comment_error);
             btnApply.setText(R.string.article_group_create_permission_wait);
-            // TYPE_WEBVIEW_CONTENT_ARTICLE_WAIT_SURE is a waiting state: the button is disabled
-            // and gets no click listener.
+            // 30159 is a waiting state: the button is disabled and gets no click listener.
             btnApply.setEnabled(false);
             btnApply.setTextColor(getResources().getColor(R.color.gray_b2_text_yw));
             btnApply.setBackgroundColor(getResources().getColor(R.color.gray_e1_line_yw));
@@ -289,7 +288,7 @@ public class UIArticleErrorLayout extends ElanBaseLinearLayout implements View.O
                 }
             });
             handleAddSupplementView(mContentBean);
-        } else if (statusCode == YWNotifyType.TYPE_TOPIC_DETAIL_PAY) {
+        } else if (statusCode == 30213) {
             llErrorMessage.setVisibility(View.VISIBLE);
             handleSettingTitleData(mContentBean);
             if("3".equals(getChargeType())){
@@ -339,12 +338,12 @@ public class UIArticleErrorLayout extends ElanBaseLinearLayout implements View.O
 
     private void payForExpertGroupOrSingleArticle(ArticleContentModel articleContentModel, int statusCode) {
         JSONObject mJson;
-        // 30210 pays for the group and TYPE_TOPIC_DETAIL_PAY for the single article. Only these
-        // two codes reach this method.
+        // 30210 pays for the group and 30213 for the single article. Only these two codes reach
+        // this method.
         if(statusCode==30210) {
             mJson = JSONArticleUtil.payForHangjia(SessionUtil.getInstance().getPersonSession().getPersonId(),
                     getGroupId());
-        }else if(statusCode==YWNotifyType.TYPE_TOPIC_DETAIL_PAY) {
+        }else if(statusCode==30213) {
             mJson = JSONArticleUtil.payForArticle(SessionUtil.getInstance().getPersonSession().getPersonId(),
                     articleContentModel.getArticleId());
         }else{
@@ -494,15 +493,14 @@ public class UIArticleErrorLayout extends ElanBaseLinearLayout implements View.O
             sendNotification(new Notification("CMD_PROJECT_PUBLIC",
                     "", YWNotifyType.TYPE_APPLY_JOIN_GROUP, getDefaultValue("get_group_id")));
             ToastHelper.showMsgShort(getContext(), "申请成功！");
-            // Re-renders only while the TYPE_WEBVIEW_CONTENT_ARTICLE_APPLY_JOIN apply screen is
-            // still shown with its model. parseType(TYPE_WEBVIEW_CONTENT_ARTICLE_WAIT_SURE) resets
-            // the tag to TYPE_WEBVIEW_CONTENT_ARTICLE_WAIT_SURE, so a later success does not
-            // re-render again.
+            // Re-renders only while the 30158 apply screen is still shown with its model.
+            // parseType(30159) resets the tag to 30159, so a later success does not re-render
+            // again.
             if (mExpetionView.getVisibility() == View.VISIBLE
                     && !StringUtil.isEmptyObject(mExpetionView.getTag())
-                    && StringUtil.formatNum(mExpetionView.getTag().toString(), 0) == YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_APPLY_JOIN
+                    && StringUtil.formatNum(mExpetionView.getTag().toString(), 0) == 30158
                     && btnApply.getTag() instanceof ArticleContentModel) {//如果是申请成功的
-                parseType(YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_WAIT_SURE, (ArticleContentModel) btnApply.getTag());
+                parseType(30159, (ArticleContentModel) btnApply.getTag());
             }
         } else {
             ToastHelper.showMsgShort(getContext(), StringUtil.formatString(resMap.get("status_desc").toString(), "申请失败!"));

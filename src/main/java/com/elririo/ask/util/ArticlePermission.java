@@ -12,7 +12,6 @@ import com.elririo.umsdklibrary.social.control.SOCIAL_DATA_PROVIDE;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.imp.Faced;
-import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.baseModel.Song;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.router.ComponentRouter;
@@ -64,13 +63,13 @@ public class ArticlePermission {
      */
     public static boolean isContinueLoadOtherLayout(ArticleContentModel articleContentModel) {
         if (StringUtil.isEmpty(articleContentModel.getArticleTitle())) {
-            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_DELETE, articleContentModel));
+            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30137, articleContentModel));
             return false;
         }
         // Article status "10" and "15" both stop here, before any charge or group rule.
         if ("10".equals(articleContentModel.getArticleStatus()) || "15".equals(articleContentModel.getArticleStatus())) {
             //代表付费或者删除的文章错误
-            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_DISABLE, articleContentModel));
+            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30138, articleContentModel));
             return false;
         }
         // With charge "2" only the isFreeGroup branch applies, and the group view rules in the
@@ -79,7 +78,7 @@ public class ArticlePermission {
             if (isFreeGroup(articleContentModel)) {
                 //是付费群权限
                 if (articleContentModel.getArticlePrice() > 0) {
-                    Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_TOPIC_DETAIL_PAY, articleContentModel));
+                    Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30213, articleContentModel));
                     return false;
                 }
                 //付费群
@@ -96,11 +95,11 @@ public class ArticlePermission {
                 return false;
             }
             if (isWaitSure(articleContentModel)) {
-                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_WAIT_SURE, articleContentModel));
+                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30159, articleContentModel));
                 return false;
             }
             if (isApplyGroup(articleContentModel)) {
-                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_WEBVIEW_CONTENT_ARTICLE_APPLY_JOIN, articleContentModel));
+                Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30158, articleContentModel));
                 return false;
             }
         }

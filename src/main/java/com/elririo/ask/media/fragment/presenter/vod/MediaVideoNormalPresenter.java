@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.belveto.framework.controller.control.imp.Faced;
-import org.belveto.framework.globle.yw.YWNotifyType;
 import org.belveto.framework.model.controlMode.imp.Notification;
 import org.belveto.framework.util.StringUtil;
 
@@ -83,7 +82,7 @@ public class MediaVideoNormalPresenter extends MediaVideoPresenter {
                 getFragment().getNiceVideoPlayer().exitFullScreen();
             }
             getFragment().lifePause();
-            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", YWNotifyType.TYPE_FREE_WATCH, ""));
+            Faced.getInstance().sendNotification(new Notification("CMD_PROJECT_PUBLIC", "", 30261, ""));
         }
     }
 
