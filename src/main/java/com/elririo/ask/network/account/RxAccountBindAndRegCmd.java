@@ -34,8 +34,8 @@ public abstract class RxAccountBindAndRegCmd<T>  extends OnIsRequestSuccessListe
                     if ("OK".equals(dataJson.optString("status"))) {
                         success = true;
                         String personArr=dataJson.optString("personArr");
-                        JSONObject personJson = new JSONObject(personArr);
                         if(!StringUtil.isEmpty(personArr)) {
+                            JSONObject personJson = new JSONObject(personArr);
                             uname=personJson.optString("uname");
                             personId=personJson.optString("personId");
                         }
