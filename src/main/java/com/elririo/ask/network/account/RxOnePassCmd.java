@@ -70,6 +70,7 @@ public abstract class RxOnePassCmd<T> extends OnIsRequestSuccessListener<T> {
                             int groups_create_cnt = jsonErrorInfo.optInt("groups_create_cnt");
                             int groups_join_cnt = jsonErrorInfo.optInt("groups_join_cnt");
                             String is_expert = jsonErrorInfo.optString("is_expert");
+                            loginToken = jsonErrorInfo.optString("token");
                             // Fields are written to the session one at a time. An exception
                             // partway leaves the session partly updated while success stays false.
                             SessionUtil.getInstance().getPersonSession().setPrnd(prnd);
