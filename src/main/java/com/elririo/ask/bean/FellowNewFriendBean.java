@@ -95,8 +95,8 @@ public class FellowNewFriendBean extends ElanEntity implements Parcelable {
         this.send_person_id = in.readString();
         this.send_person_name = in.readString();
         this.pic = in.readString();
-        this.addtime = in.readString();
         this.apply_reason = in.readString();
+        this.addtime = in.readString();
         this.status = in.readString();
     }
 
