@@ -119,13 +119,10 @@ public class Notification implements INotification {
     }
 
     /**
-     * clzz must have an accessible no-arg constructor, or this throws, even though the new
-     * instance is discarded. The cast is unchecked, so a wrong type fails later at the caller.
+     * The stored object, or null. The cast is unchecked, so a wrong type fails later at the caller.
      */
     public <T> T getObject(Class<T> clzz) throws InstantiationException, IllegalAccessException {
         if (mObj != null) {
-            clzz.newInstance();
-
             return (T) mObj;
         }
         return null;
