@@ -45,8 +45,8 @@ public class ComponentJumpUtil {
                     @Override
                     public void onExplainReason(final ExplainScope scope, List<String> deniedList, boolean beforeRequest) {
                         // The first explanation comes before the system prompt. Confirming it
-                        // opens the same face-auth dialog that onResult builds when everything is
-                        // granted, so the two copies must change together.
+                        // goes on to the request, and onResult opens the face-auth dialog once
+                        // everything is granted.
                         if (beforeRequest) {
                             new CustomAlertDialog(activity).init().setTitle("摄像头/文件存储权限说明").
                                     setMsg("便于您使用该功能拍摄您的照片用于发布图片。" +
@@ -54,49 +54,7 @@ public class ComponentJumpUtil {
                                     setPositiveButton("确定", new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
-                                            final YwCustomDialog customDialog = new YwCustomDialog(activity, R.style.CommonDialog1, R.layout.dialog_face_auth_first);
-                                            View dialogView = customDialog.getView();
-                                            TextView tv_up = dialogView.findViewById(R.id.tv_up);
-                                            ImageView iv_close = dialogView.findViewById(R.id.iv_close);
-                                            HashMap<String, String> straddress_datahashMap = new HashMap<>();
-                                            // Only String values go to the next page, and the
-                                            // response keys success, status_desc and code are
-                                            // dropped. A null or empty map still sends an empty
-                                            // map under get_map_params.
-                                            if (map != null && map.size() > 0) {
-                                                Set<Map.Entry<String, Object>> set = map.entrySet();
-                                                for (Map.Entry<String, Object> entry : set) {
-                                                    String key = entry.getKey();
-                                                    Object object = entry.getValue();
-                                                    if (object instanceof String && !"success".equals(key) && !"status_desc".equals(key) && !"code".equals(key)) {
-                                                        straddress_datahashMap.put(key, (String) object);
-                                                    }
-                                                }
-                                            }
-                                            // Built once and captured by the click listener, so
-                                            // every tap sends the same type and params.
-                                            final Bundle bundle = new Bundle();
-                                            bundle.putString("type", "firstFaceAuth");
-                                            bundle.putSerializable("get_map_params", straddress_datahashMap);
-                                            tv_up.setOnClickListener(new View.OnClickListener() {
-                                                @Override
-                                                public void onClick(View v) {
-                                                    ARouter.getInstance().build("/face/leshan_face").with(bundle).navigation(activity);
-                                                    customDialog.dismiss();
-                                                }
-                                            });
-                                            iv_close.setOnClickListener(new View.OnClickListener() {
-                                                @Override
-                                                public void onClick(View v) {
-                                                    customDialog.dismiss();
-                                                    // activity is null-checked here. Closing without
-                                                    // closeIsFinish leaves the caller on screen.
-                                                    if (closeIsFinish && activity != null) {
-                                                        activity.finish();
-                                                    }
-                                                }
-                                            });
-                                            customDialog.show();
+                                            scope.showRequestReasonDialog(deniedList, "您需要申请拍照和存储权限", "好的", "取消");
                                         }
                                     }).show();
                         } else {
@@ -122,8 +80,9 @@ public class ComponentJumpUtil {
                     TextView tv_up = dialogView.findViewById(R.id.tv_up);
                     ImageView iv_close = dialogView.findViewById(R.id.iv_close);
                     HashMap<String, String> straddress_datahashMap = new HashMap<>();
-                    // Same filtering as the pre-request dialog: String values only, minus success,
-                    // status_desc and code.
+                    // Only String values go to the next page, and the response keys success,
+                    // status_desc and code are dropped. A null or empty map still sends an empty
+                    // map under get_map_params.
                     if (map != null && map.size() > 0) {
                         Set<Map.Entry<String, Object>> set = map.entrySet();
                         for (Map.Entry<String, Object> entry : set) {

@@ -6,11 +6,17 @@ import static com.elririo.ask.testing.RouteScreens.params;
 import static com.elririo.ask.group.activity.HomeworkTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -22,6 +28,11 @@ import com.elririo.ask.group.R;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
+import backend.Json;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The college's trainings, courses and knowledge base, and what the learner's time reads back. */
@@ -39,6 +51,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class CollegeTrainingTest {
     @Rule
     public Backend backend = new Backend();
+
+    private static final String[] FACE_AUTH = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
 
     @Before
     public void logIn() {
@@ -54,6 +68,31 @@ public class CollegeTrainingTest {
         assertTrue(RouteScreens.shows(decor(detail), "2024-01-01 至 2099-12-31"));
         assertTrue(RouteScreens.shows(decor(detail), "33%"));
         assertTrue(RouteScreens.shows(decor(detail), "未考试"));
+    }
+
+    @Test
+    public void aTrainingThatAsksForAFaceAuthAsksForTheCameraOnceItsReasonIsConfirmed() {
+        backend.server().store().find("training_projects", "project_id", "31").put("play_config", Json.obj("is_face_auth", 1));
+        for (String name : FACE_AUTH) { // the system's permissions, which the reason dialog looks up
+            PermissionInfo permission = new PermissionInfo();
+            permission.name = name;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addPermissionInfo(permission);
+        }
+        Activity trainings = RouteScreens.open("/college/train", new Bundle());
+        waitFor(trainings, "新员工入职培训");
+        HomeworkTest.row(decor(trainings), "新员工入职培训").performClick();
+        Backend.await(() -> ShadowDialog.getLatestDialog() != null && RouteScreens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "摄像头/文件存储权限说明"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); // the reason, then the library's own ask
+        shadowOf(Looper.getMainLooper()).idle();
+        RouteScreens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "好的").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the system asks for them, and the face auth opens once the user allows them
+        ShadowActivity.PermissionsRequest asked = shadowOf(trainings).getLastRequestedPermission();
+        assertEquals(new HashSet<>(Arrays.asList(FACE_AUTH)), new HashSet<>(Arrays.asList(asked.requestedPermissions)));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(FACE_AUTH);
+        trainings.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(com.elririo.ask.componentservice.R.id.tv_up));
     }
 
     @Test
