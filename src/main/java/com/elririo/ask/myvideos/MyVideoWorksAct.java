@@ -72,7 +72,7 @@ public class MyVideoWorksAct extends ElanBaseActivity implements PageChangeCallB
         ArrayList<ElanBaseFragment> fragments = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
 
-            VideoworksFragment fragment = i == 0 ? new VideoworksFragment("") : new VideoworksFragment("checking");
+            VideoworksFragment fragment = i == 0 ? VideoworksFragment.newInstance("") : VideoworksFragment.newInstance("checking");
             fragments.add(fragment);
         }
         CommonPagerAdapter commonPagerAdapter = new CommonPagerAdapter(getSupportFragmentManager(), fragments);
@@ -157,15 +157,16 @@ public class MyVideoWorksAct extends ElanBaseActivity implements PageChangeCallB
 
     /**
      * Returns null unless the adapter is a FragmentStatePagerAdapter and the item is an
-     * ElanBaseFragment. posi is not range-checked here.
+     * ElanBaseFragment. posi is not range-checked here. The item is the one the pager shows, which
+     * after the system restores the screen is the restored fragment, not the one setFragments made.
      */
     public ElanBaseFragment getCurrentFragment(ViewPager viewPager, int posi) {
 
         PagerAdapter pagerAdapter = viewPager.getAdapter();
         if (pagerAdapter instanceof FragmentStatePagerAdapter) {
             FragmentStatePagerAdapter adapter = (FragmentStatePagerAdapter) pagerAdapter;
-            if (adapter.getItem(posi) instanceof ElanBaseFragment) {
-                return (ElanBaseFragment) adapter.getItem(posi);
+            if (adapter.instantiateItem(viewPager, posi) instanceof ElanBaseFragment) {
+                return (ElanBaseFragment) adapter.instantiateItem(viewPager, posi);
             }
         }
         return null;

@@ -29,8 +29,10 @@ import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +53,17 @@ public class MyVideoWorksActTest {
         BaseQuickAdapter checking = list(works, 1);
         Backend.await(() -> checking.getData().size() == 1);
         assertEquals("招聘小技巧", ((JSONObject) checking.getItem(0)).optString("title"));
+    }
+
+    @Test
+    public void theWorksUnderReviewAreStillListedWhenTheSystemRestoresTheScreen() {
+        RouteScreens.loginAs("1001", "演示用户");
+        ActivityController<MyVideoWorksAct> controller = Robolectric.buildActivity(MyVideoWorksAct.class).setup();
+        MyVideoWorksAct works = controller.recreate().get(); // as after a rotation, or the process ended in the background
+        works.myViewPager.setCurrentItem(1);
+        BaseQuickAdapter checking = list(works, 1);
+        Backend.await(() -> !checking.getData().isEmpty());
+        assertEquals(1, checking.getData().size());
     }
 
     @Test

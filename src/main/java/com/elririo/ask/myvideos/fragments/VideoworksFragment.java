@@ -44,13 +44,23 @@ public class VideoworksFragment extends ElanBaseFragment {
     private AbsListControlCmd mAbsListControlCmd;
     private boolean isLoad = false;
     /**
-     * This is set only by the constructor and sent with every list request.
+     * This is set only from the arguments that newInstance fills, so it comes back when the
+     * system recreates the fragment, and it is sent with every list request.
      */
     String type="";
 
-    public VideoworksFragment(String sendType) {
-        type = sendType;
+    public static VideoworksFragment newInstance(String sendType) {
+        VideoworksFragment fragment = new VideoworksFragment();
+        Bundle args = new Bundle();
+        args.putString("type", sendType);
+        fragment.setArguments(args);
+        return fragment;
+    }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        type = getArguments().getString("type", "");
     }
 
     @Override
