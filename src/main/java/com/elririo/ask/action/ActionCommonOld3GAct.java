@@ -281,8 +281,14 @@ public class ActionCommonOld3GAct extends ElanBaseActivity implements IShareCall
     final class InJavaScriptLocalObj {
 
         @JavascriptInterface
-        public void showSource(String html) {
-            parseInstance(html);
+        public void showSource(final String html) {
+            // The bridge calls in on its own thread; the result dialog is shown on the UI thread.
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    parseInstance(html);
+                }
+            });
         }
     }
 

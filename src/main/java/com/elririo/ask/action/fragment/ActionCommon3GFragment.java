@@ -118,7 +118,13 @@ public class ActionCommon3GFragment extends ElanBaseFragment implements IShareCa
             // The article id is kept for the dialog's confirm button, which reads it when tapped,
             // not when the dialog is built.
             mArticleId = articleId;
-            showDialog(getFaceCheckDialog());
+            // The bridge calls in on its own thread; the dialog is built and shown on the UI thread.
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    showDialog(getFaceCheckDialog());
+                }
+            });
         }
 
         @JavascriptInterface
