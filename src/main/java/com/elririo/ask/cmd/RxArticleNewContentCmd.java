@@ -40,10 +40,12 @@ public abstract class RxArticleNewContentCmd<T> extends OnIsRequestSuccessListen
                             // entries are ignored.
                             totall = _media.getJSONObject(0).optString("file_pages");
                         }
-                        String shareTitle = data.optJSONObject("share_info").optString("app_share_title");
-                        String shareDesc = data.optJSONObject("share_info").optString("app_share_desc");
-                        String shareImage = data.optJSONObject("share_info").optString("app_share_image");
-                        String shareUrl = data.optJSONObject("share_info").optString("app_share_url");
+                        // Without "share_info" the four share values are empty.
+                        JSONObject shareInfo = data.optJSONObject("share_info") != null ? data.optJSONObject("share_info") : new JSONObject();
+                        String shareTitle = shareInfo.optString("app_share_title");
+                        String shareDesc = shareInfo.optString("app_share_desc");
+                        String shareImage = shareInfo.optString("app_share_image");
+                        String shareUrl = shareInfo.optString("app_share_url");
                         // course_code is only written to the log file. It is never put into the
                         // result map.
                         if (data.has("course_code")) {

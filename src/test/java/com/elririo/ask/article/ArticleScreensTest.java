@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.elririo.ask.cmd.RxArticleNewContentCmd;
 import com.elririo.ask.componentservice.component.media.PublishType;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
@@ -22,6 +23,7 @@ import com.elririo.ask.util.ActivityJumpUtil;
 
 import java.util.HashMap;
 
+import org.belveto.framework.controller.nohttp.rest.Response;
 import org.belveto.framework.util.FrameWorkApplication;
 import org.junit.Before;
 import org.junit.Rule;
@@ -53,6 +55,20 @@ public class ArticleScreensTest {
         Backend.await(() -> texts(detail.getWindow().getDecorView()).contains("演示用户 | 2024-03-01 10:00:00 | 0 | 写得很实用"));
         String shown = texts(detail.getWindow().getDecorView());
         assertTrue(shown, shown.contains("如何写好一份简历 | 李雷 | 2024-03-01 | 浏览量 13"));
+    }
+
+    /** An article answer that carries no share card still gives the article, with empty share fields. */
+    @Test
+    public void anArticleWithoutAShareCardIsStillRead() {
+        HashMap<String, Object> info = new HashMap<>();
+        new RxArticleNewContentCmd<Response<String>>() {
+            @Override
+            protected void handleNetWorkResult(HashMap<String, Object> result) {
+                info.putAll(result);
+            }
+        }.onNext(new Response<String>(null, false, null, "{\"status\":\"OK\",\"data\":{\"article_id\":\"5001\",\"title\":\"如何写好一份简历\"}}", null));
+        assertEquals("如何写好一份简历", info.get("get_title"));
+        assertEquals("", info.get("app_share_url"));
     }
 
     @Test
