@@ -96,7 +96,6 @@ public class ArticleVideoOperationFragment extends ElanBaseFragment implements I
             ArticleContentModel articleContentModel = (ArticleContentModel) bean;
             loadWebContent(articleContentModel);
         }
-        isLoad = true;
     }
 
     private void loadWebContent(ArticleContentModel articleContentModel) {

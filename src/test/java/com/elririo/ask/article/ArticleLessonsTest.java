@@ -10,16 +10,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.elririo.ask.componentservice.util.ArticleType;
 import com.elririo.ask.media.MediaScreensTest;
 import com.elririo.ask.media.play.Player;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
+import com.elririo.ask.util.ActivityJumpUtil;
 
 import java.time.Duration;
 import java.util.List;
@@ -29,6 +34,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The lessons of a course group (301, whose catalogue lists articles 501-503) and its courseware. */
@@ -107,6 +113,24 @@ public class ArticleLessonsTest {
         assertTrue(shown(video), shown(video).contains("招聘流程概览|从需求确认到入职的六个环节。"));
         assertTrue(shown(video), shown(video).contains("|06:00|岗位画像|李雷|1|"));
         Backend.await(() -> "31".equals(String.valueOf(backend.server().store().find("articles", "id", "501").get("v_cnt"))));
+    }
+
+    /** The homework tab of a lesson, first opened offline, shows its error; opened again once online, it loads the homework. */
+    @Test
+    public void theHomeworkTabLoadsWhenOpenedAgainOnline() throws Exception {
+        ActivityJumpUtil.jumpToArticleDetail(RuntimeEnvironment.getApplication(), "501");
+        Activity video = RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Backend.await(() -> video.findViewById(R.id.viewPager) != null);
+        ViewPager tabs = video.findViewById(R.id.viewPager);
+        Backend.await(() -> tabs.getAdapter() != null && "作业".equals(tabs.getAdapter().getPageTitle(1)));
+        ConnectivityManager net = video.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = net.getActiveNetworkInfo();
+        shadowOf(net).setActiveNetworkInfo(null);
+        tabs.setCurrentItem(1);
+        shadowOf(net).setActiveNetworkInfo(online);
+        tabs.setCurrentItem(0);
+        tabs.setCurrentItem(1);
+        Backend.await(() -> shown(video).contains("画一张招聘流程图"));
     }
 
     @Test
