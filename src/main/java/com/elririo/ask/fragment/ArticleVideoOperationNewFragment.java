@@ -101,9 +101,6 @@ public class ArticleVideoOperationNewFragment extends ElanBaseFragment implement
             ArticleContentModel model = (ArticleContentModel) object;
             loadWebContent(model);
         }
-        // Set even when object is not an ArticleContentModel, so such a call still routes later
-        // calls to the refresh path.
-        isLoad = true;
     }
 
 
