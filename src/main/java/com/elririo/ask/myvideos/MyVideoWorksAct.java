@@ -165,8 +165,9 @@ public class MyVideoWorksAct extends ElanBaseActivity implements PageChangeCallB
         PagerAdapter pagerAdapter = viewPager.getAdapter();
         if (pagerAdapter instanceof FragmentStatePagerAdapter) {
             FragmentStatePagerAdapter adapter = (FragmentStatePagerAdapter) pagerAdapter;
-            if (adapter.instantiateItem(viewPager, posi) instanceof ElanBaseFragment) {
-                return (ElanBaseFragment) adapter.instantiateItem(viewPager, posi);
+            Object item = adapter.instantiateItem(viewPager, posi);
+            if (item instanceof ElanBaseFragment) {
+                return (ElanBaseFragment) item;
             }
         }
         return null;
