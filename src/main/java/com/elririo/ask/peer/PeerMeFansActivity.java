@@ -210,6 +210,7 @@ public class PeerMeFansActivity extends ElanBaseActivity implements BaseQuickAda
             if (!SessionUtil.getInstance().getPersonId().equals(attAndFansBean.getPersonId())) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("per_MeOrTa", 1);
+                bundle.putString("pid", attAndFansBean.getPersonId());
                 bundle.putInt("position", position);
                 ARouter.getInstance().build("/person/center").with(bundle).navigation(this, 13125);
             } else {

@@ -243,6 +243,19 @@ public class PeerScreensTest {
         assertFalse(row(again, "一览: 李雷").findViewById(R.id.but_add).isEnabled());
     }
 
+    /** A fan tapped in the fans list opens that fan's own page. */
+    @Test
+    public void aFanTappedInTheFansListOpensTheirPage() {
+        RouteScreens.loginAs("1901", "同行用户");
+        PeerMeFansActivity fans = RouteScreens.open("/message/who_attention_me", new Bundle());
+        RecyclerView list = fans.findViewById(R.id.homepage_myListView);
+        Backend.await(() -> row(list, "演示用户") != null);
+        row(list, "演示用户").performClick();
+        Activity page = RouteScreens.start(shadowOf(fans).getNextStartedActivity());
+        Backend.await(() -> RouteScreens.texts(page.getWindow().getDecorView()).contains("演示用户"));
+        assertEquals("演示用户", RouteScreens.shownText(page, R.id.tvUname));
+    }
+
     /** The page that sends a card to a peer (发起对话), left by its back arrow, closes. */
     @Test
     public void theSendACardPageClosesByItsBackArrow() {
