@@ -168,7 +168,7 @@ public class MessageMobileChangeViewHolder<MESSAGE extends IMessage> extends Bas
             rlChangeRS.setVisibility(View.VISIBLE);
             rlContent.setVisibility(View.GONE);
 
-            tv_msgitem_tip.setText("您已同意交换电话");
+            tv_msgitem_tip.setText("对方已同意交换电话");
 
             tvPersonNameR.setText(StringUtil.formatString(mes.getReceive_uname(),""));
             tvPersonMobileR.setText(StringUtil.formatString(mes.getReceive_mobile(),"对方未填写电话"));
@@ -189,7 +189,7 @@ public class MessageMobileChangeViewHolder<MESSAGE extends IMessage> extends Bas
             rlChangeRS.setVisibility(View.GONE);
             rlContent.setVisibility(View.GONE);
 
-            tv_msgitem_tip.setText("您已拒绝交换电话");
+            tv_msgitem_tip.setText("对方拒绝交换电话");
 
         }
     }
@@ -216,7 +216,7 @@ public class MessageMobileChangeViewHolder<MESSAGE extends IMessage> extends Bas
             rlChangeRS.setVisibility(View.VISIBLE);
             rlContent.setVisibility(View.GONE);
 
-            tv_msgitem_tip.setText("对方已同意交换电话");
+            tv_msgitem_tip.setText("您已同意交换电话");
 
             tvPersonNameR.setText(StringUtil.formatString(mes.getSend_uname(),""));
             tvPersonMobileR.setText(StringUtil.formatString(mes.getSend_mobile(),"对方未填写电话"));
@@ -235,7 +235,7 @@ public class MessageMobileChangeViewHolder<MESSAGE extends IMessage> extends Bas
             rlChangeRS.setVisibility(View.GONE);
             rlContent.setVisibility(View.GONE);
 
-            tv_msgitem_tip.setText("对方拒绝交换电话");
+            tv_msgitem_tip.setText("您已拒绝交换电话");
 
         }
 
