@@ -34,7 +34,7 @@ public abstract class RxAccountBindAndRegCmd<T>  extends OnIsRequestSuccessListe
                     if ("OK".equals(dataJson.optString("status"))) {
                         success = true;
                         String personArr=dataJson.optString("personArr");
-                        if(!StringUtil.isEmpty(personArr)) {
+                        if(!StringUtil.isEmpty(personArr) && !personArr.startsWith("[")) {
                             JSONObject personJson = new JSONObject(personArr);
                             uname=personJson.optString("uname");
                             personId=personJson.optString("personId");

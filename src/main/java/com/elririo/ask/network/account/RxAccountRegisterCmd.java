@@ -28,9 +28,10 @@ public abstract class RxAccountRegisterCmd<R> extends OnIsRequestSuccessListener
                     // success, with an empty personId and token.
                     if ("OK".equals(msgStatus)) {
                         // personArr is taken as text and parsed again. It works whether the server
-                        // sends a nested object or a JSON-encoded string.
+                        // sends a nested object or a JSON-encoded string; a list (an empty personArr
+                        // may come as []) is read as a missing one.
                         String personArr = json.optString("personArr");
-                        if (!StringUtil.isEmpty(personArr)) {
+                        if (!StringUtil.isEmpty(personArr) && !personArr.startsWith("[")) {
                             JSONObject personObj = new JSONObject(personArr);
                             personId = personObj.optString("personId");
                             token = personObj.optString("token");

@@ -24,10 +24,10 @@ public abstract class RxAccountSecondVerifyCmd<P> extends OnIsRequestSuccessList
                     String apiCode = json.optString("code");
                     // Success here depends on code "200", not on status as in registration.
                     if ("200".equals(apiCode)) {
-                        // personArr is taken as text and parsed again. If it is absent, personId
-                        // stays "" while success is still true.
+                        // personArr is taken as text and parsed again. If it is absent or a list,
+                        // personId stays "" while success is still true.
                         String personArr = json.optString("personArr");
-                        if (!StringUtil.isEmpty(personArr)) {
+                        if (!StringUtil.isEmpty(personArr) && !personArr.startsWith("[")) {
                             JSONObject personObj = new JSONObject(personArr);
                             personId = personObj.optString("personId");
                         }
