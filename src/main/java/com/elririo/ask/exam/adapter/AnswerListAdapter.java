@@ -39,6 +39,12 @@ public class AnswerListAdapter extends BaseQuickAdapter<QuestionModel.QuestionMa
     protected void convert(BaseViewHolder helper, QuestionModel.QuestionMapBean.OptionListBean bean) {
         helper.setText(R.id.tv_Sort, ParseOptionUtil.parseOption(helper.getAdapterPosition()));
         helper.setText(R.id.tv_Content, bean.getName());
+        // A recycled row may still carry another option's colours: each bind starts from the
+        // layout's own look (no backgrounds, the theme's secondary text colour).
+        helper.setBackgroundRes(R.id.ll_answer, 0);
+        helper.setBackgroundRes(R.id.tv_Sort, 0);
+        helper.setTextColor(R.id.tv_Sort, context.getResources().getColor(R.color.secondary_text_default_material_light));
+        helper.setTextColor(R.id.tv_Content, context.getResources().getColor(R.color.secondary_text_default_material_light));
         String optionId = bean.getOptionId();
         // Standard option ids are rebuilt on every bind, and the correctness flags below are
         // rewritten on the shared user-answer beans.
