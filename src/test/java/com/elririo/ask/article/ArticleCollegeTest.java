@@ -21,6 +21,8 @@ import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
 
 import java.time.Duration;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import org.belveto.framework.util.LogRealTimeUpdateUtil;
 import org.junit.Before;
@@ -105,6 +107,19 @@ public class ArticleCollegeTest {
         assertTrue(shown(train), shown(train).startsWith("招聘直播训练营|目录|简介|招聘面试直播答疑|已结束|2025-03-01 20:00|"));
         Backend.await(() -> backend.server().store().find("log_logins", "userId", "1001") != null);
         assertEquals("演示用户", backend.server().store().find("log_logins", "userId", "1001").get("name"));
+    }
+
+    @Test
+    public void aLiveSendsNoLogWhenTheLogServiceHasItOff() throws Exception {
+        RouteScreens.open("/article/college/live_train", params("course_id", "801", "get_article_title", "直播", "get_pic", "", "project_id", ""));
+        Backend.await(() -> "0".equals(ReflectionHelpers.getField(LogRealTimeUpdateUtil.getInstance(), "openLog")));
+        ArticleCollegeLiveDetailActivity live = RouteScreens.open("/article/college/live_detail", params("GET_LIVE_ID", "901", "project_id", "1"));
+        Backend.await(() -> RouteScreens.shows(live.findViewById(R.id.fl_video), "继续播放"));
+        ExecutorService uploads = ReflectionHelpers.getField(LogRealTimeUpdateUtil.getInstance(), "threadPool");
+        uploads.shutdown();
+        assertTrue(uploads.awaitTermination(30, TimeUnit.SECONDS));
+        ReflectionHelpers.setField(LogRealTimeUpdateUtil.getInstance(), "threadPool", null);
+        assertEquals(0, backend.server().store().table("log_records").size());
     }
 
     @Test
