@@ -54,6 +54,16 @@ public class ActionZoneActivityTest {
         Backend.await(() -> "推送页面不存在".equals(RouteScreens.toast()));
     }
 
+    /** A pushed page whose address has a percent sign in a value is loaded at that address. */
+    @Test
+    public void aPushedPageWithAPercentInItsAddressIsLoaded() {
+        Bundle extras = push("{\"push_id\":\"1\"}");
+        extras.putString("get_url", "http://m.portal.example/push/1?off=100%25");
+        ActionCommonPushAct page = RouteScreens.open("/action/common/push/to/h5", extras);
+        String loaded = shadowOf((WebView) page.findViewById(R.id.download_webview)).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith("http://m.portal.example/push/1?off=100%25&appflag=1001&personid="));
+    }
+
     /** A page calls the app's script bridge on the web view's own thread: the dialog it asks for opens on the screen. */
     @Test
     public void thePagesBridgeCallsOpenTheirDialogs() throws Exception {

@@ -52,9 +52,13 @@ public class Url3GJumpToApp extends BaseUrl3GCommon {
                 for (String query : querySet) {
                     String value = uri.getQueryParameter(query);
                     // Values are decoded again after getQueryParameter's own decoding. For
-                    // example, %2520 arrives as %20 and is stored as a space. A malformed escape
-                    // throws, which skips the remaining keys and the reserved keys below.
-                    value = URLDecoder.decode(value, "UTF-8");
+                    // example, %2520 arrives as %20 and is stored as a space. A value with a
+                    // malformed escape (a lone %) is stored as getQueryParameter gave it.
+                    try {
+                        value = URLDecoder.decode(value, "UTF-8");
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                     putDefaultValue(query, value);
                 }
             }
