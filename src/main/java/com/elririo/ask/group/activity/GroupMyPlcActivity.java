@@ -13,6 +13,8 @@ import com.elririo.ask.componentservice.component.group.GroupComponentService;
 import com.elririo.ask.componentservice.util.EventUtil;
 import com.elririo.ask.group.R;
 import com.elririo.ask.group.R2;
+import com.elririo.ask.group.adapter.GroupCourseListAdapter;
+import com.elririo.ask.group.adapter.GroupCrouseExcellentAdapter;
 import com.elririo.ask.group.adapter.GroupSubjectAdapter;
 import com.elririo.ask.group.cmd.AbsGroupListControlCmd;
 import com.elririo.ask.group.model.GroupCourseModel;
@@ -78,9 +80,15 @@ public class GroupMyPlcActivity extends ElanBaseActivity {
     private void initAdapter() {
         mSuperRefreshLayout.setLayoutManager(new LinearLayoutManager(this));
         dataList = new ArrayList<>();
-        // Only TURTOR gets an adapter. For any other get_type the list gets no adapter, divider or
-        // click listener.
-        if ("TURTOR".equals(getDefaultValue("get_type"))) {
+        // The lesson and company types get their own rows. TURTOR and any other get_type get the
+        // course rows.
+        if ("EXCELLENTLESSON".equals(getDefaultValue("get_type"))) {
+            mCommonListAdapter = new GroupCrouseExcellentAdapter(dataList, "", "EXCELLENTLESSON");
+        } else if ("FREELESSON".equals(getDefaultValue("get_type"))) {
+            mCommonListAdapter = new GroupCrouseExcellentAdapter(dataList, "", "FREELESSON");
+        } else if ("COMPANY".equals(getDefaultValue("get_type"))) {
+            mCommonListAdapter = new GroupCourseListAdapter(dataList, "");
+        } else {
             mCommonListAdapter = new GroupSubjectAdapter(dataList);
         }
 

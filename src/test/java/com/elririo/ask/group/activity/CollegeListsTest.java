@@ -68,6 +68,12 @@ public class CollegeListsTest {
     }
 
     @Test
+    public void theMoreListShowsTheFreeLessons() {
+        Activity free = RouteScreens.open("/group/plc/list", params("get_type", "FREELESSON"));
+        waitFor(free, "新人入职必修课");
+    }
+
+    @Test
     public void aLessonOfTheLessonListOpens() {
         Activity free = RouteScreens.open("/group/subject/list", params("get_type", "FREELESSON"));
         waitFor(free, "新人入职必修课");
