@@ -154,7 +154,7 @@ public class GroupOfflineSuperViseActivity extends ElanBaseActivity implements B
 
     /**
      * Location is started from two places: every GpsLocationReceiver callback, and once more after
-     * a one-second delay.
+     * a one-second delay unless the screen has been destroyed by then.
      */
     private void initGpsLocationReceiver() {
         GpsLocationReceiver.getInstance().ready(this);
@@ -168,7 +168,9 @@ public class GroupOfflineSuperViseActivity extends ElanBaseActivity implements B
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                checkPermissionLocation();
+                if (!isDestroyed()) {
+                    checkPermissionLocation();
+                }
             }
         }, 1000);
     }

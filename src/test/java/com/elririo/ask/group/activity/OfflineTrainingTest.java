@@ -4,6 +4,7 @@ import static com.elririo.ask.group.activity.HomeworkTest.click;
 import static com.elririo.ask.group.activity.HomeworkTest.decor;
 import static com.elririo.ask.group.activity.HomeworkTest.waitFor;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,18 +12,25 @@ import android.app.Activity;
 import android.content.Context;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Looper;
 
 import com.elririo.ask.group.R;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
+import com.elririo.map.gd.MapLocationManager;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 /** Offline training: a student's task and sign-in state, a teacher's task with its sign-ins, exam photos and supervision. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +88,23 @@ public class OfflineTrainingTest {
         task.findViewById(R.id.iv_supervise).performClick();
         Activity supervise = RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         waitFor(supervise, "2024年6月1日");
+    }
+
+    @Test
+    public void supervisionLeftAtOnceStartsNoLocation() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("GET_ID", "51");
+        extras.putString("type", "teacher");
+        extras.putString("person_id", "1001");
+        Activity task = RouteScreens.open("/group/train_teacher_detail", extras);
+        waitFor(task, "陈列与服务标准");
+        task.findViewById(R.id.iv_supervise).performClick();
+        ActivityController<GroupOfflineSuperViseActivity> supervise = Robolectric.buildActivity(GroupOfflineSuperViseActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        supervise.pause().stop().destroy(); // the teacher goes back before the delayed location check
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Field listener = MapLocationManager.class.getDeclaredField("mLocationChangeListener");
+        listener.setAccessible(true);
+        assertNotSame(supervise.get(), listener.get(MapLocationManager.getInstance(RuntimeEnvironment.getApplication())));
     }
 }
