@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.elririo.ask.media.fragment.MediaVideoLiveFragment;
+import com.elririo.ask.media.fragment.presenter.live.MediaLiveCollegePresenter;
 import com.elririo.ask.media.player.NiceVideoPlayer;
 import com.elririo.ask.testing.Backend;
 import com.elririo.ask.testing.RouteScreens;
@@ -114,7 +115,8 @@ public class ArticleCollegeTest {
         RouteScreens.open("/article/college/live_train", params("course_id", "801", "get_article_title", "直播", "get_pic", "", "project_id", ""));
         Backend.await(() -> "0".equals(ReflectionHelpers.getField(LogRealTimeUpdateUtil.getInstance(), "openLog")));
         ArticleCollegeLiveDetailActivity live = RouteScreens.open("/article/college/live_detail", params("GET_LIVE_ID", "901", "project_id", "1"));
-        Backend.await(() -> RouteScreens.shows(live.findViewById(R.id.fl_video), "继续播放"));
+        Backend.await(() -> live.getSupportFragmentManager().findFragmentByTag("live_video") != null
+                && ReflectionHelpers.getField(live.getSupportFragmentManager().findFragmentByTag("live_video"), "livePresenter") instanceof MediaLiveCollegePresenter);
         ExecutorService uploads = ReflectionHelpers.getField(LogRealTimeUpdateUtil.getInstance(), "threadPool");
         uploads.shutdown();
         assertTrue(uploads.awaitTermination(30, TimeUnit.SECONDS));
