@@ -16,9 +16,11 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.componentservice.util.ArticleType;
 import com.elririo.ask.media.MediaScreensTest;
 import com.elririo.ask.media.play.Player;
@@ -33,8 +35,10 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The lessons of a course group (301, whose catalogue lists articles 501-503) and its courseware. */
@@ -102,6 +106,23 @@ public class ArticleLessonsTest {
         View row = RouteScreens.row(list.findViewById(R.id.mBaseRecyclerView), "结构化面试");
         assertTrue(row.findViewById(R.id.ivPlayAnim).isShown());
         assertEquals(1, played.size());
+    }
+
+    /** Left while its sound goes on in the bar, the audio lesson's page no longer follows the play. */
+    @Test
+    public void anAudioLessonLeftWhilePlayingIsNoLongerUpdated() throws Exception {
+        MediaScreensTest.played();
+        Activity group = RouteScreens.open("/group/list", params("get_group_id", "201"));
+        Bundle extras = params("course_name", "招聘入门", "group_id", "301", "works_id", "503");
+        extras.putSerializable("getEnum", ArticleType.Article_Type_Net_Video);
+        ARouter.getInstance().build("/article/detail/new").with(extras).navigation(group);
+        ActivityController<ArticleDetailNewAct> lesson = Robolectric.buildActivity(ArticleDetailNewAct.class, shadowOf(group).getNextStartedActivity()).setup();
+        Backend.await(() -> Player.getInstance().isPlaying() && group.findViewById(R.id.progressButton) != null);
+        ImageView play = lesson.get().findViewById(R.id.iv_play);
+        lesson.pause().stop().destroy();
+        group.findViewById(R.id.progressButton).performClick(); // paused in the bar
+        assertFalse(Player.getInstance().isPlaying());
+        assertEquals(R.drawable.media_ic_player_pause, shadowOf(play.getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -407,4 +407,15 @@ public class MediaAudioFragment extends ElanBaseFragment {
         onSongUpdated(Player.getInstance().getPlayingSong());
     }
 
+    @Override
+    public void onDestroyView() {
+        // The player outlives this page: its callback and the one-second refresh end with the views
+        // they update; initView registers and starts them again for a new view.
+        Player.getInstance().unregisterCallback(playCallback);
+        if (mHandler != null) {
+            mHandler.removeCallbacks(mProgressCallback);
+        }
+        super.onDestroyView();
+    }
+
 }
