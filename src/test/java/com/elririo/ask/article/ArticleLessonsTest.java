@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The lessons of a course group (301, whose catalogue lists articles 501-503) and its courseware. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,6 +124,22 @@ public class ArticleLessonsTest {
         group.findViewById(R.id.progressButton).performClick(); // paused in the bar
         assertFalse(Player.getInstance().isPlaying());
         assertEquals(R.drawable.media_ic_player_pause, shadowOf(play.getDrawable()).getCreatedFromResId());
+    }
+
+    /** An audio lesson whose stream stalls a moment: once it goes on, its play button can be pressed again. */
+    @Test
+    public void anAudioLessonsPlayButtonWorksAgainOnceAStallEnds() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            ShadowMediaPlayer.MediaInfo stalling = new ShadowMediaPlayer.MediaInfo(60000, 0);
+            stalling.scheduleBufferUnderrunAtOffset(1000, 500);
+            return stalling;
+        });
+        Bundle extras = params("course_name", "招聘入门", "group_id", "301", "works_id", "503");
+        extras.putSerializable("getEnum", ArticleType.Article_Type_Net_Video);
+        Activity lesson = RouteScreens.open("/article/detail/new", extras);
+        Backend.await(() -> Player.getInstance().isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(lesson.findViewById(R.id.iv_play).isEnabled());
     }
 
     @Test

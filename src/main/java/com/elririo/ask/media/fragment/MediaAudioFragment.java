@@ -374,12 +374,12 @@ public class MediaAudioFragment extends ElanBaseFragment {
 
         @Override
         public void onBufferStart() {//缓冲开始
-            ivPlay.setEnabled(true);
+            ivPlay.setEnabled(false);
         }
 
         @Override
         public void onBufferEnd() {
-            ivPlay.setEnabled(false);
+            ivPlay.setEnabled(true);
         }
     };
 
