@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -19,6 +21,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaLiveTest {
@@ -44,5 +47,26 @@ public class MediaLiveTest {
         Backend.await(player::isPlaying);
         ((View) video.findViewById(R.id.ll_top).getParent().getParent()).performClick(); // the player's controller, over the picture
         assertTrue(RouteScreens.shows(video, "招聘面试技巧直播"));
+    }
+
+    /** On a phone that follows the system brightness, a short swipe up on the left of the playing video makes it brighter. */
+    @Test
+    public void aShortSwipeUpOnTheLeftBrightensTheSystemBrightness() throws Exception {
+        RouteScreens.loginAs("1001", "演示用户");
+        Settings.System.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 128);
+        Bundle extras = new Bundle();
+        extras.putString("GET_LIVE_ID", "1");
+        extras.putString("GET_ID", "");
+        extras.putString("get_type", "1");
+        MediaLiveAct live = RouteScreens.open("/media/livedetail", extras);
+        View video = live.findViewById(R.id.videoLayout);
+        Backend.await(() -> RouteScreens.shows(video, "继续播放"));
+        live.findViewById(R.id.tv_continue_play).performClick();
+        NiceVideoPlayer player = ((MediaVideoLiveFragment) live.getSupportFragmentManager().findFragmentByTag("mVideoFragment")).getNiceVideoPlayer();
+        Backend.await(player::isPlaying);
+        View controller = (View) video.findViewById(R.id.ll_top).getParent().getParent();
+        controller.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 150, 0));
+        controller.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, 60, 0));
+        assertTrue(live.getWindow().getAttributes().screenBrightness > 128 / 255f);
     }
 }

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.os.Build;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -179,9 +180,12 @@ public abstract class NiceVideoPlayerController extends FrameLayout implements V
                         if (mDownX < getWidth() * 0.5f) {
                             // 左侧改变亮度
                             mNeedChangeBrightness = true;
-                            // screenBrightness may be negative when the window follows the system
-                            // setting. The result below is clamped to 0..1 anyway.
+                            // screenBrightness is negative while the window follows the system
+                            // setting (0..255); the swipe then starts from that setting.
                             mGestureDownBrightness = NiceUtil.scanForActivity(getContext()).getWindow().getAttributes().screenBrightness;
+                            if (mGestureDownBrightness < 0) {
+                                mGestureDownBrightness = Settings.System.getInt(getContext().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 255) / 255f;
+                            }
                         } else {
                             // 右侧改变声音
                             mNeedChangeVolume = true;
