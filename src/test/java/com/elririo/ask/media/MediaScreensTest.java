@@ -49,6 +49,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import backend.Json;
+
 @RunWith(RobolectricTestRunner.class)
 public class MediaScreensTest {
     @Rule
@@ -125,6 +127,24 @@ public class MediaScreensTest {
         assertEquals("601", sign.get("article_id"));
         assertEquals("auth", sign.get("type"));
         assertTrue(((byte[]) backend.server().store().find("files", "id", String.valueOf(sign.get("pic")).replaceAll(".*/files/", "")).get("bytes")).length > 0);
+    }
+
+    @Test
+    public void aFaceCheckWhoseUploadAnswersNoPictureAddressSaysSoAndOffersTheCheckAgain() throws Exception {
+        RouteScreens.loginAs("1001", "演示用户");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera.app";
+        camera.activityInfo.name = "camera.app.Capture";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        // the picture upload answers in the shape of the file uploads (info), with no data array
+        backend.server().onPath(".*/upload/images/save", call -> Json.obj("info", Json.obj("path", "")));
+        MediaFaceCheckActivity check = RouteScreens.open("/media/face_check", RouteScreens.params("get_article_id", "601", "get_group_id", "31"));
+
+        takePhoto(check, Color.TRANSPARENT);
+        Backend.await(() -> "上传失败,请重试!".equals(RouteScreens.toast()) && check.findViewById(R.id.bttake).getVisibility() == View.VISIBLE);
     }
 
     /** The addresses the platform's media player is given from now on, each a minute long. */
