@@ -47,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import backend.Json;
@@ -130,7 +131,7 @@ public class MediaScreensTest {
     }
 
     @Test
-    public void aFaceCheckWhoseUploadAnswersNoPictureAddressSaysSoAndOffersTheCheckAgain() throws Exception {
+    public void aFaceCheckWhoseUploadFailsSaysSoAndOffersTheCheckAgain() throws Exception {
         RouteScreens.loginAs("1001", "演示用户");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -143,6 +144,14 @@ public class MediaScreensTest {
         backend.server().onPath(".*/upload/images/save", call -> Json.obj("info", Json.obj("path", "")));
         MediaFaceCheckActivity check = RouteScreens.open("/media/face_check", RouteScreens.params("get_article_id", "601", "get_group_id", "31"));
 
+        takePhoto(check, Color.TRANSPARENT);
+        Backend.await(() -> "上传失败,请重试!".equals(RouteScreens.toast()) && check.findViewById(R.id.bttake).getVisibility() == View.VISIBLE);
+
+        // the retake, whose upload fails (an answer that is no upload's), is offered again as well
+        backend.server().onPath(".*/upload/images/save", call -> "busy");
+        check.findViewById(R.id.bttake).performClick();
+        Backend.await(() -> shadowOf(check).peekNextStartedActivityForResult() != null);
+        ShadowToast.reset();
         takePhoto(check, Color.TRANSPARENT);
         Backend.await(() -> "上传失败,请重试!".equals(RouteScreens.toast()) && check.findViewById(R.id.bttake).getVisibility() == View.VISIBLE);
     }

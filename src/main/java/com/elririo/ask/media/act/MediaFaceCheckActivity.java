@@ -247,6 +247,9 @@ public class MediaFaceCheckActivity extends ElanBaseActivity implements View.OnC
         public void onFailed(int what, Response<String> response, IUpload cancelWithBreakPoint) {
             getCustomProgressDialog().dismiss();
             ToastHelper.showMsgShort(MediaFaceCheckActivity.this, "上传失败,请重试!");
+            ftip.setVisibility(View.GONE);
+            bttake.setVisibility(View.VISIBLE);
+            btup.setVisibility(View.VISIBLE);
         }
     }
 
