@@ -86,6 +86,7 @@ public class ArticleLessonsTest {
         Backend.await(() -> group.findViewById(R.id.layoutGlobal) != null && RouteScreens.shows(group.findViewById(R.id.layoutGlobal), "结构化面试"));
         View bar = group.findViewById(R.id.layoutGlobal);
         assertTrue(bar.isShown());
+        Backend.await(() -> !played.isEmpty()); // the play starts once the lesson's answers are in
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(1, played.size());
         assertTrue(played.get(0), played.get(0).contains("/files/lesson503.mp3"));
