@@ -128,8 +128,8 @@ public class LogRealTimeUpdateUtil {
         //判断日志上传失败的次数，如果是大于50次则不再上传
         if (failCount >= 50)
             return;
-        //未检测过、服务端未开启实时日志或没有token时不上传
-        if (!appHaveCheck || !"1".equals(openLog) || StringUtil.isEmpty(token))
+        //未检测过（openLog只在检测成功时写入）、服务端未开启实时日志或没有token时不上传
+        if (!"1".equals(openLog) || StringUtil.isEmpty(token))
             return;
         //组装json
         String targetJsonStr = getJson(content, identify, func, op, param, result, status);

@@ -92,10 +92,6 @@ public class GroupMyPlcActivity extends ElanBaseActivity {
             mCommonListAdapter = new GroupSubjectAdapter(dataList);
         }
 
-
-        if (mCommonListAdapter == null) {
-            return;
-        }
         mSuperRefreshLayout.addItemDecoration(new RecycleViewDivider(
                 this, LinearLayoutManager.VERTICAL));
         mSuperRefreshLayout.setAdapter(mCommonListAdapter);

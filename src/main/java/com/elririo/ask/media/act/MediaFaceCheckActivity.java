@@ -222,7 +222,7 @@ public class MediaFaceCheckActivity extends ElanBaseActivity implements View.OnC
         @Override
         public void onSucceed(int what, IUpload request, String response) {
             // The progress dialog is dismissed first so it closes even if parsing fails. On a parse
-            // error verification does not start: the failure is told and the buttons come back.
+            // error verification does not start: it ends as a failed upload.
             try {
                 getCustomProgressDialog().dismiss();
                 Logs.logPint("上传图片的返回值:" + response);
@@ -236,10 +236,7 @@ public class MediaFaceCheckActivity extends ElanBaseActivity implements View.OnC
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                ToastHelper.showMsgShort(MediaFaceCheckActivity.this, "上传失败,请重试!");
-                ftip.setVisibility(View.GONE);
-                bttake.setVisibility(View.VISIBLE);
-                btup.setVisibility(View.VISIBLE);
+                onFailed(what, null, request);
             }
         }
 
