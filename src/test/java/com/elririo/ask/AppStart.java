@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.PermissionInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
@@ -18,6 +16,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -72,12 +71,7 @@ public class AppStart {
         // a device's shared storage, mounted and with room on it (Robolectric starts without one)
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1 << 19, 1 << 19);
-        // the system's permissions that the app asks for, which its reason dialogs look up (Robolectric holds none)
-        for (String name : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions) {
-            PermissionInfo permission = new PermissionInfo();
-            permission.name = name;
-            shadowOf(app.getPackageManager()).addPermissionInfo(permission);
-        }
+        RouteScreens.systemPermissions();
         Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (!route.isEmpty()) {
             // Every start passes the splash, which sets up the SDKs (here for a user who accepted the

@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageManager;
-import android.content.pm.PermissionInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.text.Html;
@@ -138,9 +137,7 @@ public class ArticlePublishTest {
     @Test
     public void choosingPicturesWithoutStorageAsksForItOnceTheReasonIsConfirmed() throws Exception {
         RouteScreens.loginAs("1001", "演示用户");
-        PermissionInfo storage = new PermissionInfo(); // the system's permission, which the reason dialog looks up
-        storage.name = Manifest.permission.READ_EXTERNAL_STORAGE;
-        shadowOf(app.getPackageManager()).addPermissionInfo(storage);
+        RouteScreens.systemPermissions();
         PublishArticleAct publish = openPublish(PublishType.Publish_Guan);
         View screen = publish.getWindow().getDecorView();
         RouteScreens.find(screen, "媒体").performClick();

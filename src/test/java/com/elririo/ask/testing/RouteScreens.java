@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -116,6 +118,20 @@ public final class RouteScreens {
     public static String toast() {
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? "" : text(toast.getView(), R.id.tvToast);
+    }
+
+    /** The system's entries for the permissions the app asks for, which its reason dialogs look up (Robolectric holds none). */
+    public static void systemPermissions() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            for (String name : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions) {
+                PermissionInfo permission = new PermissionInfo();
+                permission.name = name;
+                shadowOf(app.getPackageManager()).addPermissionInfo(permission);
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** What a login leaves: the session (the person's id and name, its check code), the mobile bound. */

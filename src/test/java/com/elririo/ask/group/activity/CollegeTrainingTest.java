@@ -14,7 +14,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.pm.PackageManager;
-import android.content.pm.PermissionInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -73,11 +72,7 @@ public class CollegeTrainingTest {
     @Test
     public void aTrainingThatAsksForAFaceAuthAsksForTheCameraOnceItsReasonIsConfirmed() {
         backend.server().store().find("training_projects", "project_id", "31").put("play_config", Json.obj("is_face_auth", 1));
-        for (String name : FACE_AUTH) { // the system's permissions, which the reason dialog looks up
-            PermissionInfo permission = new PermissionInfo();
-            permission.name = name;
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addPermissionInfo(permission);
-        }
+        RouteScreens.systemPermissions();
         Activity trainings = RouteScreens.open("/college/train", new Bundle());
         waitFor(trainings, "新员工入职培训");
         HomeworkTest.row(decor(trainings), "新员工入职培训").performClick();
