@@ -13,7 +13,9 @@ import com.lorvenix.framework.ui.msg.commons.ImageLoader;
 import com.lorvenix.framework.ui.msg.commons.MessageListStyle;
 import com.lorvenix.framework.ui.msg.commons.OnAvatarClickListener;
 import com.lorvenix.framework.ui.msg.commons.OnMsgClickListener;
+import com.lorvenix.framework.ui.msg.commons.OnMsgEventItemButtomListener;
 import com.lorvenix.framework.ui.msg.commons.OnMsgLongClickListener;
+import com.lorvenix.framework.ui.msg.commons.OnMsgReceiveListener;
 import com.lorvenix.framework.ui.msg.commons.OnMsgResendListener;
 import com.lorvenix.framework.ui.msg.commons.OnMsgVoiceClickListener;
 import com.lorvenix.framework.ui.msg.model.IMessage;
@@ -39,6 +41,8 @@ public class MessageListAdapter<MESSAGE extends IMessage> extends RecyclerView.A
     private OnAvatarClickListener<MESSAGE> mAvatarClickListener;
     private OnMsgResendListener<MESSAGE> mMsgResendListener;
     private OnMsgVoiceClickListener<MESSAGE> mMsgVoiceClickListener;
+    private OnMsgReceiveListener<MESSAGE> mMsgReceiveListener;
+    private OnMsgEventItemButtomListener<MESSAGE> mMsgEventItemButtomListener;
 
     public MessageListAdapter(HoldersConfig holders, ImageLoader imageLoader, List<MESSAGE> items) {
         this.mHolders = holders;
@@ -105,6 +109,14 @@ public class MessageListAdapter<MESSAGE extends IMessage> extends RecyclerView.A
 
     public void setOnMsgVoiceClickListener(OnMsgVoiceClickListener<MESSAGE> listener) {
         mMsgVoiceClickListener = listener;
+    }
+
+    public void setOnMsgReceiveListener(OnMsgReceiveListener<MESSAGE> listener) {
+        mMsgReceiveListener = listener;
+    }
+
+    public void setOnMsgEventItemButtomListener(OnMsgEventItemButtomListener<MESSAGE> listener) {
+        mMsgEventItemButtomListener = listener;
     }
 
     @Override
@@ -189,6 +201,8 @@ public class MessageListAdapter<MESSAGE extends IMessage> extends RecyclerView.A
         messageHolder.mAvatarClickListener = mAvatarClickListener;
         messageHolder.mMsgResendListener = mMsgResendListener;
         messageHolder.mMsgVoiceClickListener = mMsgVoiceClickListener;
+        messageHolder.mMsgReceiveListener = mMsgReceiveListener;
+        messageHolder.mMsgEventItemButtomListener = mMsgEventItemButtomListener;
         messageHolder.onBind(mItems.get(position));
     }
 }
