@@ -28,16 +28,22 @@ public class MediaLiveTest {
     @Rule
     public Backend backend = new Backend();
 
-    @Test
-    public void aLiveCourseShowsItsTitleAndIntroAndPlaysItsPlayback() throws Exception {
+    /** Live course 1, opened by the demo user; returns once the player asks before playing (off wifi it asks first). */
+    private static MediaLiveAct openLive() {
         RouteScreens.loginAs("1001", "演示用户");
         Bundle extras = new Bundle();
         extras.putString("GET_LIVE_ID", "1");
         extras.putString("GET_ID", "");
         extras.putString("get_type", "1");
         MediaLiveAct live = RouteScreens.open("/media/livedetail", extras);
+        Backend.await(() -> RouteScreens.shows(live.findViewById(R.id.videoLayout), "继续播放"));
+        return live;
+    }
+
+    @Test
+    public void aLiveCourseShowsItsTitleAndIntroAndPlaysItsPlayback() throws Exception {
+        MediaLiveAct live = openLive();
         View video = live.findViewById(R.id.videoLayout);
-        Backend.await(() -> RouteScreens.shows(video, "继续播放")); // off wifi the player asks first
         WebView intro = live.findViewById(R.id.dtl_webview);
         assertEquals("http://" + backend.server().host() + "/h5/live/1", shadowOf(intro).getLastLoadedUrl());
 
@@ -52,15 +58,9 @@ public class MediaLiveTest {
     /** On a phone that follows the system brightness, a short swipe up on the left of the playing video makes it brighter. */
     @Test
     public void aShortSwipeUpOnTheLeftBrightensTheSystemBrightness() throws Exception {
-        RouteScreens.loginAs("1001", "演示用户");
         Settings.System.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 128);
-        Bundle extras = new Bundle();
-        extras.putString("GET_LIVE_ID", "1");
-        extras.putString("GET_ID", "");
-        extras.putString("get_type", "1");
-        MediaLiveAct live = RouteScreens.open("/media/livedetail", extras);
+        MediaLiveAct live = openLive();
         View video = live.findViewById(R.id.videoLayout);
-        Backend.await(() -> RouteScreens.shows(video, "继续播放"));
         live.findViewById(R.id.tv_continue_play).performClick();
         NiceVideoPlayer player = ((MediaVideoLiveFragment) live.getSupportFragmentManager().findFragmentByTag("mVideoFragment")).getNiceVideoPlayer();
         Backend.await(player::isPlaying);

@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -91,11 +89,7 @@ public class MediaScreensTest {
         RouteScreens.loginAs("1001", "演示用户");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "camera.app";
-        camera.activityInfo.name = "camera.app.Capture";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        RouteScreens.cameraApp();
         // as a training video opens it before it plays (MediaVideoTrainingPresenter.checkFace)
         HashMap<String, Object> params = new HashMap<>();
         params.put("get_article_id", "601");
@@ -135,11 +129,7 @@ public class MediaScreensTest {
         RouteScreens.loginAs("1001", "演示用户");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "camera.app";
-        camera.activityInfo.name = "camera.app.Capture";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        RouteScreens.cameraApp();
         // the picture upload answers in the shape of the file uploads (info), with no data array
         backend.server().onPath(".*/upload/images/save", call -> Json.obj("info", Json.obj("path", "")));
         MediaFaceCheckActivity check = RouteScreens.open("/media/face_check", RouteScreens.params("get_article_id", "601", "get_group_id", "31"));

@@ -73,14 +73,20 @@ public class OfflineTrainingTest {
         assertFalse(RouteScreens.shows(decor(checkIn), "李雷"));
     }
 
-    @Test
-    public void theTeacherSeesExamRecordsAndSupervision() {
+    /** The teacher's page of offline training 51, as the training list opens it for them. */
+    private static Activity teacherTask() {
         Bundle extras = new Bundle();
         extras.putString("GET_ID", "51");
         extras.putString("type", "teacher");
         extras.putString("person_id", "1001");
         Activity task = RouteScreens.open("/group/train_teacher_detail", extras);
         waitFor(task, "陈列与服务标准");
+        return task;
+    }
+
+    @Test
+    public void theTeacherSeesExamRecordsAndSupervision() {
+        Activity task = teacherTask();
         task.findViewById(R.id.iv_exam_record).performClick();
         Activity exams = RouteScreens.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         waitFor(exams, "王芳");
@@ -92,12 +98,7 @@ public class OfflineTrainingTest {
 
     @Test
     public void supervisionLeftAtOnceStartsNoLocation() throws Exception {
-        Bundle extras = new Bundle();
-        extras.putString("GET_ID", "51");
-        extras.putString("type", "teacher");
-        extras.putString("person_id", "1001");
-        Activity task = RouteScreens.open("/group/train_teacher_detail", extras);
-        waitFor(task, "陈列与服务标准");
+        Activity task = teacherTask();
         task.findViewById(R.id.iv_supervise).performClick();
         ActivityController<GroupOfflineSuperViseActivity> supervise = Robolectric.buildActivity(GroupOfflineSuperViseActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();

@@ -9,9 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -28,6 +26,7 @@ import org.belveto.framework.takephoto.permission.InvokeListener;
 import org.belveto.framework.takephoto.permission.PermissionManager;
 import org.belveto.framework.takephoto.permission.TakePhotoInvocationHandler;
 import com.elririo.ask.testing.Backend;
+import com.elririo.ask.testing.RouteScreens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -82,11 +81,7 @@ public class TakePhotoImplTest {
         takePhoto = (TakePhoto) TakePhotoInvocationHandler.of(host).bind(new TakePhotoImpl(host.activity, host));
         photo = new File(host.activity.getCacheDir(), "camera/1.jpg");
         photo.getParentFile().mkdirs();
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "camera.app";
-        camera.activityInfo.name = "camera.app.Capture";
-        shadowOf(host.activity.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        RouteScreens.cameraApp();
     }
 
     /** The camera does not open before the permission is answered. */
